@@ -1,0 +1,10 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, so callers get only the MessageLiteOrBuilder methods.
+ */
+public interface ActionOrBuilder extends
+        MessageLiteOrBuilder {
+}

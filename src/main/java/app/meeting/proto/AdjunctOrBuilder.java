@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no accessors, so callers get only the MessageLiteOrBuilder members.
+ */
+public interface AdjunctOrBuilder extends MessageLiteOrBuilder {
+}

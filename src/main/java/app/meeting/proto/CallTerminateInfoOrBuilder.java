@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing itself; only MessageLiteOrBuilder members are reachable through this type.
+ */
+public interface CallTerminateInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * No field getters here; code typed against it gets only MessageLiteOrBuilder methods.
+ */
+public interface CalloutStatusOrBuilder extends MessageLiteOrBuilder {
+}

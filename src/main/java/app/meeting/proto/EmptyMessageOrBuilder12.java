@@ -1,0 +1,8 @@
+package app.meeting.proto;
+
+/**
+ * Declares no accessors, so any lite message or builder satisfies it.
+ */
+public interface EmptyMessageOrBuilder12 extends
+        com.google.protobuf.MessageLiteOrBuilder {
+}

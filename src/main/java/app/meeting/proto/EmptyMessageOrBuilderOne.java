@@ -1,0 +1,10 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view with no accessors beyond those MessageLiteOrBuilder declares.
+ */
+public interface EmptyMessageOrBuilderOne extends
+        MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares nothing further, so implementing it costs only the MessageLiteOrBuilder contract.
+ */
+public interface ExtraMessageOrBuilder5 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no members of its own; it adds nothing to MessageLiteOrBuilder.
+ */
+public interface MarkerOrBuilderA extends MessageLiteOrBuilder {
+}

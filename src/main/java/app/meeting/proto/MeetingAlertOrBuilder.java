@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Adds no methods, so callers through this type see only MessageLiteOrBuilder operations.
+ */
+public interface MeetingAlertOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that adds nothing beyond the MessageLiteOrBuilder accessors.
+ */
+public interface UltrasoundCapabilityOrBuilder extends MessageLiteOrBuilder {
+}

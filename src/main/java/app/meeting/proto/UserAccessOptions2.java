@@ -1,0 +1,9 @@
+package app.meeting.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Marker interface that declares no accessors beyond MessageLiteOrBuilder.
+ */
+public interface UserAccessOptions2 extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,15 @@
+package us.zoom.zrc;
+
+class ViewRefreshRunnable implements Runnable {
+
+    final PTActivity activity;
+
+    ViewRefreshRunnable(PTActivity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        // presentationFragment must be set when this runs; there is no null check.
+        this.activity.presentationFragment.refresh();
+    }
+}

@@ -1,0 +1,83 @@
+package us.zoom.zrc.base.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.SeekBar;
+
+import us.zoom.androidlib.util.AccessibilityUtil;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/**
+ * Forwards progress changes only while accessibility is enabled and the bar has not been touched.
+ */
+@SuppressLint("AppCompatCustomView")
+public class ZRCSeekBar extends SeekBar {
+    private boolean userTouching = false;
+
+    public ZRCSeekBar(Context context) {
+        super(context);
+    }
+
+    public ZRCSeekBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ZRCSeekBar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public boolean onTouchEvent(MotionEvent event) {
+        // Set on the first touch and never cleared, so every later progress change is dropped for
+        // good.
+        userTouching = true;
+        return super.onTouchEvent(event);
+    }
+
+    /**
+     * @see android.widget.SeekBar#setOnSeekBarChangeListener(OnSeekBarChangeListener)
+     */
+    @Override
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener l) {
+        // Every listener is wrapped, so the progress rules of the wrapper always apply.
+        super.setOnSeekBarChangeListener(new SeekListenerWrapper(l));
+    }
+
+    private class SeekListenerWrapper implements OnSeekBarChangeListener {
+
+        private OnSeekBarChangeListener delegate;
+
+        SeekListenerWrapper(OnSeekBarChangeListener delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            // Progress reaches the delegate only while accessibility is on and the bar has never
+            // been touched; start and stop tracking are always passed on.
+            if (delegate != null &&  AccessibilityUtil.isAccessibilityEnabled(getContext()) && !userTouching) {
+                delegate.onProgressChanged(seekBar, progress, fromUser);
+                ZRCLog.d("ZRCSeekBar", "onProgressChanged");
+            }
+        }
+
+        @Override
+        public void onStartTrackingTouch(SeekBar seekBar) {
+            if (delegate != null) {
+                delegate.onStartTrackingTouch(seekBar);
+                ZRCLog.d("ZRCSeekBar", "onStartTrackingTouch");
+            }
+        }
+
+        @Override
+        public void onStopTrackingTouch(SeekBar seekBar) {
+            if (delegate != null) {
+                delegate.onStopTrackingTouch(seekBar);
+                ZRCLog.d("ZRCSeekBar", "onStopTrackingTouch");
+            }
+        }
+    }
+}

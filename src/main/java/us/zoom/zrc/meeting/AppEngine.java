@@ -1,0 +1,2367 @@
+package us.zoom.zrc.meeting;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.library.baseAdapters.BR;
+
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableMap;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import helper.text.log.util.LogMessageBuilder;
+import us.zoom.androidlib.util.ListenerList;
+import us.zoom.androidlib.util.TextNormalizer;
+import us.zoom.androidlib.util.ZoomListener;
+import us.zoom.zrc.camera.control.CameraControlManager;
+import us.zoom.zrc.event.ModelEvent;
+import us.zoom.zrc.event.NotificationCenter;
+import us.zoom.zrc.event.NotificationEvent;
+import us.zoom.zrc.util.ProblemReportSender;
+import us.zoom.zrcsdk.AuthRequestListener;
+import us.zoom.zrcsdk.CalendarListener;
+import us.zoom.zrcsdk.CertVerifyListener;
+import us.zoom.zrcsdk.ClientLogListener;
+import us.zoom.zrcsdk.ConnectionEventListener;
+import us.zoom.zrcsdk.DeviceAndCallListener;
+import us.zoom.zrcsdk.HostPortListener;
+import us.zoom.zrcsdk.IntResultListener;
+import us.zoom.zrcsdk.IntValueListener;
+import us.zoom.zrcsdk.MeetingStatusListener;
+import us.zoom.zrcsdk.RoomListListener;
+import us.zoom.zrcsdk.RoomListListener2;
+import us.zoom.zrcsdk.RoomMeetingListListener;
+import us.zoom.zrcsdk.SipServiceListener;
+import us.zoom.zrcsdk.UpdateListener;
+import us.zoom.zrcsdk.WebEventListener;
+import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.ZrcMeetingEventListener;
+import us.zoom.zrcsdk.model.RoomInfo;
+import us.zoom.zrcsdk.model.VideoLayoutStatus;
+import us.zoom.zrcsdk.model.VideoPageStatus;
+import us.zoom.zrcsdk.model.ZMDeviceInfo;
+import us.zoom.zrcsdk.model.ZMDeviceItem;
+import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
+import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
+import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
+import us.zoom.zrcsdk.model.ZRCCameraControlStatus;
+import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
+import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
+import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCContact;
+import us.zoom.zrcsdk.model.ZRCDynamicContactList;
+import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
+import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
+import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCIncomingCall;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCLegacyRoomSystems;
+import us.zoom.zrcsdk.model.ZRCLocationInfo;
+import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCRoomInfo;
+import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
+import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
+import us.zoom.zrcsdk.model.ZRCRoomScreenInfo;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
+import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
+import us.zoom.zrcsdk.model.ZRCTransferType;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
+import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
+import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
+import us.zoom.zrcsdk.model.ZRWSharingStatus;
+import us.zoom.zrcsdk.model.ZoomRoomCapability;
+import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
+import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
+import us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo;
+import us.zoom.zrcsdk.util.StringUtil;
+import us.zoom.zrcsdk.util.ZRCLog;
+
+/*
+AppEngine is a singleton class interacting with SDK upper layer.
+A lot of listeners were registered when initializing the instance. The listeners are used
+to receiving / handling  callbacks from the upper layer, generating events, and dispatching the events
+based on the event type mostly now.
+ */
+public class AppEngine implements RoomListListener, DeviceAndCallListener, ConnectionEventListener,
+        SipServiceListener, ClientLogListener, AuthRequestListener, UpdateListener, WebEventListener,
+        HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
+        CalendarListener, IntResultListener, CertVerifyListener,
+        IntValueListener, RoomListListener2, RoomMeetingListListener {
+
+    private static AppEngine instance = null;
+    private boolean initialized;
+
+    /**
+     * This is a lazily created singleton. The method is synchronized so that two threads calling
+     * it at the same time cannot create two engines.
+     */
+    public synchronized static AppEngine getInstance() {
+        if (instance == null) {
+            instance = new AppEngine();
+        }
+        return instance;
+    }
+
+    /**
+     * Creates every listener list and registers this engine with the SDK. Every add/remove method
+     * and every callback dereferences these lists, so this must run before any of them. Calling it
+     * again replaces the lists and drops listeners that were already added.
+     */
+    public void registerListeners() {
+        screenShareListeners = new ListenerList();
+        connectionListeners = new ListenerList();
+        initListeners = new ListenerList();
+        roomSystemCallingListeners = new ListenerList();
+        meetingListeners = new ListenerList();
+        roomListeners = new ListenerList();
+        cameraControlListeners = new ListenerList();
+        reportListeners = new ListenerList();
+        airPlayListeners = new ListenerList();
+        contactListeners = new ListenerList();
+        webinarListeners = new ListenerList();
+        sipListeners = new ListenerList();
+        incomingZoomCallListeners = new ListenerList();
+        requestListeners = new ListenerList();
+        stringArrayListeners = new ListenerList();
+        roomDeviceListeners = new ListenerList();
+        certListeners = new ListenerList();
+        deviceStatusListeners = new ListenerList();
+
+        ZRCSdk.getInstance().getPTApp().addLoginListener(this);
+        ZRCSdk.getInstance().getPTApp().addPtEventListener(this);
+        ZRCSdk.getInstance().getPTApp().addZRConnectionEventListener(this);
+        ZRCSdk.getInstance().getPTApp().addWebEventListener(this);
+        ZRCSdk.getInstance().getPTApp().addGoogleListener(this);
+        ZRCSdk.getInstance().getConfApp().addZRMeetingEventListener(this);
+        ZRCSdk.getInstance().getPTApp().addWebinarRoleChangedListener(this);
+        ZRCSdk.getInstance().getPTApp().addSipServiceListener(this);
+        ZRCSdk.getInstance().getPTApp().addFileDownloadListener(this);
+        ZRCSdk.getInstance().getPTApp().addUltrasoundWhiteListListener(this);
+        ZRCSdk.getInstance().getPTApp().addCameraControlListener(this);
+        ZRCSdk.getInstance().getPTApp().addCreateRoomListener(this);
+        ZRCSdk.getInstance().getPTApp().addSendClientLogListener(this);
+        ZRCSdk.getInstance().getPTApp().addCertItemVerifyFailedListener(this);
+        ZRCSdk.getInstance().getPTApp().addMicrophoneTestRecordingListener(this);
+        ZRCSdk.getInstance().getPTApp().addRoomLocationListener(this);
+        ZRCSdk.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
+
+        // Set last, so isInitialized() reports true only after all lists exist and all SDK
+        // registrations have been made.
+        initialized = true;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    private ListenerList screenShareListeners;
+
+    public interface ScreenShareListener extends ZoomListener {
+        void onScreenShareStarted(String ipaddress);
+        void onScreenShareStopped();
+        void onScreenShareUpdated();
+    }
+
+    public void addScreenShareListener(ScreenShareListener listener) {
+        screenShareListeners.add(listener);
+    }
+
+    // ConnectionListener
+    private ListenerList connectionListeners;
+
+    public interface ConnectionListener extends ZoomListener{
+        void onConnect(int errorCode);
+        void onSendFailed(int errorCode);
+        void onClose(int errorCode);
+    }
+
+    public void addConnectionListener(ConnectionListener listener) {
+        connectionListeners.add(listener);
+    }
+
+    public void removeConnectionListener(ConnectionListener listener) {
+        connectionListeners.remove(listener);
+    }
+
+
+    // Room Init Listener
+    public interface RoomInitListener extends ZoomListener {
+        void onRoomInitFinished();
+    }
+
+    private ListenerList initListeners;
+
+    // Room System Calling Listener
+    public interface RoomSystemCallingListener extends ZoomListener{
+        void onRoomSystemCallingChanged(int status);
+    }
+
+    private ListenerList roomSystemCallingListeners;
+
+    public void addRoomSystemCallingListener(RoomSystemCallingListener listener) {
+        roomSystemCallingListeners.add(listener);
+    }
+
+    public void removeRoomSystemCallingListener(RoomSystemCallingListener listener) {
+        roomSystemCallingListeners.remove(listener);
+    }
+
+    // Meeting Listener
+    public interface MeetingEventListener extends ZoomListener {
+        void onMicrophoneTestingChanged(int value);
+        void onFloatValueChanged(int userId, float volumeLevel, boolean isDataExist);
+        void onIntPairChanged(int firstValue, int secondValue);
+        void onMeetingEnded(int errorCode, String errorMessage, String dialogTitle, String moreLink);
+        void onParticipantUpdated(int userId, ZRCParticipant participant);
+        void onParticipantAudioChanged(int userId, boolean isMyAudio);
+        void onParticipantVideoChanged(int userId, boolean isVideoOn, boolean isSharing, boolean isRecording);
+        void onComDevicesChanged(ArrayList<ZRCComDeviceInfo> comDeviceInfo);
+        void onParticipantsPaged(ArrayList<ZRCParticipant> list, int nTotal, int nPageCur);
+        void onCameraSharingChanged(ZRCCameraSharingStatus status);
+        void onClosedCaptionChanged(ZRCClosedCaptionInfo info);
+        void onGenericSettingsChanged(ZRCGenericSettings genericSettings);
+        void onAudioTroubleshootingChanged(ZRCMeetingAudioTroubleShootingStatus audioTroubleshooting);
+        void onRecordingInfoChanged(ZRCMeetingRecordingInfo recordingInfo);
+        void onScreenPinChanged(ZRCPinStatusOfScreen pinStatus);
+        void onDeviceSettingsChanged(ZRCSettingsDeviceInfo settings);
+        void onSharingStatusChanged(ZRCSharingStatus sharingStatus);
+        void onSpotlightChanged(ZRCSpotlightStatus spotlightStatus);
+        void onVideoStatusChanged(ZRCVideoStatus videoStatus);
+        void onBooleanChanged(boolean isTranscoderConnected);
+        void onBooleanPairChanged(boolean showPasswordDialog, boolean wrongAndRetry);
+        void onIntBooleanChanged(int value, boolean flag);
+        void onStringChanged(String extra);
+        void onUserChangedEntities(List<ZRCUserChangedEntity> userChangedEntities);
+        void onMeetingDataCountChanged(int nCount);
+        void onParticipantsChanged(ArrayList<ZRCParticipant> list);
+        void onParticipantsChanged(List<ZRCParticipant> list);
+        void onIntNotified(int value);
+        void onInviteRoomSystemManuallyResult(boolean inviteResult);
+        void onRoomSystemStatusChanged(int roomSysStatus);
+        void onUpdateMyAudioResult(boolean myAudioResult);
+        void onEntryMutedChanged(boolean isEntryMuted);
+        void onMicrophoneMutedChanged(boolean isMute);
+        void onShareCameraResult(boolean result);
+        void onNeedWaitForHostChanged(boolean isNeeded);
+        void onIncomingCallNotification(ZRCIncomingZoomCall call);
+        void onMeetingStateRefreshed();
+    }
+    private ListenerList meetingListeners;
+
+    public void addMeetingListener(MeetingEventListener listener) {
+        meetingListeners.add(listener);
+    }
+
+    public void removeMeetingListener(MeetingEventListener listener) {
+        meetingListeners.remove(listener);
+    }
+
+    // Room Event Listener
+    public interface RoomEventListener extends ZoomListener {
+        void onMicrophoneTestingChanged(int status);
+        void onFloatValueChanged(final int participantId, final float volume, final boolean isMicMuted);
+        void onIntBooleanUpdated(int participantId, boolean isInMeetingList);
+        void onComDevicesListChanged(final ArrayList<ZRCComDeviceInfo> comDeviceInfo);
+        void onAirPlayStatusChanged(final ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus);
+        void onAudioCheckupChanged(final ZRCAudioCheckupInfo audioCheckupInfo);
+        void onMeetingListItemChanged(@Nullable ZRCMeetingListItem zrcMeetingListItem);
+        void onOperationTimeChanged(ZRCOperationTimeStatus operationTimeStatus);
+        void onDeviceSettingsUpdated(ZRCSettingsDeviceInfo settings);
+        void onBooleanUpdated(boolean result);
+        void onBooleanIntUpdated(boolean isNeeded, int type);
+        void onBooleanPairUpdated(boolean showPasswordDialog, boolean wrongAndRetry);
+        void onIntPairUpdated(int screenCount, int cecAdapterScreenCount);
+        void onMeetingErrorUpdated(int errorCode, String errorMessage, String dialogTitle, String moreLink);
+        void onMeetingListChanged(ArrayList<ZRCMeetingListItem> meetingList);
+        void onBooleanIntChanged(boolean result, final int number);
+        void onRoomCountUpdated(int roomCount);
+        void onIntUpdated(int page);
+        void onMeetingListRefreshed();
+        void onIncomingCallNotification(ZRCIncomingZoomCall call);
+    }
+
+    private ListenerList roomListeners;
+
+    public void addRoomListener(RoomEventListener listener) {
+        roomListeners.add(listener);
+    }
+
+    public void removeRoomListener(RoomEventListener listener) {
+        roomListeners.remove(listener);
+    }
+
+    // camera control listener
+    public interface CameraControlListener extends ZoomListener{
+        void onCameraControlEnabled(boolean enabled);
+
+        void onCameraPresetEnabled(boolean enabled);
+
+        void onCameraControlStatusChanged(int status);
+    }
+
+    private ListenerList cameraControlListeners;
+
+    // report Listener
+    public interface ReportResultListener extends ZoomListener {
+        void onSendFeedbackFinisheResult(int result);
+        void onSendReportResult(int result);
+        void onSetCloudRecordingNotificationEmailResult(int result);
+    }
+
+    private ListenerList reportListeners;
+
+    public void addReportListener(ReportResultListener listener) {
+        reportListeners.add(listener);
+    }
+
+    public void removeReportListener(ReportResultListener listener) {
+        reportListeners.remove(listener);
+    }
+
+    // AirPlayListener
+    public interface AirPlayListener extends ZoomListener {
+        void onAirPlayStatusChanged(final ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus);
+        void onAirPlayEnabledChanged(final boolean enabled);
+    }
+
+    private ListenerList airPlayListeners;
+
+    public void addAirPlayListener(AirPlayListener listener) {
+        airPlayListeners.add(listener);
+    }
+
+    public void removeAirPlayListener(AirPlayListener listener) {
+        airPlayListeners.remove(listener);
+    }
+
+    // Contact List Listener
+    public interface ContactListListener extends ZoomListener {
+        void onContactsStarted();
+        void onContactCountChanged(int total, int numberOfContacts, int numberOfRooms);
+        void onDynamicContactsUpdated(final ArrayList<ZRCContact> contacts, final String filter, int total, boolean isContact);
+        void onContactsUpdated(final List<ZRCContact> contacts);
+        void onLegacyRoomAdded(List<ZRCH323RoomDeviceItem> h323deviceItem, boolean isAddMyRooms);
+        void onContactAdded(final ZRCContact zrcContact, final String updateInfo, final String updateTime, boolean isContactReceiving);
+        void onContactUpdated(final ZRCContact zrcContact, final String updateInfo, final String updateTime, boolean isContactsReceiving);
+        void onLegacyRoomsReceived(boolean isMyRooms);
+        void onContactsChanged(final ArrayList<ZRCContact> contacts);
+        void onReceivingLegacyRooms(boolean bReceiving);
+        void onContactsReset();
+        void onContactsTransportStarted();
+        void onContactIndexChanged(int index);
+        void onLegacyRoomsUpdated();
+    }
+
+    private ListenerList contactListeners;
+
+    public void addContactListener(ContactListListener listener) {
+        contactListeners.add(listener);
+    }
+
+    public void removeContactListener(ContactListListener listener) {
+        contactListeners.remove(listener);
+    }
+
+    // Webinar Listener
+    public interface WebinarRoleListener extends ZoomListener {
+        void onWebinarRoleChanged(int role);
+    }
+    private ListenerList webinarListeners;
+
+    public void addWebinarListener(WebinarRoleListener listener) {
+        webinarListeners.add(listener);
+    }
+
+    public void removeWebinarListener(WebinarRoleListener listener) {
+        webinarListeners.remove(listener);
+    }
+
+    // SipCallListener
+    public interface SipCallListener extends ZoomListener {
+        void onIncomingCallNotification(ZRCIncomingSIPCall call);
+        void onUpdateMySipPhoneAudioResult(int errCode);
+        void onUpdateMySipPhoneAudioStatus(boolean isMute);
+    }
+
+    private ListenerList sipListeners;
+
+    public void addSipListener(SipCallListener listener) {
+        sipListeners.add(listener);
+    }
+
+    public void removeSipListener(SipCallListener listener) {
+        sipListeners.remove(listener);
+    }
+
+    public interface IncomingZoomCallListener extends ZoomListener {
+        void onIncomingZoomCallAnswered(final ZRCIncomingZoomCall incomingZoomCall, boolean hasAnswered);
+    }
+    private ListenerList incomingZoomCallListeners;
+
+    // Notification Listener
+    private ListenerList requestListeners;
+
+    public interface MeetingIdListener extends ZoomListener {
+        void onMeetingIdChanged(final String meetingId, int type);
+    }
+
+    public void addRequestListener(MeetingIdListener listener) {
+        requestListeners.add(listener);
+    }
+
+    public void removeRequestListener(MeetingIdListener listener) {
+        requestListeners.remove(listener);
+    }
+
+    @Override
+    public synchronized void onStringIntAll(String stringValue, int intValue) {
+        ZRCController.getInstance().setMeetingIdAndType(stringValue, intValue);
+        for (ZoomListener listener : requestListeners.toArray()) {
+            ((MeetingIdListener) listener).onMeetingIdChanged(stringValue, intValue);
+        }
+    }
+
+    public interface StringArrayListener extends ZoomListener {
+        void onStringArrayEvent(String[] keywords);
+    }
+
+    private ListenerList stringArrayListeners;
+
+    public void removeStringArrayListener(StringArrayListener listener) {
+        stringArrayListeners.remove(listener);
+    }
+
+    public void addStringArrayListener(StringArrayListener listener) {
+        stringArrayListeners.add(listener);
+    }
+
+    @Override
+    public void onStringArrayChanged(String[] keywords) {
+        for (ZoomListener listener : stringArrayListeners.toArray()) {
+            ((StringArrayListener) listener).onStringArrayEvent(keywords);
+        }
+    }
+
+    // RoomDevice listener
+    public interface RoomDeviceListener extends ZoomListener {
+        void onRoomDeviceEvent(int eventId);
+    }
+
+    private ListenerList roomDeviceListeners;
+
+    public void addRoomDeviceListener(RoomDeviceListener listener) {
+        roomDeviceListeners.add(listener);
+    }
+
+
+    // Cert verify listener
+    public interface CertItemVerifyListener extends ZoomListener {
+        void onCertItemVerifyFailed(ZRCVerifyCertEvent verifyCertEvent);
+    }
+
+    private ListenerList certListeners;
+
+    public void addCertListener(CertItemVerifyListener listener) {
+        certListeners.add(listener);
+    }
+
+    public void removeCertListener(CertItemVerifyListener listener) {
+        certListeners.remove(listener);
+    }
+
+    // Device status listener
+    public interface DeviceStatusListener extends ZoomListener {
+        void onDeviceStatusChanged(int eventId);
+    }
+
+    private ListenerList deviceStatusListeners;
+
+    @Override
+    public void onGoBack() {
+        ZRCController controller = ZRCController.getInstance();
+        ZRCLog.d("Model", "onReceivedDataEncryptionAlgorithmOutdated is called.");
+        controller.onEncryptionAlgorithmOutdated();
+    }
+
+    @Override
+    public void onComDevicesUpdated(ArrayList<ZRCComDeviceInfo> list) {
+        // Com device changes go to room listeners first and then to meeting listeners, with the
+        // same list instance.
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onComDevicesListChanged(list);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onComDevicesChanged(list);
+        }
+    }
+
+    @Override
+    public void onMicMuteChangedAll(boolean isMicMute) {
+    }
+
+    @Override
+    public void onMicMuteChanged(boolean isMicMute) {
+        ZRCLog.d("AppEngine", LogMessageBuilder.concat("the currentSelectedMicrophoneMuted ", isMicMute));
+        ZRCController.getInstance().onMicMuteChanged(isMicMute);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMicrophoneMutedChanged(isMicMute);
+        }
+    }
+
+    @Override
+    public void onSharingChanged(boolean isSharing) {
+        ZRCController.getInstance().setSharing(isSharing);
+    }
+
+    @Override
+    public void onSharingStatusFlag(boolean showTip) {
+        ZRCController.getInstance().setSharingFlag(showTip);
+    }
+
+    @Override
+    public void onStringIntChanged(int userId, String userName) {
+        // Guava's ImmutableMap rejects null values, so the user name is turned from null into "".
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateRoomSystemCallingUserInfo,
+                ImmutableMap.of("userId", Integer.valueOf(userId), "userName", Strings.nullToEmpty(userName)));
+    }
+
+    @Override
+    public void onOptionIntChanged(int newLayout) {
+        ZRCController.getInstance().onOptionIntChanged(newLayout);
+    }
+
+    @Override
+    public void onPowerStateChanged(boolean newVolume) {
+        ZRCController.getInstance().onPowerStateChanged(newVolume);
+    }
+
+    @Override
+    public void onSpeakerMuteChanged(boolean isMute) {
+        ZRCController.getInstance().onSpeakerMuteChanged(isMute);
+    }
+
+    @Override
+    public void onRetryIntChanged(int oldStatus) {
+        ZRCController.getInstance().onSipStatusChanged(oldStatus);
+
+        // For every status except 2, the legacy room cache is reset and the contact list is
+        // rebuilt.
+        if (oldStatus != 2) {
+            ContactSessionManager.getInstance().getLegacyRoomSystems().resetRooms(false);
+            getInstance().rebuildContactList();
+        }
+
+        // Status 0 additionally resets the AirPlay host connection and sets the instruction state
+        // back to 0.
+        if (oldStatus == 0) {
+            // the air host client is no longer connected, so reset its instruction state
+            ZRCController.getInstance().getAirPlayStatus().setAirHostClientConnected(false);
+            ZRCController.getInstance().getAirPlayStatus().setInstructionDisplayState(0);
+        }
+
+        // Calling listeners are notified last, after the controller, contact and AirPlay state
+        // already reflect the status.
+        for (ZoomListener listener : roomSystemCallingListeners.toArray()) {
+            ((RoomSystemCallingListener) listener).onRoomSystemCallingChanged(oldStatus);
+        }
+    }
+
+    @Override
+    public void onJumpToIndex(int index) {
+        ZRCController.getInstance().setIndexResult(-100, index);
+    }
+
+    @Override
+    public void onYFlagChanged(boolean isBegin) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCameraIntelligentZoomFinished,
+                ImmutableMap.of("result", Boolean.valueOf(isBegin)));
+    }
+
+    @Override
+    public void onZFlagChanged(boolean isBegin) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.onCameraPresetActionFinished,
+                ImmutableMap.of("result", Boolean.valueOf(isBegin)));
+    }
+
+    @Override
+    public void onStatusIntChanged(int status) {
+
+        ZRCController.getInstance().onCameraControlStatusChanged(status);
+
+        // All camera control listeners first receive the raw status. After that, the switch sends
+        // enable or preset flags only for the codes listed below. Any other code sends nothing
+        // more.
+        ZoomListener[] listeners = cameraControlListeners.toArray();
+        for (ZoomListener listener : listeners) {
+            ((CameraControlListener) listener).onCameraControlStatusChanged(status);
+        }
+
+        switch (status) {
+            // Status 0 and the codes in the next group disable camera control. Code 8 enables it.
+            // Codes 11 and 12 switch presets on and off.
+            case 0:
+                for (ZoomListener listener : listeners) {
+                    ((CameraControlListener) listener).onCameraControlEnabled(false);
+                }
+                break;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 9:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                for (ZoomListener listener : listeners) {
+                    ((CameraControlListener) listener).onCameraControlEnabled(false);
+                }
+                break;
+            case 8:
+                for (ZoomListener listener : listeners) {
+                    ((CameraControlListener) listener).onCameraControlEnabled(true);
+                }
+                break;
+            case 11:
+                for (ZoomListener listener : listeners) {
+                    ((CameraControlListener) listener).onCameraPresetEnabled(true);
+                }
+                break;
+            case 12:
+                for (ZoomListener listener : listeners) {
+                    ((CameraControlListener) listener).onCameraPresetEnabled(false);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onQueueStateChanged(boolean isNowStow) {
+
+    }
+
+    @Override
+    public void onUnmuteStateChanged(boolean isNowUnmute) {
+        // Receiving this callback marks raise-hand as supported, but only if feature list info has
+        // already arrived.
+        ZRCFeatureListInfo info = ZRCController.getInstance().getFeatureListInfo();
+        if (info != null) {
+            info.setSupportsRaiseHand(true);
+        }
+
+        ZRCController.getInstance().setUnmuteState(isNowUnmute);
+    }
+
+    @Override
+    public void onModeStateChanged(boolean isNowRaise) {
+        ZRCController.getInstance().setHandRaised(isNowRaise);
+    }
+
+    @Override
+    public void onGestureChanged(boolean isGestureOn) {
+        ZRCController.getInstance().onGestureEnabledChanged(isGestureOn);
+    }
+
+    @Override
+    public void onUpdateMySipPhoneAudioResult(int errCode) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateMySipPhoneAudioResult,
+                ImmutableMap.of("result", Integer.valueOf(errCode)));
+        for (ZoomListener listener : sipListeners.toArray()) {
+            ((SipCallListener) listener).onUpdateMySipPhoneAudioResult(errCode);
+        }
+    }
+
+    @Override
+    public void onUpdateMySipPhoneAudioStatus(boolean isMute) {
+        ZRCController.getInstance().getSipCallInfoList().setMySipPhoneAudioMuted(isMute);
+        for (ZoomListener listener : sipListeners.toArray()) {
+            ((SipCallListener) listener).onUpdateMySipPhoneAudioStatus(isMute);
+        }
+    }
+
+    @Override
+    public void onWaitingStateChanged(boolean isInWaitingRoom) {
+        ZRCController.getInstance().setWaitingState(isInWaitingRoom);
+    }
+
+    @Override
+    public void onIntBooleanChanged(int shortcut, boolean enable) {
+        ZRCController.getInstance().setIntBoolean(shortcut, enable);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onIntBooleanChanged(shortcut, enable);
+        }
+    }
+
+    @Override
+    public void onSIPCallStatusRemoved(ZRCIncomingSIPCall zrcIncomingSIPCall, int status) {
+        ZRCController.getInstance().onSIPCallStatusRemoved(zrcIncomingSIPCall, status);
+    }
+
+    @Override
+    public void onPowerIntChanged(int userId) {
+        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().getParticipant(userId);
+        if (participant != null && (participant.isHost() || participant.isCohost())) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnHostRequestStartMediaDevice,
+                    ImmutableMap.of("type", Integer.valueOf(1), "isHost", Boolean.valueOf(participant.isHost())));
+        }
+    }
+
+    @Override
+    public void onStringStateChanged(String value) {
+        ZRCController.getInstance().setStringState(value);
+    }
+
+    @Override
+    public void onYouTubeStateChanged(boolean bIsSaving) {
+        ZRCController.getInstance().onYouTubeStateChanged(bIsSaving);
+    }
+
+    @Override
+    public void onIntStateChanged(int value) {
+        ZRCController.getInstance().setIntState(value);
+    }
+
+    /**
+     * Marks the contact session as not ready and empties every cached contact collection before
+     * the new transfer arrives. A null collection is skipped. While not ready, single-contact
+     * notifications skip the rebuild.
+     */
+    @Override
+    public void onStartTransportingContactsNotification() {
+        ZRCLog.d("AppEngine", "onImStartTransportingContactsNotification");
+        ContactSessionManager.getInstance().setReady(false);
+        List<ZRCContact> roomGroups = ContactSessionManager.getInstance().getRoomGroups();
+        if (roomGroups != null) {
+            roomGroups.clear();
+        }
+        List<ZRCContact> personalContacts = ContactSessionManager.getInstance().getPersonalContacts();
+        if (personalContacts != null) {
+            personalContacts.clear();
+        }
+        Map<String, ZRCContact> contactsByJid = ContactSessionManager.getInstance().getContactsByJid();
+        if (contactsByJid != null) {
+            contactsByJid.clear();
+        }
+
+        List<ZRCContact> userContacts = ContactSessionManager.getInstance().getUserContacts();
+        if (userContacts != null) {
+            userContacts.clear();
+        }
+        Map<String, ZRCContact> presenceContactsByJid = ContactSessionManager.getInstance().getPresenceContactsByJid();
+        if (presenceContactsByJid != null) {
+            presenceContactsByJid.clear();
+        }
+        List<ZRCContact> groupContacts = ContactSessionManager.getInstance().getGroupContacts();
+        if (groupContacts != null) {
+            groupContacts.clear();
+        }
+        NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.StartTransportContacts, (Object) null);
+
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactsTransportStarted();
+        }
+    }
+
+    @Override
+    public void onFinishTransportingContactsNotification() {
+        ZRCLog.d("AppEngine", "onImFinishTransportingContactsNotification");
+        // The list is rebuilt before the session is marked ready, so readers that check isReady()
+        // find a complete list.
+        rebuildContactList();
+        ContactSessionManager.getInstance().setReady(true);
+
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactsStarted();
+        }
+    }
+
+    @Override
+    public void onContactRemoveNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving) {
+        // addContact reports whether the contact was already known. That result decides between an
+        // "updated" and an "added" notification.
+        final boolean wasContact = ContactSessionManager.getInstance().addContact(zrcContact);
+        for (ZoomListener listener : contactListeners.toArray()) {
+            if (wasContact) {
+                ((ContactListListener) listener).onContactUpdated(zrcContact, updateInfo, updateTime, isContactsReceiving);
+            } else {
+                ((ContactListListener) listener).onContactAdded(zrcContact, updateInfo, updateTime, isContactsReceiving);
+            }
+        }
+
+        // During a bulk transfer, the rebuild is deferred to
+        // onFinishTransportingContactsNotification.
+        if (ContactSessionManager.getInstance().isReady()) {
+            rebuildContactList();
+        }
+    }
+
+    @Override
+    public void onContactChangedNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving) {
+        final boolean wasContact = ContactSessionManager.getInstance().addContact(zrcContact);
+        // Unlike the remove path, this always rebuilds, even while a transfer is still in
+        // progress.
+        rebuildContactList();
+
+        for (ZoomListener listener : contactListeners.toArray()) {
+            if (wasContact) {
+                ((ContactListListener) listener).onContactUpdated(zrcContact, updateInfo, updateTime, isContactsReceiving);
+            } else {
+                ((ContactListListener) listener).onContactAdded(zrcContact, updateInfo, updateTime, isContactsReceiving);
+            }
+        }
+    }
+
+    @Override
+    public void onReceivingLegacyRoomStatus(boolean bReceiving) {
+        ZRCLog.d("AppEngine", LogMessageBuilder.concat("onStartReceivingLegacyRoomList,isMyRooms = ", bReceiving));
+        ZRCController.getInstance().setReceivingLegacyRooms(bReceiving);
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onReceivingLegacyRooms(bReceiving);
+        }
+    }
+
+    @Override
+    public void onFinishReceivingLegacyRoomList(boolean bIsCurrentRoom) {
+        ZRCLog.d("AppEngine", "onFinishReceivingLegacyRoomList");
+        BaseObservable observable = ZRCController.getInstance();
+        getInstance().rebuildContactList();
+        observable.notifyPropertyChanged(BR.legacyRooms);
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onLegacyRoomsReceived(bIsCurrentRoom);
+        }
+    }
+
+    @Override
+    public void onContactNumberOfChanged(int total, int numberOfContacts, int numberOfRooms) {
+        ZRCDynamicContactList dynamicContactList = ContactSessionManager.getInstance().getDynamicContactList();
+        // The callback acts only when the contact count or the room count actually changed. A
+        // repeat of the same counts is ignored.
+        if (dynamicContactList.getNumberOfContacts() != numberOfContacts
+                || dynamicContactList.getNumberOfRooms() != numberOfRooms) {
+            dynamicContactList.setNumberOfContacts(numberOfContacts);
+            dynamicContactList.setNumberOfRooms(numberOfRooms);
+
+            // Requests the first page of up to 20 entries, starting at offset 0, with an empty
+            // filter. The list is then marked as requesting and expired until the page arrives.
+            ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(0, 20, false, "");
+            dynamicContactList.setRequestingContacts(true);
+            dynamicContactList.setContactsExpired(true);
+            for (ZoomListener listener : contactListeners.toArray()) {
+                ((ContactListListener) listener).onContactCountChanged(total, numberOfContacts, numberOfRooms);
+            }
+        }
+    }
+
+    @Override
+    public void onDynamicContactsUpdated(ArrayList<ZRCContact> listContacts, String groupId, int number, boolean isAdd, boolean isContact) {
+        // isContact decides which list absorbs the page: the controller's room contact list or the
+        // session's dynamic contact list.
+        if (isContact) {
+            ZRCController.getInstance().getRoomContactList().updateDynamicContactList(listContacts, groupId, number, isAdd);
+        } else {
+            ContactSessionManager.getInstance().getDynamicContactList().updateDynamicContactList(listContacts, groupId, number, isAdd);
+        }
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onDynamicContactsUpdated(listContacts, groupId, number, isAdd);
+        }
+
+        // The controller is updated after listeners have run, so listeners that read it here still
+        // see the previous dynamic contacts.
+        ZRCController.getInstance().setDynamicContacts(listContacts, groupId, number, isAdd);
+    }
+
+    @Override
+    public void onContactsChanged(ArrayList<ZRCContact> contacts) {
+        ContactSessionManager.getInstance().getDynamicContactList().updateContacts(contacts);
+        ZRCController.getInstance().getRoomContactList().updateContacts(contacts);
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactsChanged(contacts);
+        }
+        ZRCController.getInstance().onContactsChanged(contacts);
+    }
+
+    @Override
+    public void onContactsUpdated(List<ZRCContact> zrcContacts) {
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactsUpdated(zrcContacts);
+        }
+    }
+
+    @Override
+    public void onContactsReset() {
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactsReset();
+        }
+    }
+
+    @Override
+    public void onContactIndexChanged(int contactIndex) {
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onContactIndexChanged(contactIndex);
+        }
+    }
+
+    @Override
+    public void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> h323deviceItem, boolean isAddMyRooms) {
+
+        ZRCLog.i("AppEngine", LogMessageBuilder.builder("onAddLegacyRoom ").append(h323deviceItem.size()).append("  isMyRooms ").append(isAddMyRooms).toString());
+        ZRCController.getInstance().setLegacyRooms(h323deviceItem, isAddMyRooms);
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onLegacyRoomAdded(h323deviceItem, isAddMyRooms);
+        }
+    }
+
+    @Override
+    public void onConnect(int errorCode) {
+        ZRCController.getInstance().onConnect(errorCode);
+
+        for (ZoomListener listener : connectionListeners.toArray()) {
+            ((ConnectionListener) listener).onConnect(errorCode);
+        }
+    }
+
+    @Override
+    public void onSendFailed(int errorCode) {
+        for (ZoomListener listener : connectionListeners.toArray()) {
+            ((ConnectionListener) listener).onSendFailed(errorCode);
+        }
+    }
+
+    @Override
+    public void onClose(int errorCode) {
+        ZRCLog.d("AppEngine", "onClose----");
+
+        ZRCController.getInstance().onClose(errorCode);
+
+        for (ZoomListener listener : connectionListeners.toArray()) {
+            ((ConnectionListener) listener).onClose(errorCode);
+        }
+    }
+
+    @Override
+    public void onSendFeedbackFinisheResult(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendFeedbackFinished, Integer.valueOf(result));
+        for (ZoomListener listener : reportListeners.toArray()) {
+            ((ReportResultListener) listener).onSendFeedbackFinisheResult(result);
+        }
+    }
+
+    @Override
+    public void onSendReportResult(int result) {
+        for (ZoomListener listener : reportListeners.toArray()) {
+            ((ReportResultListener) listener).onSendReportResult(result);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendProblemReportFinished, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onSetCloudRecordingNotificationEmailResult(int result) {
+        for (ZoomListener listener : reportListeners.toArray()) {
+            ((ReportResultListener) listener).onSetCloudRecordingNotificationEmailResult(result);
+        }
+    }
+
+    @Override
+    public void onConnected() {
+        for (ZoomListener listener : screenShareListeners.toArray()) {
+            ((ScreenShareListener) listener).onScreenShareStopped();
+        }
+    }
+
+    @Override
+    public void onDisconnected() {
+        for (ZoomListener listener : screenShareListeners.toArray()) {
+            ((ScreenShareListener) listener).onScreenShareUpdated();
+        }
+    }
+
+    @Override
+    public void onReceiveStartSharingMeetingNotification(String ipaddress) {
+        for (ZoomListener listener : screenShareListeners.toArray()) {
+            ((ScreenShareListener) listener).onScreenShareStarted(ipaddress);
+        }
+    }
+
+    @Override
+    public void onMicDisabledNotification(final boolean disable) {
+    }
+
+    @Override
+    public void onWindowsPasswordChangedNotification(int count) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.WindowsPasswordChanged, Integer.valueOf(count));
+    }
+
+    @Override
+    public void onIncomingCallNotification(final ZRCIncomingZoomCall incomingZoomCall) {
+        ZRCController.getInstance().setIncomingCall(incomingZoomCall);
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onIncomingCallNotification(incomingZoomCall);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onIncomingCallNotification(incomingZoomCall);
+        }
+    }
+
+    @Override
+    public void onIncomingCallNotification(ZRCIncomingSIPCall incomingSIPCall) {
+        // The cast selects the setIncomingCall overload for the base call type.
+        ZRCController.getInstance().setIncomingCall((ZRCIncomingCall) incomingSIPCall);
+        for (ZoomListener listener : sipListeners.toArray()) {
+            ((SipCallListener) listener).onIncomingCallNotification(incomingSIPCall);
+        }
+    }
+
+    @Override
+    public void onErrorDetail(int errorCode, String errorMessage) {
+        ZRCController.getInstance().setErrorDetail(errorCode, errorMessage);
+    }
+
+    /**
+     * Files one contact under a single-character group label in listGroup. A new group is created
+     * the first time a label is seen. A contact already in its group is not added twice.
+     */
+    private void addContactToGroup(ZRCContact zrcContact, List<ContactSearchResult> listGroup, Collator colt) {
+        String word;
+        if (zrcContact.isZoomRoomsGroup()) {
+            word = "@";
+        } else {
+            // A null or empty first name becomes '!'. A null result from normalization becomes "",
+            // which falls back to the '#' label.
+            word = zrcContact.getFirstName();
+            Locale locale = Locale.getDefault();
+            if (word == null || word.length() == 0) {
+                word = "!";
+            } else if (locale != null) {
+                word = getFristChineseAlphabet(word, locale);
+            }
+            if (word == null)
+                word = "";
+        }
+
+        // '#' is the fallback label when the word is empty or its first character matches no
+        // letter.
+        int firstChar = '#';
+
+        if (word.length() != 0) {
+            String firstChineseAlphabet = word.substring(0,1);
+
+            // A first character equal to 0x7FFF keeps that value as its label, so those contacts
+            // get their own group instead of being mapped to a letter or '#'.
+            if(firstChineseAlphabet.charAt(0) == 0x7FFF) {
+                firstChar = 0x7FFF;
+            } else {
+                int tmpChar = firstChineseAlphabet.charAt(0);
+                if(tmpChar >= 'a' && tmpChar <= 'z') {
+                    // A lowercase ASCII letter is folded to uppercase by subtracting 0x20. For
+                    // example, 'b' (0x62) becomes 'B' (0x42).
+                    firstChar = (char) (tmpChar - 0x20);
+                } else if(tmpChar >= 'A' && tmpChar <= 'Z') {
+                    firstChar = (char) tmpChar;
+                } else {
+                    // The collator runs at PRIMARY strength, so accent and case differences are
+                    // ignored. For example, 'É' compares equal to "E" and lands in the 'E' group.
+                    // The first matching letter wins.
+                    for (char c = 'A'; c <= 'Z'; c++) {
+                        if (colt.compare(String.valueOf(c), firstChineseAlphabet) == 0) {
+                            firstChar = c;
+                            break;
+                        }
+                    }
+                    // Only '#' can still match here, because A–Z were handled above. Any other
+                    // character that matched no letter keeps the default label '#'. This includes
+                    // the '@' given to room groups and the '!' given to contacts with no first
+                    // name, so all of them end up under '#'.
+                    if ("#ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(firstChineseAlphabet) >= 0) {
+                        firstChar = firstChineseAlphabet.charAt(0);
+                    }
+                }
+
+            }
+        }
+
+        // This is a linear search for an existing group with the same label. If the search ends at
+        // size(), no group has that label yet.
+        int count = 0;
+        for (; count < listGroup.size(); ++count) {
+            if (listGroup.get(count).getLabel().equals(String.valueOf((char) firstChar)))
+                break;
+        }
+
+        if (count == listGroup.size()) {
+            ContactSearchResult oneGroup = new ContactSearchResult();
+            oneGroup.setLabel(String.valueOf((char) firstChar));
+            List<ZRCContact> listContact = new ArrayList<ZRCContact>();
+            listContact.add(zrcContact);
+            oneGroup.setContacts(listContact);
+            listGroup.add(oneGroup);
+        } else {
+            // contains() relies on ZRCContact equality, which keeps repeated rebuilds from
+            // duplicating entries inside a group.
+            if (!listGroup.get(count).getContacts().contains(zrcContact)) {
+                listGroup.get(count).getContacts().add(zrcContact);
+            }
+        }
+    }
+
+    /**
+     * Appends each contact from missingContacts whose screen name is not already present in
+     * contacts. The match is by screen name, not by object. The contacts list is changed in place.
+     * If missingContacts holds two entries with the same screen name, only the first is added,
+     * because the second then finds it.
+     */
+    public void appendMissingContacts (List<ZRCContact> contacts, List<ZRCContact> missingContacts) {
+        boolean contains = false;
+        for (ZRCContact contact : missingContacts) {
+            contains = false;
+            for (int i = 0; i < contacts.size(); i++) {
+                // Assumes getScreenName() on the existing entry is non-null, because equals is
+                // called on it.
+                if (contacts.get(i).getScreenName().equals(contact.getScreenName())) {
+                    contains = true;
+                    break;
+                }
+            }
+            if (contains) {
+                continue;
+            }
+            contacts.add(contact);
+        }
+    }
+
+    /**
+     * Rebuilds the grouped alert list: a "Rooms" group first, then personal contacts grouped by
+     * initial. The result is stored in ContactSessionManager, and contact listeners are told the
+     * list changed. It is synchronized so that concurrent rebuilds from SDK callbacks do not
+     * interleave their writes.
+     */
+    public synchronized void rebuildContactList() {
+        ZRCLegacyRoomSystems legacyRoomSystems = ContactSessionManager.getInstance().getLegacyRoomSystems();
+        List<ZRCContact> myRooms = new ArrayList<ZRCContact>(ContactSessionManager.getInstance().getRoomGroups());
+
+        List<ContactSearchResult> searchResults = new ArrayList<ContactSearchResult>(ContactSessionManager.getInstance().getAlertList());
+        List<ZRCContact> personalContacts = new ArrayList<ZRCContact>(ContactSessionManager.getInstance().getPersonalContacts());
+
+        // Only the list type survives from the copied alert list. Its contents are dropped, and
+        // the alert list is rebuilt from scratch on every call.
+        searchResults.clear();
+
+        ContactSearchResult result = new ContactSearchResult();
+        result.setLabel("Rooms");
+
+        // Room contacts are copied so that appending legacy rooms does not change the session's
+        // own room group list.
+        List<ZRCContact> secondRoomGroups = new ArrayList<ZRCContact>(myRooms);
+        if (legacyRoomSystems != null) {
+            // 7 is the in-meeting status
+            if (7 == ZRCController.getInstance().getMeetingStatus()) {
+                appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfCurrentMeeting());
+            } else {
+                appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfMine());
+            }
+        }
+
+        result.setContacts(secondRoomGroups);
+        searchResults.add(result);
+        Collator colt = Collator.getInstance(Locale.getDefault());
+        colt.setStrength(Collator.PRIMARY);
+        for (int i = 0; i < personalContacts.size(); i++) {
+            addContactToGroup(personalContacts.get(i), searchResults, colt);
+        }
+
+        // "Rooms" always sorts first. All other labels are ordered by String.compareTo on their
+        // code points, so '#' (0x23) sorts before 'A'.
+        Collections.sort(searchResults, new Comparator<ContactSearchResult>() {
+            @Override
+            public int compare(ContactSearchResult lhs, ContactSearchResult rhs) {
+                return lhs.getLabel().equals("Rooms") ? -1 : rhs.getLabel().equals("Rooms") ? 1 : lhs.getLabel().compareTo(rhs.getLabel());
+            }
+        });
+
+        ContactSessionManager.getInstance().setAlertList(searchResults);
+
+        for (ZoomListener listener : contactListeners.toArray()) {
+            ((ContactListListener) listener).onLegacyRoomsUpdated();
+        }
+    }
+
+    // Normalizes the name; names that do not start with a Latin letter get a '#' prefix.
+    private String getFristChineseAlphabet(String name, Locale locale) {
+        String word = TextNormalizer.normalize(name);
+        if (word.length() != 0) {
+            int firstChar = word.charAt(0);
+            if (firstChar >= 'a' && firstChar <= 'z') {
+                // A lowercase initial is folded to uppercase only for this test. The returned word
+                // keeps its original case.
+                firstChar = (char) (firstChar - 0x20);
+            } else if (firstChar < 'A' || firstChar > 'Z') {
+                firstChar = '#';
+            }
+            if (firstChar == '#') {
+                word = String.valueOf((char) firstChar) + word;
+            }
+        }
+        return word;
+    }
+
+    @Override
+    public void onGateChanged(boolean isOnEntryMuted) {
+        ZRCLog.d("AppEngine", LogMessageBuilder.concat("isOnEntryMuted=", isOnEntryMuted));
+        ContactSessionManager.getInstance().setAutoJoinEnabled(isOnEntryMuted);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onEntryMutedChanged(isOnEntryMuted);
+        }
+    }
+
+    @Override
+    public void onEnabledChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.MeetWithIMUsersResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onNumberChanged(int confType) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onMeetingListRefreshed();
+        }
+    }
+
+    @Override
+    public void onNumberFlagChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.JoinMeetingResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onIntNotified(int type) {
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onIntNotified(type);
+        }
+    }
+
+    @Override
+    public void onMeetingDataCountChanged(int dataCount) {
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingDataCountChanged(dataCount);
+        }
+    }
+
+    @Override
+    public void onRoleStateChanged(boolean isHost) {
+        ZRCController.getInstance().onRoleStateChanged(isHost);
+    }
+
+    @Override
+    public void onWebinarRoleChanged(int roleType) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebinarRoleChanged, Integer.valueOf(roleType));
+        for (ZoomListener listener : webinarListeners.toArray()) {
+            ((WebinarRoleListener) listener).onWebinarRoleChanged(roleType);
+        }
+    }
+
+    @Override
+    public void onKeyStateChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.AnswerHostRequestUnmuteVideoResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onAnswerHostRequestUnmuteAudioResult(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.AnswerHostRequestUnmuteAudioResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onUpdateIntChanged(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.CloseUpcomingMeetingAlertResult,
+                ImmutableMap.of("result", Integer.valueOf(result)));
+    }
+
+    @Override
+    public void onOptionStateChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ExitMeetingResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onTimeoutStateChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.JoinTestMeetingResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onVideoEnabledChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRecordingConsentNotification, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onJoinStateChanged(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetMeetingPasswordResult, Boolean.valueOf(result));
+    }
+
+    @Override
+    public void onVideoIntChanged(int type) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateRoomDidFinished, Integer.valueOf(type));
+    }
+
+    @Override
+    public void onMeetingCloudRecordingErrorNotification(int errorCode) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingCloudRecordingErrorNotification, Integer.valueOf(errorCode));
+    }
+
+    @Override
+    public void onUpdateMyAudioResult(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateMyAudioResult, Boolean.valueOf(result));
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onUpdateMyAudioResult(result);
+        }
+    }
+
+    @Override
+    public void onPageIndexChanged(int page, boolean flag) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onIntUpdated(page);
+        }
+    }
+
+    @Override
+    public void onCountValueChanged(int count) {
+        ZRCController.getInstance().setCountValue(count);
+    }
+
+    @Override
+    public void onStatusValueChanged(int value) {
+        ZRCController.getInstance().setStatusValue(value);
+    }
+
+    @Override
+    public void onStringFinished(String userName) {
+
+        ZRCController.getInstance().setPasswordValue(userName);
+    }
+
+    @Override
+    public void onTextValueChanged(String value) {
+        ZRCController.getInstance().setTextValue(value);
+    }
+
+    @Override
+    public void onStartSharingMeetingNotification(boolean result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.StartSharingMeetingNotification,
+                ImmutableMap.of("result", Boolean.valueOf(result)));
+        for (ZoomListener listener : airPlayListeners.toArray()) {
+            ((AirPlayListener) listener).onAirPlayEnabledChanged(result);
+        }
+    }
+
+    @Override
+    public void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting) {
+        ZRCController.getInstance().setMeetingType(meetingType);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGoingToBeInMeetingNotification,
+                ImmutableMap.of("meetingType", Integer.valueOf(meetingType), "isStarting", Boolean.valueOf(isStarting)));
+    }
+
+    @Override
+    public void onRoomSystemCallingStatus(int status) {
+        // Meeting listeners are notified before the notification event is posted.
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onRoomSystemStatusChanged(status);
+        }
+        ZRCLog.i("Model", LogMessageBuilder.concat("onRoomSystemCallingStatus() called with: status = [", status, "]"));
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRoomSystemCallingStatus, Integer.valueOf(status));
+    }
+
+    @Override
+    public void onMeetingInfo(int meetingType, String meetingNumber, String hostName,
+                              boolean hasVideo, boolean hasAudio, boolean isDisableIV) {
+        // For meeting type 0, the number and host are pushed to the web service and the connected
+        // flag is cleared before the meeting info is stored.
+        if(meetingType == 0) {
+            ZRCSdk.getInstance().getWebService().setMeetingNumber(meetingNumber);
+            ZRCSdk.getInstance().getWebService().setHostName(hostName);
+            ZRCController.getInstance().setConnected(false);
+        }
+        ZRCController.getInstance().setMeetingInfo(meetingType, meetingNumber,hostName,hasVideo, hasAudio, isDisableIV);
+    }
+
+    @Override
+    public void onCertItemVerifyFailed(ZRCVerifyCertEvent certEvent) {
+        for (ZoomListener listener : certListeners.toArray()) {
+            ((CertItemVerifyListener) listener).onCertItemVerifyFailed(certEvent);
+        }
+    }
+
+    @Override
+    public void onRoomList(List<RoomInfo> listRoom, String userId, int pageCur, int pageSize,
+                           int pageTotal, int lastPageResultCount, String requestUrl,
+                           String accountName, int errorCode) {
+        ZRCSdk.getInstance().getWebService().setUserId(userId);
+        ZRCSdk.getInstance().getWebService().commitUserInfo();
+        ZRCController.getInstance().setRoomList(listRoom, userId, pageCur, pageSize, pageTotal,
+                lastPageResultCount, requestUrl, accountName, errorCode);
+    }
+
+    @Override
+    public void onSipCallNamedUpdated(int status, String requestId, ZRCIncomingSIPCall zrcIncomingSIPCall) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpgradeSipCallToMeetingResult,
+                ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "call", zrcIncomingSIPCall));
+    }
+
+    @Override
+    public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
+        ZRCController.getInstance().onParticipantsChanged(list);
+
+        // Listeners run after the controller is updated, and the share session's participants are
+        // refreshed last.
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onParticipantsChanged(list);
+        }
+
+        ContactSessionManager.getInstance().getShareSession().refreshParticipants(ZRCController.getInstance().getParticipantList());
+    }
+
+    @Override
+    public void onMeetingListChanged(ArrayList<ZRCMeetingListItem> list) {
+        ContactSessionManager.getInstance().setMeetingItems(list);
+        ZRCController controller = ZRCController.getInstance();
+        // The controller's list is cloned and refilled rather than edited in place. setMeetingList
+        // therefore receives a new object and the old list is never partly updated.
+        MeetingList meetingList = (MeetingList) controller.getMeetingList().clone();
+        // keep the check-in status of meetings that were already checked in
+        for (ZRCMeetingListItem item : list) {
+            for (ZRCMeetingListItem oldItem : meetingList) {
+                // Only the first old item that matches via isSame is used. Items with no
+                // checked-in match keep whatever check-in status came from the SDK.
+                if (item.isSame(oldItem) && oldItem.isCheckedIn()) {
+                    item.setCheckInStatus(oldItem.getCheckInStatus());
+                    break;
+                }
+            }
+        }
+        meetingList.clear();
+        meetingList.addAll(list);
+        controller.setMeetingList(meetingList);
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onMeetingListChanged(list);
+        }
+        ContactSessionManager.getInstance().getMeetingReminder().updateMeetings(list);
+    }
+
+    @Override
+    public void onParticipantVideoChanged(int userId, boolean isVideoOn, boolean shareOn,
+                                          boolean isRecording) {
+        ZRCController.getInstance().onParticipantVideoChanged(userId, isVideoOn, shareOn);
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onParticipantVideoChanged(userId, isVideoOn, shareOn, isRecording);
+        }
+    }
+
+    @Override
+    public void onFloatValueChanged(int userId, float volumeLevel, boolean isDataExist) {
+        ZRCController.getInstance().onParticipantFloatChanged(userId, isDataExist);
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onFloatValueChanged(userId, volumeLevel, isDataExist);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onFloatValueChanged(userId, volumeLevel, isDataExist);
+        }
+    }
+
+    @Override
+    public void onSummaryChanged(String recipients, int reason, String subject, String content,
+                                 String errorcode) {
+        new ProblemReportSender(false, true).sendProblemReport(recipients, subject, content, errorcode, reason);
+    }
+
+    @Override
+    public void onSendProblemReportRequest(boolean send, String roomId, String subject, String content,
+                                           String errorcode, String recipients, int reason) {
+        ZRCController controller = ZRCController.getInstance();
+        // A request is sent only when asked and when the request names a different room than this
+        // one.
+        if (send && !controller.isSameRoom(roomId)) {
+            new ProblemReportSender(false, true).sendProblemReport(recipients, subject, content, errorcode, reason);
+        }
+    }
+
+    @Override
+    public void onBooleanChanged(boolean isTranscoderConnected) {
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onBooleanChanged(isTranscoderConnected);
+        }
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onBooleanUpdated(isTranscoderConnected);
+        }
+    }
+
+    @Override
+    public void onParticipantCountChanged(int roomScreenCount, int cecAdapterScreenCount) {
+        ContactSessionManager.getInstance().setShareCount(roomScreenCount);
+        // The screen info is cloned before it is changed, so the controller's setter receives a
+        // new instance holding both counts.
+        ZRCRoomScreenInfo screenInfo = (ZRCRoomScreenInfo) ZRCController.getInstance().getRoomScreenInfo().clone();
+        screenInfo.setQuantityOfScreens(roomScreenCount);
+        screenInfo.setQuantityOfCecAdapterAttachedScreens(cecAdapterScreenCount);
+        ZRCController.getInstance().setRoomScreenInfo(screenInfo);
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onIntPairUpdated(roomScreenCount, cecAdapterScreenCount);
+        }
+    }
+
+    @Override
+    public void onInviteRoomSystemManuallyResult(boolean inviteResult) {
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onInviteRoomSystemManuallyResult(inviteResult);
+        }
+
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnInviteRoomSystemManuallyResult, Boolean.valueOf(inviteResult));
+    }
+
+    @Override
+    public void onMicrophoneTestingChanged(int status) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.MicrophoneTestingNotification, Integer.valueOf(status));
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onMicrophoneTestingChanged(status);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMicrophoneTestingChanged(status);
+        }
+    }
+
+    @Override
+    public void onDeviceStatusChanged(int status) {
+        ZRCController.getInstance().onDeviceStatusChanged(status);
+
+        for (ZoomListener listener : deviceStatusListeners.toArray()) {
+            ((DeviceStatusListener) listener).onDeviceStatusChanged(status);
+        }
+    }
+
+    @Override
+    public void onRoomListStringsChanged(int intParam, String userId, String pageUrl, String accountName) {
+        ZRCController.getInstance().setRoomListStrings(intParam, pageUrl, accountName);
+    }
+
+    @Override
+    public void onMeetingAlertNotification(int code, String firstValue, String secondValue, String thirdValue) {
+    }
+
+    @Override
+    public void onRoomInfoChanged(ZRCRoomInfo info) {
+        // The page state and room info are set before init listeners run, so they observe the
+        // initialized room.
+        ZRCController.getInstance().setPageState(5);
+        ZRCController.getInstance().setRoomInfo(info);
+
+        ZRCLog.i("AppEngine", "onZRInitConnectionFinished");
+
+        for (ZoomListener listener : initListeners.toArray()) {
+            ((RoomInitListener) listener).onRoomInitFinished();
+        }
+    }
+
+    @Override
+    public void onBooleanIntChanged(boolean isBooleanIntChanged, int callout) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onBooleanIntChanged(isBooleanIntChanged, callout);
+        }
+    }
+
+    @Override
+    public void onRoomCountChanged(int roomCount) {
+        ContactSessionManager.getInstance().setRoomCount(roomCount);
+        ZRCController.getInstance().setRoomCount(roomCount);
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onRoomCountUpdated(roomCount);
+        }
+    }
+
+    @Override
+    public void onOperationTimeChanged(ZRCOperationTimeStatus operationTimeStatus) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onOperationTimeChanged(operationTimeStatus);
+        }
+        // Room listeners run before the controller stores the new status, so reading the
+        // controller inside them gives the previous value.
+        ZRCController.getInstance().setOperationTimeStatus(operationTimeStatus);
+    }
+
+    @Override
+    public void onAudioCheckupChanged(final ZRCAudioCheckupInfo audioCheckupInfo) {
+        ContactSessionManager.getInstance().setAudioCheckupInfo(audioCheckupInfo);
+        ZRCController.getInstance().setAudioCheckupInfo(audioCheckupInfo);
+        int audioStatus = audioCheckupInfo.getStatus();
+        // Only audio checkup statuses 1, 4 and 5 record the current time in the session.
+        if (audioStatus == 1 || audioStatus == 4 || audioStatus == 5) {
+            ContactSessionManager.getInstance().setTimeStamp(System.currentTimeMillis());
+        }
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onAudioCheckupChanged(audioCheckupInfo);
+        }
+    }
+
+    @Override
+    public void onRoomMeetingListsUpdated(int errorCode, String errmsg, List<ZRCRoomMeetingList> lists) {
+        ZRCController.getInstance().setRoomMeetingLists(errorCode, lists);
+    }
+
+    @Override
+    public void onRoomMeetingListUpdated(int errorCode, String errmsg, ZRCRoomMeetingList list) {
+        ZRCController.getInstance().setRoomMeetingList(errorCode, list);
+    }
+
+    @Override
+    public void onIntUpdatedHandler(int eventId) {
+        for (ZoomListener listener : roomDeviceListeners.toArray()) {
+            ((RoomDeviceListener) listener).onRoomDeviceEvent(eventId);
+        }
+    }
+
+    @Override
+    public void onMeetingListItemChanged(ZRCMeetingListItem zrcMeetingListItem) {
+        ZRCLog.i("ZRCThirdPartyMeeting Start NOT",
+                "meeting is =%s", String.valueOf(zrcMeetingListItem));
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onMeetingListItemChanged(zrcMeetingListItem);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnAskToJoinThirdPartyMeeting, zrcMeetingListItem);
+    }
+
+    @Override
+    public void onThirdPartyMeetingResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message) {
+        ZRCController.getInstance().onThirdPartyMeetingResult(isSuccess, requestId, result, zrcMeetingListItem, message);
+    }
+
+    @Override
+    public void onNeedWaitForHost(boolean isNeeded, int nType) {
+        ZRCController controller = ZRCController.getInstance();
+        // Page state 6 is set only when waiting is needed. A false value leaves the page state
+        // unchanged.
+        if (isNeeded) {
+            controller.setPageState(6);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.NeedWaitForHost,
+                ImmutableMap.of("needWait", Boolean.valueOf(isNeeded), "type", Integer.valueOf(nType)));
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onBooleanIntUpdated(isNeeded, nType);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onNeedWaitForHostChanged(isNeeded);
+        }
+    }
+
+    @Override
+    public void onMeetingItemUpdated(int result, String requestId, boolean isDelayed, String voiceCommandPrompt, ZRCMeetingListItem zrcMeetingListItem) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ShowUpcomingMeetingAlertResult,
+                ImmutableMap.of("result", Integer.valueOf(result), "isDelayed", Boolean.valueOf(isDelayed),
+                        "voiceCommandPrompt", voiceCommandPrompt, "meetingListItem", zrcMeetingListItem));
+    }
+
+    @Override
+    public void onMeetingItemResult(int result, String requestId, String message, ZRCMeetingListItem zrcMeetingListItem) {
+        ZRCController.getInstance().setMeetingItemResult(result, message, zrcMeetingListItem);
+    }
+
+    @Override
+    public void onMeetingConfirmNeeded(int confirmType, boolean isShow, String url) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingNeedConfirmNotification,
+                ImmutableMap.of("meetingConfirmType", Integer.valueOf(confirmType), "isShow", Boolean.valueOf(isShow), "url", url));
+    }
+
+    @Override
+    public void onMeetingConfirmResult(String requestId, int result, int confirmType, boolean isAgree, boolean isShow, boolean isFile) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingConfirmResult,
+                ImmutableMap.of("requestId", requestId, "result", Integer.valueOf(result), "meetingConfirmType",
+                        Integer.valueOf(confirmType), "isAgreed", Boolean.valueOf(isAgree)));
+    }
+
+    @Override
+    public void onClosedCaptionChanged(ZRCClosedCaptionInfo info) {
+        ZRCController.getInstance().setClosedCaptionInfo(info);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onClosedCaptionChanged(info);
+        }
+    }
+
+    @Override
+    public void onGenericSettingsChanged(ZRCGenericSettings genericSettings) {
+        ContactSessionManager.getInstance().setGenericSettings(genericSettings);
+        ZRCController.getInstance().setGenericSettings(genericSettings);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onGenericSettingsChanged(genericSettings);
+        }
+    }
+
+    @Override
+    public void onAudioTroubleshootingChanged(ZRCMeetingAudioTroubleShootingStatus audioTroubleshooting) {
+        ZRCController.getInstance().setAudioTroubleshootingStatus(audioTroubleshooting);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onAudioTroubleshootingChanged(audioTroubleshooting);
+        }
+    }
+
+    @Override
+    public void onIntBooleanUpdatedAll(int shortcut, boolean enable) {
+        ZRCController.getInstance().setAudioState(enable);
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onIntBooleanUpdated(shortcut, enable);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onParticipantAudioChanged(shortcut, enable);
+        }
+    }
+
+    @Override
+    public void onUserChangedEntities(ArrayList<ZRCUserChangedEntity> userChangedEntities) {
+        ZRCController.getInstance().setUserChangedEntities(userChangedEntities);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            // Each listener gets the changed entities and then the controller's full participant
+            // list.
+            MeetingEventListener meetingEventListener = (MeetingEventListener) listener;
+            meetingEventListener.onUserChangedEntities(userChangedEntities);
+            meetingEventListener.onParticipantsChanged((List<ZRCParticipant>) ZRCController.getInstance().getParticipantList());
+        }
+
+        ContactSessionManager.getInstance().getShareSession().refreshParticipants(ZRCController.getInstance().getParticipantList());
+    }
+
+    @Override
+    public void onBooleanPairChanged(boolean isSuccess, boolean bWrongPasswdAndRetry) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onBooleanPairUpdated(isSuccess, bWrongPasswdAndRetry);
+        }
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onBooleanPairChanged(isSuccess, bWrongPasswdAndRetry);
+        }
+
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingNeedsPassword,
+                ImmutableMap.of("showPasswordDialog", Boolean.valueOf(isSuccess), "wrongAndRetry", Boolean.valueOf(bWrongPasswdAndRetry)));
+    }
+
+    @Override
+    public void onFeatureListChanged(ZRCFeatureListInfo featureListInfo) {
+        ZRCController.getInstance().setFeatureListInfo(featureListInfo);
+    }
+
+    @Override
+    public void onSettingsDeviceChanged(ZRCSettingsDeviceInfo info) {
+
+        // When the AEC setting is not stored in the room, the incoming info keeps the AEC flag
+        // from the current local settings, and the incoming value is overwritten. With no current
+        // settings, the incoming value is kept.
+        if (!ZRCController.getInstance().getFeatureListInfo().isAecSettingStoredInZR()){
+            ZRCSettingsDeviceInfo currentDeviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
+            if (currentDeviceInfo != null){
+                info.setIs_aec_disabled(currentDeviceInfo.isIs_aec_disabled());
+            }
+        }
+
+        ZRCController.getInstance().setSettingsDeviceInfo(info);
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onDeviceSettingsUpdated(info);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onDeviceSettingsChanged(info);
+        }
+    }
+
+    @Override
+    public void onRecordingInfoChanged(ZRCMeetingRecordingInfo recordingInfo) {
+        ContactSessionManager.getInstance().setRecordingInfo(recordingInfo);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onRecordingInfoChanged(recordingInfo);
+        }
+    }
+
+    @Override
+    public void onSharingStatusChanged(ZRCSharingStatus sharingStatus) {
+        ContactSessionManager.getInstance().setSharingStatus(sharingStatus);
+        ZRCController.getInstance().setSharingStatus(sharingStatus);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onSharingStatusChanged(sharingStatus);
+        }
+    }
+
+    @Override
+    public void onVideoStatusChanged(ZRCVideoStatus videoStatus) {
+        ZRCController.getInstance().setVideoStatus(videoStatus);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onVideoStatusChanged(videoStatus);
+        }
+    }
+
+    @Override
+    public void onAudioStatusChanged(ZRCAudioStatus audioStatus) {
+        ZRCController.getInstance().setAudioStatus(audioStatus);
+    }
+
+    @Override
+    public void onFarEndCameraControlChanged(final ZRCFarEndCameraControl farEndCameraControl) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnFarEndCameraControlNotification, farEndCameraControl);
+    }
+
+    @Override
+    public void onMeetingInfoUpdated(ZRCMeetingInfo meetingInfo) {
+        ZRCController.getInstance().setMeetingInfoData(meetingInfo);
+    }
+
+    @Override
+    public void onAudioStatusUpdated(int userId, ZRCAudioStatus audioStatus) {
+        ZRCController.getInstance().setAudioStatus(userId, audioStatus);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingStateRefreshed();
+        }
+    }
+
+    @Override
+    public void onVideoStatusUpdated(int userId, ZRCVideoStatus videoStatus) {
+        ZRCController.getInstance().setVideoStatus(userId, videoStatus);
+        ParticipantList participants = ZRCController.getInstance().getParticipantList();
+        // Participants are re-sorted after a video change, using their natural order, before
+        // listeners refresh.
+        Collections.sort(participants);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingStateRefreshed();
+        }
+    }
+
+    @Override
+    public void onCameraControlUpdated(int userId, ZRCCameraControlStatus cameraControlStatus) {
+        ZRCController.getInstance().setCameraControlStatus(userId, cameraControlStatus);
+        ZRCLog.d("onUpdateMeetingUser", "userId=" + userId + ",cameraControlStatus.isCanZoomCamera()=" + cameraControlStatus.isCanZoomCamera());
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingStateRefreshed();
+        }
+    }
+
+    @Override
+    public void onVideoThumbInfoChanged(ZRCVideoThumbInfo videoThumbinfo) {
+        ContactSessionManager.getInstance().setScreenSharing(true);
+        ZRCController.getInstance().setVideoThumbInfo(videoThumbinfo);
+    }
+
+    @Override
+    public void onParticipantUpdated(int userId, ZRCParticipant participant) {
+        // The controller is updated first. The share session then refreshes from the controller's
+        // participant list after listeners have run.
+        ZRCController.getInstance().setParticipantUpdated(userId, participant);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onParticipantUpdated(userId, participant);
+        }
+        ContactSessionManager.getInstance().getShareSession().refreshParticipants(ZRCController.getInstance().getParticipantList());
+    }
+
+    @Override
+    public void onSpotlightStatusChanged(ZRCSpotlightStatus spotlightStatus) {
+        ZRCController.getInstance().setSpotlightStatus(spotlightStatus);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onSpotlightChanged(spotlightStatus);
+        }
+    }
+
+    @Override
+    public void onVideoPageStatusChanged(VideoPageStatus videoPageStatus) {
+        ZRCController.getInstance().setVideoPageStatus(videoPageStatus);
+    }
+
+    @Override
+    public void onVideoLayoutStatusChanged(VideoLayoutStatus videoLayoutStatus) {
+        ZRCController.getInstance().setVideoLayoutStatus(videoLayoutStatus);
+    }
+
+    @Override
+    public void onBooleanStringsChanged(boolean serialsUpdated, String description, String serialNumber) {
+        ZRCController.getInstance().setBooleanStrings(serialsUpdated, description, serialNumber);
+    }
+
+    @Override
+    public void onIntPairChanged(int firstValue, int secondValue) {
+        // A finished meeting resets the page state to 5 and the meeting type to 0 before listeners
+        // are told.
+        ZRCController.getInstance().onMeetingFinished(firstValue, secondValue);
+        ZRCController.getInstance().setPageState(5);
+        ZRCController.getInstance().setMeetingType(0);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onIntPairChanged(firstValue, secondValue);
+        }
+    }
+
+    @Override
+    public void onSharingStartedInfo(int status, int frameRate, String remoteAddress, int shareType) {
+        ContactSessionManager.getInstance().setShareCount(frameRate);
+        ZRCController.getInstance().setMeetingShareInfo(status, frameRate, remoteAddress, shareType);
+    }
+
+    @Override
+    public void onCameraSharingStatusChanged(ZRCCameraSharingStatus cameraSharingStatus) {
+        // A null status is replaced by an all-false default, so the controller and listeners never
+        // see null. Listeners receive the value stored in the controller, not the argument.
+        if (cameraSharingStatus == null) {
+            cameraSharingStatus = new ZRCCameraSharingStatus(false, false, false, "", 0);
+        }
+        ZRCController.getInstance().setCameraSharingStatus(cameraSharingStatus);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onCameraSharingChanged(ZRCController.getInstance().getCameraSharingStatus());
+        }
+    }
+
+    @Override
+    public void onParticipantsUpdated(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage, boolean isLiveParticipants) {
+        // Live participant pages go to the remote list. All others go to the local list.
+        if(isLiveParticipants) {
+            ZRCController.getInstance().setParticipantsRemote(participants, totalLength, currentPage);
+        } else {
+            ZRCController.getInstance().setParticipantsLocal(participants, totalLength, currentPage);
+        }
+
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onParticipantsPaged(participants, totalLength, currentPage);
+        }
+
+        ContactSessionManager.getInstance().getShareSession().refreshParticipants(ZRCController.getInstance().getParticipantList());
+    }
+
+    @Override
+    public void onScreenPinStatusChanged(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
+        ZRCController.getInstance().getPinUserManager().setZrwPinStatus(pinStatusOfScreen);
+    }
+
+    @Override
+    public void onScreenPinStatusRemoved(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
+        PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
+        pinUserManager.updatePinStatusOfScreen(pinStatusOfScreen);
+        pinUserManager.setSelfShareWarning(warningLevel);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onScreenPinChanged(pinStatusOfScreen);
+        }
+    }
+
+    @Override
+    public void onPinCountChanged(int firstCount, int secondCount) {
+        ZRCController.getInstance().getPinUserManager().updatePinCount(firstCount, secondCount);
+    }
+
+    @Override
+    public void onSipCallAdded(ZRCIncomingSIPCall zrcIncomingSIPCall) {
+        ZRCController.getInstance().getSipCallInfoList().updateForegroundCall2(zrcIncomingSIPCall);
+    }
+
+    @Override
+    public void onSipCallStatusChanged(ZRCIncomingSIPCall zrcIncomingSIPCall, int callStatus) {
+        ZRCController controller = ZRCController.getInstance();
+        if (zrcIncomingSIPCall == null) {
+            ZRCLog.e("Model", "onSIPCallStatusNotification() called with: call = [" + zrcIncomingSIPCall + "]");
+        } else {
+            zrcIncomingSIPCall.setStatus(callStatus);
+            // existBefore must be read before updateCall, because updateCall may add the call to
+            // the list.
+            boolean existBefore = controller.getSipCallInfoList().containsCall(zrcIncomingSIPCall);
+            controller.getSipCallInfoList().updateCall(zrcIncomingSIPCall);
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallStatusNotification,
+                    ImmutableMap.of("call", zrcIncomingSIPCall, "existBefore", Boolean.valueOf(existBefore)));
+        }
+    }
+
+    @Override
+    public void onSipCallNamedChanged(int status, String userId, boolean isMyCall, String calleeName) {
+        ZRCController.getInstance().onSipCallStatusStart(status, userId, isMyCall, calleeName);
+    }
+
+    @Override
+    public void onSipCallDetailChanged(int status, String requestId, int transferType, ZRCIncomingSIPCall incomingSipCall, String peerUri) {
+        ZRCController controller = ZRCController.getInstance();
+        ZRCTransferType type = ZRCTransferType.toTransferType(transferType);
+        // Only a successful warm transfer adds a placeholder call, whose number, URI and original
+        // URI are all set to the peer URI.
+        if (status == 0 && type == ZRCTransferType.WarmTransfer) {
+            ZRCIncomingSIPCall transferCall = new ZRCIncomingSIPCall();
+            transferCall.setPeerNumber(peerUri);
+            transferCall.setPeerUri(peerUri);
+            transferCall.setOriginalPeerUri(peerUri);
+            controller.getSipCallInfoList().addCall(transferCall);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.TransferSipCallResult,
+                ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "transferType", type,
+                        "call", incomingSipCall, "peerUri", peerUri));
+    }
+
+    @Override
+    public void onSipCallRemoved(ZRCIncomingSIPCall zrcIncomingSIPCall) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallInviteToJoinMeetingNotification, zrcIncomingSIPCall);
+    }
+
+    @Override
+    public void onSipDialOutResult(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall) {
+        ZRCController controller = ZRCController.getInstance();
+        // A failed dial-out (any non-zero status) removes the call that was added for it.
+        if (status != 0) {
+            controller.getSipCallInfoList().removeCall(incomingSIPCall);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SipDialOutResult,
+                ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "call", incomingSIPCall));
+    }
+
+    @Override
+    public void onSipCallIntUpdated(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.JoinSipCallToMeetingResult,
+                ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "call", incomingSIPCall));
+    }
+
+    @Override
+    public void onCallUpgradeResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallUpgradeMeetingResultNotification,
+                ImmutableMap.of("result", Integer.valueOf(errorCode), "call", incomingSIPCall));
+    }
+
+    @Override
+    public void onMergeCallResult(int errorCode, String srcCallId, String dstCallId) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallMergeCallResultNotification,
+                ImmutableMap.of("result", Integer.valueOf(errorCode), "srcCallId", srcCallId, "dstCallId", dstCallId));
+    }
+
+    @Override
+    public void onSipCallIntResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallTransferResultNotification,
+                ImmutableMap.of("result", Integer.valueOf(errorCode), "call", incomingSIPCall));
+    }
+
+    @Override
+    public void onAnswerIncomingCallResult(int errorCode, String requestId, ZRCIncomingCall incomingCall, boolean isAccept) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.AnswerIncomingCallResult,
+                ImmutableMap.of("result", Boolean.valueOf(errorCode == 0), "requestId", requestId, "call", incomingCall,
+                        "accepted", Boolean.valueOf(isAccept)));
+    }
+
+    @Override
+    public void onIncomingCallChanged(ZRCIncomingSIPCall incomingCall, boolean isRunning) {
+        ZRCLog.d("AppEngine", "call=" + incomingCall + ",accepted=" + isRunning);
+        ZRCController.getInstance().setIncomingCallAccepted((ZRCIncomingCall) incomingCall, isRunning);
+    }
+
+    @Override
+    public void onZoomIncomingCallChanged(ZRCIncomingZoomCall incomingCall, boolean isRunning) {
+        ZRCLog.d("AppEngine", "call=" + incomingCall + ",accepted=" + isRunning);
+        ZRCController.getInstance().setIncomingCallAccepted(incomingCall, isRunning);
+        for (ZoomListener listener : incomingZoomCallListeners.toArray()) {
+            ((IncomingZoomCallListener) listener).onIncomingZoomCallAnswered(incomingCall, isRunning);
+        }
+    }
+
+    @Override
+    public void onStartMeetingResult(boolean isStartedMeeting, String requestId) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.StartMeetingResult,
+                ImmutableMap.of("result", Boolean.valueOf(isStartedMeeting), "requestId", requestId));
+    }
+
+    @Override
+    public void onMapUpdated(Map<Integer, String> presetsEnable, int totalItems, int optionType) {
+        CameraControlManager.getInstance().setPresets(presetsEnable, totalItems, optionType);
+        NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.onCameraPresetsChanged, (Object) null);
+    }
+
+    @Override
+    public void onBooleanPairIntChanged(boolean firstFlag, boolean secondFlag) {
+        ZRCController.getInstance().setBooleanPairFlags(firstFlag, secondFlag);
+    }
+
+    @Override
+    public void onDeviceFlagsChanged(boolean firstFlag, boolean secondFlag) {
+        ZRCController.getInstance().setDeviceFlags(firstFlag, secondFlag);
+    }
+
+    @Override
+    public void onUltrasoundWhiteListStatusChanged(boolean enabled, boolean success) {
+        ZRCController.getInstance().onUltrasoundWhiteListStatusChanged(enabled, success);
+    }
+
+    @Override
+    public void onBooleanPairIntChangedAll(boolean isDisableZRAudio, boolean isNeedMeetingPassword, int autoAudioCheckUpVersion) {
+        ZRCController.getInstance().setBooleanPairInt(isDisableZRAudio, isNeedMeetingPassword, autoAudioCheckUpVersion);
+    }
+
+    @Override
+    public void onShowSharingInstruction(int status, boolean isShow, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instruction_type) {
+        ZRCController controller = ZRCController.getInstance();
+        // The instruction state changes only on success when not switching to a normal meeting.
+        // Type 0 with isShow selects state 1 for laptop and 2 otherwise. Type 0 without isShow
+        // changes nothing. Any non-zero type is stored as is.
+        if (status == 0 && !switchToNormalMeeting) {
+            ZRCAirPlayBlackMagicStatus airPlayStatus = controller.getAirPlayStatus();
+            if (instruction_type == 0) {
+                if (isShow) {
+                    airPlayStatus.setInstructionDisplayState(isLaptopInstruction ? 1 : 2);
+                }
+            } else {
+                airPlayStatus.setInstructionDisplayState(instruction_type);
+            }
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ShowSharingInstructionResult,
+                ImmutableMap.of("result", Boolean.valueOf(status == 0), "is_show_instruction",
+                        Boolean.valueOf(isShow), "is_laptop_instruction", Boolean.valueOf(isLaptopInstruction),
+                        "switch_to_normal_meeting", Boolean.valueOf(switchToNormalMeeting), "instruction_type",
+                        Integer.valueOf(instruction_type)));
+    }
+
+    @Override
+    public void onCameraControlResult(int status, int type, int action, int userId, boolean accept, String deviceId, int panTiltSpeedPercentage) {
+        // Only successful results are posted. Any non-zero status produces no event.
+        if (status == 0) {
+            ImmutableMap<String, Object> target = ImmutableMap.<String, Object>builder()
+                    .put("result", Boolean.valueOf(true))
+                    .put("type", Integer.valueOf(type))
+                    .put("action", Integer.valueOf(action))
+                    .put("userId", Integer.valueOf(userId))
+                    .put("accept", Boolean.valueOf(accept))
+                    .put("deviceId", deviceId)
+                    .put("panTiltSpeedPercentage", Integer.valueOf(panTiltSpeedPercentage))
+                    .build();
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCameraControlResult, target);
+        }
+    }
+
+    @Override
+    public void onCameraControlRequestTreated(boolean accepted, int userId) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.CameraControlRequestTreated,
+                ImmutableMap.of("accepted", Boolean.valueOf(accepted), "userid", Integer.valueOf(userId)));
+    }
+
+    @Override
+    public void onRoomCapabilityChanged(ZoomRoomCapability capability) {
+
+        ZRCController.getInstance().setRoomCapability(capability);
+    }
+
+    @Override
+    public void onMeetingEnded(int errorCode, String errorMessage, String dialogTitle, String moreLink) {
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingEnded(errorCode, errorMessage, dialogTitle, moreLink);
+        }
+
+        // nullToEmpty keeps ImmutableMap.of from throwing when the SDK passes null strings.
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingEndedNotification,
+                ImmutableMap.of("errorCode", Integer.valueOf(errorCode), "errorMessage", Strings.nullToEmpty(errorMessage),
+                        "errorTitle", Strings.nullToEmpty(dialogTitle), "errorDescLink", Strings.nullToEmpty(moreLink)));
+    }
+
+    @Override
+    public void onMeetingErrorNotification(int errorCode, String errorMessage, String dialogTitle, String moreLink) {
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onMeetingErrorUpdated(errorCode, errorMessage, dialogTitle, moreLink);
+        }
+
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingErrorNotification,
+                ImmutableMap.of("errorCode", Integer.valueOf(errorCode), "errorMessage", Strings.nullToEmpty(errorMessage),
+                        "errorTitle", Strings.nullToEmpty(dialogTitle), "errorDescLink", Strings.nullToEmpty(moreLink)));
+    }
+
+    @Override
+    public void onUpdateCallOutNumbersInCalling(String meetingNumber) {
+        ZRCLog.i("onUpdateCallOutNumbersInCalling", "the meeting number is %s", meetingNumber);
+        ZRCController.getInstance().setCallOutNumbers(meetingNumber);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onStringChanged(meetingNumber);
+        }
+    }
+
+    @Override
+    public void onShareCameraResult(final boolean result) {
+
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnShareCameraResult, Boolean.valueOf(result));
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onShareCameraResult(result);
+        }
+    }
+
+    @Override
+    public void onAirPlayStatusChanged(final ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus) {
+        ZRCController.getInstance().setAirPlayStatus(airPlayBlackMagicStatus);
+
+        for (ZoomListener listener : airPlayListeners.toArray()) {
+            ((AirPlayListener) listener).onAirPlayStatusChanged(airPlayBlackMagicStatus);
+        }
+
+        for (ZoomListener listener : roomListeners.toArray()) {
+            ((RoomEventListener) listener).onAirPlayStatusChanged(airPlayBlackMagicStatus);
+        }
+    }
+
+    @Override
+    public void onCloudRecordingStorageStatusChanged(Integer nStatus) {
+        // The casts pick the (NotificationEvent, Object) overload when a null argument is posted.
+        if (nStatus == null) {
+            NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.OnQueryCloudRecordingStorageStatusNotification, (Object) null);
+        } else {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnQueryCloudRecordingStorageStatusNotification, nStatus);
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.onCameraPresetsChanged, (Object) null);
+    }
+
+    @Override
+    public void onRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList) {
+        ZRCController.getInstance().setRoomListDetails(errorCode, roomList);
+    }
+
+    @Override
+    public void onRoomProfilesChanged(List<ZRCRoomProfileInfo> profiles) {
+        ZRCController.getInstance().setRoomProfiles(profiles);
+    }
+
+    @Override
+    public void onCalendarServicesReceived(int errorCode, List<ZRCCalendarServiceItem> services) {
+        // The session caches services only on success. The controller receives every result,
+        // including errors.
+        if (errorCode == 0) {
+            ContactSessionManager.getInstance().setCalendarServices(services);
+        }
+        ZRCController.getInstance().setCalendarServices(errorCode, services);
+    }
+
+    @Override
+    public void onCalendarResourceReceived(int errorCode, ZRCCalendarResourceItem resourceItem) {
+        ZRCController.getInstance().setCalendarResource(errorCode, resourceItem);
+    }
+
+    @Override
+    public void onLocationTreeReceived(int errorCode, ZRCLocationTree locationTree) {
+        ZRCController.getInstance().setLocationTree(errorCode, locationTree);
+    }
+
+    @Override
+    public void onRoomLocationResult(int errorCode, String requestId, String message, ZRCLocationInfo locationInfo) {
+        ZRCController.getInstance().setRoomLocation(errorCode, message, locationInfo);
+    }
+
+    @Override
+    public void onIntStringResult(int code, String value) {
+        ZRCController.getInstance().setIntStringResult(code, value);
+    }
+
+    @Override
+    public void onIntStringsResult(int code, String firstValue, String secondValue) {
+        ZRCController.getInstance().setIntStringsResult(code, firstValue, secondValue);
+    }
+
+    @Override
+    public void onRequestStatusResult(int code, String value, int status) {
+        ZRCController.getInstance().setRequestStatusResult(code, value, status);
+    }
+
+    @Override
+    public void onRequestCodeResult(int code, String value, int status) {
+        ZRCController.getInstance().setRequestCodeResult(code, value, status);
+    }
+
+    @Override
+    public void onRoomRequestResult(int code, String value, boolean flag, int status) {
+        ZRCController.getInstance().onRoomRequestResult(code, value, flag, status);
+    }
+
+    @Override
+    public void onRoomRequestStatus(int code, String value, boolean flag, int status) {
+        ZRCController.getInstance().onRoomRequestStatus(code, value, flag, status);
+    }
+
+    @Override
+    public void onRequestFlagsResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag) {
+        ZRCController.getInstance().setRequestFlagsResult(code, value, firstFlag, secondFlag);
+    }
+
+    @Override
+    public void onBooleanResultReceived(int code, String value, boolean flag) {
+        ZRCController.getInstance().setBooleanResult(code, value, flag);
+    }
+
+    @Override
+    public void onRoomDeviceInfoReceived(String firstValue, String secondValue, int code, String thirdValue) {
+        ZRCController.getInstance().setRoomDeviceInfo(firstValue, secondValue, code, thirdValue);
+    }
+
+    @Override
+    public void onVolumeLevelChanged(float level) {
+        ZRCController.getInstance().setVolumeLevel(level);
+    }
+
+    @Override
+    public void onNetworkAudioDevicesChanged(String deviceId, ArrayList<ZRCNetworkAudioDeviceInfo> devices, int status) {
+        ZRCController.getInstance().setNetworkAudioDevices(deviceId, devices, status);
+    }
+
+    @Override
+    public void onControlSystemDevicesChanged(int errorCode, int total, List<ZRCSDeviceInfo> devices) {
+        ZRCController.getInstance().setControlSystemDevices(errorCode, total, devices);
+    }
+
+    @Override
+    public void onReceiveZRUpgradeInfo(String roomId, String upgradeInfo) {
+        ZRCController controller = ZRCController.getInstance();
+        // An empty or null room id is treated as addressed to this room. A non-empty id for
+        // another room is only logged.
+        if (!StringUtil.isEmptyOrNull(roomId) && !StringUtil.isSameString(roomId, controller.getRoomId())) {
+            ZRCLog.i("Model", LogMessageBuilder.join("Ignore onReceiveZRUpgradeInfo, not for us: ", roomId));
+        } else {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpgradeDeviceROMNotification, upgradeInfo);
+        }
+    }
+
+    @Override
+    public void onDetailedInfoChanged(String requestId,int result, int action_type, String zmd_host, String zmd_id, String payload, String camera_id) {
+        ImmutableMap<String,Object> args = ImmutableMap.<String,Object>builder()
+                .put("result", result)
+                .put("requestId",requestId)
+                .put("action_type", action_type)
+                .put("zmd_host", zmd_host)
+                .put("zmd_id", zmd_id)
+                .build();
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnControlNetworkWhiteboardCameraResult, args);
+
+    }
+
+    @Override
+    public void onDeviceInfoChanged(ZMDeviceInfo zmDeviceInfo) {
+        WhiteboardCameraManager.getInstance().setDeviceInfo(zmDeviceInfo);
+    }
+
+    @Override
+    public void onDeviceItemsUpdated(List<ZMDeviceItem> listDeivce) {
+        WhiteboardCameraManager.getInstance().setNetworkCameraList(listDeivce);
+    }
+
+    @Override
+    public void onWhiteboardSharingChanged(ZRWSharingStatus status) {
+        ZRCController.getInstance().setWhiteboardSharingStatus(status);
+    }
+}

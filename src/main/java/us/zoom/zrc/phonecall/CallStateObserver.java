@@ -1,0 +1,30 @@
+package us.zoom.zrc.phonecall;
+
+import androidx.lifecycle.Observer;
+
+import us.zoom.zrc.meeting.ZRCController;
+
+class CallStateObserver implements Observer {
+    final SipCallFragment fragment;
+
+    CallStateObserver(SipCallFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        SipPhoneCallPresenter.SipCallUiState state = (SipPhoneCallPresenter.SipCallUiState) o;
+        // With no foreground call only the limit dialog is handled; mute, conference and caller
+        // info are left as they are.
+        if (state.isNoForegroundCall()) {
+            fragment.limitDialogIfVisible();
+        } else {
+            fragment.updateMuteIcon(state.status);
+            fragment.updateConferenceInfo(state.getConferenceInfo());
+            // pendingIndex holds the call count seen on the last update, so the fragment can
+            // compare it with the new count; it is then set to the new count.
+            fragment.updateCallerInfo(fragment.pendingIndex, ZRCController.getInstance().getSipCallInfoList().getCallCount());
+            fragment.pendingIndex = ZRCController.getInstance().getSipCallInfoList().getCallCount();
+        }
+    }
+}

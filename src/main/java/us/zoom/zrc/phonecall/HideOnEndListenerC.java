@@ -1,0 +1,24 @@
+package us.zoom.zrc.phonecall;
+
+import android.view.View;
+import android.view.animation.Animation;
+
+import us.zoom.zrc.ui.AnimationAdapter;
+
+/**
+ * Same behaviour as HideOnEndListener: the target becomes INVISIBLE at the end and keeps its
+ * layout space.
+ */
+class HideOnEndListenerC extends AnimationAdapter {
+
+    final View targetView;
+
+    HideOnEndListenerC(PhoneCallFragment phoneCallFragment, View targetView) {
+        this.targetView = targetView;
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        targetView.setVisibility(View.INVISIBLE);
+    }
+}

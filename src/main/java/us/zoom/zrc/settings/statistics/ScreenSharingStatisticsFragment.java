@@ -1,0 +1,65 @@
+package us.zoom.zrc.settings.statistics;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import app.binding.ShareStatisticsBinding;
+
+/**
+ * Sharing tab. It shows the same fields as video for the shared screen stream.
+ */
+public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
+    private ShareStatisticsBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = ShareStatisticsBinding.inflate(inflater, container, false);
+        // The observer is tied to the fragment lifecycle, so it survives view recreation and
+        // writes to the current binding.
+        viewModel.getShareLiveData().observe(this, new Observer<StatisticsViewModel.ShareStats>() {
+            @Override
+            public void onChanged(StatisticsViewModel.ShareStats shareStats) {
+                binding.latencySend.setText(shareStats.sendRttText);
+                binding.latencyReceive.setText(shareStats.recvRttText);
+                binding.jitterSend.setText(shareStats.sendJitterText);
+                binding.jitterReceive.setText(shareStats.recvJitterText);
+                binding.packageLossSend.setText(shareStats.sendLossText);
+                binding.packageLossReceive.setText(shareStats.recvLossText);
+                binding.resolutionSend.setText(shareStats.sendResolution);
+                binding.resolutionReceive.setText(shareStats.recvResolution);
+                binding.fpsSend.setText(shareStats.sendFps);
+                binding.fpsReceive.setText(shareStats.recvFps);
+
+                // Runs after setText, because the descriptions are built from the displayed text.
+                StatisticsLabels.setSendDescription(binding.latencySend);
+                StatisticsLabels.setReceiveDescription(binding.latencyReceive);
+                StatisticsLabels.setSendDescription(binding.jitterSend);
+                StatisticsLabels.setReceiveDescription(binding.jitterReceive);
+                // The packet-loss descriptions use the average and maximum loss text rather than
+                // the field text.
+                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, shareStats.sendNetworkText);
+                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, shareStats.recvNetworkText);
+                StatisticsLabels.setSendDescription(binding.resolutionSend);
+                StatisticsLabels.setReceiveDescription(binding.resolutionReceive);
+                StatisticsLabels.setSendDescription(binding.fpsSend);
+                StatisticsLabels.setReceiveDescription(binding.fpsReceive);
+            }
+        });
+        viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
+            @Override
+            public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
+                // Uses only the sharing flag. Each tab fragment reacts to its own issue flag.
+                binding.warningInfo.setVisibility(statusFlags.hasShareIssue ? View.VISIBLE : View.INVISIBLE);
+            }
+        });
+
+        return binding.getRoot();
+    }
+}

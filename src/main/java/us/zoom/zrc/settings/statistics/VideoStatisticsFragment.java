@@ -1,0 +1,65 @@
+package us.zoom.zrc.settings.statistics;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import app.binding.VideoStatisticsBinding;
+
+/**
+ * Video tab. It mirrors video statistics into its labels and accessibility descriptions.
+ */
+public class VideoStatisticsFragment extends StatisticsBaseFragment {
+    private VideoStatisticsBinding binding;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = VideoStatisticsBinding.inflate(inflater, container, false);
+        // Observes with the fragment lifecycle, so updates go to the current binding after the
+        // view is rebuilt.
+        viewModel.getVideoLiveData().observe(this, new Observer<StatisticsViewModel.VideoStats>() {
+            @Override
+            public void onChanged(StatisticsViewModel.VideoStats videoStats) {
+                binding.latencySend.setText(videoStats.sendRttText);
+                binding.latencyReceive.setText(videoStats.recvRttText);
+                binding.jitterSend.setText(videoStats.sendJitterText);
+                binding.jitterReceive.setText(videoStats.recvJitterText);
+                binding.packageLossSend.setText(videoStats.sendLossText);
+                binding.packageLossReceive.setText(videoStats.recvLossText);
+                binding.resolutionSend.setText(videoStats.sendResolution);
+                binding.resolutionReceive.setText(videoStats.recvResolution);
+                binding.fpsSend.setText(videoStats.sendFps);
+                binding.fpsReceive.setText(videoStats.recvFps);
+
+                // Must run after the texts are set, because each description reads the field's
+                // current text.
+                StatisticsLabels.setSendDescription(binding.latencySend);
+                StatisticsLabels.setReceiveDescription(binding.latencyReceive);
+                StatisticsLabels.setSendDescription(binding.jitterSend);
+                StatisticsLabels.setReceiveDescription(binding.jitterReceive);
+                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, videoStats.sendNetworkText);
+                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, videoStats.recvNetworkText);
+                StatisticsLabels.setSendDescription(binding.resolutionSend);
+                StatisticsLabels.setReceiveDescription(binding.resolutionReceive);
+                StatisticsLabels.setSendDescription(binding.fpsSend);
+                StatisticsLabels.setReceiveDescription(binding.fpsReceive);
+
+            }
+        });
+        viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
+            @Override
+            public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
+                // Uses only the video flag.
+                binding.warningInfo.setVisibility(statusFlags.hasVideoIssue ? View.VISIBLE : View.INVISIBLE);
+            }
+        });
+
+        return binding.getRoot();
+    }
+}

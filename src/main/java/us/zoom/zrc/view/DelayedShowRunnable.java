@@ -1,0 +1,17 @@
+package us.zoom.zrc.view;
+
+/**
+ * Shows the help popup under the ask-for-help button for 4000 ms.
+ */
+class DelayedShowRunnable implements Runnable {
+    final CommonMeetingControlFragment host;
+
+    DelayedShowRunnable(CommonMeetingControlFragment fragment) {
+        this.host = fragment;
+    }
+
+    @Override
+    public void run() {
+        this.host.helpPopup.show(this.host.askForHelpButton, 4000);
+    }
+}

@@ -1,0 +1,21 @@
+package us.zoom.zrc.view;
+
+import android.view.View;
+
+import us.zoom.zrcsdk.ZRCSdk;
+
+/**
+ * Ends the call through the web service; owner is kept but not used.
+ */
+class EndCallClickListener implements View.OnClickListener {
+    final JoinMeetingFragment owner;
+
+    EndCallClickListener(final JoinMeetingFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        ZRCSdk.getInstance().getWebService().endCall();
+    }
+}

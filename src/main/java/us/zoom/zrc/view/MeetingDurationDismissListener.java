@@ -1,0 +1,23 @@
+package us.zoom.zrc.view;
+
+import android.widget.PopupWindow;
+
+import app.resources.StringIds;
+
+class MeetingDurationDismissListener implements PopupWindow.OnDismissListener {
+    final IosSharingFragment fragment;
+    final MeetingDurationPopup popup;
+
+    MeetingDurationDismissListener(IosSharingFragment iosSharingFragment, MeetingDurationPopup meetingDurationPopup) {
+        this.fragment = iosSharingFragment;
+        this.popup = meetingDurationPopup;
+    }
+
+    @Override // android.widget.PopupWindow.OnDismissListener
+    public void onDismiss() {
+        // The duration is stored on the fragment before it is shown, so the label and the value
+        // always match.
+        fragment.meetingDuration = popup.getDuration();
+        fragment.durationTextView.setText(String.format(fragment.getString(StringIds.zrc_meeting_duration_txt), Integer.valueOf(fragment.meetingDuration)));
+    }
+}

@@ -1,0 +1,8 @@
+package us.zoom.zrcsdk;
+
+/**
+ * A single-callback interface with one int argument named status.
+ */
+public interface IntValueListener {
+    void onIntValueChanged(int status);
+}

@@ -1,0 +1,11 @@
+package us.zoom.zrcsdk;
+
+/**
+ * Result codes for reports, feedback and the recording notification email.
+ */
+public interface ReportResultListener {
+    void onReportStatusChanged(int status);
+    void onSendFeedbackFinisheResult(int code);
+    void onSendReportResult(int code);
+    void onSetCloudRecordingNotificationEmailResult(int code);
+}

@@ -1,0 +1,8 @@
+package us.zoom.zrcsdk;
+
+/**
+ * Gets a String array, which is passed on without any copy made here.
+ */
+public interface StringArrayListener {
+    void onStringArrayChanged(String[] stringArray);
+}

@@ -1,0 +1,8 @@
+package us.zoom.zrcsdk;
+
+/**
+ * One int result callback.
+ */
+public interface UpdateListener {
+    void onUpdateIntResult(int result);
+}

@@ -1,0 +1,44 @@
+package us.zoom.zrcsdk.model;
+
+import javax.annotation.Nonnull;
+
+import us.zoom.zrcsdk.BindingStatusProto;
+
+/**
+ * Read-only view over a binding code proto; the getters read the "2" variants of each proto field.
+ */
+public class ZRCBindingCodeInfo {
+    private BindingStatusProto.BindingCodeInfo.BindingCodeInfoBuilder proto;
+
+    public ZRCBindingCodeInfo(BindingStatusProto.BindingCodeInfo bindingCodeInfo) {
+        // Keeps a builder made from the message, so the passed message itself is never held.
+        proto = bindingCodeInfo.toBuilder();
+    }
+
+    public String getBindingCode() {
+        return proto.getBindingCode2();
+    }
+
+    public int getBindingCodeTtl() {
+        return proto.getBindingCodeTTL2();
+    }
+
+    public int getCheckStatusInterval() {
+        return proto.getCheckStatusInterval2();
+    }
+
+    public int getCheckStatusTimes() {
+        return proto.getCheckStatusTimes2();
+    }
+
+    @Nonnull
+    @Override
+    public String toString() {
+        return "ZRCBindingCodeInfo{" +
+                "bindingCode=" + getBindingCode()  +
+                ", TTL=" + getBindingCodeTtl() +
+                ", checkInterval=" + getCheckStatusInterval() +
+                ", checkTimes=" + getCheckStatusTimes() +
+                '}';
+    }
+}

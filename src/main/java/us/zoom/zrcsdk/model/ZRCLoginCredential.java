@@ -1,0 +1,166 @@
+package us.zoom.zrcsdk.model;
+
+import app.meeting.proto.InitConnectREQ;
+import app.meeting.proto.RoomAuthConfig;
+
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Strings;
+
+import javax.annotation.Nonnull;
+import javax.annotation.Nullable;
+
+public class ZRCLoginCredential {
+
+    private RoomAuthConfig.RoomAuthConfigBuilder proto;
+
+    public static class Builder {
+        private RoomAuthConfig.RoomAuthConfigBuilder builder = RoomAuthConfig.newBuilder();
+
+        public ZRCLoginCredential build() {
+            return new ZRCLoginCredential(builder.build());
+        }
+
+        public Builder setDeployCode(String deployCode) {
+            builder.setDeployCode2(deployCode);
+            return this;
+        }
+
+        /**
+         * Only 0 to 3 are mapped; any other value leaves the previous login type unchanged.
+         */
+        public Builder setLoginType(int loginType) {
+            switch (loginType) {
+                case 0:
+                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_GOOGLE);
+                    break;
+                case 1:
+                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_WORK_EMAIL);
+                    break;
+                case 2:
+                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_SSO);
+                    break;
+                case 3:
+                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_FACEBOOK);
+                    break;
+                default:
+                    break;
+            }
+
+            return this;
+        }
+
+        public Builder setRefreshToken(String refreshToken) {
+            builder.setZoomToken2(refreshToken);
+            return this;
+        }
+
+        public Builder setRoomEmail(String roomEmail) {
+            builder.setRoomEmail2(roomEmail);
+            return this;
+        }
+
+        public Builder setRoomToken(String accessToken) {
+            builder.setRoomToken2(accessToken);
+            return this;
+        }
+    }
+
+    /**
+     * Keeps a builder copy of the message so that buildProto produces a new message on every call.
+     */
+    public ZRCLoginCredential(RoomAuthConfig proto) {
+        this.proto = proto.toBuilder();
+    }
+
+    public RoomAuthConfig buildProto() {
+        return proto.build();
+    }
+
+    @Nullable
+    public String getActivationCode() {
+        return proto.getActivationCode2();
+    }
+
+    @Nullable
+    public String getDeployCode() {
+        return proto.getDeployCode2();
+    }
+
+    /**
+     * Inverse of Builder.setLoginType; -1 means the stored value is not one of those four.
+     */
+    public int getLoginType() {
+        switch (proto.getLoginType2()) {
+            case LOGIN_TYPE_GOOGLE:
+                return 0;
+            case LOGIN_TYPE_WORK_EMAIL:
+                return 1;
+            case LOGIN_TYPE_SSO:
+                return 2;
+            case LOGIN_TYPE_FACEBOOK:
+                return 3;
+            default:
+                return -1;
+        }
+    }
+
+    /**
+     * Null becomes "" so callers never need a null check.
+     */
+    @Nonnull
+    public String getRefreshToken() {
+        return Strings.nullToEmpty(proto.getZoomToken2());
+    }
+
+    @Nonnull
+    public String getRoomEmail() {
+        return Strings.nullToEmpty(proto.getRoomEmail2());
+    }
+
+    @Nullable
+    public String getRoomToken() {
+        return proto.getRoomToken2();
+    }
+
+    @Nonnull
+    @Override
+    public String toString() {
+        // Only fields that are actually set are printed, so unset fields don't show up as
+        // defaults.
+        MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
+        if (proto.hasLoginType2()) {
+            stringHelper.add("loginType", LoginEmailType.toString(getLoginType()));
+        }
+
+        if (proto.hasZoomToken2()) {
+            stringHelper.add("zoomToken", proto.getZoomToken2());
+        }
+
+        if (proto.hasRoomToken2()) {
+            stringHelper.add("roomToken", proto.getRoomToken2());
+        }
+
+        if (proto.hasActivationCode2()) {
+            stringHelper.add("activationCode", proto.getActivationCode2());
+        }
+
+        if (proto.hasDeployCode2()) {
+            stringHelper.add("deployCode", proto.getDeployCode2());
+        }
+
+        if (proto.hasRoomEmail2()) {
+            stringHelper.add("roomEmail", proto.getRoomEmail2());
+        }
+
+        if (proto.hasGoogleRefreshToken2()) {
+            stringHelper.add("googleRefreshToken", proto.getGoogleRefreshToken2());
+        }
+
+        if (proto.hasGoogleAppId2()) {
+            stringHelper.add("googleAppId", proto.getGoogleAppId2());
+        }
+
+        return stringHelper.toString();
+    }
+
+}

@@ -1,0 +1,9 @@
+package us.zoom.zrcsdk.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no getters, so AccountInfo fields are read from the message itself.
+ */
+public interface AccountInfoOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,10 @@
+package us.zoom.zrcsdk.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no getters, so BindingStatusProto and its Builder share only MessageLiteOrBuilder
+ * methods here.
+ */
+public interface AuthTokenOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,9 @@
+package us.zoom.zrcsdk.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by EmailBinding and its Builder; declares no accessors of its own.
+ */
+public interface EmailBindingOrBuilder extends MessageLiteOrBuilder {
+}

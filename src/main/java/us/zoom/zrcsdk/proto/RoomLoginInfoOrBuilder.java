@@ -1,0 +1,9 @@
+package us.zoom.zrcsdk.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-side view shared by RoomLoginInfo and its builder; it declares no accessors of its own.
+ */
+public interface RoomLoginInfoOrBuilder extends MessageLiteOrBuilder {
+}

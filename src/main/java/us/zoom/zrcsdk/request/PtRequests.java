@@ -1,0 +1,7 @@
+package us.zoom.zrcsdk.request;
+
+/**
+ * Package-private and empty: declares no members.
+ */
+class PtRequests {
+}
