@@ -1,0 +1,3895 @@
+package us.zoom.zrc.meeting;
+
+import android.content.Context;
+import android.util.SparseBooleanArray;
+import androidx.databinding.BaseObservable;
+import androidx.databinding.library.baseAdapters.BR;
+import app.meeting.proto.AttendeesAnnotationInfo;
+import app.meeting.proto.BYODModeInfo;
+import app.meeting.proto.ShareProto;
+import app.meeting.proto.ShareSettings2;
+import com.google.common.base.Strings;
+import com.google.common.collect.ImmutableMap;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import us.zoom.zrc.camera.model.CameraCapabilities;
+import us.zoom.zrc.event.ModelEvent;
+import us.zoom.zrc.event.NotificationCenter;
+import us.zoom.zrc.login2.LoginData;
+import us.zoom.zrc.model.SipCallModel;
+import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.CountryCode;
+import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.RoomInfo;
+import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
+import us.zoom.zrcsdk.model.VideoLayoutStatus;
+import us.zoom.zrcsdk.model.VideoPageStatus;
+import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
+import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
+import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
+import us.zoom.zrcsdk.model.ZRCCameraControlStatus;
+import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
+import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
+import us.zoom.zrcsdk.model.ZRCCloudPBXServiceInfo;
+import us.zoom.zrcsdk.model.ZRCContact;
+import us.zoom.zrcsdk.model.ZRCDynamicContactList;
+import us.zoom.zrcsdk.model.ZRCE2EEMeetingOptions;
+import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
+import us.zoom.zrcsdk.model.ZRCFeedBackInfo;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
+import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCHwSensorData;
+import us.zoom.zrcsdk.model.ZRCHwSensorDataOptions;
+import us.zoom.zrcsdk.model.ZRCIMMyPresence;
+import us.zoom.zrcsdk.model.ZRCIncomingCall;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCInterpretLanguage;
+import us.zoom.zrcsdk.model.ZRCInterpretLanguageInfo;
+import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
+import us.zoom.zrcsdk.model.ZRCLocationInfo;
+import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCPhoneNumber;
+import us.zoom.zrcsdk.model.ZRCPinUserManager;
+import us.zoom.zrcsdk.model.ZRCRoomInfo;
+import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
+import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
+import us.zoom.zrcsdk.model.ZRCRoomScreenInfo;
+import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
+import us.zoom.zrcsdk.model.ZRCSipService;
+import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
+import us.zoom.zrcsdk.model.ZRCTransferType;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
+import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
+import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
+import us.zoom.zrcsdk.model.ZRCVirtualBackground;
+import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.model.ZRCWebinarInfo;
+import us.zoom.zrcsdk.model.ZRWSharingStatus;
+import us.zoom.zrcsdk.model.ZoomRoomCapability;
+import us.zoom.zrcsdk.model.bo.ZRCBreakoutSessionInfo;
+import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
+import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
+import us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo;
+import us.zoom.zrcsdk.proto.DeviceInfo;
+import us.zoom.zrcsdk.proto.Issue;
+import us.zoom.zrcsdk.request.WebRequest;
+import us.zoom.zrcsdk.request.ZrcRequestSender;
+
+/**
+ * The app's observable model: AppEngine pushes the room's state in, the UI reads and observes it
+ * (BR ids) and acts on the room through it.
+ */
+public class ZRCController extends BaseObservable {
+    private static ZRCController instance;
+
+    private boolean started;
+    private int workMode;
+    private int loginType;
+    private boolean loggedIn;
+    private boolean connected;
+    private int state;
+    private int lastErrorCode;
+    private String errorMessage;
+    private RoomInfo currentRoom;
+    private String deployCode;
+    private String loginEmail;
+    private LoginInfo loginInfo;
+    private boolean workModePending;
+    private int meetingStatus;
+    private int meetingType;
+    private String meetingId;
+    private String meetingNumber;
+    private String hostName;
+    private ZRCMeetingInfo meetingInfo;
+    private ParticipantList participantList = new ParticipantList();
+    private boolean amIHost;
+    private boolean amICoHost;
+    private boolean amIGuest;
+    private boolean amIBoHost;
+    private boolean amIBoCoHost;
+    private Boolean allowRename = Boolean.FALSE;
+    private int participantCount;
+    private boolean handRaised;
+    private boolean allHandsLowered;
+    private ZRCSpotlightStatus spotlightStatus;
+    private boolean inSilentMode;
+    private boolean waitingRoomEnabled;
+    private boolean showNonVideoParticipants;
+    private boolean attendeeUnmuteAllowed;
+    private String recordingEmail;
+    private boolean topBannerEnabled;
+    private boolean currentSelectedMicrophoneMuted;
+    private int myUserId;
+    private ZRCCameraControlStatus cameraControlStatus;
+    private int cameraControlState;
+    private boolean intelligentZoomOn;
+    private ZRCMediaDeviceInfo testingMicrophone;
+    private boolean micHardwareTroubleshooting;
+    private float volume;
+    private boolean sharing;
+    private ZRCSharingStatus sharingStatus;
+    private ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus;
+    private int shareMeetingType;
+    private boolean multiShareEnabled;
+    private ShareProto.MeetingShareSettingType meetingShareSettingType;
+    private int shareStatus;
+    private String ipAddress;
+    private SipCallInfoList sipCallInfoList = new SipCallInfoList();
+    private int sipStatus;
+    private String calleeName;
+    private ZRCIncomingCall incomingCall;
+    private String callOutNumber;
+    private int callStatus;
+    private List<ZRCH323RoomDeviceItem> legacyRooms = new ArrayList<>();
+    private UpcomingMeetingList meetingList = new UpcomingMeetingList();
+    private int listMeetingResult;
+    private ZRCLocationTree locationTree;
+    private ZRCLocationInfo roomLocationInfo;
+    private String roomJid;
+    private boolean lockScreenRequested;
+    private long lockScreenTimeout;
+    private String settingsPasscode;
+    private boolean screenLockEnabled;
+    private long lastActiveTime;
+    private ZRCRoomInfo roomInfo = ZrcNullRoomInfo.getInstance();
+    private boolean pzr;
+    private boolean meetingLocked;
+    private String pendingRequestId;
+    private Integer requestResult;
+    private int deviceStatus;
+    private boolean encryptionAlgorithmOutdated;
+    private boolean gestureEnabled;
+    private int layoutOption;
+    private boolean screensOn;
+    private boolean speakerMuted;
+    private boolean youTubeSaving;
+    private boolean ultrasoundWhiteListEnabled;
+    private boolean[] deviceFlags;
+    private boolean zrAudioDisabled;
+    private boolean passcodeRequired;
+    private String serialNumber;
+    private int selectedIndex;
+    private SparseBooleanArray shortcutFlags = new SparseBooleanArray();
+    private int calendarErrorCode;
+    private List<ZRCCalendarServiceItem> calendarServices = new ArrayList<>();
+    private ZRCCalendarResourceItem calendarResource;
+    private List<ZRCSDeviceInfo> controlSystemDevices;
+    private HashMap<String, List<ZRCNetworkAudioDeviceInfo>> virtualAudioDeviceList = new HashMap<>();
+    private String zrcDeviceId;
+    private String zrAppVersion;
+    private List<RoomInfo> rooms = new ArrayList<>();
+    private int roomCount;
+    private List<ZRCRoomListItemDetail> roomListDetails = new ArrayList<>();
+    private String webQueryParams;
+    private ZRCRoomMeetingList meetingListModel;
+    private List<ZRCRoomMeetingList> roomMeetingLists = new ArrayList<>();
+    private String activationCode;
+    private boolean mirrorPending;
+    private ZRCDynamicContactList dynamicContactList = new ZRCDynamicContactList();
+    private Boolean upTo49InGallery = Boolean.FALSE;
+    private boolean editLocation;
+    private boolean mirrorShare;
+    private boolean raiseHand;
+    private boolean raiseHandForAttendee;
+    private boolean setPersistentVolume;
+    private boolean setVolume;
+    private boolean shareWithoutRestriction;
+    private boolean switchToNormalMeeting;
+    private boolean viewSilentModeParticipants;
+    private Context appContext;
+    private int appMode;
+    private int appType;
+    private String appVersion;
+    private AttendeesAnnotationInfo attendeesAnnotationInfo;
+    private ZRCAudioCheckupInfo audioCheckupInfo;
+    private ZRCAudioStatus audioStatus;
+    private ZRCMeetingAudioTroubleShootingStatus audioTroubleShootingStatus;
+    private ZRCBreakoutSessionInfo breakoutSessionInfo;
+    private BYODModeInfo byodModeInfo;
+    private int calendarRefreshInterval;
+    private int calendarType;
+    private int callMode;
+    private List<CountryCode> callOutCountryCodes = new ArrayList<>();
+    private int callOutType;
+    private ZRCCameraSharingStatus cameraSharingStatus;
+    private ChatMessageManager chatMessageManager;
+    private CheckInOption checkInOption;
+    private int clientType;
+    private ZRCClosedCaptionInfo closedCaptionInfo;
+    private ZRCCloudPBXServiceInfo cloudPBXServiceInfo;
+    private String dataCenterRegionMessage;
+    private String defaultCallInCountry;
+    private String defaultMeetingPassword;
+    private int deviceMode;
+    private int deviceType;
+    private int displayMode;
+    private String displayName;
+    private List<ZRCContact> favoritesForMeeting = new ArrayList<>();
+    private List<ZRCPhoneNumber> favoritesForPhone = new ArrayList<>();
+    private ZRCFeatureListInfo featureListInfo;
+    private VideoPageStatus galleryVideoPageStatus;
+    private ZRCGenericSettings genericSettings;
+    private int haasStatus;
+    private String hdmiCustomLabel;
+    private ZRCHwSensorData hwSensorData;
+    private ZRCHwSensorDataOptions hwSensorDataOptions;
+    private IntegrationMeetingManager integrationMeetingManager;
+    private ZRCInterpretLanguage interpretLanguage;
+    private ZRCInterpretLanguageInfo interpretLanguageInfo;
+    private List<Issue> issues = new ArrayList<>();
+    private Integer kickedOutReason;
+    private int laptopSharingType;
+    private String lastEncodedActivationCode;
+    private int launchResultCode;
+    private int listMeetingErrorCode;
+    private ZRCLiveTranscriptionInfo liveTranscriptionInfo;
+    private LoginData loginData;
+    private String looperIp;
+    private String looperToken;
+    private int managementMode;
+    private int meetingMode;
+    private int microphoneTestRecordingStatus;
+    private String myDisplayName;
+    private ZRCIMMyPresence myPresence;
+    private String myRoomName;
+    private ZRCOperationTimeStatus operationTimeStatus;
+    private List<ZRCContact> pairedContacts = new ArrayList<>();
+    private int pairedDeviceType;
+    private String pairedZrDeviceId;
+    private int pairingProductType;
+    private String parentLocationId;
+    private ZRCPinUserManager pinStatusModel;
+    private PinUserManager pinUserManager;
+    private String privacyPolicy;
+    private String pstnCallId;
+    private ZRCMeetingRecordingInfo recordingInfo;
+    private long releaseNoteInterval;
+    private List<ZRCMeetingListItem> reminderList = new ArrayList<>();
+    private int reservableLocationType;
+    private int roomAccount;
+    private String roomDisplayName;
+    private String roomIpInfo;
+    private String roomLocation;
+    private String roomLocationID;
+    private int roomMode;
+    private String roomName;
+    private ZRCRoomProfileInfo roomProfile;
+    private List<ZRCRoomProfileInfo> roomProfiles = new ArrayList<>();
+    private ZRCRoomScreenInfo roomScreenInfo;
+    private String roomShortName;
+    private RoomSystemDialSessionStatus roomSystemDialSessionStatus;
+    private int roomType;
+    private int rootLocationType;
+    private ZRCScreenLockStatus screenLockStatus;
+    private String screenName;
+    private String selectedVirtualBackgroundId;
+    private ZRCGenericSettings selfVideoStatus;
+    private ZRCSettingsDeviceInfo settingsDeviceInfo;
+    private int shareMode;
+    private Boolean silenceRingerEnabled = Boolean.FALSE;
+    private SipCallModel sipCallModel;
+    private ZRCSipService sipService;
+    private CameraCapabilities.SupportState speakerSwitchingSupport;
+    private Long supportedRoomTypeOptions;
+    private ZRCGenericSettings ultrasoundSettings;
+    private UserAccountInfo userAccountInfo;
+    private int userInfo;
+    private ZRCE2EEMeetingOptions userProfile;
+    private int userType;
+    private String verifyCode;
+    private VideoLayoutStatus videoLayoutStatus;
+    private VideoPageStatus videoPageStatus;
+    private ZRCVideoStatus videoStatus;
+    private ZRCVideoThumbInfo videoThumbInfo;
+    private HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceList = new HashMap<>();
+    private HashMap<String,List<ZRCNetworkAudioDeviceInfo>> virtualAudioDeviceMap = new HashMap<>();
+    private int virtualBackgroundStatus;
+    private List<ZRCVirtualBackground> virtualBackgrounds = new ArrayList<>();
+    private ZRCVoiceCommandSettings voiceCommandSettings;
+    private String web;
+    private ZRCWebinarInfo webinarInfo;
+    private String zoomPresenceVersion;
+    private ZoomRoomCapability zoomRoomCapability;
+    private int zrDeviceType;
+    private String zrpBackgroundImgUrl;
+    private ZRWSharingStatus zrwSharingStatus;
+    private boolean personalMeetingId;
+    private boolean remoteControlAdmin;
+    private boolean admitGuestEnabled;
+    private boolean airPlayBlocked;
+    private boolean alertOffOnController;
+    private boolean alertOffOnRoom;
+    private boolean alwaysShowVideoPreview;
+    private boolean audioParticipantShown;
+    private boolean autoLoginPreferred;
+    private boolean autoStartMeetingEnabled;
+    private boolean avatarHidden;
+    private boolean batteryReportEnabled;
+    private boolean byodActive;
+    private boolean byodMode;
+    private boolean byodPlugged;
+    private boolean calendarPromptDisabled;
+    private boolean calendarRefreshTokenExpired;
+    private boolean calendarStatusIgnored;
+    private boolean callHistoryDisabled;
+    private boolean checkInEnabled;
+    private boolean checkInReleaseEnabled;
+    private boolean checkInReportEnabled;
+    private boolean checkInSupported;
+    private boolean claimHostDisabled;
+    private boolean closedCaptionEnabled;
+    private boolean coHostSupported;
+    private boolean contactListAvailable;
+    private boolean contactListHidden;
+    private boolean controlFeatureOn;
+    private boolean controlRestricted;
+    private boolean crcCalloutEnabled;
+    private boolean deployCodeEnabled;
+    private boolean deployed;
+    private boolean dimModeEnabled;
+    private boolean disconnectAllowed;
+    private boolean dsOnlyRoom;
+    private boolean extendedLogTypeSupported;
+    private boolean favoritesDisabled;
+    private boolean forcePrivateMeeting;
+    private boolean guestIdentificationHidden;
+    private boolean haasCapable;
+    private boolean helpVisible;
+    private boolean hideContactList;
+    private boolean hideHostInfoForPrivateMeeting;
+    private boolean hideMeetingTopic;
+    private boolean hideOrganizer;
+    private boolean hostOnly;
+    private boolean inBreakoutRoom;
+    private boolean inWebinarPracticeSession;
+    private boolean instantMeetingSupported;
+    private boolean integrationMeetingActive;
+    private boolean inviteByContactDisabled;
+    private boolean inviteByEmailDisabled;
+    private boolean inviteByRoomDisabled;
+    private boolean liveStreamUnencrypted;
+    private boolean localView;
+    private boolean lockRequirePassword;
+    private boolean lockWaitingRoom;
+    private boolean manualRoomSelection;
+    private boolean meetingAlertDisabled;
+    private boolean newDialogStyle;
+    private boolean noticeThrottleMode;
+    private boolean PMIDisabled;
+    private boolean passcodeMandatory;
+    private boolean phoneCallEnabled;
+    private boolean phoneShareDisabled;
+    private boolean pincodeMustUse;
+    private boolean popupRefreshNeeded;
+    private boolean practiceSession;
+    private boolean preMeetingDisabled;
+    private boolean raiseHandEnabled;
+    private boolean readyToJoinMeeting;
+    private boolean releaseNoteEnabled;
+    private boolean renameEnabled;
+    private boolean reserveOtherRoomEnabled;
+    private boolean restrictedMode;
+    private boolean roomAvailable;
+    private boolean roomListExpired;
+    private boolean roomSystemCallDisabled;
+    private boolean roomSystemCallEnabled;
+    private boolean roomSystemCallRestricted;
+    private boolean sameIpWithRoom;
+    private boolean scheduleOnBehalf;
+    private boolean scheduleRequirePassword;
+    private boolean screenShareAllowed;
+    private boolean screenShareDisabled;
+    private boolean securityOptionRequired;
+    private boolean serverMode;
+    private boolean settingsLocked;
+    private boolean settingsUnlocked;
+    private boolean shareAllowed;
+    private boolean shareAlwaysAllowed;
+    private boolean shareCameraAvailable;
+    private boolean shareDisabled;
+    private boolean shareOnlyMeeting;
+    private boolean showAllNetworkAudioDevices;
+    private boolean sipCallOutEnabled;
+    private boolean sipConfigured;
+    private boolean sipNumberHidden;
+    private boolean speakerSwitchingEnabled;
+    private boolean speakerVolumeAdjustable;
+    private boolean speakerVolumeControlLocked;
+    private boolean speakerVolumeLocked;
+    private boolean ssoLogin;
+    private boolean standaloneDigitalSignage;
+    private boolean standaloneDs;
+    private boolean standaloneRoom;
+    private boolean startMeetingDisabled;
+    private boolean supportReportIssueToIT;
+    private boolean teamsJoinEnabled;
+    private boolean topBannerAvailable;
+    private boolean trioMode;
+    private boolean ultrasoundBlocked;
+    private boolean underConstruction;
+    private boolean usePersonalMeetingId;
+    private boolean voiceMailEnabled;
+    private boolean volumeControlBlocked;
+    private boolean waitingForJoin;
+    private boolean whiteboardCameraDisabled;
+    private boolean wifiOnly;
+    private boolean wiredShareMode;
+    private boolean ZDMUpgradeCheckEnabled;
+    private boolean zoomClientLoggedIn;
+    private boolean zppMode;
+    private boolean zrpReserveDisabled;
+    private boolean audioState;
+    private ZRCMeetingAudioTroubleShootingStatus audioTroubleshootingStatus;
+    private Runnable callback;
+    private boolean cameraPresetPasscodeRequired;
+    private boolean connectionEnabled;
+    private boolean contactsLoaded;
+    private int countValue;
+    private List<ZRCH323RoomDeviceItem> h323RoomDevices = new ArrayList<>();
+    private int intState;
+    private int joinMeetingType;
+    private int joinType;
+    private int meetingSourceType;
+    private boolean microphoneConfirmed;
+    private List<ZRCContact> nonRoomDeviceContacts = new ArrayList<>();
+    private String passwordValue;
+    private boolean receivingLegacyRooms;
+    private ZoomRoomCapability roomCapability;
+    private boolean screenLocked;
+    private LoginData session;
+    private boolean sharingFlag;
+    private int statusValue;
+    private String stringState;
+    private String textValue;
+    private boolean unmuteState;
+    private ArrayList<ZRCUserChangedEntity> userChangedEntities = new ArrayList<>();
+    private Runnable userDataFetchCallback;
+    private ZRWSharingStatus whiteboardSharingStatus;
+    private boolean endCurrentMeeting;
+    private boolean monitorNetwork;
+    private boolean notifyTabSwitch;
+    private boolean usePairingFlags;
+    private boolean supportsReportIssueToIT;
+    private boolean useAdvancedMeetingInfo;
+    private boolean usesLocalOperationTime;
+
+    public static synchronized ZRCController getInstance() {
+        if (instance == null) {
+            instance = new ZRCController();
+        }
+        return instance;
+    }
+
+    // ---- lifecycle
+    public void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        workMode = ZRCSdk.getInstance().getWebService().getWorkMode();
+        loginType = ZRCSdk.getInstance().getWebService().getLoginType();
+        loggedIn = !Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getZoomToken());
+    }
+
+    public void resume() {
+        ZRCSdk.getInstance().start();
+    }
+
+    public void refresh() {
+        if (connected) {
+            ZRCSdk.getInstance().getPTApp().handleWebRequestOnIdle();
+        }
+    }
+
+    public void stop() {
+        started = false;
+        ZRCSdk.getInstance().getPTApp().closeConnection();
+    }
+
+    public boolean isStarted() {
+        return started;
+    }
+
+    // ---- connection and pairing
+    public void connect() {
+        String roomAddress = ZRCSdk.getInstance().getWebService().getRoomAddress();
+        connectWithAddress(roomAddress);
+    }
+
+    public void connectWithAddress(String address) {
+        setConnectionState(4);
+        ZRCSdk.getInstance().getPTApp().connectZR(address);
+    }
+
+    public void connectToRoom(RoomInfo room) {
+        currentRoom = room;
+        ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
+        connect();
+    }
+
+    public void reconnect() {
+        ZRCSdk.getInstance().getPTApp().closeConnection();
+        connect();
+    }
+
+    public void resetConnection() {
+        connected = false;
+        ZRCSdk.getInstance().getPTApp().closeConnection();
+    }
+
+    public void disconnect() {
+        connected = false;
+        ZRCSdk.getInstance().getPTApp().closeConnection();
+    }
+
+    public void onConnect(int errorCode) {
+        setConnected(errorCode == 0);
+        lastErrorCode = errorCode;
+        if (errorCode == 0 && state < 5) {
+            setState(5);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ConnectingFinished, Integer.valueOf(errorCode));
+    }
+
+    public void onConnectError(int errorCode) {
+        lastErrorCode = errorCode;
+        setConnected(false);
+    }
+
+    public void onClose(int errorCode) {
+        setConnected(false);
+        lastErrorCode = errorCode;
+        if (state >= 5) {
+            setState(loggedIn ? 3 : 2);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ConnectionClosed,
+                ImmutableMap.of("reason", Integer.valueOf(errorCode), "description", Strings.nullToEmpty(errorMessage)));
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public boolean isConnectedToRoom() {
+        return connected && state >= 5;
+    }
+
+    public boolean isZRConnected() {
+        return connected;
+    }
+
+    public boolean isMeetingConnected() {
+        return connected && isInMeeting();
+    }
+
+    public void setErrorDetail(int errorCode, String errorMessage) {
+        this.lastErrorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public void startPairing(boolean autoPair, int workMode) {
+        setWorkMode(workMode);
+        setState(autoPair ? 1 : 2);
+        queryBindingCode();
+    }
+
+    public void continuePairing() {
+        connect();
+    }
+
+    public void pairWithCode(String code) {
+        ZRCSdk.getInstance().getPTApp().queryWithParingCode(loginEmail, String.valueOf(loginType), code, loginEmail, android.os.Build.MODEL);
+    }
+
+    public void queryBindingCode() {
+        ZRCSdk.getInstance().getPTApp().queryBindingCode(DeviceInfo.newBuilder());
+    }
+
+    public void sendDeployCode(String deployCode) {
+        this.deployCode = deployCode;
+        ZRCSdk.getInstance().getPTApp().loginWithLicenseKey(DeviceInfo.newBuilder(), "", deployCode, loginEmail);
+    }
+
+    public void unpair() {
+        clearPairedRoom();
+        disconnect();
+        setState(2);
+    }
+
+    public void clearPairedRoom() {
+        currentRoom = null;
+        ZRCSdk.getInstance().getWebService().setPairedRoomJid(null);
+    }
+
+    public boolean hasPairingInfo() {
+        return !Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getPairedRoomJid());
+    }
+
+    public String getAutoPairRoomJid() {
+        return ZRCSdk.getInstance().getWebService().getPairedRoomJid();
+    }
+
+    public boolean verifyCert(ZRCVerifyCertEvent certEvent) {
+        return ZRCSdk.getInstance().getPTApp().VTLS_VerifyBypassingCert(certEvent);
+    }
+
+    public void connectMqtt() {
+        ZRCSdk.getInstance().getPTApp().connectMqtt();
+    }
+
+    // ---- sign in and out
+    public void loginWithGoogleAccessToken(String token) {
+        ZRCSdk.getInstance().getPTApp().loginWithGoogleAccessToken(token);
+    }
+
+    public boolean loginWithGoogleAuthCode(String code) {
+        return ZRCSdk.getInstance().getPTApp().handleGoogleOAuthURLAction(code);
+    }
+
+    public void loginWithToken(String email, StringBuffer password) {
+        loginEmail = email;
+        ZRCSdk.getInstance().getPTApp().loginWithWorkEmail(email, password, "1");
+    }
+
+    public void loginWithSharingKey(String sharingKey, String roomJid) {
+        WebRequest.getInstance().requestPairedRoomInfo(sharingKey, roomJid);
+    }
+
+    public void loginWithPhoneToken() {
+        ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+    }
+
+    public void signOut() {
+        signOut(false);
+    }
+
+    public void signOut(boolean keepToken) {
+        ZRCSdk.getInstance().getPTApp().logout(keepToken);
+        setLoggedIn(false);
+        setState(2);
+        NotificationCenter.getInstance().postEvent(ModelEvent.Logout);
+    }
+
+    public void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn;
+    }
+
+    public boolean isSignedIn() {
+        return loggedIn;
+    }
+
+    public boolean isAuthenticated() {
+        return loggedIn;
+    }
+
+    public boolean hasLoginInfo() {
+        return loginInfo != null;
+    }
+
+    public void recoverFromAuthError() {
+        ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+    }
+
+    public void recoverFromAccountError() {
+        signOut(true);
+    }
+
+    public String getZoomRefreshToken() {
+        return ZRCSdk.getInstance().getWebService().getRefreshToken();
+    }
+
+    public String getDeviceId() {
+        return ZRCSdk.getInstance().getPTApp().getDeviceId();
+    }
+
+    public String getWebDomain() {
+        return ZRCSdk.getInstance().getWebDomain();
+    }
+
+    public String getZrcAppVersion() {
+        return ZRCSdk.getInstance().getPTApp().getZRCVersion();
+    }
+
+    public String getZrAppVersion() {
+        return ZRCSdk.getInstance().getPTApp().getZRVersion();
+    }
+
+    // ---- work mode
+    public void setWorkMode(int workMode) {
+        this.workMode = workMode;
+        ZRCSdk.getInstance().getWebService().setWorkMode(workMode);
+    }
+
+    public int getSavedWorkMode() {
+        return ZRCSdk.getInstance().getWebService().getWorkMode();
+    }
+
+    public void switchWorkMode() {
+        NotificationCenter.getInstance().postEvent(ModelEvent.SwitchingWorkMode);
+        setWorkMode(workModePending ? 2 : workMode);
+        reconnect();
+    }
+
+    public void confirmWorkMode() {
+        workModePending = false;
+        setWorkMode(workMode);
+    }
+
+    public boolean isPhoneMode() {
+        return workMode == 2;
+    }
+
+    public boolean isInPhoneMode() {
+        return workMode == 2;
+    }
+
+    public boolean isStandaloneZrp() {
+        return workMode == 2 && meetingType == 0 && state == 10;
+    }
+
+    // ---- app state
+    public void setState(int state) {
+        this.state = state;
+    }
+
+    public void setStatus(int state) {
+        setState(state);
+    }
+
+    public void setLoginState(int state) {
+        setState(state);
+    }
+
+    public void setConnectionState(int state) {
+        setState(state);
+    }
+
+    public void setLaunchState(int state) {
+        setState(state);
+    }
+
+    public void setPageState(int state) {
+        setState(state);
+    }
+
+    // ---- meeting state pushed in by AppEngine
+    public void setMeetingStatus(int meetingStatus) {
+        this.meetingStatus = meetingStatus;
+        notifyPropertyChanged(BR.meetingStatus);
+    }
+
+    public void setMeetingState(int meetingStatus) {
+        setMeetingStatus(meetingStatus);
+    }
+
+    public void setPtStatus(int meetingStatus) {
+        setMeetingStatus(meetingStatus);
+    }
+
+    public boolean isInMeeting() {
+        return meetingStatus == 7;
+    }
+
+    public boolean isMeetingActive() {
+        return meetingStatus == 7;
+    }
+
+    public boolean isInNormalMeeting() {
+        return meetingStatus == 7 && meetingType == 0;
+    }
+
+    public boolean isJoiningMeeting() {
+        return meetingStatus > 0 && meetingStatus < 7;
+    }
+
+    public boolean isStartingMeeting() {
+        return isJoiningMeeting();
+    }
+
+    public void setMeetingIdAndType(String meetingId, int meetingType) {
+        this.meetingId = meetingId;
+        setMeetingType(meetingType);
+    }
+
+    public void setMeetingType(int meetingType) {
+        boolean changed = this.meetingType != meetingType;
+        this.meetingType = meetingType;
+        if (changed) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.MeetingTypeChanged, Integer.valueOf(meetingType));
+        }
+    }
+
+    public void setMeetingInfo(int meetingType, String meetingNumber, String hostName, boolean hasVideo, boolean hasAudio, boolean isDisableIV) {
+        this.meetingNumber = meetingNumber;
+        this.hostName = hostName;
+        setMeetingType(meetingType);
+        setMeetingStatus(7);
+    }
+
+    public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
+        this.meetingInfo = meetingInfo;
+        notifyPropertyChanged(BR.meetingInfo);
+    }
+
+    public void onMeetingFinished(int reason, int code) {
+        lastErrorCode = reason;
+        setMeetingStatus(0);
+        setMeetingInfoData(null);
+        participantList.clear();
+        notifyPropertyChanged(BR.participantList);
+    }
+
+    public void onRoleStateChanged(boolean isHost) {
+        this.amIHost = isHost;
+        notifyPropertyChanged(BR.amIHost);
+    }
+
+    public boolean amIHost() {
+        return amIHost;
+    }
+
+    public boolean isAmIHost() {
+        return amIHost;
+    }
+
+    public boolean isHost() {
+        return amIHost;
+    }
+
+    public boolean amICoHost() {
+        return amICoHost;
+    }
+
+    public boolean isCoHost() {
+        return amICoHost;
+    }
+
+    public boolean amIHostOrCoHost() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean isHostOrCoHost() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean hasHostPrivilege() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canEndMeeting() {
+        return amIHost;
+    }
+
+    public boolean canManageParticipants() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canRemoveParticipants() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canUnlockMeeting() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canClaimHost() {
+        return !amIHost;
+    }
+
+    public boolean canChangeAttendeeUnmute() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canChangeRenamePermission() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canControlLiveTranscription() {
+        return amIHost || amICoHost;
+    }
+
+    public boolean canRename(ZRCParticipant participant) {
+        return canRenameParticipant(participant);
+    }
+
+    public boolean canRenameParticipant(ZRCParticipant participant) {
+        return participant != null && (amIHost || amICoHost || allowRename);
+    }
+
+    public void setMyselfHost(boolean host) {
+        onRoleStateChanged(host);
+    }
+
+    public void setMyselfCohost(boolean cohost) {
+        this.amICoHost = cohost;
+        notifyPropertyChanged(BR.amICoHost);
+    }
+
+    public void setMyselfGuest(boolean guest) {
+        this.amIGuest = guest;
+        notifyPropertyChanged(BR.amIGuest);
+    }
+
+    public void setMyselfBOHost(boolean host) {
+        this.amIBoHost = host;
+    }
+
+    public void setMyselfBOCoHost(boolean cohost) {
+        this.amIBoCoHost = cohost;
+    }
+
+    public boolean amIBoHost() {
+        return amIBoHost || amIBoCoHost;
+    }
+
+    // ---- participants
+    public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
+        participantList.clear();
+        participantList.addAll(list);
+        notifyPropertyChanged(BR.participantList);
+    }
+
+    public void setParticipantsLocal(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage) {
+        onParticipantsChanged(participants);
+        participantCount = totalLength;
+    }
+
+    public void setParticipantsRemote(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage) {
+        onParticipantsChanged(participants);
+        participantCount = totalLength;
+    }
+
+    public void setParticipantUpdated(int userId, ZRCParticipant participant) {
+        for (int i = 0; i < participantList.size(); i++) {
+            if (participantList.get(i).getUserId() == userId) {
+                participantList.set(i, participant);
+                notifyPropertyChanged(BR.participantList);
+                return;
+            }
+        }
+        participantList.add(participant);
+        notifyPropertyChanged(BR.participantList);
+    }
+
+    public void refreshParticipant(int userId) {
+        ZRCSdk.getInstance().getConfApp().listParticipants(0, 0);
+    }
+
+    public int getParticipantCount() {
+        return participantList.size();
+    }
+
+    public void expelUser(int userId) {
+        ZRCSdk.getInstance().getConfApp().expelUser(userId);
+    }
+
+    public void removeParticipants(int[] userIds) {
+        for (int userId : userIds) {
+            ZRCSdk.getInstance().getConfApp().expelUser(userId);
+        }
+    }
+
+    public void admitUsers(int[] userIds) {
+        ZRCSdk.getInstance().getConfApp().requestSilentModeAction(userIds, true);
+    }
+
+    public void putInWaitingRoom(int[] userIds) {
+        ZRCSdk.getInstance().getConfApp().requestSilentModeAction(userIds, false);
+    }
+
+    public boolean renameParticipant(int userId, String name) {
+        return ZRCSdk.getInstance().getConfApp().requestRenameParticipant(userId, name);
+    }
+
+    public void setCohost(int userId, boolean cohost) {
+        ZRCSdk.getInstance().getConfApp().requestAssignCohost(userId, cohost);
+    }
+
+    public void assignClosedCaption(int userId, boolean assign) {
+        ZRCSdk.getInstance().getConfApp().requestAssignClosedCaption(userId, assign);
+    }
+
+    public void changeHandStatus(int userId, boolean raise) {
+        ZRCSdk.getInstance().getConfApp().requestRaiseHand(userId, raise);
+    }
+
+    public void setRaiseHand(int userId, boolean raise) {
+        changeHandStatus(userId, raise);
+    }
+
+    public void setHandRaised(int userId, boolean raise) {
+        changeHandStatus(userId, raise);
+    }
+
+    public void setHandRaised(boolean raised) {
+        this.handRaised = raised;
+    }
+
+    public void setAllHandsLowered(boolean lowered) {
+        this.allHandsLowered = lowered;
+    }
+
+    public void selectParticipant(int userId, boolean pin) {
+        if (pin) {
+            ZRCSdk.getInstance().getConfApp().pinUser(userId, 0);
+        } else {
+            ZRCSdk.getInstance().getConfApp().unpinUserFromAllScreens(userId);
+        }
+    }
+
+    public boolean isSpotlighted(int userId) {
+        return spotlightStatus != null && spotlightStatus.getUserId() == userId;
+    }
+
+    public void setWaitingState(boolean inWaitingRoom) {
+        this.inSilentMode = inWaitingRoom;
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.InSilentModeStateChanged, Boolean.valueOf(inWaitingRoom));
+    }
+
+    public void setWaitingRoomEnabled(boolean enabled) {
+        if (ZRCSdk.getInstance().getConfApp().requestEnableWaitingRoomOnEntry(enabled)) {
+            this.waitingRoomEnabled = enabled;
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, Boolean.valueOf(enabled));
+        }
+    }
+
+    public void setShowNonVideoParticipants(boolean show) {
+        this.showNonVideoParticipants = show;
+    }
+
+    public boolean isShowingNonVideoParticipants() {
+        return showNonVideoParticipants;
+    }
+
+    public void setAllowAttendeesUnmuteThemselves(boolean allow) {
+        if (ZRCSdk.getInstance().getConfApp().requestAllowAttendeesUnmuteThemselves(allow)) {
+            this.attendeeUnmuteAllowed = allow;
+        }
+    }
+
+    public void setAttendeeUnmute(boolean allow) {
+        setAllowAttendeesUnmuteThemselves(allow);
+    }
+
+    public void setAllowRename(boolean allow) {
+        if (ZrcRequestSender.getInstance().activeByodAllowAttendeesRenameThemselves(allow)) {
+            this.allowRename = allow;
+        }
+    }
+
+    public Boolean isRenameAllowed() {
+        return allowRename;
+    }
+
+    public Boolean getAllowRename() {
+        return allowRename;
+    }
+
+    public void startRemoteAdmin() {
+        ZRCSdk.getInstance().getConfApp().claimHost("");
+    }
+
+    // ---- meeting actions
+    public boolean startMeeting(String meetingNumber, int duration) {
+        return ZrcRequestSender.getInstance().startPmiMeeting(meetingNumber, duration);
+    }
+
+    public boolean startMeetingWithContacts(List<ZRCContact> contacts, int duration, String meetingNumber) {
+        return ZrcRequestSender.getInstance().meetWithImUsers(contacts, duration, meetingNumber);
+    }
+
+    public boolean exitMeeting(boolean endMeeting) {
+        return ZRCSdk.getInstance().getConfApp().exitMeeting(endMeeting) == 0;
+    }
+
+    public boolean leaveMeeting(boolean endMeeting) {
+        return exitMeeting(endMeeting);
+    }
+
+    public boolean launchConfApp(int meetingNumber) {
+        return ZRCSdk.getInstance().getPTApp().joinMeeting(String.valueOf(meetingNumber)) == 0;
+    }
+
+    public boolean launchConfAppForResult(int duration, int resolution, String name, int pictureType) {
+        return ZRCSdk.getInstance().getPTApp().startSharingMeeting(duration != 0, resolution, name, pictureType) == 0;
+    }
+
+    public boolean launchSharingMeeting(int video, int resolution, String name, int pictureType) {
+        return ZRCSdk.getInstance().getPTApp().startSharingMeeting(video != 0, resolution, name, pictureType) == 0;
+    }
+
+    public void startLocalPresentation(int video, int resolution, String name, int pictureType) {
+        ZRCSdk.getInstance().getPTApp().startSharingMeeting(video != 0, resolution, name, pictureType);
+    }
+
+    public void exitLocalPresentation(boolean endMeeting, boolean a, boolean b, int reason) {
+        ZRCSdk.getInstance().getConfApp().exitMeeting(endMeeting);
+    }
+
+    public long checkMeetingPassword(String password) {
+        return ZRCSdk.getInstance().getPTApp().validateMeetingPassword(password);
+    }
+
+    public int validatePassword(String password) {
+        return (int) ZRCSdk.getInstance().getPTApp().validateMeetingPassword(password);
+    }
+
+    public void agreeRecordingConsent(boolean agree) {
+        ZRCSdk.getInstance().getConfApp().requestAgreeRecordingConsent(agree);
+    }
+
+    public void sendRecordingRequest() {
+        ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, false, loginEmail);
+    }
+
+    public void setRecordingEmail(String email) {
+        this.recordingEmail = email;
+        if (meetingInfo != null) {
+            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingNumber, email);
+        }
+    }
+
+    public void setTopBannerEnabled(boolean enabled) {
+        if (ZRCSdk.getInstance().getConfApp().requestDisplayTopBanner(enabled)) {
+            this.topBannerEnabled = enabled;
+        }
+    }
+
+    public void setLiveTranscriptionEnabled(boolean enabled) {
+        ZRCSdk.getInstance().getConfApp().controlLiveTranscription(null, Boolean.valueOf(enabled), null);
+    }
+
+    public void enableAttendeesAnnotation(boolean enable) {
+        ZrcRequestSender.getInstance().activeByodAllowAttendeesAnnotate(enable);
+    }
+
+    public void sendBreakoutSessionAction(String sessionId, int option) {
+        ZrcRequestSender.getInstance().updateBreakoutSessionInfo(sessionId, option);
+    }
+
+    public void joinBreakoutSession(String sessionId, int option) {
+        sendBreakoutSessionAction(sessionId, option);
+    }
+
+    public void switchBreakoutSession(String sessionId, int option) {
+        sendBreakoutSessionAction(sessionId, option);
+    }
+
+    public void closeBreakoutSession(String sessionId, int option) {
+        sendBreakoutSessionAction(sessionId, option);
+    }
+
+    // ---- audio and video
+    public void onMicMuteChanged(boolean muted) {
+        setCurrentSelectedMicrophoneMuted(muted);
+    }
+
+    public void setCurrentSelectedMicrophoneMuted(boolean muted) {
+        this.currentSelectedMicrophoneMuted = muted;
+        notifyPropertyChanged(BR.currentSelectedMicrophoneMuted);
+    }
+
+    public boolean isMicrophoneMuted() {
+        return currentSelectedMicrophoneMuted;
+    }
+
+    public void updateMyAudio(boolean mute) {
+        ZRCSdk.getInstance().getConfApp().updateAudioStatus(mute);
+    }
+
+    public void muteAudio(boolean mute) {
+        ZRCSdk.getInstance().getConfApp().updateAudioStatus(mute);
+    }
+
+    public void updateMySipPhoneAudio(boolean mute) {
+        ZRCSdk.getInstance().getPTApp().updateMySipPhoneAudio(mute);
+    }
+
+    public void setAudioStatus(int userId, ZRCAudioStatus audioStatus) {
+        if (myUserId == userId) {
+            setAudioStatus(audioStatus);
+        }
+    }
+
+    public void setVideoStatus(int userId, ZRCVideoStatus videoStatus) {
+        if (myUserId == userId) {
+            setVideoStatus(videoStatus);
+        }
+    }
+
+    public void setCameraControlStatus(int userId, ZRCCameraControlStatus status) {
+        this.cameraControlStatus = status;
+    }
+
+    public void onCameraControlStatusChanged(int status) {
+        this.cameraControlState = status;
+    }
+
+    public void controlMyCamera(int controlType, int value) {
+        ZRCSdk.getInstance().getConfApp().controlMyCamera(controlType, value);
+    }
+
+    public void selectCamera(int deviceIndex) {
+        ZRCSdk.getInstance().getConfApp().farEndswitchCameraForVideo(deviceIndex);
+    }
+
+    public void refreshIntelligentZoom() {
+        intelligentZoomOn = ZRCSdk.getInstance().getPTApp().getCurrentCameraIntelligentZoomStatus();
+    }
+
+    public void setCameraIntelligentZoomOn(boolean on) {
+        ZRCSdk.getInstance().getPTApp().setCameraIntelligentZoomOn(on);
+    }
+
+    public void renameMediaDevice(String name, String path, int maxAllotment, String displayName) {
+        ZRCSdk.getInstance().getPTApp().setDeviceDisplayName(name, path, maxAllotment, displayName);
+    }
+
+    public void startMicrophoneTest(ZRCMediaDeviceInfo device) {
+        testingMicrophone = device;
+        ZRCSdk.getInstance().getPTApp().testMicrophoneStartRecording(device.getName(), device.getDisplayName(), device.getId());
+    }
+
+    public void stopMicrophoneTest() {
+        if (testingMicrophone != null) {
+            ZRCSdk.getInstance().getPTApp().testMicrophoneStopRecording(testingMicrophone.getName(), testingMicrophone.getDisplayName(), testingMicrophone.getId());
+            testingMicrophone = null;
+        }
+    }
+
+    public void setMicHardwareTroubleshooting(boolean enable) {
+        this.micHardwareTroubleshooting = enable;
+    }
+
+    public void setVolume(float volume, boolean ringing) {
+        this.volume = volume;
+        ZrcRequestSender.getInstance().setSpeakerVolume((int) volume);
+    }
+
+    public void setVolumeLevel(float level) {
+        this.volume = level;
+        notifyPropertyChanged(BR.speakerVolume);
+    }
+
+    public float getVolume() {
+        return volume;
+    }
+
+    public void applySpeakerSwitchingEnabled(boolean enabled) {
+        if (ZRCSdk.getInstance().getConfApp().requestSetSpeakerSwitching(enabled)) {
+            setSpeakerSwitchingEnabled(enabled);
+        }
+    }
+
+    public void requestMuteUserAudioShare(int sourceId, boolean mute) {
+        ZRCSdk.getInstance().getConfApp().requestMuteShareAudio(sourceId, mute);
+    }
+
+    public void sendDtmf(int source, String dtmf) {
+        ZRCSdk.getInstance().getConfApp().sendDTMF(dtmf, source);
+    }
+
+    // ---- sharing
+    public void setSharing(boolean sharing) {
+        this.sharing = sharing;
+    }
+
+    public boolean isSharing() {
+        return sharing;
+    }
+
+    public void setSharingStatus(ZRCSharingStatus sharingStatus) {
+        ZRCSharingStatus from = this.sharingStatus;
+        this.sharingStatus = sharingStatus;
+        notifyPropertyChanged(BR.sharingStatus);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnUpdateSharingStatus,
+                from == null ? ImmutableMap.of() : ImmutableMap.of("from", from));
+    }
+
+    public void setAirPlayStatus(ZRCAirPlayBlackMagicStatus status) {
+        this.airPlayBlackMagicStatus = status;
+        notifyPropertyChanged(BR.airPlayBlackMagicStatus);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnUpdateAirPlayBlackMagicStatus, status);
+    }
+
+    public boolean hasAirPlayBlackMagic() {
+        return airPlayBlackMagicStatus != null;
+    }
+
+    public void setShareState(boolean sharing, boolean a, boolean b, int type) {
+        setSharing(sharing);
+        this.shareMeetingType = type;
+    }
+
+    public void setSharingState(boolean sharing, boolean a, boolean b, int type) {
+        setShareState(sharing, a, b, type);
+    }
+
+    public void cancelSharing() {
+        ZRCSdk.getInstance().getConfApp().stopSharing();
+    }
+
+    public void pinShareSourceOnZrScreen(int sourceId, int screenIndex, boolean pinned) {
+        ZRCSdk.getInstance().getConfApp().pinShareSourceOnScreen(sourceId, screenIndex, pinned);
+    }
+
+    public void pinShareSourceOnZrwScreen(int sourceId, int screenIndex, boolean pinned) {
+        ZRCSdk.getInstance().getConfApp().zrwPinShareSourceOnScreen(sourceId, screenIndex, pinned);
+    }
+
+    public void setScreenPin(int sourceId, int screenIndex, boolean pinned) {
+        pinShareSourceOnZrScreen(sourceId, screenIndex, pinned);
+    }
+
+    public void enableMultiShare(boolean enable) {
+        setMultiShareEnabled(enable);
+    }
+
+    public void setMultiShareEnabled(boolean enable) {
+        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(!enable);
+        this.multiShareEnabled = enable;
+    }
+
+    public void setMeetingShareSetting(ShareSettings2.MeetingShareSettingType type) {
+        ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setMeetingShareSettingType(type).build());
+    }
+
+    public void setMeetingShareSettingType(ShareProto.MeetingShareSettingType type) {
+        this.meetingShareSettingType = type;
+        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(type == ShareProto.MeetingShareSettingType.LOCK_SHARE);
+    }
+
+    public void setMeetingShareInfo(int status, int frameRate, String remoteAddress, int shareType) {
+        this.shareStatus = status;
+        this.shareMeetingType = shareType;
+        this.ipAddress = remoteAddress;
+    }
+
+    // ---- calls (PSTN and SIP)
+    public boolean callOut(String number, boolean isContact) {
+        return ZRCSdk.getInstance().getConfApp().callOutPSTNUser(number, number, isContact, false, false, false);
+    }
+
+    public void callPstnUser(String number, boolean isContact) {
+        callOut(number, isContact);
+    }
+
+    public void dialOutPstn(ZRCMeetingListItem item) {
+        ZRCSdk.getInstance().getPTApp().startPSTNCall(0, item);
+    }
+
+    public void hangUpPstnCall(String callId, boolean endMeeting) {
+        ZRCSdk.getInstance().getConfApp().exitMeeting(endMeeting);
+    }
+
+    public boolean dialSipNumber(String number) {
+        return startSipCall(number);
+    }
+
+    public boolean startSipCall(String number) {
+        return ZRCSdk.getInstance().getPTApp().onSipDialOut(null, number) == 0;
+    }
+
+    public void hangUpSipCall(ZRCIncomingSIPCall call) {
+        ZRCSdk.getInstance().getPTApp().hangupSipCall(call);
+    }
+
+    public void hangupAllSipCall() {
+        for (ZRCIncomingSIPCall call : new ArrayList<>(sipCallInfoList.getSipCallSet())) {
+            ZRCSdk.getInstance().getPTApp().hangupSipCall(call);
+        }
+    }
+
+    public void holdCall(ZRCIncomingSIPCall call) {
+        ZRCSdk.getInstance().getPTApp().holdSipCall(call);
+    }
+
+    public void unholdCall(ZRCIncomingSIPCall call) {
+        ZRCSdk.getInstance().getPTApp().unholdSipCall(call);
+    }
+
+    public void swapSipCall(ZRCIncomingSIPCall call) {
+        ZRCSdk.getInstance().getPTApp().holdAndAcceptSipCall(call);
+    }
+
+    public void mergeSipCall(ZRCIncomingSIPCall call) {
+        ZRCSdk.getInstance().getPTApp().mergeSipCall(sipCallInfoList.getForegroundCall(), call);
+    }
+
+    public void mergeSipCalls(ZRCIncomingSIPCall oldCall, ZRCIncomingSIPCall newCall) {
+        ZRCSdk.getInstance().getPTApp().mergeSipCall(oldCall, newCall);
+    }
+
+    public void transferSipCall(ZRCTransferType type, ZRCIncomingSIPCall call, String number) {
+        ZRCSdk.getInstance().getPTApp().transferSipCall(type, call, number);
+    }
+
+    public void upgradeSipCallToMeeting(ZRCIncomingSIPCall call, boolean video) {
+        ZRCSdk.getInstance().getPTApp().upgradeSipCallToMeeting(call, video);
+    }
+
+    public void onSipStatusChanged(int status) {
+        this.sipStatus = status;
+    }
+
+    public void onSipCallStatusStart(int status, String userId, boolean isMyCall, String calleeName) {
+        this.sipStatus = status;
+        this.calleeName = calleeName;
+    }
+
+    public void onSIPCallStatusRemoved(ZRCIncomingSIPCall call, int status) {
+        sipCallInfoList.removeCall(call);
+        this.sipStatus = status;
+    }
+
+    public void setIncomingCall(ZRCIncomingCall call) {
+        this.incomingCall = call;
+    }
+
+    public void setIncomingCallAccepted(ZRCIncomingCall call, boolean accepted) {
+        this.incomingCall = accepted ? null : call;
+    }
+
+    public void setCallOutNumbers(String number) {
+        this.callOutNumber = number;
+        notifyPropertyChanged(BR.callOutNumberInCalling);
+    }
+
+    public void setCallStatus(int status) {
+        this.callStatus = status;
+    }
+
+    public boolean canHangup() {
+        return callStatus != 0;
+    }
+
+    // ---- room systems (H.323 / SIP rooms)
+    public void inviteH323Devices(List<ZRCH323RoomDeviceItem> rooms) {
+        ZrcRequestSender.getInstance().inviteLegacyRoom(rooms);
+    }
+
+    public void inviteContacts(List<ZRCContact> contacts) {
+        ZrcRequestSender.getInstance().INVITE_ATTENDEES(contacts);
+    }
+
+    public void startRoomSystemDial(RoomSystemDialSessionStatus status) {
+        setRoomSystemDialSessionStatus(status);
+    }
+
+    public void updateRoomSystemDialStatus(int status) {
+        ZRCSdk.getInstance().getConfApp().cancelInvitingLegacyRoomSystemWithIpOrE164Number(callOutNumber, status);
+    }
+
+    public void setLegacyRooms(List<ZRCH323RoomDeviceItem> rooms, boolean myRooms) {
+        this.legacyRooms = rooms;
+        notifyPropertyChanged(BR.legacyRooms);
+    }
+
+    // ---- meeting list and calendar
+    public void requestMeetingList() {
+        ZRCSdk.getInstance().getPTApp().listMeeting();
+    }
+
+    public void refreshMeetingList() {
+        requestMeetingList();
+    }
+
+    public void refreshCalendarList(String roomJid) {
+        ZRCSdk.getInstance().getPTApp().requestZoomPresenceCalendar("list");
+    }
+
+    public void onCalendarListUpdated() {
+        requestMeetingList();
+    }
+
+    public void checkIn(ZRCMeetingListItem item) {
+        checkIn(item, false);
+    }
+
+    public void checkIn(ZRCMeetingListItem item, boolean share) {
+        ZRCSdk.getInstance().getPTApp().checkInCalendarEvent(item, share);
+    }
+
+    public void checkInMeeting(ZRCMeetingListItem item, boolean share) {
+        checkIn(item, share);
+    }
+
+    public void checkOut(ZRCMeetingListItem item, boolean startNext) {
+        ZRCSdk.getInstance().getPTApp().checkOutCalendarEvent(item, null, startNext);
+    }
+
+    public void checkOutMeeting(ZRCMeetingListItem item, boolean startNext) {
+        checkOut(item, startNext);
+    }
+
+    public boolean scheduleMeeting(ZRCMeetingListItem item, int calendarType, boolean schedule) {
+        return ZRCSdk.getInstance().getPTApp().scheduleCalendarEvent(item, calendarType, schedule);
+    }
+
+    public boolean scheduleMeetingForRoom(String roomJid, ZRCMeetingListItem item, boolean schedule, boolean isCalendar, boolean deleteRecurrence) {
+        return ZRCSdk.getInstance().getPTApp().scheduleCalendarEventWithRoom(roomJid, item, schedule, isCalendar, deleteRecurrence);
+    }
+
+    public boolean deleteMeeting(ZRCMeetingListItem item) {
+        return ZRCSdk.getInstance().getPTApp().deleteCalendarEvent(item);
+    }
+
+    public boolean deleteRecurringMeeting(ZRCMeetingListItem item) {
+        return ZRCSdk.getInstance().getPTApp().deleteCalendarRecurrence(item);
+    }
+
+    public boolean releaseOccurrence(ZRCMeetingListItem item) {
+        return ZRCSdk.getInstance().getPTApp().absentRecurringEvent(item);
+    }
+
+    public void listCalendarEvents(String roomJid, String start, String end) {
+        ZRCSdk.getInstance().getPTApp().listCalendarEventsWithRoom(roomJid, start, end);
+    }
+
+    public void batchListCalendarEvents(List<String> roomJids, String start, String end) {
+        ZRCSdk.getInstance().getPTApp().batchListCalendarEventsWithRooms(roomJids, start, end);
+    }
+
+    public void reportCalendarAction(int operation, ZRCMeetingListItem item) {
+        ZRCSdk.getInstance().getPTApp().reportCalendarEventOperationToWeb(operation, roomJid, item.getMeetingNumber(),
+                String.valueOf(item.getStartTime()), String.valueOf(item.getEndTime()));
+    }
+
+    public void reportMeetingAction(int operation, ZRCMeetingListItem item) {
+        reportCalendarAction(operation, item);
+    }
+
+    public void setMeetingList(UpcomingMeetingList meetingList) {
+        this.meetingList = meetingList;
+        notifyPropertyChanged(BR.meetingList);
+    }
+
+    public void setUpcomingMeetingList(UpcomingMeetingList meetingList) {
+        setMeetingList(meetingList);
+    }
+
+    public void setListMeetingResult(int result) {
+        this.listMeetingResult = result;
+        notifyPropertyChanged(BR.listMeetingResult);
+    }
+
+    // ---- rooms, locations and web
+    public boolean requestAllRooms() {
+        return ZRCSdk.getInstance().getPTApp().getAllRooms();
+    }
+
+    public boolean requestZoomRoomsInfo() {
+        return ZRCSdk.getInstance().getPTApp().getAllRooms();
+    }
+
+    public void requestRoomInfo(String sharingKey, String roomJid) {
+        WebRequest.getInstance().requestPairedRoomInfo(sharingKey, roomJid);
+    }
+
+    public boolean requestLocationList() {
+        return ZRCSdk.getInstance().getPTApp().requestZoomPresenceLocation();
+    }
+
+    public boolean requestLocationInfo(String locationId) {
+        return ZRCSdk.getInstance().getPTApp().getLocationInfo(locationId);
+    }
+
+    public boolean requestRoomLocationID(String roomJid) {
+        return ZRCSdk.getInstance().getPTApp().getRoomLocationID(roomJid);
+    }
+
+    public boolean assignRoomLocation(String roomJid, ZRCLocationTree location) {
+        return ZRCSdk.getInstance().getPTApp().assignRoomLocation(roomJid, location == null ? "" : location.getLocationID(), 0);
+    }
+
+    public boolean assignRoomCalendar(String roomJid, ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
+        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service.getServiceId(), resource.getResourceId(), "assign");
+    }
+
+    public boolean createRoom(RoomInfo room) {
+        return ZRCSdk.getInstance().getPTApp().createNewRoom(room);
+    }
+
+    public boolean updateRoom(String roomJid, String displayName, String lockCode, int actionType) {
+        return ZRCSdk.getInstance().getPTApp().updateRoomNameOrLockCode(displayName, lockCode, roomJid, actionType);
+    }
+
+    public void requestUpdateRoom(String roomJid, String displayName, String lockCode, int actionType) {
+        updateRoom(roomJid, displayName, lockCode, actionType);
+    }
+
+    public void setLocationTree(int errorCode, ZRCLocationTree locationTree) {
+        this.locationTree = locationTree;
+        notifyPropertyChanged(BR.accountLocationTree);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ReceivedListLocation,
+                locationTree == null ? ImmutableMap.of("result", Integer.valueOf(errorCode)) : ImmutableMap.of("result", Integer.valueOf(errorCode), "location", locationTree));
+    }
+
+    public void setRoomLocation(int errorCode, String message, ZRCLocationInfo locationInfo) {
+        this.roomLocationInfo = locationInfo;
+        notifyPropertyChanged(BR.roomParentLocationInfo);
+    }
+
+    public boolean isSameRoom(String roomJid) {
+        return roomJid != null && roomJid.equals(this.roomJid);
+    }
+
+    public void requestFileDownload(String url, String path, boolean allowDirect, boolean allowRedirect) {
+        ZRCSdk.getInstance().getPTApp().downloadingFile(url, path, allowDirect, allowRedirect);
+    }
+
+    public void requestReleaseNotes() {
+        ZRCSdk.getInstance().getPTApp().getReleaseNote();
+    }
+
+    public void sendFeedback(ZRCFeedBackInfo info, String language, String category) {
+        ZRCSdk.getInstance().getPTApp().sendFeedback(language, info.getFeedback(), category);
+    }
+
+    public void requestContacts(int startIndex, int count, String search, boolean matchRemain) {
+        ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(startIndex, count, matchRemain, search);
+    }
+
+    // ---- room device
+    public void requestRestart() {
+        ZRCSdk.getInstance().getPTApp().requestRestartZR();
+    }
+
+    public void requestShutdown() {
+        ZRCSdk.getInstance().getPTApp().requestShutdownZR();
+    }
+
+    public void requestScreenLock(boolean lock) {
+        this.lockScreenRequested = lock;
+        ZRCSdk.getInstance().getPTApp().turnScreensOn(!lock);
+    }
+
+    public void requestChangeLockScreenTimeout(long timeout) {
+        this.lockScreenTimeout = timeout;
+    }
+
+    public void changeUnlockScreenPasscode(String passcode) {
+        this.settingsPasscode = passcode;
+    }
+
+    public void skipScreenLockSetup() {
+        this.screenLockEnabled = false;
+    }
+
+    public void setScreenLockEnabled(boolean enabled, String passcode) {
+        this.screenLockEnabled = enabled;
+        this.settingsPasscode = passcode;
+    }
+
+    public void setScreenLockFeature(boolean enabled, String passcode) {
+        setScreenLockEnabled(enabled, passcode);
+    }
+
+    public void respondToUpgrade(String url, boolean firmware) {
+        ZrcRequestSender.getInstance().upgradeDeviceRom(url, firmware);
+    }
+
+    public void respondToByodSwitching(boolean accept) {
+        ZrcRequestSender.getInstance().activeByodMode(accept);
+    }
+
+    public void requestNetworkWhiteboardCamera(int type, String jid, String name, String ssid, String verifyJid) {
+        ZRCSdk.getInstance().getPTApp().requestZMDeviceOperation(type, jid, name, ssid, verifyJid);
+    }
+
+    public void requestPairNetworkWhiteboardCamera(int type, String jid, String name, String ssid, String verifyJid) {
+        requestNetworkWhiteboardCamera(type, jid, name, ssid, verifyJid);
+    }
+
+    public void sendWhiteboardCameraAction(int type, String jid, String name, String ssid, String verifyJid) {
+        requestNetworkWhiteboardCamera(type, jid, name, ssid, verifyJid);
+    }
+
+    public void connectControlSystem(String deviceId, String systemName, String location, String phoneNumber) {
+        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, deviceId, location, phoneNumber, systemName);
+    }
+
+    public void requestClientData(LoginData loginData) {
+        setLoginData(loginData);
+        ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+    }
+
+    public void notifyUserActive() {
+        this.lastActiveTime = System.currentTimeMillis();
+    }
+
+    public void onUserActivity() {
+        notifyUserActive();
+    }
+
+    public long getIdleDuration() {
+        return System.currentTimeMillis() - lastActiveTime;
+    }
+
+    public void onTimeTick() {
+        refreshMeetingStatus();
+    }
+
+    public void refreshMeetingStatus() {
+        if (isInMeeting()) {
+            ZRCSdk.getInstance().getConfApp().listParticipants(0, 0);
+        } else {
+            requestMeetingList();
+        }
+    }
+
+    public void refreshState() {
+        notifyChange();
+    }
+
+    public void sendDtmf(ZRCIncomingSIPCall call, String dtmf) {
+        ZRCSdk.getInstance().getPTApp().sendSipCallDTMF(call, dtmf);
+    }
+
+    // ---- other pushes from AppEngine
+    public ZRCLocationInfo getLocationInfo(String locationId) {
+        return roomLocationInfo != null && locationId != null && locationId.equals(roomLocationInfo.getLocationID()) ? roomLocationInfo : null;
+    }
+
+    public boolean isIgnoredRequest(String requestId) {
+        return requestId != null && !requestId.equals(pendingRequestId);
+    }
+
+    public boolean isOwnRequest(String requestId) {
+        return requestId != null && requestId.equals(pendingRequestId);
+    }
+
+    public boolean isPending(String requestId) {
+        return requestId != null && requestId.equals(pendingRequestId) && requestResult == null;
+    }
+
+    public void onContactsChanged(ArrayList<ZRCContact> contacts) {
+        setContactsLoaded(true);
+    }
+
+    public void setDynamicContacts(ArrayList<ZRCContact> contacts, String groupId, int number, boolean add) {
+        notifyPropertyChanged(BR.favoritesForMeeting);
+    }
+
+    public void onDeviceStatusChanged(int status) {
+        this.deviceStatus = status;
+        notifyPropertyChanged(BR.settingsDeviceInfo);
+    }
+
+    public void onEncryptionAlgorithmOutdated() {
+        this.encryptionAlgorithmOutdated = true;
+        disconnect();
+    }
+
+    public void onGestureEnabledChanged(boolean enabled) {
+        this.gestureEnabled = enabled;
+    }
+
+    public void onOptionIntChanged(int layout) {
+        this.layoutOption = layout;
+        notifyPropertyChanged(BR.videoLayoutStatus);
+    }
+
+    public void onParticipantFloatChanged(int userId, boolean floating) {
+        notifyPropertyChanged(BR.participantList);
+    }
+
+    public void onParticipantVideoChanged(int userId, boolean videoOn, boolean shareOn) {
+        notifyPropertyChanged(BR.participantList);
+    }
+
+    public void onPowerStateChanged(boolean on) {
+        this.screensOn = on;
+    }
+
+    public void onSpeakerMuteChanged(boolean muted) {
+        this.speakerMuted = muted;
+        notifyPropertyChanged(BR.speakerVolume);
+    }
+
+    public void onYouTubeStateChanged(boolean saving) {
+        this.youTubeSaving = saving;
+    }
+
+    public void onUltrasoundWhiteListStatusChanged(boolean enabled, boolean success) {
+        if (success) {
+            this.ultrasoundWhiteListEnabled = enabled;
+        }
+    }
+
+    public void onThirdPartyMeetingResult(boolean success, String requestId, int result, ZRCMeetingListItem item, String message) {
+        setRequestResult(requestId, result, message);
+    }
+
+    public void onRoomRequestResult(int code, String requestId, boolean flag, int status) {
+        setRequestResult(requestId, code, null);
+    }
+
+    public void onRoomRequestStatus(int code, String requestId, boolean flag, int status) {
+        setRequestResult(requestId, status, null);
+    }
+
+    public void setBooleanResult(int code, String requestId, boolean flag) {
+        setRequestResult(requestId, code, null);
+    }
+
+    public void setIntStringResult(int code, String value) {
+        setRequestResult(value, code, null);
+    }
+
+    public void setIntStringsResult(int code, String firstValue, String secondValue) {
+        setRequestResult(firstValue, code, secondValue);
+    }
+
+    public void setRequestStatusResult(int code, String requestId, int status) {
+        setRequestResult(requestId, status, null);
+    }
+
+    public void setRequestCodeResult(int code, String requestId, int status) {
+        setRequestResult(requestId, code, null);
+    }
+
+    public void setRequestFlagsResult(int code, String requestId, boolean firstFlag, boolean secondFlag) {
+        setRequestResult(requestId, code, null);
+    }
+
+    public void setMeetingItemResult(int result, String message, ZRCMeetingListItem item) {
+        setRequestResult(pendingRequestId, result, message);
+    }
+
+    private void setRequestResult(String requestId, int result, String message) {
+        this.pendingRequestId = requestId;
+        this.requestResult = Integer.valueOf(result);
+        this.errorMessage = message;
+    }
+
+    public void queryCloudRecordingStorageStatus() {
+        ZRCSdk.getInstance().getConfApp().queryCloudRecordingStorageStatus();
+    }
+
+    public void setBooleanPairFlags(boolean first, boolean second) {
+        this.deviceFlags = new boolean[] {first, second};
+    }
+
+    public void setDeviceFlags(boolean first, boolean second) {
+        setBooleanPairFlags(first, second);
+    }
+
+    public void setBooleanPairInt(boolean isDisableZRAudio, boolean isNeedMeetingPassword, int autoAudioCheckUpVersion) {
+        this.zrAudioDisabled = isDisableZRAudio;
+        this.passcodeRequired = isNeedMeetingPassword;
+    }
+
+    public void setBooleanStrings(boolean serialsUpdated, String description, String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public void setIndexResult(int code, int index) {
+        this.selectedIndex = index;
+    }
+
+    public void setIntBoolean(int shortcut, boolean enable) {
+        this.shortcutFlags.put(shortcut, enable);
+    }
+
+    public void setCalendarServices(int errorCode, List<ZRCCalendarServiceItem> services) {
+        this.calendarErrorCode = errorCode;
+        this.calendarServices = services;
+        notifyPropertyChanged(BR.calendarInfo);
+    }
+
+    public void setCalendarResource(int errorCode, ZRCCalendarResourceItem resource) {
+        this.calendarErrorCode = errorCode;
+        this.calendarResource = resource;
+        notifyPropertyChanged(BR.calendarInfo);
+    }
+
+    public void setControlSystemDevices(int errorCode, int total, List<ZRCSDeviceInfo> devices) {
+        this.controlSystemDevices = devices;
+        notifyPropertyChanged(BR.controlSystemDevices);
+    }
+
+    public void setNetworkAudioDevices(String deviceId, ArrayList<ZRCNetworkAudioDeviceInfo> devices, int status) {
+        virtualAudioDeviceList.put(deviceId, devices);
+        notifyPropertyChanged(BR.virtualAudioDeviceList);
+    }
+
+    public void setRoomDeviceInfo(String deviceId, String deviceName, int code, String version) {
+        this.zrcDeviceId = deviceId;
+        this.zrAppVersion = version;
+    }
+
+    public void setRoomList(List<RoomInfo> rooms, String userId, int pageCur, int pageSize, int pageTotal, int total, String accountName, String pageUrl, int errorCode) {
+        this.rooms = rooms;
+        this.roomCount = total;
+    }
+
+    public void setRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList) {
+        this.roomListDetails = roomList;
+        notifyPropertyChanged(BR.allRoomListItemDetails);
+    }
+
+    public void setRoomListStrings(int intParam, String pageUrl, String accountName) {
+        this.webQueryParams = pageUrl;
+    }
+
+    public void setRoomMeetingList(int errorCode, ZRCRoomMeetingList list) {
+        this.meetingListModel = list;
+    }
+
+    public void setRoomMeetingLists(int errorCode, List<ZRCRoomMeetingList> lists) {
+        this.roomMeetingLists = lists;
+    }
+
+    // ---- plain state: getters and setters
+    public boolean canEditLocation() {
+        return editLocation;
+    }
+
+    public boolean canMirrorShare() {
+        return mirrorShare;
+    }
+
+    public boolean canRaiseHand() {
+        return raiseHand;
+    }
+
+    public boolean canRaiseHandForAttendee() {
+        return raiseHandForAttendee;
+    }
+
+    public boolean canSetPersistentVolume() {
+        return setPersistentVolume;
+    }
+
+    public boolean canSetVolume() {
+        return setVolume;
+    }
+
+    public boolean canShareWithoutRestriction() {
+        return shareWithoutRestriction;
+    }
+
+    public boolean canSwitchToNormalMeeting() {
+        return switchToNormalMeeting;
+    }
+
+    public boolean canViewSilentModeParticipants() {
+        return viewSilentModeParticipants;
+    }
+
+    public ZRCRoomInfo getAccountInfo() {
+        return roomInfo;
+    }
+
+    public ZRCFeatureListInfo getAccountSettings() {
+        return featureListInfo;
+    }
+
+    public String getActivationCode() {
+        return activationCode;
+    }
+
+    public ZRCAirPlayBlackMagicStatus getAirHostStatus() {
+        return airPlayBlackMagicStatus;
+    }
+
+    public ZRCAirPlayBlackMagicStatus getAirPlayBlackMagicStatus() {
+        return airPlayBlackMagicStatus;
+    }
+
+    public ZRCAirPlayBlackMagicStatus getAirPlayStatus() {
+        return airPlayBlackMagicStatus;
+    }
+
+    public Context getAppContext() {
+        return appContext;
+    }
+
+    public int getAppMode() {
+        return appMode;
+    }
+
+    public int getAppState() {
+        return state;
+    }
+
+    public int getAppType() {
+        return appType;
+    }
+
+    public String getAppVersion() {
+        return appVersion;
+    }
+
+    public AttendeesAnnotationInfo getAttendeesAnnotationInfo() {
+        return attendeesAnnotationInfo;
+    }
+
+    public ZRCAudioCheckupInfo getAudioCheckupInfo() {
+        return audioCheckupInfo;
+    }
+
+    public ZRCAudioStatus getAudioModel() {
+        return audioStatus;
+    }
+
+    public ZRCAudioStatus getAudioStatus() {
+        return audioStatus;
+    }
+
+    public ZRCAudioStatus getAudioStatus2() {
+        return audioStatus;
+    }
+
+    public ZRCMeetingAudioTroubleShootingStatus getAudioTroubleShootingStatus() {
+        return audioTroubleShootingStatus;
+    }
+
+    public RoomInfo getBoundDevice() {
+        return currentRoom;
+    }
+
+    public ZRCBreakoutSessionInfo getBreakoutSessionInfo() {
+        return breakoutSessionInfo;
+    }
+
+    public BYODModeInfo getByodModeInfo() {
+        return byodModeInfo;
+    }
+
+    public int getCalendarErrorCode() {
+        return calendarErrorCode;
+    }
+
+    public int getCalendarRefreshInterval() {
+        return calendarRefreshInterval;
+    }
+
+    public int getCalendarType() {
+        return calendarType;
+    }
+
+    public int getCallMode() {
+        return callMode;
+    }
+
+    public List<CountryCode> getCallOutCountryCodes() {
+        return callOutCountryCodes;
+    }
+
+    public int getCallOutType() {
+        return callOutType;
+    }
+
+    public int getCallState() {
+        return callStatus;
+    }
+
+    public int getCallStatus() {
+        return callStatus;
+    }
+
+    public ZRCFeatureListInfo getCameraFeatures() {
+        return featureListInfo;
+    }
+
+    public ZRCCameraSharingStatus getCameraSharingStatus() {
+        return cameraSharingStatus;
+    }
+
+    public ZRCFeatureListInfo getCapabilities() {
+        return featureListInfo;
+    }
+
+    public ChatMessageManager getChatMessageManager() {
+        return chatMessageManager;
+    }
+
+    public CheckInOption getCheckInConfig() {
+        return checkInOption;
+    }
+
+    public CheckInOption getCheckInOption() {
+        return checkInOption;
+    }
+
+    public CheckInOption getCheckInSettings() {
+        return checkInOption;
+    }
+
+    public ZRCMeetingInfo getClientShareSetting() {
+        return meetingInfo;
+    }
+
+    public int getClientType() {
+        return clientType;
+    }
+
+    public ZRCClosedCaptionInfo getClosedCaptionInfo() {
+        return closedCaptionInfo;
+    }
+
+    public ZRCCloudPBXServiceInfo getCloudPBXServiceInfo() {
+        return cloudPBXServiceInfo;
+    }
+
+    public ZRCCloudPBXServiceInfo getCloudPbxServiceInfo() {
+        return cloudPBXServiceInfo;
+    }
+
+    public int getConfStatus() {
+        return meetingStatus;
+    }
+
+    public int getConnectionState() {
+        return state;
+    }
+
+    public List<ZRCSDeviceInfo> getControlSystemDevices() {
+        return controlSystemDevices;
+    }
+
+    public List<ZRCSDeviceInfo> getControlSystemInfo() {
+        return controlSystemDevices;
+    }
+
+    public int getControllerState() {
+        return state;
+    }
+
+    public List<CountryCode> getCountryCodes() {
+        return callOutCountryCodes;
+    }
+
+    public ZRCMeetingInfo getCurrentMeeting() {
+        return meetingInfo;
+    }
+
+    public ZRCMeetingInfo getCurrentMeetingInfo() {
+        return meetingInfo;
+    }
+
+    public ZRCIncomingCall getCurrentPhoneCall() {
+        return incomingCall;
+    }
+
+    public RoomInfo getCurrentRoom() {
+        return currentRoom;
+    }
+
+    public String getCurrentRoomId() {
+        return roomJid;
+    }
+
+    public int getCurrentState() {
+        return state;
+    }
+
+    public ZRCE2EEMeetingOptions getCurrentUser() {
+        return userProfile;
+    }
+
+    public String getDataCenterRegionMessage() {
+        return dataCenterRegionMessage;
+    }
+
+    public String getDefaultCallInCountry() {
+        return defaultCallInCountry;
+    }
+
+    public String getDefaultMeetingPassword() {
+        return defaultMeetingPassword;
+    }
+
+    public String getDeployCode() {
+        return deployCode;
+    }
+
+    public ZRCSharingStatus getDesktopShareInfo() {
+        return sharingStatus;
+    }
+
+    public ZRCRoomInfo getDeviceInfo() {
+        return roomInfo;
+    }
+
+    public ZRCSettingsDeviceInfo getDeviceListInfo() {
+        return settingsDeviceInfo;
+    }
+
+    public int getDeviceMode() {
+        return deviceMode;
+    }
+
+    public int getDeviceType() {
+        return deviceType;
+    }
+
+    public int getDisplayMode() {
+        return displayMode;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public ZRCDynamicContactList getDynamicContactList() {
+        return dynamicContactList;
+    }
+
+    public ZRCE2EEMeetingOptions getE2EEMeetingOptions() {
+        return userProfile;
+    }
+
+    public List<ZRCContact> getFavoriteContacts() {
+        return favoritesForMeeting;
+    }
+
+    public List<ZRCContact> getFavoritesForMeeting() {
+        return favoritesForMeeting;
+    }
+
+    public List<ZRCPhoneNumber> getFavoritesForPhone() {
+        return favoritesForPhone;
+    }
+
+    public ZRCFeatureListInfo getFeatureConfig() {
+        return featureListInfo;
+    }
+
+    public ZRCFeatureListInfo getFeatureList() {
+        return featureListInfo;
+    }
+
+    public ZRCFeatureListInfo getFeatureListInfo() {
+        return featureListInfo;
+    }
+
+    public VideoPageStatus getGalleryVideoPageStatus() {
+        return galleryVideoPageStatus;
+    }
+
+    public ZRCGenericSettings getGenericSettings() {
+        return genericSettings;
+    }
+
+    public List<ZRCContact> getGroups() {
+        return favoritesForMeeting;
+    }
+
+    public int getHaaSStatus() {
+        return haasStatus;
+    }
+
+    public int getHaasStatus() {
+        return haasStatus;
+    }
+
+    public String getHdmiCustomLabel() {
+        return hdmiCustomLabel;
+    }
+
+    public ZRCHwSensorData getHwSensorData() {
+        return hwSensorData;
+    }
+
+    public ZRCHwSensorDataOptions getHwSensorDataOptions() {
+        return hwSensorDataOptions;
+    }
+
+    public IntegrationMeetingManager getIntegrationController() {
+        return integrationMeetingManager;
+    }
+
+    public IntegrationMeetingManager getIntegrationManager() {
+        return integrationMeetingManager;
+    }
+
+    public IntegrationMeetingManager getIntegrationMeetingManager() {
+        return integrationMeetingManager;
+    }
+
+    public ZRCInterpretLanguage getInterpretLanguage() {
+        return interpretLanguage;
+    }
+
+    public ZRCInterpretLanguageInfo getInterpretLanguageInfo() {
+        return interpretLanguageInfo;
+    }
+
+    public String getIpAddress() {
+        return ipAddress;
+    }
+
+    public List<Issue> getIssues() {
+        return issues;
+    }
+
+    public Integer getKickedOutReason() {
+        return kickedOutReason;
+    }
+
+    public int getLaptopSharingType() {
+        return laptopSharingType;
+    }
+
+    public String getLastEncodedActivationCode() {
+        return lastEncodedActivationCode;
+    }
+
+    public int getLastErrorCode() {
+        return lastErrorCode;
+    }
+
+    public int getLaunchResultCode() {
+        return launchResultCode;
+    }
+
+    public ParticipantList getLeftParticipantList() {
+        return participantList;
+    }
+
+    public int getListMeetingErrorCode() {
+        return listMeetingErrorCode;
+    }
+
+    public int getListMeetingResult() {
+        return listMeetingResult;
+    }
+
+    public ZRCLiveTranscriptionInfo getLiveTranscriptionInfo() {
+        return liveTranscriptionInfo;
+    }
+
+    public ZRCLiveTranscriptionInfo getLiveTranscriptionStatus() {
+        return liveTranscriptionInfo;
+    }
+
+    public ZRCLocationTree getLocationTree() {
+        return locationTree;
+    }
+
+    public LoginData getLoginData() {
+        return loginData;
+    }
+
+    public String getLoginEmail() {
+        return loginEmail;
+    }
+
+    public LoginInfo getLoginInfo() {
+        return loginInfo;
+    }
+
+    public int getLoginState() {
+        return state;
+    }
+
+    public int getLoginType() {
+        return loginType;
+    }
+
+    public RoomInfo getLoginUserInfo() {
+        return currentRoom;
+    }
+
+    public String getLooperIp() {
+        return looperIp;
+    }
+
+    public String getLooperToken() {
+        return looperToken;
+    }
+
+    public int getManagementMode() {
+        return managementMode;
+    }
+
+    public UpcomingMeetingList getMediaControls() {
+        return meetingList;
+    }
+
+    public ZRCFeatureListInfo getMeetingCapabilities() {
+        return featureListInfo;
+    }
+
+    public ZRCMeetingInfo getMeetingControlInfo() {
+        return meetingInfo;
+    }
+
+    public String getMeetingId() {
+        return meetingId;
+    }
+
+    public ZRCMeetingInfo getMeetingInfo() {
+        return meetingInfo;
+    }
+
+    public UpcomingMeetingList getMeetingList() {
+        return meetingList;
+    }
+
+    public ZRCRoomMeetingList getMeetingListModel() {
+        return meetingListModel;
+    }
+
+    public int getMeetingMode() {
+        return meetingMode;
+    }
+
+    public String getMeetingNumber() {
+        return meetingNumber;
+    }
+
+    public ZRCFeatureListInfo getMeetingPasswordRequirement() {
+        return featureListInfo;
+    }
+
+    public IntegrationMeetingManager getMeetingSession() {
+        return integrationMeetingManager;
+    }
+
+    public PinUserManager getMeetingShareModel() {
+        return pinUserManager;
+    }
+
+    public int getMeetingState() {
+        return meetingStatus;
+    }
+
+    public int getMeetingStatus() {
+        return meetingStatus;
+    }
+
+    public int getMeetingType() {
+        return meetingType;
+    }
+
+    public String getMessage() {
+        return errorMessage;
+    }
+
+    public int getMicrophoneTestRecordingStatus() {
+        return microphoneTestRecordingStatus;
+    }
+
+    public int getModelState() {
+        return meetingStatus;
+    }
+
+    public String getMyDisplayName() {
+        return myDisplayName;
+    }
+
+    public ZRCIMMyPresence getMyPresence() {
+        return myPresence;
+    }
+
+    public String getMyRoomName() {
+        return myRoomName;
+    }
+
+    public ZRCE2EEMeetingOptions getMyUserInfo() {
+        return userProfile;
+    }
+
+    public ZRCOperationTimeStatus getOperationTimeStatus() {
+        return operationTimeStatus;
+    }
+
+    public ParticipantList getOtherParticipantList() {
+        return participantList;
+    }
+
+    public List<ZRCContact> getPairedContacts() {
+        return pairedContacts;
+    }
+
+    public List<ZRCSDeviceInfo> getPairedControlSystem() {
+        return controlSystemDevices;
+    }
+
+    public RoomInfo getPairedDevice() {
+        return currentRoom;
+    }
+
+    public int getPairedDeviceType() {
+        return pairedDeviceType;
+    }
+
+    public List<ZRCContact> getPairedPhoneList() {
+        return pairedContacts;
+    }
+
+    public List<ZRCContact> getPairedPhoneZRCList() {
+        return pairedContacts;
+    }
+
+    public List<ZRCContact> getPairedPhones() {
+        return pairedContacts;
+    }
+
+    public RoomInfo getPairedRoom() {
+        return currentRoom;
+    }
+
+    public RoomInfo getPairedRoomInfo() {
+        return currentRoom;
+    }
+
+    public List<ZRCContact> getPairedZRCList() {
+        return pairedContacts;
+    }
+
+    public String getPairedZrDeviceId() {
+        return pairedZrDeviceId;
+    }
+
+    public int getPairingProductType() {
+        return pairingProductType;
+    }
+
+    public RoomInfo getPairingRecord() {
+        return currentRoom;
+    }
+
+    public ParticipantList getPanelists() {
+        return participantList;
+    }
+
+    public String getParentLocationId() {
+        return parentLocationId;
+    }
+
+    public ParticipantList getParticipantList() {
+        return participantList;
+    }
+
+    public ParticipantList getParticipantManager() {
+        return participantList;
+    }
+
+    public ParticipantList getParticipants() {
+        return participantList;
+    }
+
+    public ParticipantList getParticipantsModel() {
+        return participantList;
+    }
+
+    public String getPassCode() {
+        return settingsPasscode;
+    }
+
+    public ZRCFeatureListInfo getPasswordRequirement() {
+        return featureListInfo;
+    }
+
+    public LoginData getPhoneUserData() {
+        return loginData;
+    }
+
+    public ZRCPinUserManager getPinStatusModel() {
+        return pinStatusModel;
+    }
+
+    public PinUserManager getPinUserManager() {
+        return pinUserManager;
+    }
+
+    public String getPrivacyPolicy() {
+        return privacyPolicy;
+    }
+
+    public String getPstnCallId() {
+        return pstnCallId;
+    }
+
+    public ParticipantList getPstnCallers() {
+        return participantList;
+    }
+
+    public int getPtStatus() {
+        return meetingStatus;
+    }
+
+    public String getRecordingEmail() {
+        return recordingEmail;
+    }
+
+    public ZRCMeetingRecordingInfo getRecordingInfo() {
+        return recordingInfo;
+    }
+
+    public long getReleaseNoteInterval() {
+        return releaseNoteInterval;
+    }
+
+    public List<ZRCMeetingListItem> getReminderList() {
+        return reminderList;
+    }
+
+    public int getReservableLocationType() {
+        return reservableLocationType;
+    }
+
+    public int getRoomAccount() {
+        return roomAccount;
+    }
+
+    public ZRCFeatureListInfo getRoomCapabilities() {
+        return featureListInfo;
+    }
+
+    public ZRCFeatureListInfo getRoomCapability() {
+        return featureListInfo;
+    }
+
+    public ZRCDynamicContactList getRoomContactList() {
+        return dynamicContactList;
+    }
+
+    public String getRoomDisplayName() {
+        return roomDisplayName;
+    }
+
+    public String getRoomEmail() {
+        return loginEmail;
+    }
+
+    public String getRoomID() {
+        return roomJid;
+    }
+
+    public String getRoomId() {
+        return roomJid;
+    }
+
+    public ZRCRoomInfo getRoomInfo() {
+        return roomInfo;
+    }
+
+    public String getRoomIpInfo() {
+        return roomIpInfo;
+    }
+
+    public String getRoomJid() {
+        return roomJid;
+    }
+
+    public List<ZRCRoomListItemDetail> getRoomList() {
+        return roomListDetails;
+    }
+
+    public String getRoomLocation() {
+        return roomLocation;
+    }
+
+    public String getRoomLocationID() {
+        return roomLocationID;
+    }
+
+    public ZRCLocationInfo getRoomLocationInfo() {
+        return roomLocationInfo;
+    }
+
+    public int getRoomMode() {
+        return roomMode;
+    }
+
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public ZRCRoomProfileInfo getRoomProfile() {
+        return roomProfile;
+    }
+
+    public List<ZRCRoomProfileInfo> getRoomProfiles() {
+        return roomProfiles;
+    }
+
+    public ZRCRoomScreenInfo getRoomScreenInfo() {
+        return roomScreenInfo;
+    }
+
+    public ZRCFeatureListInfo getRoomSettings() {
+        return featureListInfo;
+    }
+
+    public String getRoomShortName() {
+        return roomShortName;
+    }
+
+    public RoomSystemDialSessionStatus getRoomSystemDialSessionStatus() {
+        return roomSystemDialSessionStatus;
+    }
+
+    public int getRoomType() {
+        return roomType;
+    }
+
+    public int getRootLocationType() {
+        return rootLocationType;
+    }
+
+    public ZRCRoomScreenInfo getScreenInfo() {
+        return roomScreenInfo;
+    }
+
+    public ZRCScreenLockStatus getScreenLockSetting() {
+        return screenLockStatus;
+    }
+
+    public ZRCScreenLockStatus getScreenLockStatus() {
+        return screenLockStatus;
+    }
+
+    public String getScreenName() {
+        return screenName;
+    }
+
+    public String getSelectedVirtualBackgroundId() {
+        return selectedVirtualBackgroundId;
+    }
+
+    public ZRCGenericSettings getSelfVideoStatus() {
+        return selfVideoStatus;
+    }
+
+    public ZRCSettingsDeviceInfo getSettingsDeviceInfo() {
+        return settingsDeviceInfo;
+    }
+
+    public String getSettingsPasscode() {
+        return settingsPasscode;
+    }
+
+    public ZRCFeatureListInfo getShareFeatures() {
+        return featureListInfo;
+    }
+
+    public int getShareMeetingType() {
+        return shareMeetingType;
+    }
+
+    public int getShareMode() {
+        return shareMode;
+    }
+
+    public ZRCSharingStatus getShareRestriction() {
+        return sharingStatus;
+    }
+
+    public int getShareStatus() {
+        return shareStatus;
+    }
+
+    public ZRCSharingStatus getSharingStatus() {
+        return sharingStatus;
+    }
+
+    public RoomInfo getSignedInRoom() {
+        return currentRoom;
+    }
+
+    public Boolean getSilenceRingerEnabled() {
+        return silenceRingerEnabled;
+    }
+
+    public ZRCSipService getSipAccount() {
+        return sipService;
+    }
+
+    public SipCallInfoList getSipCallController() {
+        return sipCallInfoList;
+    }
+
+    public SipCallInfoList getSipCallInfo() {
+        return sipCallInfoList;
+    }
+
+    public SipCallInfoList getSipCallInfoList() {
+        return sipCallInfoList;
+    }
+
+    public SipCallInfoList getSipCallList() {
+        return sipCallInfoList;
+    }
+
+    public SipCallInfoList getSipCallManager() {
+        return sipCallInfoList;
+    }
+
+    public SipCallModel getSipCallModel() {
+        return sipCallModel;
+    }
+
+    public SipCallInfoList getSipCallState() {
+        return sipCallInfoList;
+    }
+
+    public SipCallInfoList getSipCallStatus() {
+        return sipCallInfoList;
+    }
+
+    public ZRCSipService getSipCallout() {
+        return sipService;
+    }
+
+    public SipCallInfoList getSipModel() {
+        return sipCallInfoList;
+    }
+
+    public ZRCSipService getSipService() {
+        return sipService;
+    }
+
+    public CameraCapabilities.SupportState getSpeakerSwitchingSupport() {
+        return speakerSwitchingSupport;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public int getStatus() {
+        return state;
+    }
+
+    public BYODModeInfo getStatusInfo() {
+        return byodModeInfo;
+    }
+
+    public Long getSupportedRoomTypeOptions() {
+        return supportedRoomTypeOptions;
+    }
+
+    public ZRCSettingsDeviceInfo getSystemSettingsVM() {
+        return settingsDeviceInfo;
+    }
+
+    public IntegrationMeetingManager getTeamsHelper() {
+        return integrationMeetingManager;
+    }
+
+    public ZRCVideoThumbInfo getThumbInfo() {
+        return videoThumbInfo;
+    }
+
+    public ArrayList<ZRCParticipant> getTotalParticipantList() {
+        return participantList;
+    }
+
+    public ZRCGenericSettings getUltrasoundSettings() {
+        return ultrasoundSettings;
+    }
+
+    public UserAccountInfo getUserAccountInfo() {
+        return userAccountInfo;
+    }
+
+    public int getUserInfo() {
+        return userInfo;
+    }
+
+    public UpcomingMeetingList getUserMeetings() {
+        return meetingList;
+    }
+
+    public ZRCE2EEMeetingOptions getUserProfile() {
+        return userProfile;
+    }
+
+    public ZRCE2EEMeetingOptions getUserSettings() {
+        return userProfile;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    public String getVerifyCode() {
+        return verifyCode;
+    }
+
+    public VideoLayoutStatus getVideoLayoutStatus() {
+        return videoLayoutStatus;
+    }
+
+    public VideoPageStatus getVideoPageStatus() {
+        return videoPageStatus;
+    }
+
+    public ZRCVideoStatus getVideoStatus() {
+        return videoStatus;
+    }
+
+    public ZRCVideoThumbInfo getVideoThumbInfo() {
+        return videoThumbInfo;
+    }
+
+    public HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceList() {
+        return getVirtualAudioDeviceList;
+    }
+
+    public HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceMap() {
+        return virtualAudioDeviceMap;
+    }
+
+    public int getVirtualBackgroundStatus() {
+        return virtualBackgroundStatus;
+    }
+
+    public List<ZRCVirtualBackground> getVirtualBackgrounds() {
+        return virtualBackgrounds;
+    }
+
+    public ZRCVoiceCommandSettings getVoiceCommandInfo() {
+        return voiceCommandSettings;
+    }
+
+    public ZRCVoiceCommandSettings getVoiceCommandSettings() {
+        return voiceCommandSettings;
+    }
+
+    public VideoPageStatus getWallViewPageStatus() {
+        return videoPageStatus;
+    }
+
+    public String getWeb() {
+        return web;
+    }
+
+    public String getWebQueryParams() {
+        return webQueryParams;
+    }
+
+    public ZRCWebinarInfo getWebinarInfo() {
+        return webinarInfo;
+    }
+
+    public ZRWSharingStatus getWhiteboardSharingStatus() {
+        return zrwSharingStatus;
+    }
+
+    public int getWorkMode() {
+        return workMode;
+    }
+
+    public String getZoomPresenceVersion() {
+        return zoomPresenceVersion;
+    }
+
+    public ZoomRoomCapability getZoomRoomCapability() {
+        return zoomRoomCapability;
+    }
+
+    public int getZrDeviceType() {
+        return zrDeviceType;
+    }
+
+    public String getZrcDeviceId() {
+        return zrcDeviceId;
+    }
+
+    public String getZrpBackgroundImgUrl() {
+        return zrpBackgroundImgUrl;
+    }
+
+    public ZRWSharingStatus getZrwSharingStatus() {
+        return zrwSharingStatus;
+    }
+
+    public boolean hasActivationCode() {
+        return activationCode != null;
+    }
+
+    public boolean hasPersonalMeetingId() {
+        return personalMeetingId;
+    }
+
+    public boolean hasRemoteControlAdmin() {
+        return remoteControlAdmin;
+    }
+
+    public boolean isAccountLogin() {
+        return loginType != 0;
+    }
+
+    public boolean isAdmitGuestEnabled() {
+        return admitGuestEnabled;
+    }
+
+    public boolean isAirPlayBlocked() {
+        return airPlayBlocked;
+    }
+
+    public boolean isAlertOffOnController() {
+        return alertOffOnController;
+    }
+
+    public boolean isAlertOffOnRoom() {
+        return alertOffOnRoom;
+    }
+
+    public boolean isAllHandsLowered() {
+        return allHandsLowered;
+    }
+
+    public boolean isAlwaysShowVideoPreview() {
+        return alwaysShowVideoPreview;
+    }
+
+    public boolean isAttendeeUnmuteAllowed() {
+        return attendeeUnmuteAllowed;
+    }
+
+    public boolean isAudioParticipantShown() {
+        return audioParticipantShown;
+    }
+
+    public boolean isAutoLoginPreferred() {
+        return autoLoginPreferred;
+    }
+
+    public boolean isAutoStartMeetingEnabled() {
+        return autoStartMeetingEnabled;
+    }
+
+    public boolean isAvatarHidden() {
+        return avatarHidden;
+    }
+
+    public boolean isBatteryReportEnabled() {
+        return batteryReportEnabled;
+    }
+
+    public boolean isByodActive() {
+        return byodActive;
+    }
+
+    public boolean isByodMode() {
+        return byodMode;
+    }
+
+    public boolean isByodPlugged() {
+        return byodPlugged;
+    }
+
+    public boolean isCalendarPromptDisabled() {
+        return calendarPromptDisabled;
+    }
+
+    public boolean isCalendarRefreshTokenExpired() {
+        return calendarRefreshTokenExpired;
+    }
+
+    public boolean isCalendarStatusIgnored() {
+        return calendarStatusIgnored;
+    }
+
+    public boolean isCallHistoryDisabled() {
+        return callHistoryDisabled;
+    }
+
+    public boolean isCallInProgress() {
+        return callStatus != 0;
+    }
+
+    public boolean isCheckInEnabled() {
+        return checkInEnabled;
+    }
+
+    public boolean isCheckInReleaseEnabled() {
+        return checkInReleaseEnabled;
+    }
+
+    public boolean isCheckInReportEnabled() {
+        return checkInReportEnabled;
+    }
+
+    public boolean isCheckInSupported() {
+        return checkInSupported;
+    }
+
+    public boolean isClaimHostDisabled() {
+        return claimHostDisabled;
+    }
+
+    public boolean isClosedCaptionEnabled() {
+        return closedCaptionEnabled;
+    }
+
+    public boolean isCoHostSupported() {
+        return coHostSupported;
+    }
+
+    public boolean isContactListAvailable() {
+        return contactListAvailable;
+    }
+
+    public boolean isContactListHidden() {
+        return contactListHidden;
+    }
+
+    public boolean isControlFeatureOn() {
+        return controlFeatureOn;
+    }
+
+    public boolean isControlRestricted() {
+        return controlRestricted;
+    }
+
+    public boolean isCrcCalloutEnabled() {
+        return crcCalloutEnabled;
+    }
+
+    public boolean isCurrentSelectedMicrophoneMuted() {
+        return currentSelectedMicrophoneMuted;
+    }
+
+    public boolean isDeployCodeEnabled() {
+        return deployCodeEnabled;
+    }
+
+    public boolean isDeployCodeLogin() {
+        return deployCode != null;
+    }
+
+    public boolean isDeployCodeValid() {
+        return deployCode != null;
+    }
+
+    public boolean isDeployed() {
+        return deployed;
+    }
+
+    public boolean isDimModeEnabled() {
+        return dimModeEnabled;
+    }
+
+    public boolean isDisconnectAllowed() {
+        return disconnectAllowed;
+    }
+
+    public boolean isDsOnlyRoom() {
+        return dsOnlyRoom;
+    }
+
+    public boolean isEnableWaitingRoom() {
+        return waitingRoomEnabled;
+    }
+
+    public boolean isExtendedLogTypeSupported() {
+        return extendedLogTypeSupported;
+    }
+
+    public boolean isFavoritesDisabled() {
+        return favoritesDisabled;
+    }
+
+    public boolean isForcePrivateMeeting() {
+        return forcePrivateMeeting;
+    }
+
+    public boolean isGuestIdentificationHidden() {
+        return guestIdentificationHidden;
+    }
+
+    public boolean isHaasCapable() {
+        return haasCapable;
+    }
+
+    public boolean isHelpVisible() {
+        return helpVisible;
+    }
+
+    public boolean isHideContactList() {
+        return hideContactList;
+    }
+
+    public boolean isHideHostInfoForPrivateMeeting() {
+        return hideHostInfoForPrivateMeeting;
+    }
+
+    public boolean isHideMeetingTopic() {
+        return hideMeetingTopic;
+    }
+
+    public boolean isHideOrganizer() {
+        return hideOrganizer;
+    }
+
+    public boolean isHostOnly() {
+        return hostOnly;
+    }
+
+    public boolean isInBreakoutRoom() {
+        return inBreakoutRoom;
+    }
+
+    public boolean isInSilentMode() {
+        return inSilentMode;
+    }
+
+    public boolean isInWebinarPracticeSession() {
+        return inWebinarPracticeSession;
+    }
+
+    public boolean isInstantMeetingSupported() {
+        return instantMeetingSupported;
+    }
+
+    public boolean isIntegrationMeetingActive() {
+        return integrationMeetingActive;
+    }
+
+    public boolean isInviteByContactDisabled() {
+        return inviteByContactDisabled;
+    }
+
+    public boolean isInviteByEmailDisabled() {
+        return inviteByEmailDisabled;
+    }
+
+    public boolean isInviteByRoomDisabled() {
+        return inviteByRoomDisabled;
+    }
+
+    public boolean isLiveStreamUnencrypted() {
+        return liveStreamUnencrypted;
+    }
+
+    public boolean isLocalView() {
+        return localView;
+    }
+
+    public boolean isLockRequirePassword() {
+        return lockRequirePassword;
+    }
+
+    public boolean isLockWaitingRoom() {
+        return lockWaitingRoom;
+    }
+
+    public boolean isLocked() {
+        return meetingLocked;
+    }
+
+    public boolean isManualRoomSelection() {
+        return manualRoomSelection;
+    }
+
+    public boolean isMeetingAlertDisabled() {
+        return meetingAlertDisabled;
+    }
+
+    public boolean isMeetingLocked() {
+        return meetingLocked;
+    }
+
+    public boolean isMirrorPending() {
+        return mirrorPending;
+    }
+
+    public boolean isNewDialogStyle() {
+        return newDialogStyle;
+    }
+
+    public boolean isNonHostLocked() {
+        return meetingLocked;
+    }
+
+    public boolean isNoticeThrottleMode() {
+        return noticeThrottleMode;
+    }
+
+    public boolean isPMIDisabled() {
+        return PMIDisabled;
+    }
+
+    public boolean isPairedCallActive() {
+        return callStatus != 0;
+    }
+
+    public boolean isPasscodeMandatory() {
+        return passcodeMandatory;
+    }
+
+    public boolean isPasscodeRequired() {
+        return passcodeRequired;
+    }
+
+    public boolean isPersonalZoomRoom() {
+        return pzr;
+    }
+
+    public boolean isPhoneCallActive() {
+        return callStatus != 0;
+    }
+
+    public boolean isPhoneCallEnabled() {
+        return phoneCallEnabled;
+    }
+
+    public boolean isPhoneShareDisabled() {
+        return phoneShareDisabled;
+    }
+
+    public boolean isPincodeMustUse() {
+        return pincodeMustUse;
+    }
+
+    public boolean isPopupRefreshNeeded() {
+        return popupRefreshNeeded;
+    }
+
+    public boolean isPracticeSession() {
+        return practiceSession;
+    }
+
+    public boolean isPreMeetingDisabled() {
+        return preMeetingDisabled;
+    }
+
+    public boolean isPzr() {
+        return pzr;
+    }
+
+    public boolean isRaiseHandEnabled() {
+        return raiseHandEnabled;
+    }
+
+    public boolean isReadyToJoinMeeting() {
+        return readyToJoinMeeting;
+    }
+
+    public boolean isReleaseNoteEnabled() {
+        return releaseNoteEnabled;
+    }
+
+    public boolean isRenameEnabled() {
+        return renameEnabled;
+    }
+
+    public boolean isReserveOtherRoomEnabled() {
+        return reserveOtherRoomEnabled;
+    }
+
+    public boolean isRestrictedMode() {
+        return restrictedMode;
+    }
+
+    public boolean isRoomAvailable() {
+        return roomAvailable;
+    }
+
+    public boolean isRoomListExpired() {
+        return roomListExpired;
+    }
+
+    public boolean isRoomSystemCallDisabled() {
+        return roomSystemCallDisabled;
+    }
+
+    public boolean isRoomSystemCallEnabled() {
+        return roomSystemCallEnabled;
+    }
+
+    public boolean isRoomSystemCallRestricted() {
+        return roomSystemCallRestricted;
+    }
+
+    public boolean isSameIpWithRoom() {
+        return sameIpWithRoom;
+    }
+
+    public boolean isScheduleOnBehalf() {
+        return scheduleOnBehalf;
+    }
+
+    public boolean isScheduleRequirePassword() {
+        return scheduleRequirePassword;
+    }
+
+    public boolean isScreenLockSupported() {
+        return screenLockEnabled;
+    }
+
+    public boolean isScreenShareAllowed() {
+        return screenShareAllowed;
+    }
+
+    public boolean isScreenShareDisabled() {
+        return screenShareDisabled;
+    }
+
+    public boolean isSecurityOptionRequired() {
+        return securityOptionRequired;
+    }
+
+    public boolean isServerMode() {
+        return serverMode;
+    }
+
+    public boolean isSettingsLocked() {
+        return settingsLocked;
+    }
+
+    public boolean isSettingsUnlocked() {
+        return settingsUnlocked;
+    }
+
+    public boolean isShareAllowed() {
+        return shareAllowed;
+    }
+
+    public boolean isShareAlwaysAllowed() {
+        return shareAlwaysAllowed;
+    }
+
+    public boolean isShareCameraAvailable() {
+        return shareCameraAvailable;
+    }
+
+    public boolean isShareDisabled() {
+        return shareDisabled;
+    }
+
+    public boolean isShareOnlyMeeting() {
+        return shareOnlyMeeting;
+    }
+
+    public boolean isShowAllNetworkAudioDevices() {
+        return showAllNetworkAudioDevices;
+    }
+
+    public boolean isShowNonVideoParticipants() {
+        return showNonVideoParticipants;
+    }
+
+    public boolean isSipCallOutEnabled() {
+        return sipCallOutEnabled;
+    }
+
+    public boolean isSipConfigured() {
+        return sipConfigured;
+    }
+
+    public boolean isSipNumberHidden() {
+        return sipNumberHidden;
+    }
+
+    public boolean isSpeakerSwitchingEnabled() {
+        return speakerSwitchingEnabled;
+    }
+
+    public boolean isSpeakerVolumeAdjustable() {
+        return speakerVolumeAdjustable;
+    }
+
+    public boolean isSpeakerVolumeControlLocked() {
+        return speakerVolumeControlLocked;
+    }
+
+    public boolean isSpeakerVolumeLocked() {
+        return speakerVolumeLocked;
+    }
+
+    public boolean isSsoLogin() {
+        return ssoLogin;
+    }
+
+    public boolean isStandaloneDigitalSignage() {
+        return standaloneDigitalSignage;
+    }
+
+    public boolean isStandaloneDs() {
+        return standaloneDs;
+    }
+
+    public boolean isStandaloneRoom() {
+        return standaloneRoom;
+    }
+
+    public boolean isStartMeetingDisabled() {
+        return startMeetingDisabled;
+    }
+
+    public boolean isSupportReportIssueToIT() {
+        return supportReportIssueToIT;
+    }
+
+    public boolean isTeamsJoinEnabled() {
+        return teamsJoinEnabled;
+    }
+
+    public boolean isTopBannerAvailable() {
+        return topBannerAvailable;
+    }
+
+    public boolean isTopBannerEnabled() {
+        return topBannerEnabled;
+    }
+
+    public boolean isTrioMode() {
+        return trioMode;
+    }
+
+    public boolean isUltrasoundBlocked() {
+        return ultrasoundBlocked;
+    }
+
+    public boolean isUnderConstruction() {
+        return underConstruction;
+    }
+
+    public Boolean isUpTo49InGallery() {
+        return upTo49InGallery;
+    }
+
+    public boolean isUsePersonalMeetingId() {
+        return usePersonalMeetingId;
+    }
+
+    public boolean isVoiceMailEnabled() {
+        return voiceMailEnabled;
+    }
+
+    public boolean isVolumeControlBlocked() {
+        return volumeControlBlocked;
+    }
+
+    public boolean isWaitingForJoin() {
+        return waitingForJoin;
+    }
+
+    public boolean isWaitingRoomActive() {
+        return inSilentMode;
+    }
+
+    public boolean isWaitingRoomEnabled() {
+        return waitingRoomEnabled;
+    }
+
+    public boolean isWhiteboardCameraDisabled() {
+        return whiteboardCameraDisabled;
+    }
+
+    public boolean isWifiOnly() {
+        return wifiOnly;
+    }
+
+    public boolean isWiredShareMode() {
+        return wiredShareMode;
+    }
+
+    public boolean isZDMUpgradeCheckEnabled() {
+        return ZDMUpgradeCheckEnabled;
+    }
+
+    public boolean isZoomClientLoggedIn() {
+        return zoomClientLoggedIn;
+    }
+
+    public boolean isZppMode() {
+        return zppMode;
+    }
+
+    public boolean isZrpReserveDisabled() {
+        return zrpReserveDisabled;
+    }
+
+    public void setAlwaysShowVideoPreview(boolean value) {
+        this.alwaysShowVideoPreview = value;
+        notifyPropertyChanged(BR.alwaysShowVideoPreview);
+    }
+
+    public void setAudioCheckupInfo(ZRCAudioCheckupInfo value) {
+        this.audioCheckupInfo = value;
+        notifyPropertyChanged(BR.audioCheckupInfo);
+    }
+
+    public void setAudioState(boolean value) {
+        this.audioState = value;
+    }
+
+    public void setAudioStatus(ZRCAudioStatus value) {
+        this.audioStatus = value;
+        notifyPropertyChanged(BR.audioStatus);
+    }
+
+    public void setAudioTroubleshootingStatus(ZRCMeetingAudioTroubleShootingStatus value) {
+        this.audioTroubleshootingStatus = value;
+    }
+
+    public void setCallback(Runnable value) {
+        this.callback = value;
+    }
+
+    public void setCameraPresetPasscodeRequired(boolean value) {
+        this.cameraPresetPasscodeRequired = value;
+    }
+
+    public void setCameraSharingStatus(ZRCCameraSharingStatus value) {
+        this.cameraSharingStatus = value;
+        notifyPropertyChanged(BR.cameraSharingStatus);
+    }
+
+    public void setClosedCaptionInfo(ZRCClosedCaptionInfo value) {
+        this.closedCaptionInfo = value;
+        notifyPropertyChanged(BR.closedCaptionInfo);
+    }
+
+    public void setConnectionEnabled(boolean value) {
+        this.connectionEnabled = value;
+    }
+
+    public void setContactsLoaded(boolean value) {
+        this.contactsLoaded = value;
+    }
+
+    public void setCountValue(int value) {
+        this.countValue = value;
+    }
+
+    public void setFeatureListInfo(ZRCFeatureListInfo value) {
+        this.featureListInfo = value;
+    }
+
+    public void setGenericSettings(ZRCGenericSettings value) {
+        this.genericSettings = value;
+        notifyPropertyChanged(BR.genericSettings);
+    }
+
+    public void setH323RoomDevices(List<ZRCH323RoomDeviceItem> value) {
+        this.h323RoomDevices = value;
+    }
+
+    public void setIntState(int value) {
+        this.intState = value;
+    }
+
+    public void setJoinMeetingType(int value) {
+        this.joinMeetingType = value;
+    }
+
+    public void setJoinType(int value) {
+        this.joinType = value;
+    }
+
+    public void setLockScreenRequested(boolean value) {
+        this.lockScreenRequested = value;
+    }
+
+    public void setLoginData(LoginData value) {
+        this.loginData = value;
+    }
+
+    public void setMeetingMode(int value) {
+        this.meetingMode = value;
+    }
+
+    public void setMeetingSourceType(int value) {
+        this.meetingSourceType = value;
+    }
+
+    public void setMicrophoneConfirmed(boolean value) {
+        this.microphoneConfirmed = value;
+    }
+
+    public void setMirrorPending(boolean value) {
+        this.mirrorPending = value;
+    }
+
+    public void setNonRoomDeviceContacts(List<ZRCContact> value) {
+        this.nonRoomDeviceContacts = value;
+    }
+
+    public void setOperationTimeStatus(ZRCOperationTimeStatus value) {
+        this.operationTimeStatus = value;
+        notifyPropertyChanged(BR.operationTimeStatus);
+    }
+
+    public void setPasswordValue(String value) {
+        this.passwordValue = value;
+    }
+
+    public void setReceivingLegacyRooms(boolean value) {
+        this.receivingLegacyRooms = value;
+    }
+
+    public void setRoomCapability(ZoomRoomCapability value) {
+        this.roomCapability = value;
+    }
+
+    public void setRoomCount(int value) {
+        this.roomCount = value;
+    }
+
+    public void setRoomInfo(ZRCRoomInfo value) {
+        this.roomInfo = value;
+        notifyPropertyChanged(BR.roomInfo);
+    }
+
+    public void setRoomName(String value) {
+        this.roomName = value;
+    }
+
+    public void setRoomProfiles(List<ZRCRoomProfileInfo> value) {
+        this.roomProfiles = value;
+        notifyPropertyChanged(BR.roomProfiles);
+    }
+
+    public void setRoomScreenInfo(ZRCRoomScreenInfo value) {
+        this.roomScreenInfo = value;
+        notifyPropertyChanged(BR.roomScreenInfo);
+    }
+
+    public void setRoomSystemDialSessionStatus(RoomSystemDialSessionStatus value) {
+        this.roomSystemDialSessionStatus = value;
+    }
+
+    public void setScreenLocked(boolean value) {
+        this.screenLocked = value;
+    }
+
+    public void setSession(LoginData value) {
+        this.session = value;
+    }
+
+    public void setSettingsDeviceInfo(ZRCSettingsDeviceInfo value) {
+        this.settingsDeviceInfo = value;
+        notifyPropertyChanged(BR.settingsDeviceInfo);
+    }
+
+    public void setSettingsLocked(boolean value) {
+        this.settingsLocked = value;
+        notifyPropertyChanged(BR.settingsLocked);
+    }
+
+    public void setSharingFlag(boolean value) {
+        this.sharingFlag = value;
+    }
+
+    public void setShowAllNetworkAudioDevices(boolean value) {
+        this.showAllNetworkAudioDevices = value;
+    }
+
+    public void setSpeakerSwitchingEnabled(boolean value) {
+        this.speakerSwitchingEnabled = value;
+    }
+
+    public void setSpotlightStatus(ZRCSpotlightStatus value) {
+        this.spotlightStatus = value;
+        notifyPropertyChanged(BR.spotlightStatus);
+    }
+
+    public void setStatusValue(int value) {
+        this.statusValue = value;
+    }
+
+    public void setStringState(String value) {
+        this.stringState = value;
+    }
+
+    public void setTextValue(String value) {
+        this.textValue = value;
+    }
+
+    public void setUnmuteState(boolean value) {
+        this.unmuteState = value;
+    }
+
+    public void setUpTo49InGallery(boolean value) {
+        this.upTo49InGallery = value;
+        notifyPropertyChanged(BR.isUpTo49InGallery);
+    }
+
+    public void setUserChangedEntities(ArrayList<ZRCUserChangedEntity> value) {
+        this.userChangedEntities = value;
+    }
+
+    public void setUserDataFetchCallback(Runnable value) {
+        this.userDataFetchCallback = value;
+    }
+
+    public void setVideoLayoutStatus(VideoLayoutStatus value) {
+        this.videoLayoutStatus = value;
+        notifyPropertyChanged(BR.videoLayoutStatus);
+    }
+
+    public void setVideoPageStatus(VideoPageStatus value) {
+        this.videoPageStatus = value;
+    }
+
+    public void setVideoStatus(ZRCVideoStatus value) {
+        this.videoStatus = value;
+        notifyPropertyChanged(BR.videoStatus);
+    }
+
+    public void setVideoThumbInfo(ZRCVideoThumbInfo value) {
+        this.videoThumbInfo = value;
+        notifyPropertyChanged(BR.videoThumbInfo);
+    }
+
+    public void setWhiteboardSharingStatus(ZRWSharingStatus value) {
+        this.whiteboardSharingStatus = value;
+        notifyPropertyChanged(BR.whiteboardSharingStatus);
+    }
+
+    public void setWorkModePending(boolean value) {
+        this.workModePending = value;
+    }
+
+    public boolean shouldEndCurrentMeeting() {
+        return endCurrentMeeting;
+    }
+
+    public boolean shouldMonitorNetwork() {
+        return monitorNetwork;
+    }
+
+    public boolean shouldNotifyTabSwitch() {
+        return notifyTabSwitch;
+    }
+
+    public boolean shouldUsePairingFlags() {
+        return usePairingFlags;
+    }
+
+    public boolean supportsReportIssueToIT() {
+        return supportsReportIssueToIT;
+    }
+
+    public boolean useAdvancedMeetingInfo() {
+        return useAdvancedMeetingInfo;
+    }
+
+    public boolean usesLocalOperationTime() {
+        return usesLocalOperationTime;
+    }
+}
