@@ -2,10 +2,12 @@ package app.util;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.ZrcSdkContext;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -90,13 +92,13 @@ public class LogMessageBuilder {
     }
 
     public static java.util.List loadZrcList() {
-        return ZRCController.getSharedInstance().getMediaControls().getItems();
+        return ZRCController.getInstance().getMediaControls().getItems();
     }
 
     /**
      * The returned web service does not depend on the log call.
      */
-    public static ZrcSdkContext logDebug(String tag, String format, Object[] args) {
+    public static ZrcSdkContext logDebug(String tag, String format, Object... args) {
         ZRCLog.d(tag, format, args);
         return ZRCSdk.getInstance().getWebService();
     }
@@ -123,8 +125,149 @@ public class LogMessageBuilder {
         return Collections.synchronizedList(new ArrayList());
     }
 
-    public static ZrcSdkContext logInfo(String tag, String format, Object[] args) {
+    public static ZrcSdkContext logInfo(String tag, String format, Object... args) {
         ZRCLog.i(tag, format, args);
         return ZRCSdk.getInstance().getWebService();
+    }
+
+    public static ZrcSdkContext info(String tag, String format, Object... args) {
+        return logInfo(tag, format, args);
+    }
+
+    public static ZrcSdkContext debug(String tag, String format, Object... args) {
+        return logDebug(tag, format, args);
+    }
+
+    public static ZrcSdkContext log(String tag, String format, Object... args) {
+        return logInfo(tag, format, args);
+    }
+
+    public static ZrcSdkContext b(String tag, String format, Object... args) {
+        return logInfo(tag, format, args);
+    }
+
+    public static ZrcSdkContext a(String tag, String format, Object... args) {
+        return logDebug(tag, format, args);
+    }
+
+    /**
+     * A new empty ArrayList; CallBackUI.init makes each listener list with it.
+     */
+    public static <T> List<T> newList() {
+        return new ArrayList<>();
+    }
+
+    /**
+     * The items of the controller's upcoming meeting list.
+     */
+    public static List<ZRCMeetingListItem> getMeetingList() {
+        return ZRCController.getInstance().getMeetingList();
+    }
+
+    public static List<ZRCMeetingListItem> getMeetings() {
+        return getMeetingList();
+    }
+
+    /**
+     * Each part goes in through String.valueOf, e.g. ("a=", 1, "]") gives "a=1]".
+     */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String concatBoolean(String prefix, boolean value) {
+        return prefix + value;
+    }
+
+    public static String concatBool(String prefix, boolean value) {
+        return prefix + value;
+    }
+
+    public static String buildMessage(String prefix, boolean value) {
+        return prefix + value;
+    }
+
+    public static String build(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String a(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static StringBuilder newBuilder(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder create(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder start(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder begin(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder startMessage(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder of(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder builder(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder a(String prefix) {
+        return newBuilderFrom(prefix);
+    }
+
+    public static StringBuilder newBuilderFromParts(String a, String b, String c, String d, String e) {
+        return newBuilderFromFive(a, b, c, d, e);
+    }
+
+    /**
+     * Appends a field value, its closing quote and the next field's label, e.g. ("x", '\'',
+     * ", y='") after "{a='" gives "{a='x', y='".
+     */
+    public static void appendField(StringBuilder sb, String value, char quote, String next) {
+        appendWithSeparator(sb, value, quote, next);
+    }
+
+    public static void appendParts(StringBuilder sb, String value, char quote, String next) {
+        appendWithSeparator(sb, value, quote, next);
+    }
+
+    public static void appendMessage(StringBuilder sb, String value, char quote, String next) {
+        appendWithSeparator(sb, value, quote, next);
+    }
+
+    public static void append(StringBuilder sb, String value, char quote, String next) {
+        appendWithSeparator(sb, value, quote, next);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String a, String b) {
+        return appendPair(sb, a, b);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String a, String b) {
+        return appendPair(sb, a, b);
     }
 }
