@@ -12,12 +12,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Builder> implements ShareSettingsOrBuilder2 {
+public final class BYODModeInfo extends GeneratedMessageLite<BYODModeInfo, BYODModeInfo.Builder> implements ShareSettingsOrBuilder2 {
     public static final int AUTO_FRAMING_ON_FIELD_NUMBER = 3;
     public static final int CAMERA_INFO_FIELD_NUMBER = 2;
-    private static final ByodMode DEFAULT_INSTANCE;
+    private static final BYODModeInfo DEFAULT_INSTANCE;
     public static final int MICROPHONE_MUTED_FIELD_NUMBER = 4;
-    private static volatile Parser<ByodMode> PARSER = null;
+    private static volatile Parser<BYODModeInfo> PARSER = null;
     public static final int SPEAKER_VOLUME_FIELD_NUMBER = 5;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
     private boolean microphoneMuted_;
     private int speakerVolume_;
 
-    public enum Status implements Internal.EnumLite {
+    public enum ByodMode implements Internal.EnumLite {
         BYOD_MODE_IDLE(0),
         BYOD_MODE_PLUGIN(1),
         BYOD_MODE_INACTIVE(2),
@@ -36,7 +36,7 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
         
         private final int number;
 
-        Status(int i) {
+        ByodMode(int i) {
             this.number = i;
         }
 
@@ -48,7 +48,7 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
             return this.number;
         }
 
-        public static Status forNumber(int i) {
+        public static ByodMode forNumber(int i) {
             if (i == 0) {
                 return BYOD_MODE_IDLE;
             }
@@ -65,19 +65,19 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
         }
     }
 
-    private ByodMode() {
+    private BYODModeInfo() {
     }
 
     public boolean hasStatus() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    public Status getStatus() {
-        Status forNumber = Status.forNumber(this.status_);
-        return forNumber == null ? Status.UNRECOGNIZED : forNumber;
+    public ByodMode getStatus() {
+        ByodMode forNumber = ByodMode.forNumber(this.status_);
+        return forNumber == null ? ByodMode.UNRECOGNIZED : forNumber;
     }
 
-    private void setStatus(Status status) {
+    private void setStatus(ByodMode status) {
         this.status_ = status.getNumber();
         this.bitField0_ |= 1;
     }
@@ -170,65 +170,65 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
         this.speakerVolume_ = 0;
     }
 
-    public static ByodMode parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static BYODModeInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ByodMode parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static BYODModeInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ByodMode parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static BYODModeInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ByodMode parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static BYODModeInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ByodMode parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static BYODModeInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ByodMode parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static BYODModeInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ByodMode parseFrom(InputStream inputStream) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static BYODModeInfo parseFrom(InputStream inputStream) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ByodMode parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BYODModeInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ByodMode parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static BYODModeInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ByodMode parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static BYODModeInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ByodMode parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static BYODModeInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ByodMode parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ByodMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static BYODModeInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (BYODModeInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(ByodMode byodMode) {
+    public static Builder newBuilder(BYODModeInfo byodMode) {
         return DEFAULT_INSTANCE.createBuilder(byodMode);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ByodMode, Builder> implements ShareSettingsOrBuilder2 {
+    public static final class Builder extends GeneratedMessageLite.Builder<BYODModeInfo, Builder> implements ShareSettingsOrBuilder2 {
         private Builder() {
-            super(ByodMode.DEFAULT_INSTANCE);
+            super(BYODModeInfo.DEFAULT_INSTANCE);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new ByodMode();
+                return new BYODModeInfo();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -244,9 +244,9 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<ByodMode> parser = PARSER;
+                Parser<BYODModeInfo> parser = PARSER;
                 if (parser == null) {
-                    synchronized (ByodMode.class) {
+                    synchronized (BYODModeInfo.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -265,16 +265,16 @@ public final class ByodMode extends GeneratedMessageLite<ByodMode, ByodMode.Buil
     }
 
     static {
-        ByodMode byodMode = new ByodMode();
+        BYODModeInfo byodMode = new BYODModeInfo();
         DEFAULT_INSTANCE = byodMode;
-        GeneratedMessageLite.registerDefaultInstance(ByodMode.class, byodMode);
+        GeneratedMessageLite.registerDefaultInstance(BYODModeInfo.class, byodMode);
     }
 
-    public static ByodMode getDefaultInstance() {
+    public static BYODModeInfo getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<ByodMode> parser() {
+    public static Parser<BYODModeInfo> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

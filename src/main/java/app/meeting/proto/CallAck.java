@@ -25,6 +25,26 @@ public final class CallAck extends GeneratedMessageLite<CallAck, CallAck.Builder
         private Builder() {
             super(CallAck.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean getAccepted() {
+            return ((CallAck) this.instance).getAccepted();
+        }
+
+        @Override
+        public CallInvite getCallInfo() {
+            return ((CallAck) this.instance).getCallInfo();
+        }
+
+        @Override
+        public boolean hasAccepted() {
+            return ((CallAck) this.instance).hasAccepted();
+        }
+
+        @Override
+        public boolean hasCallInfo() {
+            return ((CallAck) this.instance).hasCallInfo();
+        }
     }
 
     static {

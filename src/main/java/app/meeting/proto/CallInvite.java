@@ -527,6 +527,126 @@ public final class CallInvite extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean hasCallerJID() {
+            return ((CallInvite) this.instance).hasCallerJID();
+        }
+
+        @Override
+        public java.lang.String getCallerJID() {
+            return ((CallInvite) this.instance).getCallerJID();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getCallerJIDBytes() {
+            return ((CallInvite) this.instance).getCallerJIDBytes();
+        }
+
+        @Override
+        public boolean hasCalleeJID() {
+            return ((CallInvite) this.instance).hasCalleeJID();
+        }
+
+        @Override
+        public java.lang.String getCalleeJID() {
+            return ((CallInvite) this.instance).getCalleeJID();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getCalleeJIDBytes() {
+            return ((CallInvite) this.instance).getCalleeJIDBytes();
+        }
+
+        @Override
+        public boolean hasMeetingID() {
+            return ((CallInvite) this.instance).hasMeetingID();
+        }
+
+        @Override
+        public java.lang.String getMeetingID() {
+            return ((CallInvite) this.instance).getMeetingID();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getMeetingIDBytes() {
+            return ((CallInvite) this.instance).getMeetingIDBytes();
+        }
+
+        @Override
+        public boolean hasPassword() {
+            return ((CallInvite) this.instance).hasPassword();
+        }
+
+        @Override
+        public java.lang.String getPassword() {
+            return ((CallInvite) this.instance).getPassword();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getPasswordBytes() {
+            return ((CallInvite) this.instance).getPasswordBytes();
+        }
+
+        @Override
+        public boolean hasMeetingOption() {
+            return ((CallInvite) this.instance).hasMeetingOption();
+        }
+
+        @Override
+        public long getMeetingOption() {
+            return ((CallInvite) this.instance).getMeetingOption();
+        }
+
+        @Override
+        public boolean hasMeetingNumber() {
+            return ((CallInvite) this.instance).hasMeetingNumber();
+        }
+
+        @Override
+        public long getMeetingNumber() {
+            return ((CallInvite) this.instance).getMeetingNumber();
+        }
+
+        @Override
+        public boolean hasCallerName() {
+            return ((CallInvite) this.instance).hasCallerName();
+        }
+
+        @Override
+        public java.lang.String getCallerName() {
+            return ((CallInvite) this.instance).getCallerName();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getCallerNameBytes() {
+            return ((CallInvite) this.instance).getCallerNameBytes();
+        }
+
+        @Override
+        public boolean hasAvatarURL() {
+            return ((CallInvite) this.instance).hasAvatarURL();
+        }
+
+        @Override
+        public java.lang.String getAvatarURL() {
+            return ((CallInvite) this.instance).getAvatarURL();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getAvatarURLBytes() {
+            return ((CallInvite) this.instance).getAvatarURLBytes();
+        }
+
+        @Override
+        public boolean hasLifeTime() {
+            return ((CallInvite) this.instance).hasLifeTime();
+        }
+
+        @Override
+        public int getLifeTime() {
+            return ((CallInvite) this.instance).getLifeTime();
+        }
     }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class CameraInfo extends GeneratedMessageLite<CameraInfo, Builder> implements ThirdPartyMeetingItemOrBuilder {
+public final class CameraInfo extends GeneratedMessageLite<CameraInfo, CameraInfo.Builder> implements ThirdPartyMeetingItemOrBuilder {
     public static final int CODE_FIELD_NUMBER = 3;
     private static final CameraInfo DEFAULT_INSTANCE;
     public static final int DISPLAY_NUMBER_FIELD_NUMBER = 5;

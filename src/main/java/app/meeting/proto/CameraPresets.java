@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class CameraPresets extends GeneratedMessageLite<CameraPresets, Builder> implements SettingsOrBuilder4 {
+public final class CameraPresets extends GeneratedMessageLite<CameraPresets, CameraPresets.Builder> implements SettingsOrBuilder4 {
     public static final int DEFAULT_CAMERA_PRESET_INDEX_FIELD_NUMBER = 3;
     private static final CameraPresets DEFAULT_INSTANCE;
     private static volatile Parser<CameraPresets> PARSER = null;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClaimHostResponse extends GeneratedMessageLite<ClaimHostResponse, Builder> implements SpareOrBuilderF {
+public final class ClaimHostResponse extends GeneratedMessageLite<ClaimHostResponse, ClaimHostResponse.Builder> implements SpareOrBuilderF {
     public static final int CLAIM_HOST_RESULT_FIELD_NUMBER = 1;
     private static final ClaimHostResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClaimHostResponse> PARSER;

@@ -88,7 +88,7 @@ public final class ConnectionControl extends GeneratedMessageLite<ConnectionCont
         this.bitField0_ |= 4;
     }
 
-    private void setType(CommonEnums.ZrcAsType value) {
+    private void setType(ZrcAuthRequest.ZrcAsType value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -139,9 +139,9 @@ public final class ConnectionControl extends GeneratedMessageLite<ConnectionCont
         return kickOutMessage == null ? KickOutMessage.getDefaultInstance() : kickOutMessage;
     }
 
-    public CommonEnums.ZrcAsType getType() {
-        CommonEnums.ZrcAsType result = CommonEnums.ZrcAsType.forNumber(this.type_);
-        return result == null ? CommonEnums.ZrcAsType.UNRECOGNIZED : result;
+    public ZrcAuthRequest.ZrcAsType getType() {
+        ZrcAuthRequest.ZrcAsType result = ZrcAuthRequest.ZrcAsType.forNumber(this.type_);
+        return result == null ? ZrcAuthRequest.ZrcAsType.UNRECOGNIZED : result;
     }
 
     public int getTypeValue() {

@@ -105,15 +105,15 @@ public final class ControllerInfo extends
      * <code>optional ZrcAsType type = 3;</code>
      * @return The type.
      */
-    public ProtoEnums.ZrcAsType getType() {
-        ProtoEnums.ZrcAsType result = ProtoEnums.ZrcAsType.forNumber(type_);
-        return result == null ? ProtoEnums.ZrcAsType.UNRECOGNIZED : result;
+    public ZrcAuthRequest.ZrcAsType getType() {
+        ZrcAuthRequest.ZrcAsType result = ZrcAuthRequest.ZrcAsType.forNumber(type_);
+        return result == null ? ZrcAuthRequest.ZrcAsType.UNRECOGNIZED : result;
     }
     /**
      * <code>optional ZrcAsType type = 3;</code>
      * @param value The type to set.
      */
-    private void setType(ProtoEnums.ZrcAsType value) {
+    private void setType(ZrcAuthRequest.ZrcAsType value) {
         type_ = value.getNumber();
         bitField0_ |= 0x00000004;
     }

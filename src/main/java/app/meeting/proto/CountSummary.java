@@ -177,6 +177,36 @@ public final class CountSummary extends
       super(DEFAULT_INSTANCE);
     }
 
+    @Override
+    public boolean hasGroupCount() {
+        return ((CountSummary) this.instance).hasGroupCount();
+    }
+
+    @Override
+    public int getGroupCount() {
+        return ((CountSummary) this.instance).getGroupCount();
+    }
+
+    @Override
+    public boolean hasContactCount() {
+        return ((CountSummary) this.instance).hasContactCount();
+    }
+
+    @Override
+    public int getContactCount() {
+        return ((CountSummary) this.instance).getContactCount();
+    }
+
+    @Override
+    public boolean hasZoomroomCount() {
+        return ((CountSummary) this.instance).hasZoomroomCount();
+    }
+
+    @Override
+    public int getZoomroomCount() {
+        return ((CountSummary) this.instance).getZoomroomCount();
+    }
+
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})

@@ -3,7 +3,18 @@ package app.meeting.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * No accessors are declared, so reading fields needs the concrete class.
+ * Declares the accessors CountSummary overrides.
  */
 public interface CountSummaryOrBuilder extends MessageLiteOrBuilder {
+    boolean hasGroupCount();
+
+    int getGroupCount();
+
+    boolean hasContactCount();
+
+    int getContactCount();
+
+    boolean hasZoomroomCount();
+
+    int getZoomroomCount();
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DeviceList extends GeneratedMessageLite<DeviceList, DeviceListBuilder> implements DeviceListOrBuilder {
+public final class DeviceList extends GeneratedMessageLite<DeviceList, DeviceList.DeviceListBuilder> implements DeviceListOrBuilder {
     public static final int COM_DEVICE_LIST_FIELD_NUMBER = 1;
     private static final DeviceList DEFAULT_INSTANCE;
     private static volatile Parser<DeviceList> PARSER;

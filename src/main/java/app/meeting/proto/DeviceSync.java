@@ -366,6 +366,61 @@ public final class DeviceSync extends
     private Builder() {
       super(DEFAULT_INSTANCE);
     }
+
+    @Override
+    public boolean hasVirtualDeviceId() {
+        return ((DeviceSync) this.instance).hasVirtualDeviceId();
+    }
+
+    @Override
+    public String getVirtualDeviceId() {
+        return ((DeviceSync) this.instance).getVirtualDeviceId();
+    }
+
+    @Override
+    public ByteString getVirtualDeviceIdBytes() {
+        return ((DeviceSync) this.instance).getVirtualDeviceIdBytes();
+    }
+
+    @Override
+    public List<Device> getDevicesList() {
+        return ((DeviceSync) this.instance).getDevicesList();
+    }
+
+    @Override
+    public List<? extends DeviceOrBuilder> getDevicesOrBuilderList() {
+        return ((DeviceSync) this.instance).getDevicesOrBuilderList();
+    }
+
+    @Override
+    public int getDevicesCount() {
+        return ((DeviceSync) this.instance).getDevicesCount();
+    }
+
+    @Override
+    public Device getDevices(int index) {
+        return ((DeviceSync) this.instance).getDevices(index);
+    }
+
+    @Override
+    public DeviceOrBuilder getDevicesOrBuilder( int index) {
+        return ((DeviceSync) this.instance).getDevicesOrBuilder(index);
+    }
+
+    @Override
+    public boolean hasAction() {
+        return ((DeviceSync) this.instance).hasAction();
+    }
+
+    @Override
+    public DeviceSync.DeviceAction getAction() {
+        return ((DeviceSync) this.instance).getAction();
+    }
+
+    @Override
+    public int getActionValue() {
+        return ((DeviceSync) this.instance).getActionValue();
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})

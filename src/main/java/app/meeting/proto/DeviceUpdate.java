@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, Builder> implements SpareOrBuilderG {
+public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, DeviceUpdate.Builder> implements SpareOrBuilderG {
     public static final int INFOS_FIELD_NUMBER = 1;
     private static final DeviceUpdate DEFAULT_INSTANCE;
     private static volatile Parser<DeviceUpdate> PARSER;

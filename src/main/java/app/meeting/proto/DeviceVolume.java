@@ -34,14 +34,14 @@ import java.nio.ByteBuffer;
   /**
    * <code>optional .DialogType device_type = 1;</code>
    */
-  public DialogProtos.DialogType getDeviceType() {
-    DialogProtos.DialogType result = DialogProtos.DialogType.forNumber(deviceType_);
-    return result == null ? DialogProtos.DialogType.UNRECOGNIZED : result;
+  public AudioDeviceCommand.DeviceType getDeviceType() {
+    AudioDeviceCommand.DeviceType result = AudioDeviceCommand.DeviceType.forNumber(deviceType_);
+    return result == null ? AudioDeviceCommand.DeviceType.UNRECOGNIZED : result;
   }
   /**
    * <code>optional .DialogType device_type = 1;</code>
    */
-  private void setDeviceType(DialogProtos.DialogType value) {
+  private void setDeviceType(AudioDeviceCommand.DeviceType value) {
     deviceType_ = value.getNumber();
     bitField0_ |= 0x00000001;
     }

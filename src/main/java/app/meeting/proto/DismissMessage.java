@@ -38,15 +38,15 @@ public final class DismissMessage extends GeneratedMessageLite<DismissMessage, D
         return this.type_;
     }
 
-    public DialogMessage.DialogType getType() {
-        DialogMessage.DialogType result = DialogMessage.DialogType.fromNumber(this.type_);
+    public AudioDeviceCommand.DeviceType getType() {
+        AudioDeviceCommand.DeviceType result = AudioDeviceCommand.DeviceType.forNumber(this.type_);
         if (result == null) {
-            return DialogMessage.DialogType.UNRECOGNIZED;
+            return AudioDeviceCommand.DeviceType.UNRECOGNIZED;
         }
         return result;
     }
 
-    private void setType(DialogMessage.DialogType value) {
+    private void setType(AudioDeviceCommand.DeviceType value) {
         this.type_ = value.getNumber();
         this.bitField0_ |= 1;
     }

@@ -343,6 +343,61 @@ public final class ErrorResponse extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean hasErrorNumber() {
+            return ((ErrorResponse) this.instance).hasErrorNumber();
+        }
+
+        @Override
+        public int getErrorNumber() {
+            return ((ErrorResponse) this.instance).getErrorNumber();
+        }
+
+        @Override
+        public boolean hasErrorInfo() {
+            return ((ErrorResponse) this.instance).hasErrorInfo();
+        }
+
+        @Override
+        public String getErrorInfo() {
+            return ((ErrorResponse) this.instance).getErrorInfo();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getErrorInfoBytes() {
+            return ((ErrorResponse) this.instance).getErrorInfoBytes();
+        }
+
+        @Override
+        public boolean hasErrorTitle() {
+            return ((ErrorResponse) this.instance).hasErrorTitle();
+        }
+
+        @Override
+        public String getErrorTitle() {
+            return ((ErrorResponse) this.instance).getErrorTitle();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getErrorTitleBytes() {
+            return ((ErrorResponse) this.instance).getErrorTitleBytes();
+        }
+
+        @Override
+        public boolean hasErrorDescLink() {
+            return ((ErrorResponse) this.instance).hasErrorDescLink();
+        }
+
+        @Override
+        public String getErrorDescLink() {
+            return ((ErrorResponse) this.instance).getErrorDescLink();
+        }
+
+        @Override
+        public com.google.protobuf.ByteString getErrorDescLinkBytes() {
+            return ((ErrorResponse) this.instance).getErrorDescLinkBytes();
+        }
     }
 
     @Override

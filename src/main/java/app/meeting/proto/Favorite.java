@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Favorite extends GeneratedMessageLite<Favorite, Favorite.Builder> implements CallStatusOrBuilder {
+public final class Favorite extends GeneratedMessageLite<Favorite, Favorite.Builder> implements FavoriteOrBuilder {
     public static final int CONTACT_FIELD_NUMBER = 1;
     private static final Favorite DEFAULT_INSTANCE;
     public static final int H323_ROOM_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class Favorite extends GeneratedMessageLite<Favorite, Favorite.Buil
     private Favorite() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Favorite, Builder> implements CallStatusOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Favorite, Builder> implements FavoriteOrBuilder {
         public Builder setContact(ContactInfo value) {
             copyOnWrite();
             ((Favorite) instance).setContact(value);

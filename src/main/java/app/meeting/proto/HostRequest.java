@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HostRequest extends GeneratedMessageLite<HostRequest, HostRequest.Builder> implements HostRequestOrBuilderLite {
+public final class HostRequest extends GeneratedMessageLite<HostRequest, HostRequest.Builder> implements HostRequestOrBuilder {
     public static final int IS_SHOW_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final HostRequest DEFAULT_INSTANCE = new HostRequest();
@@ -208,7 +208,7 @@ public final class HostRequest extends GeneratedMessageLite<HostRequest, HostReq
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HostRequest, Builder> implements HostRequestOrBuilderLite {
+    public static final class Builder extends GeneratedMessageLite.Builder<HostRequest, Builder> implements HostRequestOrBuilder {
         private Builder() {
             super(HostRequest.DEFAULT_INSTANCE);
         }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class InputPassword extends GeneratedMessageLite<InputPassword, Builder> implements MarkerOrBuilder4 {
+public final class InputPassword extends GeneratedMessageLite<InputPassword, InputPassword.Builder> implements MarkerOrBuilder4 {
     public static final int CANCELLED_FIELD_NUMBER = 1;
     private static final InputPassword DEFAULT_INSTANCE;
     private static volatile Parser<InputPassword> PARSER = null;

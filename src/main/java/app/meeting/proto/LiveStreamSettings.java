@@ -143,6 +143,16 @@ public final class LiveStreamSettings extends
         private Builder() {
             super(DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean hasIsLiveStreamUnencrypted() {
+            return ((LiveStreamSettings) this.instance).hasIsLiveStreamUnencrypted();
+        }
+
+        @Override
+        public boolean getIsLiveStreamUnencrypted() {
+            return ((LiveStreamSettings) this.instance).getIsLiveStreamUnencrypted();
+        }
     }
 
     @Override

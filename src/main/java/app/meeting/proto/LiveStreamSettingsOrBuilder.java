@@ -3,8 +3,11 @@ package app.meeting.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no getters; only getDefaultInstanceForType and isInitialized are reachable.
+ * Declares the accessors LiveStreamSettings overrides.
  */
 public interface LiveStreamSettingsOrBuilder extends
         MessageLiteOrBuilder {
+    boolean hasIsLiveStreamUnencrypted();
+
+    boolean getIsLiveStreamUnencrypted();
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class LockState extends GeneratedMessageLite<LockState, Builder> implements MarkerOrBuilder5 {
+public final class LockState extends GeneratedMessageLite<LockState, LockState.Builder> implements MarkerOrBuilder5 {
     private static final LockState DEFAULT_INSTANCE;
     public static final int IS_LOCKED_FIELD_NUMBER = 1;
     private static volatile Parser<LockState> PARSER;

@@ -17,7 +17,7 @@ public final class LoginResult extends GeneratedMessageLite<LoginResult, LoginRe
     private static final LoginResult DEFAULT_INSTANCE;
     private static volatile Parser<LoginResult> PARSER;
     private int bitField0_;
-    private LoginCredential loginCredential_;
+    private RoomAuthConfig loginCredential_;
     private int loginResult_;
 
     public static final class LoginResultBuilder extends GeneratedMessageLite.Builder<LoginResult, LoginResultBuilder> implements EmptyMessageOrBuilder8 {
@@ -57,11 +57,11 @@ public final class LoginResult extends GeneratedMessageLite<LoginResult, LoginRe
         return (this.bitField0_ & 2) != 0;
     }
 
-    public LoginCredential getLoginCredential() {
-        return this.loginCredential_ == null ? LoginCredential.getDefaultInstance() : this.loginCredential_;
+    public RoomAuthConfig getLoginCredential() {
+        return this.loginCredential_ == null ? RoomAuthConfig.getDefaultInstance() : this.loginCredential_;
     }
 
-    private void setLoginCredential(LoginCredential value) {
+    private void setLoginCredential(RoomAuthConfig value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -69,14 +69,14 @@ public final class LoginResult extends GeneratedMessageLite<LoginResult, LoginRe
         this.bitField0_ |= 2;
     }
 
-    private void mergeLoginCredential(LoginCredential value) {
+    private void mergeLoginCredential(RoomAuthConfig value) {
         if (value == null) {
             throw new NullPointerException();
         }
-        if (this.loginCredential_ == null || this.loginCredential_ == LoginCredential.getDefaultInstance()) {
+        if (this.loginCredential_ == null || this.loginCredential_ == RoomAuthConfig.getDefaultInstance()) {
             this.loginCredential_ = value;
         } else {
-            this.loginCredential_ = LoginCredential.newBuilder(this.loginCredential_).mergeFrom(value).buildPartial();
+            this.loginCredential_ = RoomAuthConfig.newBuilder(this.loginCredential_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ManualItem extends GeneratedMessageLite<ManualItem, ManualItem.Builder> implements ExtraMessageOrBuilder6 {
+public final class ManualItem extends GeneratedMessageLite<ManualItem, ManualItem.Builder> implements ManualItemOrBuilder {
     private static final ManualItem DEFAULT_INSTANCE = new ManualItem();
     public static final int IP_FIELD_NUMBER = 1;
     private static volatile Parser<ManualItem> PARSER = null;
@@ -107,38 +107,32 @@ public final class ManualItem extends GeneratedMessageLite<ManualItem, ManualIte
         }
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public String getIp() {
         return this.ip_;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public ByteString getIpBytes() {
         return ByteString.copyFromUtf8(this.ip_);
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public RoomDevice.DeviceType getType() {
-        RoomDevice.DeviceType result = RoomDevice.DeviceType.forNumber(this.type_);
+        RoomDevice.DeviceType result = RoomDevice.DeviceType.fromNumber(this.type_);
         return result == null ? RoomDevice.DeviceType.UNRECOGNIZED : result;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public int getTypeValue() {
         return this.type_;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public boolean hasIp() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public boolean hasType() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ManualItem, Builder> implements ExtraMessageOrBuilder6 {
+    public static final class Builder extends GeneratedMessageLite.Builder<ManualItem, Builder> implements ManualItemOrBuilder {
         private Builder() {
             super(ManualItem.DEFAULT_INSTANCE);
         }

@@ -142,11 +142,11 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
     private ScheduleCalendarEvent scheduleCanlendarEvent_;
     private ScreenAlertMessage screenAlert_;
     private ScreenInfo screenInfos_;
-    private StatusReport screenLockStatus_;
+    private ScreenLockStatus screenLockStatus_;
     private ScreenResolutionStatus screenResolutionStatus_;
     private StartStatus screenSaver_;
     private EventNotice sendEmail_;
-    private SilenceRinger silenceRinger_;
+    private SilenceRinger2 silenceRinger_;
     private SipCallAudioStatus sipCallAudioStatus_;
     private CallSignal sipCallExNot_;
     private SipCallIncoming sipCallIncoming_;
@@ -1077,11 +1077,11 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField0_ |= 16777216;
     }
 
-    private void mergeScreenLockStatus(StatusReport value) {
+    private void mergeScreenLockStatus(ScreenLockStatus value) {
         value.getClass();
-        StatusReport statusReport = this.screenLockStatus_;
-        if (statusReport != null && statusReport != StatusReport.getDefaultInstance()) {
-            this.screenLockStatus_ = StatusReport.newBuilder(this.screenLockStatus_).mergeFrom(value).buildPartial();
+        ScreenLockStatus statusReport = this.screenLockStatus_;
+        if (statusReport != null && statusReport != ScreenLockStatus.getDefaultInstance()) {
+            this.screenLockStatus_ = ScreenLockStatus.newBuilder(this.screenLockStatus_).mergeFrom(value).buildPartial();
         } else {
             this.screenLockStatus_ = value;
         }
@@ -1121,11 +1121,11 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField2_ |= 8192;
     }
 
-    private void mergeSilenceRinger(SilenceRinger value) {
+    private void mergeSilenceRinger(SilenceRinger2 value) {
         value.getClass();
-        SilenceRinger silenceRinger = this.silenceRinger_;
-        if (silenceRinger != null && silenceRinger != SilenceRinger.getDefaultInstance()) {
-            this.silenceRinger_ = SilenceRinger.newBuilder(this.silenceRinger_).mergeFrom(value).buildPartial();
+        SilenceRinger2 silenceRinger = this.silenceRinger_;
+        if (silenceRinger != null && silenceRinger != SilenceRinger2.getDefaultInstance()) {
+            this.silenceRinger_ = SilenceRinger2.newBuilder(this.silenceRinger_).mergeFrom(value).buildPartial();
         } else {
             this.silenceRinger_ = value;
         }
@@ -1542,7 +1542,7 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField0_ |= 2097152;
     }
 
-    private void setEventType(MeetingEvents.EventType value) {
+    private void setEventType(PtMessage.EventType value) {
         this.eventType_ = value.getNumber();
         this.bitField0_ |= 1;
     }
@@ -1720,7 +1720,7 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField0_ |= 16777216;
     }
 
-    private void setScreenLockStatus(StatusReport value) {
+    private void setScreenLockStatus(ScreenLockStatus value) {
         value.getClass();
         this.screenLockStatus_ = value;
         this.bitField2_ |= 8;
@@ -1744,7 +1744,7 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField2_ |= 8192;
     }
 
-    private void setSilenceRinger(SilenceRinger value) {
+    private void setSilenceRinger(SilenceRinger2 value) {
         value.getClass();
         this.silenceRinger_ = value;
         this.bitField2_ |= 1024;
@@ -2028,9 +2028,9 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         return messageNotice == null ? MessageNotice.getDefaultInstance() : messageNotice;
     }
 
-    public MeetingEvents.EventType getEventType() {
-        MeetingEvents.EventType eventType = MeetingEvents.EventType.forNumber(this.eventType_);
-        return eventType == null ? MeetingEvents.EventType.UNRECOGNIZED : eventType;
+    public PtMessage.EventType getEventType() {
+        PtMessage.EventType eventType = PtMessage.EventType.forNumber(this.eventType_);
+        return eventType == null ? PtMessage.EventType.UNRECOGNIZED : eventType;
     }
 
     public int getEventTypeValue() {
@@ -2177,9 +2177,9 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         return screenInfo == null ? ScreenInfo.getDefaultInstance() : screenInfo;
     }
 
-    public StatusReport getScreenLockStatus() {
-        StatusReport statusReport = this.screenLockStatus_;
-        return statusReport == null ? StatusReport.getDefaultInstance() : statusReport;
+    public ScreenLockStatus getScreenLockStatus() {
+        ScreenLockStatus statusReport = this.screenLockStatus_;
+        return statusReport == null ? ScreenLockStatus.getDefaultInstance() : statusReport;
     }
 
     public ScreenResolutionStatus getScreenResolutionStatus() {
@@ -2197,9 +2197,9 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         return eventNotice == null ? EventNotice.getDefaultInstance() : eventNotice;
     }
 
-    public SilenceRinger getSilenceRinger() {
-        SilenceRinger silenceRinger = this.silenceRinger_;
-        return silenceRinger == null ? SilenceRinger.getDefaultInstance() : silenceRinger;
+    public SilenceRinger2 getSilenceRinger() {
+        SilenceRinger2 silenceRinger = this.silenceRinger_;
+        return silenceRinger == null ? SilenceRinger2.getDefaultInstance() : silenceRinger;
     }
 
     public SipCallAudioStatus getSipCallAudioStatus() {

@@ -92,7 +92,7 @@ public final class MeetingInfo5 extends GeneratedMessageLite<MeetingInfo5, Meeti
     private int myUserid_;
     private OnzoomEventSetting onzoomEventSetting_;
     private int participantId_;
-    private RecordingReminder recordingReminder_;
+    private ArticleMetadata recordingReminder_;
     private long scheduleOptions2_;
     private long scheduleOptions3_;
     private long scheduleOptions4_;
@@ -1219,24 +1219,24 @@ public final class MeetingInfo5 extends GeneratedMessageLite<MeetingInfo5, Meeti
         return (this.bitField1_ & 128) != 0;
     }
 
-    public RecordingReminder getRecordingReminder() {
-        RecordingReminder recordingReminder = this.recordingReminder_;
-        return recordingReminder == null ? RecordingReminder.getDefaultInstance() : recordingReminder;
+    public ArticleMetadata getRecordingReminder() {
+        ArticleMetadata recordingReminder = this.recordingReminder_;
+        return recordingReminder == null ? ArticleMetadata.getDefaultInstance() : recordingReminder;
     }
 
-    private void setRecordingReminder(RecordingReminder recordingReminder) {
+    private void setRecordingReminder(ArticleMetadata recordingReminder) {
         recordingReminder.getClass();
         this.recordingReminder_ = recordingReminder;
         this.bitField1_ |= 128;
     }
 
-    private void mergeRecordingReminder(RecordingReminder recordingReminder) {
+    private void mergeRecordingReminder(ArticleMetadata recordingReminder) {
         recordingReminder.getClass();
-        RecordingReminder recordingReminder2 = this.recordingReminder_;
-        if (recordingReminder2 == null || recordingReminder2 == RecordingReminder.getDefaultInstance()) {
+        ArticleMetadata recordingReminder2 = this.recordingReminder_;
+        if (recordingReminder2 == null || recordingReminder2 == ArticleMetadata.getDefaultInstance()) {
             this.recordingReminder_ = recordingReminder;
         } else {
-            this.recordingReminder_ = RecordingReminder.newBuilder(this.recordingReminder_).mergeFrom(recordingReminder).buildPartial();
+            this.recordingReminder_ = ArticleMetadata.newBuilder(this.recordingReminder_).mergeFrom(recordingReminder).buildPartial();
         }
         this.bitField1_ |= 128;
     }

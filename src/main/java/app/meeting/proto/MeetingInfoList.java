@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class MeetingInfoList extends GeneratedMessageLite<MeetingInfoList, Builder> implements ShareInfoOrBuilder2 {
+public final class MeetingInfoList extends GeneratedMessageLite<MeetingInfoList, MeetingInfoList.Builder> implements ShareInfoOrBuilder2 {
     private static final MeetingInfoList DEFAULT_INSTANCE;
     public static final int MEETING_INFOS_FIELD_NUMBER = 1;
     private static volatile Parser<MeetingInfoList> PARSER;

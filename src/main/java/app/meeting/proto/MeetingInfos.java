@@ -29,12 +29,10 @@ public final class MeetingInfos extends GeneratedMessageLite<MeetingInfos, Meeti
             return this;
         }
 
-        @Override
         public MeetingConfig getMeetingInfos() {
             return ((MeetingInfos) this.instance).getMeetingInfos();
         }
 
-        @Override
         public boolean hasMeetingInfos() {
             return ((MeetingInfos) this.instance).hasMeetingInfos();
         }
@@ -134,13 +132,11 @@ public final class MeetingInfos extends GeneratedMessageLite<MeetingInfos, Meeti
         }
     }
 
-    @Override
     public MeetingConfig getMeetingInfos() {
         MeetingConfig meetingConfig = this.meetingInfos_;
         return meetingConfig == null ? MeetingConfig.getDefaultInstance() : meetingConfig;
     }
 
-    @Override
     public boolean hasMeetingInfos() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -83,7 +83,7 @@ public final class MeetingPrivacyInfo extends GeneratedMessageLite<MeetingPrivac
         this.isShow_ = value;
     }
 
-    private void setType(PrivacyProto.Type type) {
+    private void setType(MeetingConfirm.PrivacyType type) {
         this.type_ = type.getNumber();
         this.bitField0_ |= 1;
     }
@@ -137,9 +137,9 @@ public final class MeetingPrivacyInfo extends GeneratedMessageLite<MeetingPrivac
         return this.isShow_;
     }
 
-    public PrivacyProto.Type getType() {
-        PrivacyProto.Type forNumber = PrivacyProto.Type.forNumber(this.type_);
-        return forNumber == null ? PrivacyProto.Type.UNRECOGNIZED : forNumber;
+    public MeetingConfirm.PrivacyType getType() {
+        MeetingConfirm.PrivacyType forNumber = MeetingConfirm.PrivacyType.forNumber(this.type_);
+        return forNumber == null ? MeetingConfirm.PrivacyType.UNRECOGNIZED : forNumber;
     }
 
     public int getTypeValue() {

@@ -102,28 +102,23 @@ public final class MeetingState extends
         }
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean getIsStarting() {
         return this.isStarting_;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public MeetingInfo5.MeetingType getMeetingType() {
         MeetingInfo5.MeetingType forNumber = MeetingInfo5.MeetingType.forNumber(this.meetingType_);
         return forNumber == null ? MeetingInfo5.MeetingType.UNRECOGNIZED : forNumber;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public int getMeetingTypeValue() {
         return this.meetingType_;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean hasIsStarting() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean hasMeetingType() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -95,23 +95,19 @@ public final class MuteUserAudio extends GeneratedMessageLite<MuteUserAudio, Mut
         }
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean getIsMute() {
         return this.isMute_;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public int getUserid() {
         return this.userid_;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean hasIsMute() {
         int i = this.bitField0_;
         return (i & 2) != 0;
     }
 
-    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean hasUserid() {
         int i = this.bitField0_;
         return (i & 1) != 0;

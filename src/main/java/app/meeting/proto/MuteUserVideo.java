@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class MuteUserVideo extends GeneratedMessageLite<MuteUserVideo, UserMuteBuilder> implements StatusEmptyOrBuilder {
+public final class MuteUserVideo extends GeneratedMessageLite<MuteUserVideo, MuteUserVideo.UserMuteBuilder> implements StatusEmptyOrBuilder {
     private static final MuteUserVideo DEFAULT_INSTANCE;
     public static final int IS_MUTE_FIELD_NUMBER = 2;
     private static volatile Parser<MuteUserVideo> PARSER = null;
@@ -71,7 +71,7 @@ public final class MuteUserVideo extends GeneratedMessageLite<MuteUserVideo, Use
             case BUILD_MESSAGE_INFO:
                 arg1 = new Object[]{"bitField0_", "userid_", "isMute_"};
                 // Field layout descriptor read by the protobuf-lite runtime.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", arg1);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1007\u0001", (Object[]) arg1);
             case NEW_BUILDER:
                 return new UserMuteBuilder();
             case GET_DEFAULT_INSTANCE:

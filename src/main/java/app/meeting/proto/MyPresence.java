@@ -74,12 +74,12 @@ public final class MyPresence extends GeneratedMessageLite<MyPresence, MyPresenc
         this.bitField0_ |= 2;
     }
 
-    private void setPresence(PresenceTypes.Presence value) {
+    private void setPresence(ContactInfo.Presence value) {
         this.presence_ = value.getNumber();
         this.bitField0_ |= 1;
     }
 
-    private void setPresenceStatus(PresenceTypes.PresenceStatus value) {
+    private void setPresenceStatus(ContactInfo.PresenceStatus value) {
         this.presenceStatus_ = value.getNumber();
         this.bitField0_ |= 4;
     }
@@ -142,14 +142,14 @@ public final class MyPresence extends GeneratedMessageLite<MyPresence, MyPresenc
         return ByteString.copyFromUtf8(this.customMessage_);
     }
 
-    public PresenceTypes.Presence getPresence() {
-        PresenceTypes.Presence result = PresenceTypes.Presence.forNumber(this.presence_);
-        return result == null ? PresenceTypes.Presence.UNRECOGNIZED : result;
+    public ContactInfo.Presence getPresence() {
+        ContactInfo.Presence result = ContactInfo.Presence.forNumber(this.presence_);
+        return result == null ? ContactInfo.Presence.UNRECOGNIZED : result;
     }
 
-    public PresenceTypes.PresenceStatus getPresenceStatus() {
-        PresenceTypes.PresenceStatus result = PresenceTypes.PresenceStatus.forNumber(this.presenceStatus_);
-        return result == null ? PresenceTypes.PresenceStatus.UNRECOGNIZED : result;
+    public ContactInfo.PresenceStatus getPresenceStatus() {
+        ContactInfo.PresenceStatus result = ContactInfo.PresenceStatus.forNumber(this.presenceStatus_);
+        return result == null ? ContactInfo.PresenceStatus.UNRECOGNIZED : result;
     }
 
     public int getPresenceStatusValue() {

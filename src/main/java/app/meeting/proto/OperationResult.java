@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OperationResult extends GeneratedMessageLite<OperationResult, Builder> implements MeetingOptionsOrBuilder {
+public final class OperationResult extends GeneratedMessageLite<OperationResult, OperationResult.Builder> implements MeetingOptionsOrBuilder {
     private static final OperationResult DEFAULT_INSTANCE;
     private static volatile Parser<OperationResult> PARSER = null;
     public static final int REASON_FIELD_NUMBER = 2;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class PageSizeOption extends GeneratedMessageLite<PageSizeOption, PageSizeOptionBuilder> implements PageSizeOptionOrBuilder {
+public final class PageSizeOption extends GeneratedMessageLite<PageSizeOption, PageSizeOption.PageSizeOptionBuilder> implements PageSizeOptionOrBuilder {
     private static final PageSizeOption DEFAULT_INSTANCE = new PageSizeOption();
     private static volatile Parser<PageSizeOption> PARSER = null;
     public static final int SHOW_UP_TO_49_PER_PAGE_FIELD_NUMBER = 1;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ProfilePrivacy extends GeneratedMessageLite<ProfilePrivacy, Builder> implements MeetingPolicyOrBuilder {
+public final class ProfilePrivacy extends GeneratedMessageLite<ProfilePrivacy, ProfilePrivacy.Builder> implements MeetingPolicyOrBuilder {
     private static final ProfilePrivacy DEFAULT_INSTANCE;
     public static final int IS_HIDE_PROFILE_PICTURES_FIELD_NUMBER = 1;
     private static volatile Parser<ProfilePrivacy> PARSER;

@@ -2180,13 +2180,13 @@ public final class PtMessage extends
             return this;
         }
 
-        public PtMessageBuilder setByodMode(DeviceControls.DeviceControlsBuilder builderForValue) {
+        public PtMessageBuilder setByodMode(DeviceControls.Builder builderForValue) {
             copyOnWrite();
             ((PtMessage) this.instance).setByodMode(builderForValue.build());
             return this;
         }
 
-        public PtMessageBuilder setPhoneZrc(PhoneZrc2.PhoneZrcBuilder builderForValue) {
+        public PtMessageBuilder setPhoneZrc(PhoneZrc2.Builder builderForValue) {
             copyOnWrite();
             ((PtMessage) this.instance).setPhoneZrc(builderForValue.build());
             return this;

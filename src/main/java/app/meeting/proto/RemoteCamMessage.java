@@ -24,7 +24,6 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the type field is set.
    */
-  @java.lang.Override
   public boolean hasType() {
     return ((bitField0_ & 0x00000001) != 0);
   }
@@ -37,7 +36,6 @@ public final class RemoteCamMessage extends
   /**
    * @return The type.
    */
-  @java.lang.Override
   public PtzControlCommand.ControlType getType() {
     PtzControlCommand.ControlType result = PtzControlCommand.ControlType.forNumber(type_);
     return result == null ? PtzControlCommand.ControlType.UNRECOGNIZED : result;
@@ -59,14 +57,12 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the userId field is set.
    */
-  @java.lang.Override
   public boolean hasUserId() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * @return The userId.
    */
-  @java.lang.Override
   public int getUserId() {
     return userId_;
   }
@@ -84,21 +80,18 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the userName field is set.
    */
-  @java.lang.Override
   public boolean hasUserName() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
    * @return The userName.
    */
-  @java.lang.Override
   public java.lang.String getUserName() {
     return userName_;
   }
   /**
    * @return The bytes for userName.
    */
-  @java.lang.Override
   public com.google.protobuf.ByteString
       getUserNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(userName_);
@@ -131,14 +124,12 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the remoteResponse field is set.
    */
-  @java.lang.Override
   public boolean hasRemoteResponse() {
     return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * @return The remoteResponse.
    */
-  @java.lang.Override
   public boolean getRemoteResponse() {
     return remoteResponse_;
   }
@@ -153,11 +144,9 @@ public final class RemoteCamMessage extends
 
   public static final int REMOTECAMSTATUS_FIELD_NUMBER = 5;
   private CameraControl remoteCamStatus_;
-  @java.lang.Override
   public boolean hasRemoteCamStatus() {
     return ((bitField0_ & 0x00000010) != 0);
   }
-  @java.lang.Override
   public CameraControl getRemoteCamStatus() {
     return remoteCamStatus_ == null ? CameraControl.getDefaultInstance() : remoteCamStatus_;
   }

@@ -94,12 +94,10 @@ public final class RestartOsMessage extends GeneratedMessageLite<RestartOsMessag
         }
     }
 
-    @Override // app.meeting.proto.RestartOsMessageOrBuilder
     public boolean getRestartOs() {
         return this.restartOs_;
     }
 
-    @Override // app.meeting.proto.RestartOsMessageOrBuilder
     public boolean hasRestartOs() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -167,7 +167,7 @@ public final class RoomAuthConfig extends GeneratedMessageLite<RoomAuthConfig, R
         this.bitField0_ |= 8;
     }
 
-    private void setLoginType(AuthTypes.LoginType loginType) {
+    private void setLoginType(SignInRequest.LoginType loginType) {
         this.loginType_ = loginType.getNumber();
         this.bitField0_ |= 1;
     }
@@ -286,9 +286,9 @@ public final class RoomAuthConfig extends GeneratedMessageLite<RoomAuthConfig, R
         return ByteString.copyFromUtf8(this.googleRefreshToken_);
     }
 
-    public AuthTypes.LoginType getLoginType() {
-        AuthTypes.LoginType forNumber = AuthTypes.LoginType.forNumber(this.loginType_);
-        return forNumber == null ? AuthTypes.LoginType.UNRECOGNIZED : forNumber;
+    public SignInRequest.LoginType getLoginType() {
+        SignInRequest.LoginType forNumber = SignInRequest.LoginType.forNumber(this.loginType_);
+        return forNumber == null ? SignInRequest.LoginType.UNRECOGNIZED : forNumber;
     }
 
     public int getLoginTypeValue() {
@@ -356,7 +356,7 @@ public final class RoomAuthConfig extends GeneratedMessageLite<RoomAuthConfig, R
     }
 
     public static final class RoomAuthConfigBuilder extends GeneratedMessageLite.Builder<RoomAuthConfig, RoomAuthConfigBuilder> implements RoomAuthConfigOrBuilder {
-        public RoomAuthConfigBuilder setLoginType(AuthTypes.LoginType loginType) {
+        public RoomAuthConfigBuilder setLoginType(SignInRequest.LoginType loginType) {
             copyOnWrite();
             ((RoomAuthConfig) this.instance).setLoginType(loginType);
             return this;
@@ -378,7 +378,7 @@ public final class RoomAuthConfig extends GeneratedMessageLite<RoomAuthConfig, R
             return this;
         }
 
-        public AuthTypes.LoginType getLoginType() {
+        public SignInRequest.LoginType getLoginType() {
             return this.instance.getLoginType();
         }
 

@@ -66,7 +66,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private MyPresence myPresence_;
     private PeripheralInfo peripheralInfo_;
     private int ptLoginType_;
-    private RoomInfoForPhoneZrc roomInfoForPhoneZrc_;
+    private MeetingSettings roomInfoForPhoneZrc_;
     private RoomInfo2 roomInfo_;
     private RoomProfiles roomProfiles_;
     private ScreenAlert screenAlert_;
@@ -87,7 +87,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private String firmwareVersion_ = "";
     private String zrDeviceId_ = "";
     private String zrDeviceName_ = "";
-    private Internal.ProtobufList<PairedPhonezrcItem> pairedPhonezrcItems_ = emptyProtobufList();
+    private Internal.ProtobufList<ContactInfo> pairedPhonezrcItems_ = emptyProtobufList();
     private String zrDeviceType_ = "";
 
     static {
@@ -97,12 +97,12 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private RoomDeviceInfo() {
     }
 
-    private void addAllPairedPhonezrcItems(Iterable<? extends PairedPhonezrcItem> values) {
+    private void addAllPairedPhonezrcItems(Iterable<? extends ContactInfo> values) {
         ensurePairedPhonezrcItemsIsMutable();
         AbstractMessageLite.addAll(values, this.pairedPhonezrcItems_);
     }
 
-    private void addPairedPhonezrcItems(PairedPhonezrcItem value) {
+    private void addPairedPhonezrcItems(ContactInfo value) {
         value.getClass();
         ensurePairedPhonezrcItemsIsMutable();
         this.pairedPhonezrcItems_.add(value);
@@ -391,13 +391,13 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 8;
     }
 
-    private void mergeRoomInfoForPhoneZrc(RoomInfoForPhoneZrc value) {
+    private void mergeRoomInfoForPhoneZrc(MeetingSettings value) {
         value.getClass();
-        RoomInfoForPhoneZrc roomInfoForPhoneZrc2 = this.roomInfoForPhoneZrc_;
-        if (roomInfoForPhoneZrc2 == null || roomInfoForPhoneZrc2 == RoomInfoForPhoneZrc.getDefaultInstance()) {
+        MeetingSettings roomInfoForPhoneZrc2 = this.roomInfoForPhoneZrc_;
+        if (roomInfoForPhoneZrc2 == null || roomInfoForPhoneZrc2 == MeetingSettings.getDefaultInstance()) {
             this.roomInfoForPhoneZrc_ = value;
         } else {
-            this.roomInfoForPhoneZrc_ = RoomInfoForPhoneZrc.newBuilder(this.roomInfoForPhoneZrc_).mergeFrom(value).buildPartial();
+            this.roomInfoForPhoneZrc_ = MeetingSettings.newBuilder(this.roomInfoForPhoneZrc_).mergeFrom(value).buildPartial();
         }
         this.bitField1_ |= 2;
     }
@@ -626,7 +626,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 16384;
     }
 
-    private void setPairedPhonezrcItems(int index, PairedPhonezrcItem value) {
+    private void setPairedPhonezrcItems(int index, ContactInfo value) {
         value.getClass();
         ensurePairedPhonezrcItemsIsMutable();
         this.pairedPhonezrcItems_.set(index, value);
@@ -650,7 +650,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 1024;
     }
 
-    private void setPtLoginType(LoginTypes.PtLoginType value) {
+    private void setPtLoginType(SignInRequest.LoginType value) {
         this.ptLoginType_ = value.getNumber();
         this.bitField0_ |= 4;
     }
@@ -666,7 +666,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 8;
     }
 
-    private void setRoomInfoForPhoneZrc(RoomInfoForPhoneZrc value) {
+    private void setRoomInfoForPhoneZrc(MeetingSettings value) {
         value.getClass();
         this.roomInfoForPhoneZrc_ = value;
         this.bitField1_ |= 2;
@@ -800,7 +800,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\0#\0\u0002\u0001##\0\u0001\0\u0001\u1208\0\u0002\u1208\u0001\u0003\u100c\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1208\n\f\u1009\u000b\r\u1009\f\u000e\u1007\r\u000f\u1208\u000e\u0010\u1009\u000f\u0011\u1009\u0010\u0012\u1009\u0011\u0013\u1009\u0012\u0014\u1009\u0013\u0015\u1009\u0014\u0016\u1208\u0015\u0017\u1007\u0016\u0018\u1208\u0017\u0019\u1208\u0018\u001a\u1007\u0019\u001b\u1009\u001a\u001c\u1002\u001b\u001d\u1009\u001c\u001e\u1009\u001d\u001f\u1007\u001e \u1009\u001f!\u001b\"\u1208 #\u1009!",
-                        new Object[]{"bitField0_", "bitField1_", "email_", "roomVersion_", "ptLoginType_", "roomInfo_", "meetingList_", "settingsInfo_", "status_", "airPlayBlackMagiStatus_", "genericSettings_", "featureList_", "platform_", "peripheralInfo_", "sipServiceInfo_", "isDigitalSignageOnly_", "osAccountName_", "roomProfiles_", "zrCapability_", "virtualBackgroundList_", "localViewStatus_", "wbcameraInfo_", "screenLockStatus_", "firmwareVersion_", "isSupportIntegrationTeamsMeeting_", "zrDeviceId_", "zrDeviceName_", "isAlwaysShowVideoPreview_", "myPresence_", "zrTypes_", "voiceCommandSettings_", "screenAlert_", "silenceRingerEnabled_", "byodMode_", "pairedPhonezrcItems_", PairedPhonezrcItem.class, "zrDeviceType_", "roomInfoForPhoneZrc_"});
+                        new Object[]{"bitField0_", "bitField1_", "email_", "roomVersion_", "ptLoginType_", "roomInfo_", "meetingList_", "settingsInfo_", "status_", "airPlayBlackMagiStatus_", "genericSettings_", "featureList_", "platform_", "peripheralInfo_", "sipServiceInfo_", "isDigitalSignageOnly_", "osAccountName_", "roomProfiles_", "zrCapability_", "virtualBackgroundList_", "localViewStatus_", "wbcameraInfo_", "screenLockStatus_", "firmwareVersion_", "isSupportIntegrationTeamsMeeting_", "zrDeviceId_", "zrDeviceName_", "isAlwaysShowVideoPreview_", "myPresence_", "zrTypes_", "voiceCommandSettings_", "screenAlert_", "silenceRingerEnabled_", "byodMode_", "pairedPhonezrcItems_", ContactInfo.class, "zrDeviceType_", "roomInfoForPhoneZrc_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -895,7 +895,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return ByteString.copyFromUtf8(this.osAccountName_);
     }
 
-    public PairedPhonezrcItem getPairedPhonezrcItems(int index) {
+    public ContactInfo getPairedPhonezrcItems(int index) {
         return this.pairedPhonezrcItems_.get(index);
     }
 
@@ -903,15 +903,15 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return this.pairedPhonezrcItems_.size();
     }
 
-    public List<PairedPhonezrcItem> getPairedPhonezrcItemsList() {
+    public List<ContactInfo> getPairedPhonezrcItemsList() {
         return this.pairedPhonezrcItems_;
     }
 
-    public PairedPhonezrcItemOrBuilder getPairedPhonezrcItemsOrBuilder(int index) {
+    public ContactInfoOrBuilder getPairedPhonezrcItemsOrBuilder(int index) {
         return this.pairedPhonezrcItems_.get(index);
     }
 
-    public List<? extends PairedPhonezrcItemOrBuilder> getPairedPhonezrcItemsOrBuilderList() {
+    public List<? extends ContactInfoOrBuilder> getPairedPhonezrcItemsOrBuilderList() {
         return this.pairedPhonezrcItems_;
     }
 
@@ -928,9 +928,9 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return ByteString.copyFromUtf8(this.platform_);
     }
 
-    public LoginTypes.PtLoginType getPtLoginType() {
-        LoginTypes.PtLoginType forNumber = LoginTypes.PtLoginType.forNumber(this.ptLoginType_);
-        return forNumber == null ? LoginTypes.PtLoginType.UNRECOGNIZED : forNumber;
+    public SignInRequest.LoginType getPtLoginType() {
+        SignInRequest.LoginType forNumber = SignInRequest.LoginType.forNumber(this.ptLoginType_);
+        return forNumber == null ? SignInRequest.LoginType.UNRECOGNIZED : forNumber;
     }
 
     public int getPtLoginTypeValue() {
@@ -942,9 +942,9 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return roomInfo2 == null ? RoomInfo2.getDefaultInstance() : roomInfo2;
     }
 
-    public RoomInfoForPhoneZrc getRoomInfoForPhoneZrc() {
-        RoomInfoForPhoneZrc roomInfoForPhoneZrc2 = this.roomInfoForPhoneZrc_;
-        return roomInfoForPhoneZrc2 == null ? RoomInfoForPhoneZrc.getDefaultInstance() : roomInfoForPhoneZrc2;
+    public MeetingSettings getRoomInfoForPhoneZrc() {
+        MeetingSettings roomInfoForPhoneZrc2 = this.roomInfoForPhoneZrc_;
+        return roomInfoForPhoneZrc2 == null ? MeetingSettings.getDefaultInstance() : roomInfoForPhoneZrc2;
     }
 
     public RoomProfiles getRoomProfiles() {
@@ -1189,7 +1189,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return (RoomDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    private void addPairedPhonezrcItems(int index, PairedPhonezrcItem value) {
+    private void addPairedPhonezrcItems(int index, ContactInfo value) {
         value.getClass();
         ensurePairedPhonezrcItemsIsMutable();
         this.pairedPhonezrcItems_.add(index, value);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ScreenAlertMessage extends GeneratedMessageLite<ScreenAlertMessage, Builder> implements ScreenAlertMessageOrBuilder {
+public final class ScreenAlertMessage extends GeneratedMessageLite<ScreenAlertMessage, ScreenAlertMessage.Builder> implements ScreenAlertMessageOrBuilder {
     public static final int SCREEN_ALERT_FIELD_NUMBER = 1;
     private int bitField0_;
     private ScreenAlert screenAlert_;

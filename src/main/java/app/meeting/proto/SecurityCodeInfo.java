@@ -102,27 +102,22 @@ public final class SecurityCodeInfo extends GeneratedMessageLite<SecurityCodeInf
         }
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public int getLastUpdatePassedSeconds() {
         return this.lastUpdatePassedSeconds_;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public String getSecurityCode() {
         return this.securityCode_;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public ByteString getSecurityCodeBytes() {
         return ByteString.copyFromUtf8(this.securityCode_);
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasLastUpdatePassedSeconds() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasSecurityCode() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -73,7 +73,6 @@ public final class SessionAction extends
     /**
      * @return The action.
      */
-    @Override
     public Action getAction() {
         Action result = Action.forNumber(action_);
         return result == null ? Action.UNRECOGNIZED : result;
@@ -89,7 +88,6 @@ public final class SessionAction extends
     /**
      * @return Whether the action field is set.
      */
-    @Override
     public boolean hasAction() {
         return ((bitField0_ & 0x00000001) != 0);
     }
@@ -97,7 +95,6 @@ public final class SessionAction extends
     /**
      * @return The enum numeric value on the wire for action.
      */
-    @Override
     public int getActionValue() {
         return action_;
     }
@@ -121,7 +118,6 @@ public final class SessionAction extends
     /**
      * @return The sessionBid.
      */
-    @Override
     public String getSessionBid() {
         return sessionBid_;
     }
@@ -142,7 +138,6 @@ public final class SessionAction extends
     /**
      * @return The bytes for sessionBid.
      */
-    @Override
     public ByteString
     getSessionBidBytes() {
         return ByteString.copyFromUtf8(sessionBid_);
@@ -162,7 +157,6 @@ public final class SessionAction extends
     /**
      * @return Whether the sessionBid field is set.
      */
-    @Override
     public boolean hasSessionBid() {
         return ((bitField0_ & 0x00000002) != 0);
     }

@@ -24,7 +24,6 @@ public final class SessionStatus extends
     /**
      * @return The isOpen.
      */
-    @Override
     public boolean getIsOpen() {
         return isOpen_;
     }
@@ -43,7 +42,6 @@ public final class SessionStatus extends
     /**
      * @return Whether the isOpen field is set.
      */
-    @Override
     public boolean hasIsOpen() {
         return ((bitField0_ & 0x00000001) != 0);
     }
@@ -54,7 +52,6 @@ public final class SessionStatus extends
     /**
      * @return The errorRetry.
      */
-    @Override
     public boolean getErrorRetry() {
         return errorRetry_;
     }
@@ -73,7 +70,6 @@ public final class SessionStatus extends
     /**
      * @return Whether the errorRetry field is set.
      */
-    @Override
     public boolean hasErrorRetry() {
         return ((bitField0_ & 0x00000002) != 0);
     }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartStatus extends GeneratedMessageLite<StartStatus, Builder> implements ViewerInfoOrBuilder {
+public final class StartStatus extends GeneratedMessageLite<StartStatus, StartStatus.Builder> implements ViewerInfoOrBuilder {
     private static final StartStatus DEFAULT_INSTANCE;
     public static final int IS_START_FIELD_NUMBER = 1;
     private static volatile Parser<StartStatus> PARSER;

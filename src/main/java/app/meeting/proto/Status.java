@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Status extends GeneratedMessageLite<Status, MeetingStatusBuilder> implements ExtraMessageOrBuilder11 {
+public final class Status extends GeneratedMessageLite<Status, Status.MeetingStatusBuilder> implements ExtraMessageOrBuilder11 {
     private static final Status DEFAULT_INSTANCE;
     public static final int MEETING_STATUS_FIELD_NUMBER = 1;
     private static volatile Parser<Status> PARSER;
@@ -103,7 +103,7 @@ public final class Status extends GeneratedMessageLite<Status, MeetingStatusBuil
             case BUILD_MESSAGE_INFO:
                 arg1 = new Object[]{"bitField0_", "meetingStatus_"};
                 // Field layout descriptor read by the protobuf-lite runtime.
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", arg1);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100c\u0000", (Object[]) arg1);
             case NEW_BUILDER:
                 return new MeetingStatusBuilder();
             case GET_DEFAULT_INSTANCE:

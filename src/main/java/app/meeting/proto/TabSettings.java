@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TabSettings extends GeneratedMessageLite<TabSettings, TabSettingsBuilder> implements SipMessageOrBuilder2 {
+public final class TabSettings extends GeneratedMessageLite<TabSettings, TabSettings.TabSettingsBuilder> implements SipMessageOrBuilder2 {
     private static final TabSettings DEFAULT_INSTANCE;
     public static final int IS_SWITCHED_MANUALLY_FIELD_NUMBER = 2;
     private static volatile Parser<TabSettings> PARSER = null;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ThumbnailSettings extends GeneratedMessageLite<ThumbnailSettings, ThumbnailSettingsBuilder> implements SipMessageOrBuilder3 {
+public final class ThumbnailSettings extends GeneratedMessageLite<ThumbnailSettings, ThumbnailSettings.ThumbnailSettingsBuilder> implements SipMessageOrBuilder3 {
     private static final ThumbnailSettings DEFAULT_INSTANCE;
     private static volatile Parser<ThumbnailSettings> PARSER = null;
     public static final int THUMB_INFO_FIELD_NUMBER = 1;

@@ -28,7 +28,6 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return Whether the tspKey field is set.
    */
-  @Override
   public boolean hasTspKey() {
     return ((bitField0_ & 0x00000001) != 0);
   }
@@ -36,7 +35,6 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return The tspKey.
    */
-  @Override
   public String getTspKey() {
     return tspKey_;
   }
@@ -44,7 +42,6 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return The bytes for tspKey.
    */
-  @Override
   public ByteString
       getTspKeyBytes() {
     return ByteString.copyFromUtf8(tspKey_);
@@ -83,7 +80,6 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return Whether the tspValue field is set.
    */
-  @Override
   public boolean hasTspValue() {
     return ((bitField0_ & 0x00000002) != 0);
   }
@@ -91,7 +87,6 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return The tspValue.
    */
-  @Override
   public String getTspValue() {
     return tspValue_;
   }
@@ -99,7 +94,6 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return The bytes for tspValue.
    */
-  @Override
   public ByteString
       getTspValueBytes() {
     return ByteString.copyFromUtf8(tspValue_);

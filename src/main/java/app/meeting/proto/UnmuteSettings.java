@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UnmuteSettings extends GeneratedMessageLite<UnmuteSettings, UnmuteSettingsBuilder> implements UnmuteSettingsOrBuilder {
+public final class UnmuteSettings extends GeneratedMessageLite<UnmuteSettings, UnmuteSettings.UnmuteSettingsBuilder> implements UnmuteSettingsOrBuilder {
     public static final int CAN_ATTENDEES_UNMUTE_THEMSELVES_FIELD_NUMBER = 1;
     private static final UnmuteSettings DEFAULT_INSTANCE;
     private static volatile Parser<UnmuteSettings> PARSER;

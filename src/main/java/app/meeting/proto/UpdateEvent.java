@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UpdateEvent extends GeneratedMessageLite<UpdateEvent, Builder> implements UpdateEventOrBuilder {
+public final class UpdateEvent extends GeneratedMessageLite<UpdateEvent, UpdateEvent.Builder> implements UpdateEventOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 2;
     public static final int EVENT_TYPE_FIELD_NUMBER = 3;
     public static final int NEW_DISPLAY_VERSION_FIELD_NUMBER = 5;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class UserPutOutMessage extends GeneratedMessageLite<UserPutOutMessage, Builder> implements UserPutOutMessageOrBuilder {
+public final class UserPutOutMessage extends GeneratedMessageLite<UserPutOutMessage, UserPutOutMessage.Builder> implements UserPutOutMessageOrBuilder {
     public static final int IS_PUT_OUT_FIELD_NUMBER = 2;
     public static final int USERID_FIELD_NUMBER = 1;
     private int bitField0_;

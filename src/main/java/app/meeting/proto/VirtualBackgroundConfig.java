@@ -14,13 +14,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBackgroundList, Builder> implements MeetingMessageOrBuilder {
+public final class VirtualBackgroundConfig extends GeneratedMessageLite<VirtualBackgroundConfig, VirtualBackgroundConfig.Builder> implements MeetingMessageOrBuilder {
     public static final int IS_ENABLE_GREEN_SCREEN_FIELD_NUMBER = 3;
     public static final int IS_SUPPORT_GREEN_SCREEN_VB_FIELD_NUMBER = 5;
     public static final int IS_SUPPORT_SMART_VB_FIELD_NUMBER = 4;
     public static final int IS_VB_SETTING_LOCKED_ON_WEB_FIELD_NUMBER = 6;
-    private static final VirtualBackgroundList DEFAULT_INSTANCE = new VirtualBackgroundList();
-    private static volatile Parser<VirtualBackgroundList> PARSER = null;
+    private static final VirtualBackgroundConfig DEFAULT_INSTANCE = new VirtualBackgroundConfig();
+    private static volatile Parser<VirtualBackgroundConfig> PARSER = null;
     public static final int SELECTED_VIRTUAL_BACKGROUND_IMAGE_ID_FIELD_NUMBER = 2;
     public static final int VIRTUAL_BACKGROUND_FIELD_NUMBER = 1;
     private int bitField0_;
@@ -32,10 +32,10 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
     private String selectedVirtualBackgroundImageId_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(VirtualBackgroundList.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VirtualBackgroundConfig.class, DEFAULT_INSTANCE);
     }
 
-    private VirtualBackgroundList() {
+    private VirtualBackgroundConfig() {
     }
 
     private void addAllVirtualBackground(Iterable<? extends Resource> iterable) {
@@ -86,7 +86,7 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
         this.virtualBackground_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 
-    public static VirtualBackgroundList getDefaultInstance() {
+    public static VirtualBackgroundConfig getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -94,15 +94,15 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VirtualBackgroundList parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static VirtualBackgroundConfig parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VirtualBackgroundList parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static VirtualBackgroundConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Parser<VirtualBackgroundList> parser() {
+    public static Parser<VirtualBackgroundConfig> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -151,7 +151,7 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
 
     @Override // com.google.protobuf.GeneratedMessageLite
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        Parser<VirtualBackgroundList> parser;
+        Parser<VirtualBackgroundConfig> parser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -160,15 +160,15 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u001b\u0002\u1208\u0000\u0003\u1007\u0001\u0004\u1007\u0002\u0005\u1007\u0003\u0006\u1007\u0004", new Object[]{"bitField0_", "virtualBackground_", Resource.class, "selectedVirtualBackgroundImageId_", "isEnableGreenScreen_", "isSupportSmartVb_", "isSupportGreenScreenVb_", "isVbSettingLockedOnWeb_"});
             case 3:
-                return new VirtualBackgroundList();
+                return new VirtualBackgroundConfig();
             case 4:
                 return new Builder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser<VirtualBackgroundList> parser2 = PARSER;
+                Parser<VirtualBackgroundConfig> parser2 = PARSER;
                 if (parser2 == null) {
-                    synchronized (VirtualBackgroundList.class) {
+                    synchronized (VirtualBackgroundConfig.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -247,20 +247,20 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static Builder newBuilder(VirtualBackgroundList virtualBackgroundList) {
+    public static Builder newBuilder(VirtualBackgroundConfig virtualBackgroundList) {
         return DEFAULT_INSTANCE.createBuilder(virtualBackgroundList);
     }
 
-    public static VirtualBackgroundList parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VirtualBackgroundList parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static VirtualBackgroundList parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static VirtualBackgroundConfig parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addVirtualBackground(int i, Resource resource) {
@@ -269,37 +269,37 @@ public final class VirtualBackgroundList extends GeneratedMessageLite<VirtualBac
         this.virtualBackground_.add(i, resource);
     }
 
-    public static VirtualBackgroundList parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static VirtualBackgroundList parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static VirtualBackgroundConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static VirtualBackgroundList parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static VirtualBackgroundList parseFrom(InputStream inputStream) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static VirtualBackgroundConfig parseFrom(InputStream inputStream) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static VirtualBackgroundList parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static VirtualBackgroundList parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static VirtualBackgroundConfig parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static VirtualBackgroundList parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (VirtualBackgroundList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static VirtualBackgroundConfig parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (VirtualBackgroundConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VirtualBackgroundList, Builder> implements MeetingMessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VirtualBackgroundConfig, Builder> implements MeetingMessageOrBuilder {
         private Builder() {
-            super(VirtualBackgroundList.DEFAULT_INSTANCE);
+            super(VirtualBackgroundConfig.DEFAULT_INSTANCE);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceCommandConfig2 extends GeneratedMessageLite<VoiceCommandConfig2, VoiceCommandConfigBuilder> implements VoiceCommandConfig2OrBuilder {
+public final class VoiceCommandConfig2 extends GeneratedMessageLite<VoiceCommandConfig2, VoiceCommandConfig2.VoiceCommandConfigBuilder> implements VoiceCommandConfig2OrBuilder {
     private static final VoiceCommandConfig2 DEFAULT_INSTANCE;
     private static volatile Parser<VoiceCommandConfig2> PARSER = null;
     public static final int VOICE_COMMAND_SETTINGS_FIELD_NUMBER = 1;

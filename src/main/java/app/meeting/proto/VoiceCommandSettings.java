@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class VoiceCommandSettings extends GeneratedMessageLite<VoiceCommandSettings, Builder> implements VoiceCommandSettingsOrBuilder {
+public final class VoiceCommandSettings extends GeneratedMessageLite<VoiceCommandSettings, VoiceCommandSettings.Builder> implements VoiceCommandSettingsOrBuilder {
     public static final int ENABLE_VOICE_COMMAND_FIELD_NUMBER = 1;
     private static final VoiceCommandSettings DEFAULT_INSTANCE = new VoiceCommandSettings();
     private static volatile Parser<VoiceCommandSettings> PARSER;

@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk.proto;
 
 public final class AuthRequest extends
-        GeneratedMessageLite<us.zoom.zrcsdk.proto.AuthRequest,
+        com.google.protobuf.GeneratedMessageLite<us.zoom.zrcsdk.proto.AuthRequest,
                 us.zoom.zrcsdk.proto.AuthRequest.Builder> implements
         us.zoom.zrcsdk.proto.AuthRequestOrBuilder {
   private AuthRequest() {

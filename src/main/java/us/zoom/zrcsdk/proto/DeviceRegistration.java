@@ -258,7 +258,7 @@ public final class DeviceRegistration extends GeneratedMessageLite<DeviceRegistr
             return this;
         }
 
-        public DeviceRegistrationBuilder setDeviceInfo(DeviceInfo.DeviceInfoBuilder builderForValue) {
+        public DeviceRegistrationBuilder setDeviceInfo(DeviceInfo.Builder builderForValue) {
             copyOnWrite();
             ((DeviceRegistration) this.instance).setDeviceInfo(builderForValue.build());
             return this;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class EmailBinding extends GeneratedMessageLite<EmailBinding, Builder> implements EmailBindingOrBuilder {
+public final class EmailBinding extends GeneratedMessageLite<EmailBinding, EmailBinding.Builder> implements EmailBindingOrBuilder {
     public static final int BINDING_CODE_FIELD_NUMBER = 1;
     private static final EmailBinding DEFAULT_INSTANCE;
     public static final int EMAIL_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomParticipant extends GeneratedMessageLite<RoomParticipant, Builder> implements RoomParticipantOrBuilder {
+public final class RoomParticipant extends GeneratedMessageLite<RoomParticipant, RoomParticipant.Builder> implements RoomParticipantOrBuilder {
     public static final int DEVICE_ID_FIELD_NUMBER = 5;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
     private static final RoomParticipant DEFAULT_INSTANCE;

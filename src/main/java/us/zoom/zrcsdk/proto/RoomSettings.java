@@ -3441,13 +3441,13 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return this;
         }
 
-        public RoomSettingsBuilder setCalloutCountryCodeList(CalloutCountryCodes.CalloutCountryCodesBuilder builder) {
+        public RoomSettingsBuilder setCalloutCountryCodeList(CalloutCountryCodes.Builder builder) {
             copyOnWrite();
             ((RoomSettings) this.instance).setCalloutCountryCodeList(builder.build());
             return this;
         }
 
-        public RoomSettingsBuilder setE2EeOptions(E2EESettings.E2EESettingsBuilder builder) {
+        public RoomSettingsBuilder setE2EeOptions(E2EESettings.Builder builder) {
             copyOnWrite();
             ((RoomSettings) this.instance).setE2EeOptions(builder.build());
             return this;

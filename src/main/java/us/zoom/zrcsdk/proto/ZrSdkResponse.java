@@ -36,7 +36,7 @@ public final class ZrSdkResponse extends GeneratedMessageLite<ZrSdkResponse, ZrS
     private int result_;
     private RoomConfig roomInfoResponse_;
     private int type_;
-    private WebSettingUpdateResponse webSettingUpdateResponse_;
+    private RoomLoginInfo webSettingUpdateResponse_;
     private RoomSettings2 zrSettings_;
 
     private ZrSdkResponse() {
@@ -135,23 +135,23 @@ public final class ZrSdkResponse extends GeneratedMessageLite<ZrSdkResponse, ZrS
         return this.webSettingUpdateResponse_ != null;
     }
 
-    public WebSettingUpdateResponse getWebSettingUpdateResponse() {
-        WebSettingUpdateResponse webSettingUpdateResponse3 = this.webSettingUpdateResponse_;
-        return webSettingUpdateResponse3 == null ? WebSettingUpdateResponse.getDefaultInstance() : webSettingUpdateResponse3;
+    public RoomLoginInfo getWebSettingUpdateResponse() {
+        RoomLoginInfo webSettingUpdateResponse3 = this.webSettingUpdateResponse_;
+        return webSettingUpdateResponse3 == null ? RoomLoginInfo.getDefaultInstance() : webSettingUpdateResponse3;
     }
 
-    private void setWebSettingUpdateResponse(WebSettingUpdateResponse value) {
+    private void setWebSettingUpdateResponse(RoomLoginInfo value) {
         value.getClass();
         this.webSettingUpdateResponse_ = value;
     }
 
-    private void mergeWebSettingUpdateResponse(WebSettingUpdateResponse value) {
+    private void mergeWebSettingUpdateResponse(RoomLoginInfo value) {
         value.getClass();
-        WebSettingUpdateResponse webSettingUpdateResponse3 = this.webSettingUpdateResponse_;
-        if (webSettingUpdateResponse3 == null || webSettingUpdateResponse3 == WebSettingUpdateResponse.getDefaultInstance()) {
+        RoomLoginInfo webSettingUpdateResponse3 = this.webSettingUpdateResponse_;
+        if (webSettingUpdateResponse3 == null || webSettingUpdateResponse3 == RoomLoginInfo.getDefaultInstance()) {
             this.webSettingUpdateResponse_ = value;
         } else {
-            this.webSettingUpdateResponse_ = WebSettingUpdateResponse.newBuilder(this.webSettingUpdateResponse_).mergeFrom(value).buildPartial();
+            this.webSettingUpdateResponse_ = RoomLoginInfo.newBuilder(this.webSettingUpdateResponse_).mergeFrom(value).buildPartial();
         }
     }
 

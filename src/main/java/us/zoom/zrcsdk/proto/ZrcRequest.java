@@ -26,7 +26,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final ZrcRequest DEFAULT_INSTANCE = new ZrcRequest();
     private UserInputRequest confirmRecaptchaChallenge_;
-    private GoogleRefreshRequest googleRefreshAccessTokenRequest_;
+    private GoogleRefreshAccessTokenRequest googleRefreshAccessTokenRequest_;
     private MfaToken mfaCodeRequest_;
     private MfaStatus mfaConfirm_;
     private NwsTokenInfo mqttConnectionInfoRequest_;
@@ -92,13 +92,13 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         }
     }
 
-    private void mergeGoogleRefreshAccessTokenRequest(GoogleRefreshRequest value) {
+    private void mergeGoogleRefreshAccessTokenRequest(GoogleRefreshAccessTokenRequest value) {
         value.getClass();
-        GoogleRefreshRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
-        if (googleRefreshRequest == null || googleRefreshRequest == GoogleRefreshRequest.getDefaultInstance()) {
+        GoogleRefreshAccessTokenRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
+        if (googleRefreshRequest == null || googleRefreshRequest == GoogleRefreshAccessTokenRequest.getDefaultInstance()) {
             this.googleRefreshAccessTokenRequest_ = value;
         } else {
-            this.googleRefreshAccessTokenRequest_ = GoogleRefreshRequest.newBuilder(this.googleRefreshAccessTokenRequest_).mergeFrom(value).buildPartial();
+            this.googleRefreshAccessTokenRequest_ = GoogleRefreshAccessTokenRequest.newBuilder(this.googleRefreshAccessTokenRequest_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -173,7 +173,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         this.confirmRecaptchaChallenge_ = value;
     }
 
-    private void setGoogleRefreshAccessTokenRequest(GoogleRefreshRequest value) {
+    private void setGoogleRefreshAccessTokenRequest(GoogleRefreshAccessTokenRequest value) {
         value.getClass();
         this.googleRefreshAccessTokenRequest_ = value;
     }
@@ -224,7 +224,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
-            case IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
@@ -259,9 +259,9 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         return userInputRequest == null ? UserInputRequest.getDefaultInstance() : userInputRequest;
     }
 
-    public GoogleRefreshRequest getGoogleRefreshAccessTokenRequest() {
-        GoogleRefreshRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
-        return googleRefreshRequest == null ? GoogleRefreshRequest.getDefaultInstance() : googleRefreshRequest;
+    public GoogleRefreshAccessTokenRequest getGoogleRefreshAccessTokenRequest() {
+        GoogleRefreshAccessTokenRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
+        return googleRefreshRequest == null ? GoogleRefreshAccessTokenRequest.getDefaultInstance() : googleRefreshRequest;
     }
 
     public MfaToken getMfaCodeRequest() {
@@ -343,13 +343,13 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             super(ZrcRequest.DEFAULT_INSTANCE);
         }
 
-        public Builder setConfirmRecaptchaChallenge(UserInputRequest.Builder builderForValue) {
+        public Builder setConfirmRecaptchaChallenge(UserInputRequest.UserInputRequestBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setConfirmRecaptchaChallenge(builderForValue.build());
             return this;
         }
 
-        public Builder setGoogleRefreshRequest(GoogleRefreshRequest.Builder builderForValue) {
+        public Builder setGoogleRefreshRequest(GoogleRefreshAccessTokenRequest.Builder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setGoogleRefreshAccessTokenRequest(builderForValue.build());
             return this;
@@ -367,7 +367,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             return this;
         }
 
-        public Builder setMqttConnectionInfoRequest(NwsTokenInfo.Builder builderForValue) {
+        public Builder setMqttConnectionInfoRequest(NwsTokenInfo.NwsTokenInfoBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setMqttConnectionInfoRequest(builderForValue.build());
             return this;
@@ -379,7 +379,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             return this;
         }
 
-        public Builder setRoomInfoRequest(SharingRoomInfo.Builder builderForValue) {
+        public Builder setRoomInfoRequest(SharingRoomInfo.SharingRoomInfoBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setRoomInfoRequest(builderForValue.build());
             return this;

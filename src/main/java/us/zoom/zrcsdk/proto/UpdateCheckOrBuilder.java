@@ -1,0 +1,6 @@
+package us.zoom.zrcsdk.proto;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface UpdateCheckOrBuilder extends MessageLiteOrBuilder {
+}
