@@ -27,7 +27,7 @@ unpack() { # aar, classes dir
         touch "$dir/.done"
     fi
     if [ ! -f "$dir/.copied" ] || [ ! -d "$out/META-INF" ]; then
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*' 2> >(grep -v 'excluded filename not matched' >&2)
         for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d "$out" -x 'META-INF/*'; done
         mkdir -p "$out/META-INF" && touch "$dir/.copied"
     fi

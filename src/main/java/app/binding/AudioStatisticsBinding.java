@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 
 /**
@@ -80,7 +80,7 @@ public final class AudioStatisticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false but passing parent lets the layout params come from parent
     // without adding the view yet; attaching happens below only when asked.
-    View root = inflater.inflate(LayoutIds.setting_statistics_audio, parent, false);
+    View root = inflater.inflate(LayoutRes2.setting_statistics_audio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import app.main.core.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.androidlib.widget.ZMDynTextSizeTextView;
 import us.zoom.androidlib.widget.ZMIOSStyleTitlebarLayout;
@@ -105,7 +105,7 @@ public final class MeetingInformationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the result is the layout root, cast to
     // DialogRoundedRelativeLayout below.
-    View root = inflater.inflate(LayoutIds.meeting_information, parent, false);
+    View root = inflater.inflate(LayoutRes2.meeting_information, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException before any lookup.
       parent.addView(root);

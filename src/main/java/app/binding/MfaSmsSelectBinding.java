@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.main.core.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.zrc.base.widget.ZRCButton;
 
@@ -61,7 +61,7 @@ public final class MfaSmsSelectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout root itself and can be
     // cast below; attaching is done by hand next.
-    View root = inflater.inflate(LayoutIds.login_fragment_mfa_sms_select, parent, false);
+    View root = inflater.inflate(LayoutRes2.login_fragment_mfa_sms_select, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null here, or this throws a
       // NullPointerException before any view is checked.

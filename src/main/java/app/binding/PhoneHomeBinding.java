@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.main.core.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.zrc.view.ZRCTextViewButton;
 
@@ -52,7 +52,7 @@ public final class PhoneHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout parameters; attaching is done separately so the cast
     // below sees this layout's root.
-    View root = inflater.inflate(LayoutIds.login_fragment_phone_home, parent, false);
+    View root = inflater.inflate(LayoutRes2.login_fragment_phone_home, parent, false);
     if (attachToParent) {
       // When attachToParent is true, a null parent throws a NullPointerException here.
       parent.addView(root);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.main.core.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.zrc.view.ZRCTextViewButton;
 
@@ -45,7 +45,7 @@ public final class PhoneZoomConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is this layout's root rather than the
     // parent.
-    View root = inflater.inflate(LayoutIds.login_fragment_phone_zoom_confirm, parent, false);
+    View root = inflater.inflate(LayoutRes2.login_fragment_phone_zoom_confirm, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true.
       parent.addView(root);

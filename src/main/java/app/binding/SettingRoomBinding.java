@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import app.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.androidlib.widget.ZMDynTextSizeTextView;
 import us.zoom.androidlib.widget.ZMIOSStyleTitlebarLayout;
@@ -159,7 +159,7 @@ public final class SettingRoomBinding implements ViewBinding {
         // Passing the parent while still inflating with false lets the inflater take layout params
         // from the parent without adding the view yet. This requires parent to be non-null
         // whenever attachToParent is true, because parent.addView is then called on it directly.
-        View rootView = inflater.inflate(LayoutIds.setting_room, parent, false);
+        View rootView = inflater.inflate(LayoutRes2.setting_room, parent, false);
         // The view is added before any child lookup, so when attachToParent is true and a later
         // check throws, the root is already inside parent.
         if (attachToParent) {

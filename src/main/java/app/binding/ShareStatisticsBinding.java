@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import app.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 
 /**
@@ -89,7 +89,7 @@ public final class ShareStatisticsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root its layout params without adding it; it is
     // added below only when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.setting_statistics_share, parent, false);
+    View root = inflater.inflate(LayoutRes2.setting_statistics_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import app.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.androidlib.widget.ZMDynTextSizeTextView;
 import us.zoom.androidlib.widget.ZMIOSStyleTitlebarLayout;
@@ -88,7 +88,7 @@ public final class WhiteboardCameraBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root its layout params without adding it; it is
     // added below only when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.setting_wbcamera_layout, parent, false);
+    View root = inflater.inflate(LayoutRes2.setting_wbcamera_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

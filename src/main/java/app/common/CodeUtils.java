@@ -98,7 +98,7 @@ public final class CodeUtils {
             list.add(DeviceUtils.createKeyValue(156, Boolean.valueOf(thirdSetting)));
             list.add(DeviceUtils.createKeyValue(157, Boolean.valueOf(fourthSetting)));
         } 
-        int i = ZRCController.getSharedInstance().getCallStatus();
+        int i = ZRCController.getInstance().getCallStatus();
         // stateName names status 7 StateInMeeting. The usage type is 2 in that state and 1
         // otherwise.
         boolean bool = true;

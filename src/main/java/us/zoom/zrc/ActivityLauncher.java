@@ -17,7 +17,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import app.resources.values.R;
+import app.resources.R;
 import us.zoom.androidlib.app.ForegroundTaskManager;
 import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.androidlib.util.ConfigUtils;

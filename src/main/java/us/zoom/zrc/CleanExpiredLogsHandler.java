@@ -9,7 +9,7 @@ import com.zipow.cmmlib.AppUtil;
 import java.security.SecureRandom;
 import java.util.Calendar;
 
-import lib.support.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.util.ZRCNativeLogger;
 import us.zoom.zrcsdk.util.ZRCTimeUtils;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.security.SecureRandom;
 import java.util.Calendar;
 
-import lib.support.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrcsdk.request.ContactsOnlyFragment;
 import us.zoom.zrcsdk.util.ZRCLog;

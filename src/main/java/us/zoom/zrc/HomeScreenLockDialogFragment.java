@@ -27,6 +27,7 @@ import androidx.constraintlayout.widget.Placeholder;
 import androidx.core.widget.ImageViewCompat;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
+import app.resources.R;
 
 import com.zipow.cmmlib.AppUtil;
 

@@ -19,8 +19,8 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import app.meeting.R;
-import app.meeting.common.util.CodeUtils;
+import app.resources.R;
+import app.common.CodeUtils;
 import app.meeting.proto.MeetingInfo4;
 
 import com.google.common.collect.ImmutableMap;

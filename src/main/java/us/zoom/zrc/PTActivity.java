@@ -32,7 +32,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
-import lib.support.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;

@@ -54,7 +54,7 @@ public class ProxyNamePasswordActivity extends ZRCActivity {
         }
 		// Marked visible here and cleared in onDestroy, so the flag follows this activity's
 		// lifetime.
-		ZRCSdk.getInstance().getWebService().setProxyInputVisible(true);
+		ZRCSdk.getInstance().getWebService().setSessionFlag(true);
 		setContentView(LayoutRes2.server_name_password_activity);
 		this.setFinishOnTouchOutside(false);
 		layoutView = findViewById(ViewIds.layout);
@@ -84,7 +84,7 @@ public class ProxyNamePasswordActivity extends ZRCActivity {
 				
 				// The proxy is saved before it is applied so the stored settings already match the
 				// active ones.
-				ZRCSdk.getInstance().getWebService().applyProxyInfo(proxyInfo);
+				ZRCSdk.getInstance().getWebService().setProxyInfo(proxyInfo);
 				finish();
 			}
 		});
@@ -93,7 +93,7 @@ public class ProxyNamePasswordActivity extends ZRCActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		ZRCSdk.getInstance().getWebService().setProxyInputVisible(false);
+		ZRCSdk.getInstance().getWebService().setSessionFlag(false);
 	}
 	
 

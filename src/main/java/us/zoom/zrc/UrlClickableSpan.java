@@ -5,7 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.core.resources.ColorRes;
+import app.resources.ColorRes2;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 import us.zoom.zrcsdk.util.StringUtil;
 
@@ -29,7 +29,7 @@ class UrlClickableSpan extends ClickableSpan {
 
     public void updateDrawState(TextPaint ds) {
         // Overrides the default link look: fixed color and no underline.
-        ds.setColor(activity.getResources().getColor(ColorRes.recalibrate_text_color));
+        ds.setColor(activity.getResources().getColor(ColorRes2.recalibrate_text_color));
         ds.setUnderlineText(false);
     }
 }

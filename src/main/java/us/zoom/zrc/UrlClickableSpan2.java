@@ -5,6 +5,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
+import app.resources.R;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 
 class UrlClickableSpan2 extends ClickableSpan {

@@ -20,7 +20,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.emoji.bundled.BundledEmojiCompatConfig;
-import androidx.emoji.text.EmojiCompat;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.fragment.app.Fragment;
 
 import com.zipow.cmmlib.AppContext;
@@ -256,7 +256,7 @@ public class ZRCApplication extends Application {
                 ZRCSdk
                         .getInstance()
                         .getWebService()
-                        .setBlockUnknownSSLCert(restrictions.getString("policy_block_unknown_ssl_cert"));
+                        .setPolicyBlockUnknownSslCert(restrictions.getString("policy_block_unknown_ssl_cert"));
             }
             AutoLoginManager.getInstance().receiveCode2(restrictions, false, null);
         }

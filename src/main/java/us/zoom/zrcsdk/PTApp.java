@@ -97,7 +97,7 @@ public class PTApp {
         // the caller's values. appVersion is placed in the token field.
         AuthRequest.AuthRequestBuilder builder = AuthRequest.newBuilder();
         builder.setType(type);
-        builder.setServerType(ZRCSdk.getInstance().getWebService().getServerType());
+        builder.setServerType(ZRCSdk.getInstance().getWebService().getLoginType());
         builder.setEmail(ZRCSdk.getInstance().getWebService().getUserEmail());
         builder.setAddress(address);
         builder.setToken(appVersion);
@@ -120,12 +120,12 @@ public class PTApp {
         if (root_access_token == null || root_access_token.isEmpty()) {
             return false;
         }
-        String email = ZRCSdk.getInstance().getWebService().getEmail();
+        String email = ZRCSdk.getInstance().getWebService().getUserEmail();
         // A missing email is sent as "" so the native login never gets null.
         if (email == null || email.isEmpty()) {
             email = "";
         }
-        return loginWithToken(ZRCSdk.getInstance().getWebService().getServerType(), root_access_token, email);
+        return loginWithToken(ZRCSdk.getInstance().getWebService().getLoginType(), root_access_token, email);
     }
 
     /**
@@ -166,8 +166,8 @@ public class PTApp {
             if (refresh_token != null && !refresh_token.isEmpty()) {
                 // Passes false as the last argument, the same as loginRCWithLocalToken. The
                 // refresh token is read a second time here and not taken from the local variable.
-                loginRCWithRefreshTokenImpl(ZRCSdk.getInstance().getWebService().getSavedServerAddress(), ZRCSdk.getInstance().getWebService().getSavedPhoneNumber(),
-                                    ZRCSdk.getInstance().getWebService().getRefreshToken(), ZRCSdk.getInstance().getWebService().getEmail(), false);
+                loginRCWithRefreshTokenImpl(ZRCSdk.getInstance().getWebService().getRoomAddress(), ZRCSdk.getInstance().getWebService().getRcPhoneNumber(),
+                                    ZRCSdk.getInstance().getWebService().getRefreshToken(), ZRCSdk.getInstance().getWebService().getUserEmail(), false);
             }
         }
     }
@@ -202,7 +202,7 @@ public class PTApp {
      */
     public boolean loginWithWorkEmail(String email, StringBuffer pwd, String remember){
         ZRCSdk.getInstance().getWebService().setKeepToken(true);
-        ZRCSdk.getInstance().getWebService().setWorkEmail(email);
+        ZRCSdk.getInstance().getWebService().setUserEmail(email);
         // Copies the password into a char array, so native code receives characters and not a
         // String. pwd must not be null.
         int len =  pwd.length();
@@ -235,7 +235,7 @@ public class PTApp {
         ZRCSdk.getInstance().getWebService().setRoomEmail(email);
         // StringUtil.logToken keeps the raw token out of the log.
         ZRCLog.i(TAG, "loginWithToken token=" + StringUtil.logToken(access_token) + ", roommail=" + email);
-        return loginWithToken(ZRCSdk.getInstance().getWebService().getServerType(), (access_token == null?"":access_token), (email == null?"":email));
+        return loginWithToken(ZRCSdk.getInstance().getWebService().getLoginType(), (access_token == null?"":access_token), (email == null?"":email));
     }
 
     /**
@@ -292,7 +292,7 @@ public class PTApp {
         // The result starts at 0 and nothing changes it, so this method returns only 0 or -1.
         int result = 0;
         if (!bKeepToken) {
-            ZRCSdk.getInstance().getWebService().setLoginState(0);
+            ZRCSdk.getInstance().getWebService().clearLoginType();
         }
         // Returns -1 when the native web logout reports failure, and otherwise 0.
         return !logoutWebService(bKeepToken) ? -1 : result;
@@ -316,13 +316,13 @@ public class PTApp {
      */
     public boolean loginRCWithAuthCode(String authorization_code) {
         ZRCSdk.getInstance().getWebService().setKeepToken(true);
-        ZRCSdk.getInstance().getWebService().setAuthCode(authorization_code);
+        ZRCSdk.getInstance().getWebService().setRcAuthCode(authorization_code);
         return loginRCWithAuthCodeImpl(authorization_code);
     }
     public boolean loginRCWithPhoneNumber(String ucsanumber, String extension, StringBuffer pwd, String server_address) {
         ZRCSdk.getInstance().getWebService().setKeepToken(true);
         ZRCSdk.getInstance().getWebService().setRcPhoneNumber(ucsanumber);
-        ZRCSdk.getInstance().getWebService().setRcExtension(extension);
+        ZRCSdk.getInstance().getWebService().setRcPhoneExt(extension);
         // pwd must not be null; it is turned into a String here.
         return loginRCWithPhoneNumberImpl(ucsanumber, extension, pwd.toString(), server_address);
     }
@@ -340,8 +340,8 @@ public class PTApp {
         if (refresh_token == null || refresh_token.isEmpty()) {
             return false;
         }
-        return loginRCWithRefreshTokenImpl(ZRCSdk.getInstance().getWebService().getSavedServerAddress(),ZRCSdk.getInstance().getWebService().getSavedPhoneNumber(),
-                                    ZRCSdk.getInstance().getWebService().getRefreshToken(), ZRCSdk.getInstance().getWebService().getEmail(), false);
+        return loginRCWithRefreshTokenImpl(ZRCSdk.getInstance().getWebService().getRoomAddress(),ZRCSdk.getInstance().getWebService().getRcPhoneNumber(),
+                                    ZRCSdk.getInstance().getWebService().getRefreshToken(), ZRCSdk.getInstance().getWebService().getUserEmail(), false);
     }
     public String RCgetSavedISOCode() {
         return RCgetSavedISOCodeImpl();
@@ -822,11 +822,11 @@ public class PTApp {
     private native int reportControllerBatteryLevelImp(int controllerId, float level, boolean isCharging);
     public int reportControllerBatteryLevel(float level, boolean isCharging) {
         // The controller id is taken from the web service, not from the caller.
-        return reportControllerBatteryLevelImp(ZRCSdk.getInstance().getWebService().getControllerId(), level, isCharging);
+        return reportControllerBatteryLevelImp(ZRCSdk.getInstance().getWebService().getWorkMode(), level, isCharging);
     }
     private native int reportControllerChargingStateImp(int controllerId, boolean isCharging);
     public int reportControllerChargingState(boolean isCharging) {
-        return reportControllerChargingStateImp(ZRCSdk.getInstance().getWebService().getControllerId(), isCharging);
+        return reportControllerChargingStateImp(ZRCSdk.getInstance().getWebService().getWorkMode(), isCharging);
     }
 
     private native int setCameraPresetImpl(int index, String name, String shortName, String path);

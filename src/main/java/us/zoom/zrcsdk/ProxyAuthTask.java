@@ -31,7 +31,7 @@ class ProxyAuthTask implements Runnable {
         } else {
             // Any other host or port, or any later request, goes to the context provider so the
             // credentials come from outside this class.
-            owner.contextProvider.onProxyAuthRequired(host, port, userName);
+            owner.proxyHelper.sendProxyIntent(host, port, userName);
             ++owner.syncCount;
         }
     }

@@ -69,7 +69,7 @@ public class ZRConnector {
         if (ZRCSdk.getInstance().getPTApp().isEncryptedConnectionEnabled()) {
             byte[] encryptedData = encryptDataImpl(builder.build().toByteArray());
             if (encryptedData != null && encryptedData.length > 0) {
-                builder.setMessageType2(MeetingMessage.MessageType.ENCRYPTED_MESSAGE);
+                builder.setMessageType2(MeetingMessage.MeetingMessageType.ENCRYPTED_MESSAGE);
                 try {
                     // If the encrypted bytes fail to parse, the type stays ENCRYPTED_MESSAGE but
                     // no encrypted payload is set.

@@ -10,6 +10,7 @@ import app.meeting.proto.MeetingEvent2;
 import app.meeting.proto.SendEmail;
 import app.meeting.proto.SessionAction;
 import app.meeting.proto.SessionEvent;
+import app.meeting.proto.StatisticalInfo;
 import app.meeting.proto.ShareSettings2;
 
 import java.util.List;
@@ -91,6 +92,8 @@ public interface ZrcFeatureListener {
 
     void onFeatureFlagToggled(boolean flag);
 
+    void onFeatureFlagUpdated(boolean flag);
+
     void onFeatureHandChanged(boolean flag);
 
     /**
@@ -171,6 +174,8 @@ public interface ZrcFeatureListener {
 
     void onIntegrationMeetingChanged(ZRCIntegrationMeetingInfo info);
 
+    void onIntegrationMeetingResponse(String requestId, int result, MeetingEvent2 integrationMeeting);
+
     void onInterpretLanguageChanged(ZRCInterpretLanguageInfo info);
 
     void onLiveTranscriptionChanged(ZRCLiveTranscriptionInfo info);
@@ -209,4 +214,14 @@ public interface ZrcFeatureListener {
     void onWebinarInfoChanged(ZRCWebinarInfo info);
 
     void onWhiteboardStatusChanged(ZRCWhiteboardShareStatus status);
+
+    void onStatisticalInfo(StatisticalInfo statisticalInfo);
+
+    void onSetRecordingNotificationEmailResult(int result);
+
+    void onRemoteAdminExist(boolean exist);
+
+    void onE2EEncMeetingSecurityCode(String securityCode, int lastUpdatePassedSeconds);
+
+    void onAllowAttendeesRenameThemselves(Boolean enabled);
 }

@@ -20,7 +20,7 @@ import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
 import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
-import us.zoom.zrcsdk.model.ZRWSharingStatus;
+import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
 import us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo;
 
@@ -216,5 +216,5 @@ public interface ZrcMeetingEventListener {
 
     void onVideoThumbInfoChanged(ZRCVideoThumbInfo info);
 
-    void onWhiteboardSharingChanged(ZRWSharingStatus status);
+    void onWhiteboardSharingChanged(ZRCWhiteboardShareStatus status);
 }

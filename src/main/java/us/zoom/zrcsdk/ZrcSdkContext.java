@@ -15,7 +15,7 @@ import javax.annotation.Nullable;
 
 import us.zoom.util.EncryptUtil;
 import us.zoom.zrc.platform.ProxyHelper;
-import us.zoom.zrc.platform.SharedPrefsStore.StorageEditor;
+import us.zoom.zrcsdk.Callbacks.StorageEditor;
 import us.zoom.zrcsdk.model.DialHistory;
 import us.zoom.zrcsdk.model.ICallHistoryItem;
 import us.zoom.zrcsdk.model.MeetingHistory;
@@ -123,6 +123,11 @@ public class ZrcSdkContext {
     private int ultrasoundVolume = -1;
 
     private String pairedRoomJid = "";
+
+    private boolean keepToken;
+    private String zrVersion;
+    private String meetingNumber;
+    private String hostName;
 
     ZrcSdkContext() {
     }
@@ -267,7 +272,7 @@ public class ZrcSdkContext {
      * not be seen.
      */
     void loadSettings() {
-        SharedPrefsStore prefsStore = proxyHelper.createPrefs(RC_PREFS);
+        Callbacks prefsStore = proxyHelper.createPrefs(RC_PREFS);
         StorageEditor storageEditor = prefsStore.edit();
 
         // Each migration block fires only while the legacy key still exists. After one successful
@@ -633,7 +638,7 @@ public class ZrcSdkContext {
      * stored value is ciphertext. It defaults to true when absent.
      */
     private void initDeviceId(boolean isKeyStore) {
-        SharedPrefsStore prefsStore = proxyHelper.createPrefs(RC_PREFS);
+        Callbacks prefsStore = proxyHelper.createPrefs(RC_PREFS);
         String storedDeviceId = prefsStore.getString(DEVICE_ID_EN, "", false);
         boolean encrypt = prefsStore.getBoolean(ENCRYPT, true);
         // No id is stored yet. Any id migrated in init is reused; otherwise a random UUID is made.
@@ -710,7 +715,7 @@ public class ZrcSdkContext {
         this.mainThreadManager = mainThreadExec;
         this.callbackManager = dispatcher;
 
-        SharedPrefsStore prefsStore = this.proxyHelper.createPrefs(RC_PREFS);
+        Callbacks prefsStore = this.proxyHelper.createPrefs(RC_PREFS);
         StorageEditor storageEditor = prefsStore.edit();
         // The plain device id is removed as soon as it is read. From then on only DEVICE_ID_EN
         // holds it.
@@ -728,7 +733,7 @@ public class ZrcSdkContext {
             initDeviceId(true);
         } else {
             PTApp ptApp = ZRCSdk.getInstance().getPTApp();
-            SharedPrefsStore store = proxyHelper.createPrefs(RC_PREFS);
+            Callbacks store = proxyHelper.createPrefs(RC_PREFS);
             String uuid = store.getString("uid", "", false);
             if (StringUtil.isEmptyOrNull(uuid)) {
                 uuid = UUID.randomUUID().toString();
@@ -1133,6 +1138,44 @@ public class ZrcSdkContext {
                 .putInt(PUSHED_WORK_MODE, this.pushedWorkMode)
                 .putSecureString(PUSHED_AUTO_SIGN_IN_SEQUENCE_EN, this.pushedAutoSignInSequence, true)
                 .commit();
+    }
+
+    /**
+     * Runs the task on the callback executor given to init.
+     */
+    public void post(Runnable runnable) {
+        callbackManager.post(runnable);
+    }
+
+    void setKeepToken(boolean keepToken) {
+        this.keepToken = keepToken;
+    }
+
+    /**
+     * Clears the saved account; a kept token keeps the room address too.
+     */
+    void clearLoginInfo() {
+        clearUserData(keepToken);
+    }
+
+    public String getZrVersion() {
+        return zrVersion;
+    }
+
+    public void setZrVersion(String zrVersion) {
+        this.zrVersion = zrVersion;
+    }
+
+    public void setMeetingNumber(String meetingNumber) {
+        this.meetingNumber = meetingNumber;
+    }
+
+    public void setHostName(String hostName) {
+        this.hostName = hostName;
+    }
+
+    public void setUserId(String userId) {
+        googleTokenInfo.userId = userId;
     }
 
     public void setListener(MeetingHistoryListener listener) {

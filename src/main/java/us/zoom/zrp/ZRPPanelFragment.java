@@ -40,7 +40,7 @@ import app.resources.ColorRes2;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import common.support.outline.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.ConfigUtils;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.app.AlertDialogFragment;

@@ -10,7 +10,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import com.app.res.R;
+import app.resources.R;
 
 import java.util.ArrayList;
 

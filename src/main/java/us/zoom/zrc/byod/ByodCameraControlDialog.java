@@ -22,7 +22,7 @@ import androidx.databinding.library.baseAdapters.BR;
 
 import app.meeting.proto.BYODModeInfo;
 import app.resources.ColorRes2;
-import app.resources.DimenRes3;
+import app.resources.DimenRes;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
@@ -177,7 +177,7 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
                             new int[]{controlPanel.getMeasuredWidth(), controlPanel.getMeasuredHeight()});
                     // Landscape reads its scale from a resource fraction with base 1, so a value
                     // such as 90% gives 0.9; portrait always uses 0.96.
-                    panelConfig.setScaleFactor(isLandscapeLayout() ? getResources().getFraction(DimenRes3.cp_control_panel_scale_factor, 1, 1) : 0.96f);
+                    panelConfig.setScaleFactor(isLandscapeLayout() ? getResources().getFraction(DimenRes.cp_control_panel_scale_factor, 1, 1) : 0.96f);
 
                     controlPanel.setPanelDrawable(new CameraControlPanelDrawable(panelConfig));
 

@@ -28,7 +28,7 @@ import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrcsdk.util.ZRCLog;
-import common.text.format.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 /**
  * Full-screen, non-cancelable prompt that lets the user accept or decline switching to BYOD. After

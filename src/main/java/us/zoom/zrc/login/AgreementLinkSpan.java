@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.resources.ColorIds;
+import app.resources.ColorRes2;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 
 /**
@@ -30,6 +30,6 @@ class AgreementLinkSpan extends ClickableSpan {
     public void updateDrawState(@NonNull TextPaint ds) {
         // Same styling as the other policy links: coloured, not underlined.
         ds.setUnderlineText(false);
-        ds.setColor(owner.getResources().getColor(ColorIds.agreement_hyper_link_color));
+        ds.setColor(owner.getResources().getColor(ColorRes2.agreement_hyper_link_color));
     }
 }

@@ -6,7 +6,7 @@ import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
 
-import app.main.text.util.TextNormalizer;
+import us.zoom.androidlib.util.TextNormalizer;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.meeting.ZRCController;

@@ -21,8 +21,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import common.app.base.util.CodeUtils;
-import common.app.res.R;
+import app.common.CodeUtils;
+import app.resources.R;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.androidlib.widget.CustomAlertDialog;

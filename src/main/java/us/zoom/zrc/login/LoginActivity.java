@@ -27,8 +27,8 @@ import com.zipow.cmmlib.AppUtil;
 
 import java.util.Map;
 
-import app.zrc.auth.google.CodeUtils;
-import app.zrc.res.R;
+import app.common.CodeUtils;
+import app.resources.R;
 import us.zoom.androidlib.app.ForegroundTaskManager;
 import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.androidlib.util.ConfigUtils;

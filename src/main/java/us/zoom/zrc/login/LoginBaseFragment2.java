@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.ViewIds;
-import app.util.text.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.FragmentManagerHelper;

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import core.app.common.util.CodeUtils;
+import app.common.CodeUtils;
 import app.resources.StringIds;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.videomeetings.ZMBuildConfig;
@@ -522,7 +522,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                                 case 1000:
                                     if (ZMBuildConfig.BUILD_TARGET == 1) {
                                         CharSequence errorCode = getFormattedString(StringIds.zm_alert_auth_rc_errorcode, result);
-                                        int serviceType = ZRCSdk.getInstance().getWebService().getServiceType();
+                                        int serviceType = ZRCSdk.getInstance().getWebService().getLoginType();
                                         if (serviceType == 1) {
                                             error = getStringRes(StringIds.zm_alert_auth_rc_email_failed_msg).toString() + " " + errorCode.toString();
                                         } else if (serviceType == 100) {

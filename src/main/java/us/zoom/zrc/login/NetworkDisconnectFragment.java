@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.zipow.cmmlib.AppUtil;
 
-import common.app.res.R;
+import app.resources.R;
 
 import us.zoom.androidlib.util.IUIElement;
 import us.zoom.androidlib.util.UIElementTask;

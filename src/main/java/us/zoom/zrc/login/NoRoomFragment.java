@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import common.app.res.R;
+import app.resources.R;
 
 import us.zoom.zrc.base.widget.ZRCTitleBar;
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.resources.ColorIds;
+import app.resources.ColorRes2;
 import app.resources.StringIds;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
@@ -38,6 +38,6 @@ class OpenSourceLicenseSpan extends ClickableSpan {
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {
         ds.setUnderlineText(false);
-        ds.setColor(owner.getResources().getColor(ColorIds.agreement_hyper_link_color));
+        ds.setColor(owner.getResources().getColor(ColorRes2.agreement_hyper_link_color));
     }
 }

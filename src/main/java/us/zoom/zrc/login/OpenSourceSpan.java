@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import app.resources.ColorIds;
+import app.resources.ColorRes2;
 import app.resources.StringIds;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
@@ -39,6 +39,6 @@ class OpenSourceSpan extends ClickableSpan {
     public void updateDrawState(@NonNull TextPaint ds) {
         // Link is shown by colour alone, with no underline.
         ds.setUnderlineText(false);
-        ds.setColor(owner.getResources().getColor(ColorIds.agreement_hyper_link_color));
+        ds.setColor(owner.getResources().getColor(ColorRes2.agreement_hyper_link_color));
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.main.resources.R;
-import lib.core.text.builder.LogMessageBuilder;
+import app.resources.R;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.audio.ZRCUltrasoundDetector;
 import us.zoom.zrc.base.app.AlertDialogFragment;

@@ -16,8 +16,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.main.resources.R;
-import lib.core.text.builder.LogMessageBuilder;
+import app.resources.R;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.widget.ClickDebouncer;
 import us.zoom.zrc.base.widget.ZRCTitleBar;

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.main.resources.R;
+import app.resources.R;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import common.app.res.R;
+import app.resources.R;
 
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.view.PolicyWebDialogFragment;

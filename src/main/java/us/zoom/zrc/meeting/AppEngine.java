@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import helper.text.log.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.ListenerList;
 import us.zoom.androidlib.util.TextNormalizer;
 import us.zoom.androidlib.util.ZoomListener;
@@ -87,7 +87,7 @@ import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
-import us.zoom.zrcsdk.model.ZRWSharingStatus;
+import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
@@ -1413,7 +1413,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
                            int pageTotal, int lastPageResultCount, String requestUrl,
                            String accountName, int errorCode) {
         ZRCSdk.getInstance().getWebService().setUserId(userId);
-        ZRCSdk.getInstance().getWebService().commitUserInfo();
+        ZRCSdk.getInstance().getWebService().saveGoogleTokenInfo();
         ZRCController.getInstance().setRoomList(listRoom, userId, pageCur, pageSize, pageTotal,
                 lastPageResultCount, requestUrl, accountName, errorCode);
     }
@@ -2361,7 +2361,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     }
 
     @Override
-    public void onWhiteboardSharingChanged(ZRWSharingStatus status) {
+    public void onWhiteboardSharingChanged(ZRCWhiteboardShareStatus status) {
         ZRCController.getInstance().setWhiteboardSharingStatus(status);
     }
 }

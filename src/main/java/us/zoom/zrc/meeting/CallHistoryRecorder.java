@@ -98,8 +98,8 @@ public class CallHistoryRecorder extends Observable.OnPropertyChangedCallback {
 
     public void clearHistory() {
         ZRCSdk.getInstance().getWebService().clearMeetingHistory();
-        ZRCSdk.getInstance().getWebService().clearSipCallHistory();
-        ZRCSdk.getInstance().getWebService().clearRecentCalls();
+        ZRCSdk.getInstance().getWebService().clearSipDialHistory();
+        ZRCSdk.getInstance().getWebService().clearDialHistory();
     }
 
     /**
@@ -131,7 +131,7 @@ public class CallHistoryRecorder extends Observable.OnPropertyChangedCallback {
         call.setPeerNumber(number);
         call.setPeerUri(number);
         if (!ZRCController.getInstance().isCallHistoryDisabled()) {
-            ZRCSdk.getInstance().getWebService().addIncomingSipCall(call);
+            ZRCSdk.getInstance().getWebService().addSipDialHistory(call);
         }
     }
 }

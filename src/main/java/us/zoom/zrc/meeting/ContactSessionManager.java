@@ -11,7 +11,7 @@ import java.util.Locale;
 import us.zoom.videomeetings.ZMBuildConfig;
 import us.zoom.zrc.meeting.meetingalert.MeetingAlertManager;
 import us.zoom.zrc.view.camera.ContactNameComparator;
-import us.zoom.zrcsdk.ZRCApplication;
+import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCContact;

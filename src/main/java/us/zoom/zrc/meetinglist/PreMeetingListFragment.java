@@ -26,7 +26,7 @@ import com.zipow.cmmlib.AppUtil;
 import java.util.Calendar;
 import java.util.List;
 
-import base.app.common.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.IUIElement;
 import us.zoom.androidlib.util.UIElementTask;
 import us.zoom.zrc.base.app.ZRCFragment;

@@ -99,10 +99,10 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     	
     	init();
 
-    	int callStatus = ZRCController.getSharedInstance().getCallStatus();
+    	int callStatus = ZRCController.getInstance().getCallStatus();
     	this.muteSyncPending = 6 == callStatus;
 
-    	calleeNumber = ZRCController.getSharedInstance().getParentLocationId();
+    	calleeNumber = ZRCController.getInstance().getParentLocationId();
     }
 
 	/**
@@ -114,8 +114,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     protected void handlePropertyChanged(int propId) {
     	super.handlePropertyChanged(propId);
 		if (BR.audioStatus == propId
-				&& ZRCController.getSharedInstance().getMeetingType() != 0) {
-			ZRCAudioStatus audioStatus = ZRCController.getSharedInstance().getAudioStatus2();
+				&& ZRCController.getInstance().getMeetingType() != 0) {
+			ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
 			if (audioStatus != null) {
 				ZRCLog.i(TAG, "onMyAudioStatusChanged: %s", audioStatus);
 				
@@ -125,7 +125,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 	    				this.muteSyncPending = false;
 	    				
 	    				if (this.muteRequested != audioStatus.isMuted()) {
-	    					ZRCController.getSharedInstance().updateMyAudio(this.muteRequested);
+	    					ZRCController.getInstance().updateMyAudio(this.muteRequested);
                             if (this.callView != null) {
                             	((PstnCallFragment) this.callView).setMuteEnabled(false);
                             }
@@ -175,9 +175,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         releasePropertyChanged();
         releaseNotifications();
 
-        String calleeUserId = ZRCController.getSharedInstance().getParentLocationId();
+        String calleeUserId = ZRCController.getInstance().getParentLocationId();
         if (!StringUtil.isEmptyOrNull(calleeUserId)) {
-            ZRCController.getSharedInstance().callPstnUser(calleeUserId, true);
+            ZRCController.getInstance().callPstnUser(calleeUserId, true);
         }
 
         if (this.callView != null) {
@@ -185,24 +185,24 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             ((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
         }
 
-        switch(ZRCController.getSharedInstance().getMeetingType()) {
+        switch(ZRCController.getInstance().getMeetingType()) {
 	        // Exits the meeting without releasing or dismissing here.
 	        case 2:
 	        	
-	            ZRCController.getSharedInstance().exitMeeting(true);
+	            ZRCController.getInstance().exitMeeting(true);
 	            break;
 	            
 	        case 1:
 	        	// For meeting type 1 with any other call status, the presenter and view stay in
 	        	// place.
-	        	if (7 == ZRCController.getSharedInstance().getCallStatus()) {
+	        	if (7 == ZRCController.getInstance().getCallStatus()) {
 		        	for (ZRCParticipant participant : participants) {
-		        		ZRCController.getSharedInstance().expelUser(participant.getUserId());
+		        		ZRCController.getInstance().expelUser(participant.getUserId());
 		        	}
 		            // The room is muted after the phone users are expelled, if it was unmuted.
-		            ZRCAudioStatus audioStatus = ZRCController.getSharedInstance().getAudioStatus2();
+		            ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
 		            if (audioStatus != null && !audioStatus.isMuted()) {
-		            	ZRCController.getSharedInstance().updateMyAudio(true);
+		            	ZRCController.getInstance().updateMyAudio(true);
 		            }
 		            release();
 		            dismissDelayed();
@@ -213,7 +213,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 	        	
 	        	// expelled the phone-user
 	        	for (ZRCParticipant participant : participants) {
-	        		ZRCController.getSharedInstance().expelUser(participant.getUserId());
+	        		ZRCController.getInstance().expelUser(participant.getUserId());
 	        	}
 	        	
 	            release();
@@ -235,7 +235,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             ((PstnCallFragment) this.callView).setRoomNameVisible(true);
         }
         
-        ZRCAudioStatus audioStatus = ZRCController.getSharedInstance().getAudioStatus2();
+        ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
         if (audioStatus != null) {
         	((PstnCallFragment) this.callView).setMuteState(audioStatus.isMuted());
         }
@@ -245,8 +245,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
         // Meeting type 0 with call status 7: mute controls are hidden. The keypad is shown only if
         // DTMF for invite by phone is allowed.
-        if (0 == ZRCController.getSharedInstance().getMeetingType()
-        		&& 7 == ZRCController.getSharedInstance().getCallStatus()) {
+        if (0 == ZRCController.getInstance().getMeetingType()
+        		&& 7 == ZRCController.getInstance().getCallStatus()) {
 
         	View view = ((PstnCallFragment) this.callView).getView();
         	if (view != null) {
@@ -254,7 +254,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         	}
 			((PstnCallFragment) this.callView).setRoomNameVisible(true);
 
-			boolean keypadHidden = !ZRCController.getSharedInstance().getRoomSettings().isCanDtmfForInviteByPhone();
+			boolean keypadHidden = !ZRCController.getInstance().getRoomSettings().isCanDtmfForInviteByPhone();
 			View rootView = ((PstnCallFragment) this.callView).getView();
 			if (rootView != null) {
 				rootView.findViewById(ViewIds.keypad_layout).setVisibility(keypadHidden ? View.GONE : View.VISIBLE);
@@ -265,10 +265,10 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
 		// Elapsed time is shown only for meeting types 1 and 2, with no callee number, while a
 		// call is in progress. The start time survives later resumes.
-		if ((2 == ZRCController.getSharedInstance().getMeetingType()
-				|| 1 == ZRCController.getSharedInstance().getMeetingType())
-				&& StringUtil.isEmptyOrNull(ZRCController.getSharedInstance().getParentLocationId())
-				&& ZRCController.getSharedInstance().isCallInProgress()) {
+		if ((2 == ZRCController.getInstance().getMeetingType()
+				|| 1 == ZRCController.getInstance().getMeetingType())
+				&& StringUtil.isEmptyOrNull(ZRCController.getInstance().getParentLocationId())
+				&& ZRCController.getInstance().isCallInProgress()) {
 
             if (this.callStartTime == 0) {
             	this.callStartTime = SystemClock.uptimeMillis();
@@ -276,7 +276,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			((PstnCallFragment) this.callView).updateElapsed(callStartTime);
 		}
 
-		((PstnCallFragment) this.callView).setSpeakerVolumeVisible(ZRCController.getSharedInstance().getMeetingType() == 0);
+		((PstnCallFragment) this.callView).setSpeakerVolumeVisible(ZRCController.getInstance().getMeetingType() == 0);
 		this.refreshPhoneUsers();
     }
 
@@ -288,7 +288,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 	@Override
     public void setDialpadVisible(boolean mute) {
     	ZRCLog.i(TAG, "%s microphone button is tapped", mute ? "mute" : "unmute");
-		ZRCAudioStatus audioStatus = ZRCController.getSharedInstance().getAudioStatus2();
+		ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
 		if (audioStatus == null || audioStatus.getAudioType() == 0) {
 			this.muteSyncPending = true;
 			this.muteRequested = mute;
@@ -299,7 +299,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			}
 		}
 		else {
-			ZRCController.getSharedInstance().updateMyAudio(mute);
+			ZRCController.getInstance().updateMyAudio(mute);
 		}
     }
 
@@ -311,12 +311,12 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     public void onSipNumberChanged(String digit) {
         ZRCLog.i(TAG, "DTMF digit key %s is tapped", digit);
 
-    	if (2 == ZRCController.getSharedInstance().getMeetingType()) {
-			ZRCController.getSharedInstance().sendDtmf(0, digit);
+    	if (2 == ZRCController.getInstance().getMeetingType()) {
+			ZRCController.getInstance().sendDtmf(0, digit);
     	}
 		else {
 			for (ZRCParticipant participant : participants) {
-				ZRCController.getSharedInstance().sendDtmf(participant.getUserId(), digit);
+				ZRCController.getInstance().sendDtmf(participant.getUserId(), digit);
 			}
 		}
     }
@@ -390,7 +390,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			// After dismissal, reaching state 7 closes the screen at once, but only when there is
 			// no callee.
 			if (this.dismissed && newState == 7) {
-				if (Strings.isNullOrEmpty(ZRCController.getSharedInstance().getParentLocationId())) {
+				if (Strings.isNullOrEmpty(ZRCController.getInstance().getParentLocationId())) {
                     dismissImmediately();
                 }
 			}
@@ -458,7 +458,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
 
                 // With meeting type 2 the cancel leaves the presenter alive.
-                if (2 != ZRCController.getSharedInstance().getMeetingType()) {
+                if (2 != ZRCController.getInstance().getMeetingType()) {
                 	release();
                 	dismissDelayed();
                 }
@@ -486,7 +486,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
      */
     private void refreshPhoneUsers() {
 		
-		List<ZRCParticipant> all = ZRCController.getSharedInstance().getParticipants();
+		List<ZRCParticipant> all = ZRCController.getInstance().getParticipants();
 		if (all.isEmpty()) {
 			return;
 		}
@@ -495,10 +495,10 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 		for (ZRCParticipant p : all) {
 			ZRCAudioStatus audioStatus = p.getAudioStatus();
 			if (audioStatus != null && 2 == audioStatus.getAudioType()) {
-				switch (ZRCController.getSharedInstance().getMeetingType()) {
+				switch (ZRCController.getInstance().getMeetingType()) {
 					case 0:
 						if (StringUtil.isSameString(
-								ZRCController.getSharedInstance().getWeb(), p.getUserName())) {
+								ZRCController.getInstance().getWeb(), p.getUserName())) {
 							participants.add(p);
 						}
 						break;
@@ -510,7 +510,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 		}
 		
 		ZRCLog.i(TAG, "call view has %d phone user connected",participants.size());
-        final String calleeNum = ZRCController.getSharedInstance().getParentLocationId();
+        final String calleeNum = ZRCController.getInstance().getParentLocationId();
         // With no callee number and no phone users left, the call ends with a dismiss.
         if (StringUtil.isEmptyOrNull(calleeNum) && participants.isEmpty()) {
             ZRCLog.i(TAG, "callee has hangup call, no calls left.");
@@ -522,7 +522,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 		this.participants = participants;
 		ZRCThirdPartyMeeting tpm = getThirdPartyMeeting();
 
-		if (2 == ZRCController.getSharedInstance().getMeetingType()
+		if (2 == ZRCController.getInstance().getMeetingType()
 				&& tpm != null) {
 			dispatchEventAction(new UpdateThirdPartyMeetingTask(this, "updateThirdPartyMeeting",
 				getThirdPartyMeeting()));
@@ -540,8 +540,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 				}
 			});
 
-			if (2 == ZRCController.getSharedInstance().getMeetingType()
-					&& ZRCController.getSharedInstance().getRoomSettings().isCanDtmfForInviteByPhone()) {
+			if (2 == ZRCController.getInstance().getMeetingType()
+					&& ZRCController.getInstance().getRoomSettings().isCanDtmfForInviteByPhone()) {
 
 				dispatchEventAction(new UIElementTask("setStartMeetingButtonHidden()") {
 
@@ -592,9 +592,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         releasePropertyChanged();
         releaseNotifications();
 
-        String callee = ZRCController.getSharedInstance().getParentLocationId();
+        String callee = ZRCController.getInstance().getParentLocationId();
         if (callee != null) {
-            ZRCController.getSharedInstance().callPstnUser(callee, true);
+            ZRCController.getInstance().callPstnUser(callee, true);
         }
 
         if (this.callView != null) {
@@ -604,20 +604,20 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         handler.removeCallbacks(autoDtmfRunnable);
 
         if (dismissed) {
-	        switch(ZRCController.getSharedInstance().getMeetingType()) {
+	        switch(ZRCController.getInstance().getMeetingType()) {
 	        	case 2: {
 		            // Meeting type 2 exits the meeting without releasing here.
-		            ZRCController.getSharedInstance().exitMeeting(true);
+		            ZRCController.getInstance().exitMeeting(true);
 	            }
 	            break;
 
 	        	case 1: {
 		        	for (ZRCParticipant participant : participants) {
-		        		ZRCController.getSharedInstance().expelUser(participant.getUserId());
+		        		ZRCController.getInstance().expelUser(participant.getUserId());
 		        	}
-		            ZRCAudioStatus audioStatus = ZRCController.getSharedInstance().getAudioStatus2();
+		            ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
 		            if (audioStatus != null && !audioStatus.isMuted()) {
-		            	ZRCController.getSharedInstance().updateMyAudio(true);
+		            	ZRCController.getInstance().updateMyAudio(true);
 		            }
 		            release();
 		            dismissDelayed();
@@ -675,7 +675,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 				}
 				else {
 					ZRCLog.i(TAG, "send DTMF digit key %s automatically", digit);
-					ZRCController.getSharedInstance().sendDtmf(0, digit);
+					ZRCController.getInstance().sendDtmf(0, digit);
 
 					pendingDigits = pendingDigits.substring(1);
 					handler.postDelayed(this, 400);
@@ -701,13 +701,13 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
     private void showCallStatus(boolean connected) {
     	
     	if (connected) {
-            if (0 == ZRCController.getSharedInstance().getMeetingType()) {
+            if (0 == ZRCController.getInstance().getMeetingType()) {
 
-				if (!ZRCController.getSharedInstance().getRoomSettings().isCanDtmfForInviteByPhone()) {
+				if (!ZRCController.getInstance().getRoomSettings().isCanDtmfForInviteByPhone()) {
 					NotificationCenter.getInstance().postEvent(UserEvent.InviteByPhoneDone);
 				} else {
                     if (this.callView != null) {
-                    	((PstnCallFragment) this.callView).setHangupEnabled(ZRCController.getSharedInstance().canHangup());
+                    	((PstnCallFragment) this.callView).setHangupEnabled(ZRCController.getInstance().canHangup());
                     }
                 }
             } else {
@@ -716,7 +716,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 	((PstnCallFragment) this.callView).updateElapsed(callStartTime);
                 }
 
-				if (2 == ZRCController.getSharedInstance().getMeetingType()) {
+				if (2 == ZRCController.getInstance().getMeetingType()) {
 					String ani = null;
 					ZRCThirdPartyMeeting info = getThirdPartyMeeting();
 
@@ -743,11 +743,11 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
     	
         CharSequence promptString = null;
-		int lastErrorCode = ZRCController.getSharedInstance().getLastErrorCode();
+		int lastErrorCode = ZRCController.getInstance().getLastErrorCode();
         // Error 5 may suggest a corrected number. It is offered only when the number is valid and
         // its E.164 form, with the country code stripped, differs from the dialed number.
         if (5 == lastErrorCode) {
-        	String calloutNumber = ZRCController.getSharedInstance().getParentLocationId();
+        	String calloutNumber = ZRCController.getInstance().getParentLocationId();
         	String suggestedNumber = null;
         	if (calloutNumber != null) {
         		PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
@@ -797,7 +797,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
 	@Nullable
 	private ZRCThirdPartyMeeting getThirdPartyMeeting() {
-    	ZRCMeetingInfo meetingInfo = ZRCController.getSharedInstance().getMeetingInfo();
+    	ZRCMeetingInfo meetingInfo = ZRCController.getInstance().getMeetingInfo();
     	return meetingInfo == null ? null :
     		ThirdPartyMeetingUtil.getThirdPartyMeeting(meetingInfo.getMeetingListItem());
 	}

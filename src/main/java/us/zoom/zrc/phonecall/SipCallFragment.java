@@ -27,7 +27,7 @@ import java.util.List;
 
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.ScreenUtil;
-import us.zoom.zrc.R;
+import app.resources.R;
 import us.zoom.zrc.ShareByPhoneDialogFragment;
 import us.zoom.zrc.anim.AnimationAdapter;
 import us.zoom.zrc.base.app.FragmentManagerHelper;

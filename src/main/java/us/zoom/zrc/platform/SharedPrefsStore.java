@@ -59,11 +59,11 @@ public class SharedPrefsStore implements Callbacks {
     }
 
     @Override
-    public Marker edit() {
+    public StorageEditor edit() {
         return new PrefsEditor(editor);
     }
 
-    public class PrefsEditor implements Callbacks.Marker {
+    public class PrefsEditor implements Callbacks.StorageEditor {
         private SharedPreferences.Editor editor;
 
         PrefsEditor(SharedPreferences.Editor editor) {
@@ -71,8 +71,9 @@ public class SharedPrefsStore implements Callbacks {
         }
 
         @Override
-        public void remove(String key) {
+        public StorageEditor remove(String key) {
             editor.remove(key);
+            return this;
         }
 
         @Override
@@ -82,23 +83,26 @@ public class SharedPrefsStore implements Callbacks {
         }
 
         @Override
-        public void putSecureString(String name, String value, boolean needSecurity) {
+        public StorageEditor putSecureString(String name, String value, boolean needSecurity) {
             if (needSecurity) {
                 // Values written with needSecurity must be read with needRestore true, or the
                 // caller gets ciphertext.
                 value = app.encryptData(value);
             }
             editor.putString(name, value);
+            return this;
         }
 
         @Override
-        public void putInt(String name, int value) {
+        public StorageEditor putInt(String name, int value) {
             editor.putInt(name, value);
+            return this;
         }
 
         @Override
-        public void putBoolean(String name, boolean value) {
+        public StorageEditor putBoolean(String name, boolean value) {
             editor.putBoolean(name, value);
+            return this;
         }
     }
 }

@@ -26,7 +26,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.resources.lib.ui.AnimRes;
+import app.resources.AnimRes2;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
@@ -118,7 +118,7 @@ public class ArrangeDisplaysFragment extends ZRCDialogFragment implements View.O
 
     private void exitFragment() {
         FragmentTransaction fragTransaction = requireFragmentManager().beginTransaction();
-        fragTransaction.setCustomAnimations(AnimRes.zm_slide_in_bottom, AnimRes.zm_slide_out_bottom);
+        fragTransaction.setCustomAnimations(AnimRes2.zm_slide_in_bottom, AnimRes2.zm_slide_out_bottom);
         fragTransaction.remove(this).commit();
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import app.meeting.resources.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.zrc.meeting.WhiteboardCameraManager;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
@@ -71,7 +71,7 @@ public class CameraListAdapter extends BaseAdapter {
             view = convertView;
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
-            view = inflater.inflate(LayoutRes.network_whiteboard_camera_list_item, parent, false);
+            view = inflater.inflate(LayoutRes2.network_whiteboard_camera_list_item, parent, false);
         }
         // Rows are disabled and the selection mark is hidden, so every row renders as display only
         // while isEnabled still reports true.

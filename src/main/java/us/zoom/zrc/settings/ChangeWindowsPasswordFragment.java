@@ -20,9 +20,9 @@ import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.fragment.app.DialogFragment;
 
-import app.meeting.resources.DimenRes;
-import app.meeting.resources.ColorRes;
-import app.meeting.resources.LayoutRes;
+import app.resources.DimenRes2;
+import app.resources.ColorRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.AccessibilityUtil;
@@ -107,7 +107,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.change_windows_password_dialog, container, false);
+        View view = inflater.inflate(LayoutRes2.change_windows_password_dialog, container, false);
         pcNameText = view.findViewById(ViewIds.pc_name);
         oldPasswordEdit = view.findViewById(ViewIds.old_password_et);
         newPasswordEdit = view.findViewById(ViewIds.new_password_et);
@@ -230,7 +230,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
         if(getDialog() != null) {
             Window window = getDialog().getWindow();
             if(window != null) {
-                window.setLayout(getResources().getDimensionPixelOffset(DimenRes.zrc_round_dialog_min_width), ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setLayout(getResources().getDimensionPixelOffset(DimenRes2.zrc_round_dialog_min_width), ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
 
@@ -291,11 +291,11 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
         // Enables OK when new and verify are non-empty and the old password is non-empty or not
         // required. This mirrors the OK click checks.
         if((!isWindowsPasswordChangeSupported() || !isEditableEmpty(oldPasswordEdit.getText())) && !isEditableEmpty(newPasswordEdit.getText()) && !isEditableEmpty(verifyPasswordEdit.getText())) {
-            okButton.setTextColor(getResources().getColor(ColorRes.enable_blue));
+            okButton.setTextColor(getResources().getColor(ColorRes2.enable_blue));
             okButton.setAlphaLocked(false);
             okButton.setEnabledWithoutAlpha(true);
         } else {
-            okButton.setTextColor(getResources().getColor(ColorRes.disable_button_text));
+            okButton.setTextColor(getResources().getColor(ColorRes2.disable_button_text));
             okButton.setAlphaLocked(true);
             okButton.setEnabledWithoutAlpha(false);
         }

@@ -19,8 +19,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.common.text.util.LogMessageBuilder;
-import app.main.resources.LayoutIds;
+import app.util.LogMessageBuilder;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import app.binding.SettingCloudPbxBinding;
@@ -100,7 +100,7 @@ public class CloudPbxFragment extends SettingBaseFragment implements View.OnClic
                 directNumberView.setVisibility(View.VISIBLE);
                 Iterator<String> it = directNumberFormat.iterator();
                 while (it.hasNext()) {
-                    TextView textView = (TextView) getLayoutInflater().inflate(LayoutIds.setting_cloud_pbx_number_item, linearLayout, false);
+                    TextView textView = (TextView) getLayoutInflater().inflate(LayoutRes2.setting_cloud_pbx_number_item, linearLayout, false);
                     String next = it.next();
                     textView.setText(next);
                     // Spaced digits let screen readers read a number digit by digit instead of as

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import app.main.resources.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.IUIElement;
 import us.zoom.androidlib.util.UIElementTask;
@@ -37,7 +37,7 @@ public class DeviceProfileFragment extends SettingBaseFragment implements Adapte
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
-        View inflate = layoutInflater.inflate(LayoutIds.setting_device_profile, viewGroup, false);
+        View inflate = layoutInflater.inflate(LayoutRes2.setting_device_profile, viewGroup, false);
         this.titleView = inflate.findViewById(ViewIds.txtTitle);
         this.backButton = inflate.findViewById(ViewIds.back_btn);
         ListView listView = (ListView) inflate.findViewById(ViewIds.source_list);

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import app.meeting.resources.ColorRes;
-import app.meeting.resources.DrawableRes;
-import app.meeting.resources.LayoutRes;
+import app.resources.ColorRes2;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.zrcsdk.model.ZRCInterpretLanguage;
 import us.zoom.zrcsdk.model.ZRCInterpretLanguageInfo;
@@ -35,14 +35,14 @@ public class InterpretLanguageAdapter extends BaseAdapter
     {
         this.context = context;
         if(isMeetingLayout) {
-            textColor = context.getResources().getColor(ColorRes.zrc_black);
-            iconBackground = context.getResources().getDrawable(DrawableRes.language_interpretation_icon_bg);
-            iconTextColor = context.getResources().getColor(ColorRes.zm_black_2);
+            textColor = context.getResources().getColor(ColorRes2.zrc_black);
+            iconBackground = context.getResources().getDrawable(DrawableRes2.language_interpretation_icon_bg);
+            iconTextColor = context.getResources().getColor(ColorRes2.zm_black_2);
 
         } else {
-            textColor = context.getResources().getColor(ColorRes.zrc_white);
-            iconBackground = context.getResources().getDrawable(DrawableRes.language_interpretation_icon_bg_port);
-            iconTextColor = context.getResources().getColor(ColorRes.zrc_white);
+            textColor = context.getResources().getColor(ColorRes2.zrc_white);
+            iconBackground = context.getResources().getDrawable(DrawableRes2.language_interpretation_icon_bg_port);
+            iconTextColor = context.getResources().getColor(ColorRes2.zrc_white);
         }
 
         this.languageInfo  = languageInfo;
@@ -78,7 +78,7 @@ public class InterpretLanguageAdapter extends BaseAdapter
             view = convertView;
         } else {
             LayoutInflater inflater = LayoutInflater.from(context);
-            view = inflater.inflate(LayoutRes.setting_checked_string_item, parent, false);
+            view = inflater.inflate(LayoutRes2.setting_checked_string_item, parent, false);
         }
 
         ZRCInterpretLanguage interpretLanguage =  languageInfo.getDisplayInterpretLanguageList().get(position);

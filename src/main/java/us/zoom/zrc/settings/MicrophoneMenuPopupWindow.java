@@ -10,9 +10,9 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import zrc.app.resources.ColorIds;
-import zrc.app.resources.DrawableIds;
-import zrc.app.resources.LayoutIds;
+import app.resources.ColorRes2;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
@@ -76,11 +76,11 @@ public class MicrophoneMenuPopupWindow implements AdapterView.OnItemClickListene
             items.add(context.getString(StringIds.start_hardware_troubleshooting));
         }
 
-        popupView = View.inflate(context, LayoutIds.device_source_popup_window, null);
+        popupView = View.inflate(context, LayoutRes2.device_source_popup_window, null);
         upArrow = popupView.findViewById(ViewIds.up_arrow);
         downArrow = popupView.findViewById(ViewIds.down_arrow);
         popupWindow = new ZrcListPopupWindow(this.context, StyleResources.ZRCListPopupWindow);
-        adapter = new ArrayAdapter<String>(this.context, LayoutIds.camera_long_click_popup_item, items);
+        adapter = new ArrayAdapter<String>(this.context, LayoutRes2.camera_long_click_popup_item, items);
 
         popupWindow.setAdapter(adapter);
 
@@ -91,7 +91,7 @@ public class MicrophoneMenuPopupWindow implements AdapterView.OnItemClickListene
         popupWindow.setHeaderView(popupView);
         popupWindow.setEmptyView(upArrow);
         popupWindow.setBelowView(downArrow);
-        popupWindow.setListSelector(this.context.getResources().getDrawable(DrawableIds.settings_item_background));
+        popupWindow.setListSelector(this.context.getResources().getDrawable(DrawableRes2.settings_item_background));
         popupWindow.setDropDirection(0);
         popupWindow.setOnItemClickListener(this);
     }
@@ -118,7 +118,7 @@ public class MicrophoneMenuPopupWindow implements AdapterView.OnItemClickListene
         }
         // The new adapter is never set on popupWindow; the window keeps the first adapter, which
         // holds the same list instance, so the cleared and refilled items still appear.
-        adapter = new ArrayAdapter<>(context, LayoutIds.camera_long_click_popup_item, items);
+        adapter = new ArrayAdapter<>(context, LayoutRes2.camera_long_click_popup_item, items);
         adapter.notifyDataSetChanged();
         popupWindow.show();
 
@@ -127,7 +127,7 @@ public class MicrophoneMenuPopupWindow implements AdapterView.OnItemClickListene
             popupWindow.getListView().post(new Runnable() {
                 @Override
                 public void run() {
-                    popupWindow.getListView().setBackgroundResource(ColorIds.zrc_black);
+                    popupWindow.getListView().setBackgroundResource(ColorRes2.zrc_black);
                 }
             });
         }

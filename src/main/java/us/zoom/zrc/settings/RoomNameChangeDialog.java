@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.zrc.main.R;
+import app.resources.R;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.app.AlertDialogFragment;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.zrc.main.R;
+import app.resources.R;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCDialogFragment;

@@ -1,6 +1,6 @@
 package us.zoom.zrc.settings;
 
-import app.common.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.event.NotificationEvent;
 
 /**

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 
-import app.resources.main.R;
+import app.resources.R;
 import us.zoom.videomeetings.ZMBuildConfig;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.event.ui.UiEventDispatcher;
@@ -50,8 +50,8 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
     private void updateAudioLogVisibility() {
         // Meeting state 2 is treated as the connected state here and in onClick. When it holds,
         // the audio log row is hidden even in a meeting.
-        boolean isConnected = 2 == ZRCController.getController().getMeetingState();
-        ZRCMeetingAudioTroubleShootingStatus status = ZRCController.getController().getAudioTroubleShootingStatus();
+        boolean isConnected = 2 == ZRCController.getInstance().getMeetingState();
+        ZRCMeetingAudioTroubleShootingStatus status = ZRCController.getInstance().getAudioTroubleShootingStatus();
         // The audio log row is shown only when not in state 2, a troubleshooting status exists,
         // the fragment is in a meeting and it has no phone-call parent. status is checked for null
         // before is_record() is read.
@@ -103,7 +103,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
             // In state 2 the report screen is reached through the navigation graph. Otherwise the
             // choice of target follows the same in-meeting, phone-call-parent or non-tablet test
             // that refreshSettings uses to show the title bar.
-            if (ZRCController.getController().getMeetingState() == 2) {
+            if (ZRCController.getInstance().getMeetingState() == 2) {
                 if (getView() != null) {
                     Navigation.findNavController(getView()).navigate(R.id.report_to_it_action);
                 }
@@ -132,7 +132,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
         // The retain fragment is given the shared controller on each creation, including
         // re-creation after a configuration change.
         SettingRetainFragment fragment = this.getRetainFragment();
-        fragment.setController(ZRCController.getController());
+        fragment.setController(ZRCController.getInstance());
     }
 
     @Nullable
@@ -196,7 +196,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
             // Property callbacks can arrive before onCreateView has assigned the button, hence the
             // null check.
             if (reportToItButton != null) {
-                reportToItButton.setVisibility(ZRCController.getController().supportsReportIssueToIT() ? View.VISIBLE :View.GONE);
+                reportToItButton.setVisibility(ZRCController.getInstance().supportsReportIssueToIT() ? View.VISIBLE :View.GONE);
             }
         }
     }
@@ -215,13 +215,13 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
     public void onStart() {
         super.onStart();
         // The visibility set here is replaced a few lines below by the BUILD_TARGET check.
-        if (ZRCController.getController().getCurrentPhoneCall() == null) {
+        if (ZRCController.getInstance().getCurrentPhoneCall() == null) {
             sendProblemButton.setVisibility(View.GONE);
         } else {
             sendProblemButton.setVisibility(View.VISIBLE);
         }
         // Report to IT section
-        reportToItButton.setVisibility(ZRCController.getController().supportsReportIssueToIT() ? View.VISIBLE : View.GONE);
+        reportToItButton.setVisibility(ZRCController.getInstance().supportsReportIssueToIT() ? View.VISIBLE : View.GONE);
         // This overrides the phone-call check just above, so the send-problem button's visibility
         // depends only on BUILD_TARGET; the earlier branch has no lasting effect.
         if (ZMBuildConfig.BUILD_TARGET == 1) {

@@ -14,7 +14,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
 import app.meeting.proto.MeetingProto;
-import app.meeting.resources.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 
 import com.google.common.base.Objects;
@@ -56,7 +56,7 @@ public class SettingLanguageInterpretationFragment extends SettingBaseFragment i
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutRes.setting_language_interpretation, container, false);
+        View view = inflater.inflate(LayoutRes2.setting_language_interpretation, container, false);
 
         titleText = view.findViewById(ViewIds.txtTitle);
         backButton = view.findViewById(ViewIds.back_btn);

@@ -26,11 +26,11 @@ import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import java.util.List;
 
-import app.resources.DrawableRes;
-import app.resources.LayoutRes;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
-import common.text.log.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.videomeetings.ZMBuildConfig;
@@ -262,7 +262,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes.setting_menu_list_view, container, false);
+        View rootView = inflater.inflate(LayoutRes2.setting_menu_list_view, container, false);
         signOutText = rootView.findViewById(ViewIds.zrc_sign_out);
         // Without a paired device the same button unpairs instead of signing out. onSignOutClicked
         // resets pairing in that case.
@@ -1060,12 +1060,12 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
             // The "selected" badge icon is used only on the tablet menu while the microphone item
             // is the last one clicked, to match the highlighted background.
             if (isInMeeting() || hasPhoneCallParent() || !isTabletLayout()) {
-                microphoneWarningBadge.setImageResource(DrawableRes.warning_icon);
+                microphoneWarningBadge.setImageResource(DrawableRes2.warning_icon);
             } else {
                 if (lastClickedView == microphoneLayout) {
-                    microphoneWarningBadge.setImageResource(DrawableRes.warningbadgeselected);
+                    microphoneWarningBadge.setImageResource(DrawableRes2.warningbadgeselected);
                 } else {
-                    microphoneWarningBadge.setImageResource(DrawableRes.warning_icon);
+                    microphoneWarningBadge.setImageResource(DrawableRes2.warning_icon);
                 }
             }
         }
@@ -1160,7 +1160,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
         ZRCInterpretLanguageInfo interpretLanguageInfo = ZRCController.getInstance().getInterpretLanguageInfo();
         if (interpretLanguageInfo.isInterpretationAvailable() && interpretLanguageInfo.hasAvailableLanguageInList()
                 && model.isGeneralRedPointVisible()) {
-            ZRCUIUtils.setCompoundDrawableScaled(interpretLanguageLabel, getResources().getDrawable(DrawableRes.solid_red_point), 0.7f);
+            ZRCUIUtils.setCompoundDrawableScaled(interpretLanguageLabel, getResources().getDrawable(DrawableRes2.solid_red_point), 0.7f);
             interpretLanguageLabel.setContentDescription(interpretLanguageLabel.getText() + ","
                     + getString(StringIds.new_alert));
         } else {
@@ -1174,7 +1174,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
             TextView transcriptionCcLabel = getView().findViewById(ViewIds.transcription_cc_label);
             if ((closedCaptionInfo.isAvailable() || liveTranscriptionInfo.isEnabled())
                     && model.isAdvancedRedPointVisible()) {
-                ZRCUIUtils.setCompoundDrawableScaled(transcriptionCcLabel, getResources().getDrawable(DrawableRes.solid_red_point), 0.7f);
+                ZRCUIUtils.setCompoundDrawableScaled(transcriptionCcLabel, getResources().getDrawable(DrawableRes2.solid_red_point), 0.7f);
                 transcriptionCcLabel.setContentDescription(transcriptionCcLabel.getText() + ","
                         + getString(StringIds.new_alert));
             } else {
@@ -1311,11 +1311,11 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
         // background and its accessibility "selected" description is cleared before the new item
         // is marked.
         if (selectedMenuItem != null) {
-            selectedMenuItem.setBackgroundResource(DrawableRes.settings_menu_normal);
+            selectedMenuItem.setBackgroundResource(DrawableRes2.settings_menu_normal);
             DeviceUtils.updateSelectedDescription(selectedMenuItem, false);
         }
         if (view != null) {
-            view.setBackgroundResource(DrawableRes.settings_menu_selected);
+            view.setBackgroundResource(DrawableRes2.settings_menu_selected);
             DeviceUtils.updateSelectedDescription(view, true);
         }
         // A null view clears the highlight without selecting anything else. selectedMenuItem is

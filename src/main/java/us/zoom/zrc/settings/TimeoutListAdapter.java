@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.Arrays;
 import java.util.List;
 
-import app.zrc.main.R;
+import app.resources.R;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrcsdk.util.ZRCLog;
 

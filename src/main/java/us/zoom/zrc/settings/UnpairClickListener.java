@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.view.View;
 
-import com.app.support.text.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.settings.PairedPhoneAdapter.PairedPhoneListener;
 import us.zoom.zrcsdk.model.ZRCContact;

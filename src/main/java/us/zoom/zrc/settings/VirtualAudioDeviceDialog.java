@@ -25,10 +25,10 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import app.resources.ColorIds;
-import app.resources.DimenIds;
-import app.resources.DrawableIds;
-import app.resources.LayoutIds;
+import app.resources.ColorRes2;
+import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.DisplayUtils;
@@ -95,7 +95,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         // Style and system bar colors are set before super.onCreate so the base class uses them
         // when it builds the dialog.
         this.setDialogStyle(0, 2);
-        this.setSystemBarColor(true, ColorIds.zrc_white, ColorIds.zrc_white);
+        this.setSystemBarColor(true, ColorRes2.zrc_white, ColorRes2.zrc_white);
         super.onCreate(savedInstanceState);
         // Registers the controller so that property changes reach
         // onReceivedPropertyChangedCallbackInActive.
@@ -148,7 +148,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.virtual_audio_device_layout, container);
+        View view = inflater.inflate(LayoutRes2.virtual_audio_device_layout, container);
         view.findViewById(ViewIds.close_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
             devicesList.setSearchBox(searchBox);
             devicesList.enableSearchBox();
             devicesList.refreshState();
-            ListItemDividerDecoration itemDecoration = new ListItemDividerDecoration(getContext(), 0, DrawableIds.network_device_item_divider);
+            ListItemDividerDecoration itemDecoration = new ListItemDividerDecoration(getContext(), 0, DrawableRes2.network_device_item_divider);
             devicesList.addItemDecoration(itemDecoration);
         } else {
             // Without a virtual device there is nothing to list; the view is still returned so the
@@ -291,7 +291,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
                 // On large screens the dialog takes a fixed width and 85% of the screen height.
                 // Example: a 1200 px screen gives 1020 px.
                 window.setLayout(
-                        (int) getResources().getDimension(DimenIds.settings_dialog_width),
+                        (int) getResources().getDimension(DimenRes2.settings_dialog_width),
                         (int) (CommonUtil.getScreenHeight(getContext()) * 0.85F));
             }
         }

@@ -15,8 +15,8 @@ import com.google.common.base.Objects;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.resources.DrawableIds;
-import app.resources.LayoutIds;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.DisplayUtils;
@@ -171,9 +171,9 @@ public class VirtualBackgroundAdapter extends RecyclerView.Adapter<RecyclerView.
         String selectedID = ZRCController.getInstance().getSelectedVirtualBackgroundId();
         if (Objects.equal(background.getId(), selectedID)) {
             if (DisplayUtils.isLargeScreen(context)) {
-                button.setBackground(context.getResources().getDrawable(DrawableIds.selected_rounded_border));
+                button.setBackground(context.getResources().getDrawable(DrawableRes2.selected_rounded_border));
             } else {
-                button.setBackground(context.getResources().getDrawable(DrawableIds.selected_rounded_border_port));
+                button.setBackground(context.getResources().getDrawable(DrawableRes2.selected_rounded_border_port));
             }
             // Resource type 1 is a video background, so accessibility text says so, plus whether
             // it is the selected one.
@@ -216,10 +216,10 @@ public class VirtualBackgroundAdapter extends RecyclerView.Adapter<RecyclerView.
 
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         if (viewType == 0) {
-            listNormalView = layoutInflater.inflate(LayoutIds.virtual_backgrond_list_item_none, parent, false);
+            listNormalView = layoutInflater.inflate(LayoutRes2.virtual_backgrond_list_item_none, parent, false);
             return new NoneViewHolder(listNormalView);
         } else {
-            listNormalView = layoutInflater.inflate(LayoutIds.virtual_background_list_item, parent, false);
+            listNormalView = layoutInflater.inflate(LayoutRes2.virtual_background_list_item, parent, false);
             return new BackgroundViewHolder(listNormalView);
         }
 

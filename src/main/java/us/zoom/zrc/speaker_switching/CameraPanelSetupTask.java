@@ -2,7 +2,7 @@ package us.zoom.zrc.speaker_switching;
 
 import android.graphics.Color;
 
-import app.resources.DimenRes3;
+import app.resources.DimenRes;
 
 import us.zoom.zrc.camera_control.view.widgets.CameraControlPanelDrawable;
 import us.zoom.zrc.camera_control.view.widgets.CameraControlPanelDrawable.PanelConfig;
@@ -34,7 +34,7 @@ class CameraPanelSetupTask implements Runnable {
         // Large layouts read the scale from a fraction resource with base 1. Other layouts use a
         // fixed 0.96.
         panelConfig.setScaleFactor((fragment.isLargeLayout)
-                ? fragment.getResources().getFraction(DimenRes3.cp_control_panel_scale_factor, 1, 1)
+                ? fragment.getResources().getFraction(DimenRes.cp_control_panel_scale_factor, 1, 1)
                 : 0.96f);
         fragment.cameraControlPanel.setPanelDrawable(new CameraControlPanelDrawable(panelConfig));
     }

@@ -10,7 +10,7 @@ import android.os.SystemClock;
 import com.google.common.base.Strings;
 import com.zipow.cmmlib.AppUtil;
 
-import common.app.base.util.CodeUtils;
+import app.common.CodeUtils;
 import us.zoom.androidlib.app.ForegroundTaskManager;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.login.AutoLoginManager;
@@ -85,7 +85,7 @@ public class VendorDeviceManager {
 
         if (null != serial) {
             ZRCLog.i("ZRCVendorDeviceManager", "init device id: " + serial);
-            ZRCSdk.getInstance().getWebService().setDeviceId(serial);
+            ZRCSdk.getInstance().getWebService().setCustomDeviceId(serial);
         }
 
         // Receivers are registered unconditionally, while unregister() removes them only when the
@@ -286,7 +286,7 @@ public class VendorDeviceManager {
 
         String preCode = ZRCController.getInstance().getLastEncodedActivationCode();
         if (CodeUtils.encode(activationCode).equals(preCode)) {
-            String time = ZRCSdk.getInstance().getWebService().getAutoSignInSequence();
+            String time = ZRCSdk.getInstance().getWebService().getPushedAutoSignInSequence();
             long timeStamp = ZRCTimeUtils.parseTimeStamp(time);
             // A timestamp of 0 or less means the sequence could not be parsed, so the code is not
             // treated as a duplicate.

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.resources.R;
-import app.util.text.concat.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.meeting.ContactSessionManager;
 import us.zoom.zrc.meeting.ZRCController;

@@ -3,7 +3,7 @@ package us.zoom.zrc.vendor;
 import java.util.ArrayList;
 
 import us.zoom.zrc.util.DeviceInfoUtils;
-import us.zoom.zrcsdk.BindingStatusProto;
+import us.zoom.zrcsdk.proto.BindingStatusProto;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**

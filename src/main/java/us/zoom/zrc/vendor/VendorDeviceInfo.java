@@ -15,7 +15,7 @@ import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceInfoUtils;
 import us.zoom.zrc.ZRCApplication;
-import us.zoom.zrcsdk.BindingStatusProto;
+import us.zoom.zrcsdk.proto.BindingStatusProto;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.util.ZRCLog;
 

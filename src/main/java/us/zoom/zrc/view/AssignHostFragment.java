@@ -68,7 +68,7 @@ public class AssignHostFragment extends AccessibleDialogFragment {
     @Nonnull
     private ParticipantList buildCandidateList() {
         ArrayList<ZRCParticipant> participantCandidates =
-                ZRCController.getDefault().getParticipants();
+                ZRCController.getInstance().getParticipants();
         ParticipantList properCandidates = new ParticipantList();
         for( ZRCParticipant c : participantCandidates) {
             if(c.isInSilentMode() ||
@@ -128,7 +128,7 @@ public class AssignHostFragment extends AccessibleDialogFragment {
         // The retained state is reset before the controller is set, so nothing carries over from a
         // previous showing of the dialog.
         getRetainFragment().reset();
-        ZRCController controller = ZRCController.getDefault();
+        ZRCController controller = ZRCController.getInstance();
         getRetainFragment().setController(controller);
         setCancelable(false);
     }
@@ -268,7 +268,7 @@ public class AssignHostFragment extends AccessibleDialogFragment {
     @Override
     public void onReceivedPropertyChangedCallbackInActive(Observable observable, int i) {
         if (i == BR.amIHost) {
-            if(!ZRCController.getDefault().isAmIHost()) {
+            if(!ZRCController.getInstance().isAmIHost()) {
                 dismiss();
             }
         } else if (i == BR.isHideProfilePictures) {
@@ -368,12 +368,12 @@ public class AssignHostFragment extends AccessibleDialogFragment {
             bundle.putString("FRAGMENT_SHOW_KEY", key);
             fragment.setArguments(bundle);
         }
-        ZRCMeetingInfo zrcMeetingInfo = ZRCController.getDefault().getMeetingInfo();
+        ZRCMeetingInfo zrcMeetingInfo = ZRCController.getInstance().getMeetingInfo();
         // Shown only with leave-and-assign enabled, this device as host and at least one
         // candidate. Otherwise the caller gets onHostAssigned at once and null is returned.
-        boolean needToShow = zrcMeetingInfo != null && zrcMeetingInfo.isLeaveAssignNewHostEnabled() &&  ZRCController.getDefault().isAmIHost() && fragment.buildCandidateList().size() > 0;
+        boolean needToShow = zrcMeetingInfo != null && zrcMeetingInfo.isLeaveAssignNewHostEnabled() &&  ZRCController.getInstance().isAmIHost() && fragment.buildCandidateList().size() > 0;
         ZRCLog.i("AssignHostFragment", "needToShow " + needToShow +
-                " Model.getDefault().isAmIHost() "  + ZRCController.getDefault().isAmIHost() + " size " + fragment.buildCandidateList().size());
+                " Model.getDefault().isAmIHost() "  + ZRCController.getInstance().isAmIHost() + " size " + fragment.buildCandidateList().size());
         if (needToShow) {
             fragmentManagerHelper.showDialog(fragment);
             return fragment;

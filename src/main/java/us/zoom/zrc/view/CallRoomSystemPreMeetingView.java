@@ -7,7 +7,7 @@ import com.google.common.base.Strings;
 
 import app.resources.ColorRes2;
 import app.resources.DrawableRes2;
-import common.util.text.helper.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.meeting.RoomSystemDialSessionHelper;

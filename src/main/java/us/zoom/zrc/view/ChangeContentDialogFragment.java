@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.resources.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.PTActivity;
@@ -150,7 +150,7 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.setCanceledOnTouchOutside(true);
-        this.rootView = inflater.inflate(LayoutIds.change_content_dialog_fragment, container, false);
+        this.rootView = inflater.inflate(LayoutRes2.change_content_dialog_fragment, container, false);
         this.dismissButton = this.rootView.findViewById(ViewIds.change_content_dialog_dismiss_btn);
         this.dismissButton.setOnClickListener(this);
         this.refreshPinShareScreens();

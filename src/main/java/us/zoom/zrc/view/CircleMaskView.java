@@ -24,7 +24,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
-import zrc.app.resources.StyleableRes;
+import app.resources.StyleableRes;
 
 /**
  * Six-digit code entry drawn as dots; the digits are kept in an Editable rather than a text field.

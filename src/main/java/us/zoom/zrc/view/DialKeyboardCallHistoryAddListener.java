@@ -31,7 +31,7 @@ class DialKeyboardCallHistoryAddListener implements CallHistoryAdapter.CallHisto
         if (enable == null || enable.booleanValue()) {
             this.dialKeyboardView.listener.callOut("", callHistoryItem.getNumber());
             // Reloads the call history after dialing, so the new call can appear in it.
-            this.dialKeyboardView.callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getCallHistoryList());
+            this.dialKeyboardView.callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
             this.dialKeyboardView.callHistoryAdapter.notifyDataSetChanged();
             this.dialKeyboardView.historyPopup.dismiss();
         }

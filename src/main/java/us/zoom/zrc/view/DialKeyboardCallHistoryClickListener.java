@@ -27,7 +27,7 @@ class DialKeyboardCallHistoryClickListener implements CallHistoryAdapter.CallHis
         }
         this.dialKeyboardView.listener.fillNumber(callHistoryItem.getNumber());
         // Refreshes the SIP history list after the number is filled.
-        this.dialKeyboardView.sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipCallHistoryList());
+        this.dialKeyboardView.sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
         this.dialKeyboardView.sipHistoryAdapter.notifyDataSetChanged();
         this.dialKeyboardView.historyPopup.dismiss();
     }

@@ -18,11 +18,11 @@ class DialKeyboardClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
 
-      ZRCSdk.getInstance().getWebService().clearSipHistory();
-      ZRCSdk.getInstance().getWebService().clearCallHistory();
-      this.dialKeyboardView.sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipHistory());
+      ZRCSdk.getInstance().getWebService().clearSipDialHistory();
+      ZRCSdk.getInstance().getWebService().clearDialHistory();
+      this.dialKeyboardView.sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
       this.dialKeyboardView.sipHistoryAdapter.notifyDataSetChanged();
-      this.dialKeyboardView.callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getCallHistory());
+      this.dialKeyboardView.callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
       this.dialKeyboardView.callHistoryAdapter.notifyDataSetChanged();
       this.dialKeyboardView.historyPopup.dismiss();
       this.dialKeyboardView.updateButtonStates();

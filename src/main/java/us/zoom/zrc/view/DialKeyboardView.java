@@ -56,7 +56,7 @@ import us.zoom.zrc.util.MeetingNumberFormatter;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.view.settings.CallHistoryAdapter;
 import us.zoom.zrc.view.settings.CountryCodeAdapter;
-import us.zoom.zrcsdk.R;
+import app.resources.R;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.ICallHistoryItem;
@@ -155,10 +155,10 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 // The position is read before the item is removed and the list is reloaded from
                 // the web service, so the index still points at the swiped entry at this moment.
                 ZRCSdk.getInstance().getWebService().removeSipDialHistory((SipDialHistory) adapter.getItems().get(position));
-                adapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistories());
+                adapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
             } else if (!sipMode && (type == 1)) {
-                ZRCSdk.getInstance().getWebService().removeCallHistory(((ICallHistoryItem) adapter.getItems().get(position)).getNumber());
-                adapter.setItems(ZRCSdk.getInstance().getWebService().getCallHistories());
+                ZRCSdk.getInstance().getWebService().removeDialHistory(((ICallHistoryItem) adapter.getItems().get(position)).getNumber());
+                adapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
             }
 
             // 更新UI
@@ -352,44 +352,44 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
      */
     private void init(Context context) {
         this.context = context;
-        View v = LayoutInflater.from(context).inflate(us.zoom.zrcsdk.R.layout.dial_keyboard, this, true);
+        View v = LayoutInflater.from(context).inflate(app.resources.R.layout.dial_keyboard, this, true);
 
         // 号码显示区.
-        hiddenNumberView = v.findViewById(us.zoom.zrcsdk.R.id.tv_number_invisible);
-        numberView = (TextView) v.findViewById(us.zoom.zrcsdk.R.id.tv_number);
+        hiddenNumberView = v.findViewById(app.resources.R.id.tv_number_invisible);
+        numberView = (TextView) v.findViewById(app.resources.R.id.tv_number);
         // hiddenNumberView holds the number being entered and numberView mirrors it; every write
         // in this class goes to hiddenNumberView.
         numberTextHelper = new TextMirrorWatcher(hiddenNumberView, numberView);
         numberTextHelper.enableDescriptions();
 
         // 呼叫按钮
-        callButton = (ImageView) v.findViewById(us.zoom.zrcsdk.R.id.iv_call);
+        callButton = (ImageView) v.findViewById(app.resources.R.id.iv_call);
         callButton.setOnClickListener(this);
 
         // 删除最后一个输入的数字
-        deleteButton = (ImageView) v.findViewById(us.zoom.zrcsdk.R.id.iv_delete);
+        deleteButton = (ImageView) v.findViewById(app.resources.R.id.iv_delete);
         deleteButton.setOnClickListener(this);
         // Holding the delete button repeats the click, removing one digit per repeat.
         RepeatPressHandler.attachTo(deleteButton);
 
         // 历史拨号记录
-        dialHistoryButton = (ImageView) v.findViewById(us.zoom.zrcsdk.R.id.iv_dial_history);
+        dialHistoryButton = (ImageView) v.findViewById(app.resources.R.id.iv_dial_history);
         dialHistoryButton.setOnClickListener(this);
 
         // 类型 1: 电话拨号历史, 类型 2: SIP拨号历史
-        callHistoryAdapter = new CallHistoryAdapter(context, 1, ZRCSdk.getInstance().getWebService().getCallHistories());
-        sipHistoryAdapter = new CallHistoryAdapter(context, 2, ZRCSdk.getInstance().getWebService().getSipDialHistories());
+        callHistoryAdapter = new CallHistoryAdapter(context, 1, ZRCSdk.getInstance().getWebService().getDialHistory());
+        sipHistoryAdapter = new CallHistoryAdapter(context, 2, ZRCSdk.getInstance().getWebService().getSipDialHistory());
 
         // 展示电话通讯录联系人的按钮.
-        contactsButton = v.findViewById(us.zoom.zrcsdk.R.id.ib_contacts);
+        contactsButton = v.findViewById(app.resources.R.id.ib_contacts);
 
-        keypadGrid = (KeypadGridView) v.findViewById(us.zoom.zrcsdk.R.id.gv_dial_keyboard);
-        countryCodeView = (TextView) v.findViewById(us.zoom.zrcsdk.R.id.country_code);
+        keypadGrid = (KeypadGridView) v.findViewById(app.resources.R.id.gv_dial_keyboard);
+        countryCodeView = (TextView) v.findViewById(app.resources.R.id.country_code);
 
         // The arrow drawable is mutated so that tinting it in applyDarkTheme does not change other
         // users of the same resource. Its bounds are set to 12 by 7 dp, because
         // setCompoundDrawables uses the bounds as given.
-        Drawable drawable = getResources().getDrawable(us.zoom.zrcsdk.R.drawable.arrow_down).mutate();
+        Drawable drawable = getResources().getDrawable(app.resources.R.drawable.arrow_down).mutate();
         drawable.setBounds(0, 0, DisplayUtils.dip2px(getContext(), 12.0F), DisplayUtils.dip2px(getContext(), 7.0F));
 
         countryCodeView.setOnClickListener(this);
@@ -442,7 +442,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                             getText().toString()));
                     // History is reloaded right after the call request, so the new entry is there
                     // the next time the popup opens.
-                    sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistories());
+                    sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
                     sipHistoryAdapter.notifyDataSetChanged();
                 }
             } else {
@@ -455,7 +455,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                     // one, so it must run before a phone call is placed.
                     listener.onCallRequested(selectedCountry.getCode(),
                             MeetingNumberFormatter.removeSeparators(hiddenNumberView.getText().toString()));
-                    callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getCallHistories());
+                    callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
                     callHistoryAdapter.notifyDataSetChanged();
                     // The number is cleared 500 ms after the phone call request, not right away.
                     // The SIP branch leaves the number in place.
@@ -515,8 +515,8 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             // A new popup and recycler are built on every open; historyRecycler points at the
             // latest one, and the swipe callback reads from it.
             historyPopup = new PopupWindow(getContext());
-            View contentView = LayoutInflater.from(getContext()).inflate(us.zoom.zrcsdk.R.layout.dial_history_popup_layout_recycler, null);
-            historyRecycler = contentView.findViewById(us.zoom.zrcsdk.R.id.recycler_call_history);
+            View contentView = LayoutInflater.from(getContext()).inflate(app.resources.R.layout.dial_history_popup_layout_recycler, null);
+            historyRecycler = contentView.findViewById(app.resources.R.id.recycler_call_history);
             if (sipMode) {
                 historyRecycler.setAdapter(sipHistoryAdapter);
                 // The row listener is chosen per mode: SIP rows use the click listener, phone rows
@@ -529,14 +529,14 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             historyRecycler.setLayoutManager(layoutManager);
             historyRecycler.addItemDecoration(new HistoryDividerDecoration(getContext(), 0,
-                    us.zoom.zrcsdk.R.drawable.divider_call_history));
+                    app.resources.R.drawable.divider_call_history));
             swipeHelper.attachToRecyclerView(historyRecycler);
-            Button clearBtn = contentView.findViewById(us.zoom.zrcsdk.R.id.btn_clear);
+            Button clearBtn = contentView.findViewById(app.resources.R.id.btn_clear);
             clearBtn.setOnClickListener(new DialKeyboardClickListener(this));
             historyPopup.setContentView(contentView);
             historyPopup.setOutsideTouchable(true);
             historyPopup.setFocusable(true);
-            int width = getResources().getDimensionPixelSize(us.zoom.zrcsdk.R.dimen.
+            int width = getResources().getDimensionPixelSize(app.resources.R.dimen.
                     zrc_dial_history_popup_width);
             historyPopup.setWidth(width);
             historyPopup.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -544,7 +544,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
 
             // 让选择列表底部中间的三角形尖角与拨号历史按钮对齐.
             PopupLocationUtil.showAbove(historyPopup, dialHistoryButton, 0, 0);
-            PopupLocationUtil.alignToCenter(dialHistoryButton, contentView.findViewById(us.zoom.zrcsdk.R.id.iv_arrow));
+            PopupLocationUtil.alignToCenter(dialHistoryButton, contentView.findViewById(app.resources.R.id.iv_arrow));
             this.popupWindow = historyPopup;
 
         } else if (view == countryCodeView) {
@@ -571,9 +571,9 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 return;
             }
             PopupWindow popupWindow = new PopupWindow(getContext());
-            View contentView = LayoutInflater.from(getContext()).inflate(us.zoom.zrcsdk.R.layout.dial_history_popup_layout,
+            View contentView = LayoutInflater.from(getContext()).inflate(app.resources.R.layout.dial_history_popup_layout,
                     null);
-            ListView listView = (ListView) contentView.findViewById(us.zoom.zrcsdk.R.id.list_view);
+            ListView listView = (ListView) contentView.findViewById(app.resources.R.id.list_view);
             CountryCodeAdapter adapter = new CountryCodeAdapter(getContext(), this.countryCodes);
             CountryCode selectedCountry = this.selectedCountry;
             // idx stays -1 when the current country is not in the list, and then nothing is
@@ -598,7 +598,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             popupWindow.setContentView(contentView);
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(true);
-            int width = getResources().getDimensionPixelSize(us.zoom.zrcsdk.R.dimen.zrc_dial_country_popup_width);
+            int width = getResources().getDimensionPixelSize(app.resources.R.dimen.zrc_dial_country_popup_width);
             popupWindow.setWidth(width);
             popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -608,7 +608,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
 
             DeviceUtils.applyImmersiveMode(popupWindow);
             // 确保选择列表底部的指示三角形尖角与国际区号按钮对齐.
-            PopupLocationUtil.alignToCenter(countryCodeView, contentView.findViewById(us.zoom.zrcsdk.R.id.iv_arrow));
+            PopupLocationUtil.alignToCenter(countryCodeView, contentView.findViewById(app.resources.R.id.iv_arrow));
             this.popupWindow = popupWindow;
         } else if (view == contactsButton) {
             // 展示电话通讯录或SIP系统的通讯录的对话框.
@@ -864,10 +864,10 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
 
     public void refreshHistory() {
         if (sipMode) {
-            sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistories());
+            sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
             sipHistoryAdapter.notifyDataSetChanged();
         } else {
-            callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getCallHistories());
+            callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
             callHistoryAdapter.notifyDataSetChanged();
         }
         updateHistoryButton();

@@ -63,14 +63,14 @@ public class DynamicIMContactListView extends ListView {
         super.onAttachedToWindow();
         adapter.notifyDataSetChanged();
         contactNotifier.addContactListener(contactsListener);
-        ZRCController.getSharedInstance().addOnPropertyChangedCallback(legacyRoomsCallback);
+        ZRCController.getInstance().addOnPropertyChangedCallback(legacyRoomsCallback);
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         contactNotifier.removeContactListener(contactsListener);
-        ZRCController.getSharedInstance().removeOnPropertyChangedCallback(legacyRoomsCallback);
+        ZRCController.getInstance().removeOnPropertyChangedCallback(legacyRoomsCallback);
     }
 
     private Observable.OnPropertyChangedCallback legacyRoomsCallback = new Observable.OnPropertyChangedCallback() {
@@ -139,7 +139,7 @@ public class DynamicIMContactListView extends ListView {
     private int getRoomCount() {
         // Mode 2 lists the rooms of the current meeting; any other mode lists the user's own
         // rooms.
-        if (ZRCController.getSharedInstance().getMeetingMode() == 2) {
+        if (ZRCController.getInstance().getMeetingMode() == 2) {
             return legacyRoomSystems.getRoomsOfCurrentMeeting().size();
         } else {
             return legacyRoomSystems.getRoomsOfMine().size();
@@ -235,7 +235,7 @@ public class DynamicIMContactListView extends ListView {
             if (i > getRoomCount()) {
                 return null;
             }
-            if (ZRCController.getSharedInstance().getMeetingMode() == 2) {
+            if (ZRCController.getInstance().getMeetingMode() == 2) {
                 return legacyRoomSystems.getRoomsOfCurrentMeeting().get(i);
             } else {
                 return legacyRoomSystems.getRoomsOfMine().get(i);

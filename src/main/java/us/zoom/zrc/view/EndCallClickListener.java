@@ -5,7 +5,7 @@ import android.view.View;
 import us.zoom.zrcsdk.ZRCSdk;
 
 /**
- * Ends the call through the web service; owner is kept but not used.
+ * Clears the meeting history through the web service; owner is kept but not used.
  */
 class EndCallClickListener implements View.OnClickListener {
     final JoinMeetingFragment owner;
@@ -16,6 +16,6 @@ class EndCallClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ZRCSdk.getInstance().getWebService().endCall();
+        ZRCSdk.getInstance().getWebService().clearMeetingHistory();
     }
 }

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import app.resources.ColorRes2;
-import app.resources.DimenRes3;
+import app.resources.DimenRes;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
@@ -163,7 +163,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
                 );
                 // Tablets read the scale from a resource fraction, while phones use a fixed 0.96.
                 panelConfig.setScale(DisplayUtils.isTablet(getContext()) ?
-                        getResources().getFraction(DimenRes3.cp_control_panel_scale_factor,1,1) :
+                        getResources().getFraction(DimenRes.cp_control_panel_scale_factor,1,1) :
                         (float)0.96);
                 CameraControlPanelDrawable cameraControlDrawable = new CameraControlPanelDrawable(panelConfig);
                 cameraControlPanel.setDrawable(cameraControlDrawable);

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.main.resources.StyleableIds;
+import app.resources.StyleableRes;
 
 /**
  * RecyclerView whose height is capped at maxRows rows plus the dividers between them; a maxRows of
@@ -27,10 +27,10 @@ public class FixedRowsRecyclerView extends RecyclerView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableIds.FixedRowsRecyclerView);
-        maxRows = attributes.getInteger(StyleableIds.FixedRowsRecyclerView_maxRows, 0);
-        dividerHeight = attributes.getDimension(StyleableIds.FixedRowsRecyclerView_dividerHeight, 0);
-        dividerColor = attributes.getColor(StyleableIds.FixedRowsRecyclerView_dividerColor, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.FixedRowsRecyclerView);
+        maxRows = attributes.getInteger(StyleableRes.FixedRowsRecyclerView_maxRows, 0);
+        dividerHeight = attributes.getDimension(StyleableRes.FixedRowsRecyclerView_dividerHeight, 0);
+        dividerColor = attributes.getColor(StyleableRes.FixedRowsRecyclerView_dividerColor, 0);
         attributes.recycle();
     }
 

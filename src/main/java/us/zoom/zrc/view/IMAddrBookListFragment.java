@@ -41,7 +41,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import common.app.core.util.CodeUtils;
+import app.common.CodeUtils;
 import app.resources.BoolRes;
 import app.resources.ColorRes2;
 import app.resources.LayoutRes2;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.resources.zrc.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.StyleResources;
 
 import us.zoom.zrc.base.app.ZRCDialogFragment;
@@ -50,7 +50,7 @@ public class InviteRoomSystemFragment extends ZRCFragment {
         LayoutInflater localInflater = inflater.cloneInContext(contextThemeWrapper);
 
         inviteView = (RoomSystemCallView)localInflater.inflate(
-                LayoutRes.fragment_call_room_system_in_meeting, container, false);
+                LayoutRes2.fragment_call_room_system_in_meeting, container, false);
         return inviteView;
     }
 

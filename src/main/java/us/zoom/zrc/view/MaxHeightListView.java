@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ListView;
 
-import app.resources.StyleableIds;
+import app.resources.StyleableRes;
 
 /**
  * ListView whose height can be capped with setMaxHeight and whose rows, when the swipeEnable
@@ -41,9 +41,9 @@ public class MaxHeightListView extends ListView {
         flingThreshold = vc.getScaledMinimumFlingVelocity() * 10;
         maxFlingVelocity = vc.getScaledMaximumFlingVelocity();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, StyleableIds.MaxHeightListView,
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.MaxHeightListView,
                 defStyleAttr, 0);
-        swipeEnabled = a.getBoolean(StyleableIds.MaxHeightListView_swipeEnable, false);
+        swipeEnabled = a.getBoolean(StyleableRes.MaxHeightListView_swipeEnable, false);
         a.recycle();
     }
 

@@ -31,7 +31,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import app.binding.MeetingInformationBinding;
-import support.text.util.concat.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.androidlib.widget.ZMIOSStyleTitlebarLayout;

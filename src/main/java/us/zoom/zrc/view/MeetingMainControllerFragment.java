@@ -56,7 +56,7 @@ import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationEvent;
 import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.meeting.ContactSessionManager;
-import us.zoom.zrc.meeting.Model;
+import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.meeting.PinUserManager;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceInfoUtils;
@@ -133,7 +133,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
     private SeekBar speakerVolumeSeekBar;
     private LinearLayout switchCameraLayout;
     private LinearLayout meetingIdLayout;
-    private PinUserManager pinUserManager = Model.getDefault().getPinUserManager();
+    private PinUserManager pinUserManager = ZRCController.getInstance().getPinUserManager();
     private boolean multiShare = pinUserManager.getMeetingShareSettings().isMultiShare();
     private boolean inFloatingStrip;
 
@@ -152,18 +152,18 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         @Override
         public void onPropertyChanged(Observable observable, int propertyId) {
             if (propertyId == BR.allShareParticipants || propertyId == BR.allShareSources) {
-                onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+                onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
             } else if (propertyId == BR.meetingShareSettings) {
                 // Only a real flip of the multi-share flag triggers a refresh; the cached field is
                 // updated first so a repeated notification with the same value is ignored.
                 if (multiShare != pinUserManager.getMeetingShareSettings().isMultiShare()) {
                     multiShare = pinUserManager.getMeetingShareSettings().isMultiShare();
-                    onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+                    onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
                 }
             } else if (propertyId == BR.zrPinStatusOfScreens) {
-                onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+                onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
             } else if (propertyId == BR.zrwPinStatusOfScreen) {
-                onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+                onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
             }
         }
     };
@@ -182,19 +182,19 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      * locked settings, and the device reports an adjustable speaker.
      */
     private void updateRoomName() {
-        LoginInfo loginInfo = Model.getDefault().getLoginInfo();
+        LoginInfo loginInfo = ZRCController.getInstance().getLoginInfo();
         boolean speakerControlLocked = false;
         if (loginInfo != null) {
-            if (Model.getDefault().isSettingsLocked()) {
+            if (ZRCController.getInstance().isSettingsLocked()) {
                 speakerControlLocked = loginInfo.isSpeakerVolumeControlLocked();
             }
         }
         boolean mute = true;
         // A null settings-device object counts as not adjustable, so the slider is dimmed before
         // the device info arrives.
-        if (Model.getDefault().getSettingsDeviceInfo() == null || speakerControlLocked) {
+        if (ZRCController.getInstance().getSettingsDeviceInfo() == null || speakerControlLocked) {
             mute = false;
-        } else if (!Model.getDefault().getSettingsDeviceInfo().isIs_speaker_volume_adjustable()) {
+        } else if (!ZRCController.getInstance().getSettingsDeviceInfo().isIs_speaker_volume_adjustable()) {
             mute = false;
         }
 
@@ -224,8 +224,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      * host type, opens the email prompt.
      */
     private void updateRoomNameVisibility() {
-        String recordingEmail = Model.getDefault().getRecordingEmail();
-        ZRCMeetingInfo meeting = Model.getDefault().getMeetingInfo();
+        String recordingEmail = ZRCController.getInstance().getRecordingEmail();
+        ZRCMeetingInfo meeting = ZRCController.getInstance().getMeetingInfo();
         if (meeting == null) {
             return;
         }
@@ -300,27 +300,27 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 // The email is sent to the room when the room supports it; otherwise the SDK sets
                 // it locally. Recording itself starts later, in
                 // onSetCloudRecordingNotificationEmailResult when result is 0.
-                if (editText.getText() != null && Model.getDefault().getMeetingInfo() != null) {
+                if (editText.getText() != null && ZRCController.getInstance().getMeetingInfo() != null) {
                     DeviceUtils.sendUsageTrack(2, 18, 58, "");
                     String insputEmail = editText.getText().toString();
-                    if (Model.getDefault().getRoomCapability().isSupportsSetRecordingNotificationEmail()) {
+                    if (ZRCController.getInstance().getRoomCapability().isSupportsSetRecordingNotificationEmail()) {
                         ZRCLog.i("MeetingMainControllerFragment", "setRecordingNotificationEmail, send to ZR");
-                        ZrcRequestSender.getInstance().setRecordingNotificationEmail(Model.getDefault().getMeetingInfo().getMeetingId(),
-                                Model.getDefault().getMeetingInfo().getMeetingNumber(), insputEmail);
+                        ZrcRequestSender.getInstance().setRecordingNotificationEmail(ZRCController.getInstance().getMeetingInfo().getMeetingId(),
+                                ZRCController.getInstance().getMeetingInfo().getMeetingNumber(), insputEmail);
 
                     } else {
                         ZRCLog.i("MeetingMainControllerFragment", "setRecordingNotificationEmail, set it by ZRC");
                         // The meeting number is parsed as a long here, so a non-numeric meeting
                         // number throws NumberFormatException.
                         ZRCSdk.getInstance().getConfApp().setCloudRecordingNotificationEmail(insputEmail,
-                                Model.getDefault().getMeetingInfo().getMeetingId(),
-                                Long.parseLong(Model.getDefault().getMeetingInfo().getMeetingNumber()));
+                                ZRCController.getInstance().getMeetingInfo().getMeetingId(),
+                                Long.parseLong(ZRCController.getInstance().getMeetingInfo().getMeetingNumber()));
                     }
                     noticeText.setText(StringIds.set_recording_email);
                     noticeText.setVisibility(View.VISIBLE);
                     // The email is stored before the result is known; a failed result clears it
                     // again.
-                    Model.getDefault().setRecordingEmail(insputEmail);
+                    ZRCController.getInstance().setRecordingEmail(insputEmail);
                     CommonUtil.hideKeyboard(editText);
                 }
             }
@@ -348,7 +348,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
     private void updatePhoneVisibility() {
         // With at least one paired phone, the topic is limited to 12 ems to leave room for the
         // phone indicator; otherwise it may use 20.
-        meetingTopicView.setMaxEms(Model.getDefault().getPairedPhoneList().size() > 0 ? 12 : 20);
+        meetingTopicView.setMaxEms(ZRCController.getInstance().getPairedPhoneList().size() > 0 ? 12 : 20);
     }
 
     /**
@@ -364,7 +364,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             return;
         }
 
-        if (Model.getDefault().isHostOrCoHost()) {
+        if (ZRCController.getInstance().isHostOrCoHost()) {
             participantsText.setText(getString(StringIds.manage_participants));
         } else {
             participantsText.setText(getString(StringIds.participants));
@@ -379,7 +379,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      * the last. With no page status, both flags stay true.
      */
     private void updateViewOnlyVisibility() {
-        VideoLayoutStatus p1 = Model.getDefault().getVideoLayoutStatus();
+        VideoLayoutStatus p1 = ZRCController.getInstance().getVideoLayoutStatus();
         if (p1 == null) {
             return;
         }
@@ -387,7 +387,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         boolean isInFirstPage = true;
         boolean isInLastPage = true;
         if (p1.isInWallview()) {
-            VideoPageStatus galleryVideoPageStatus = Model.getDefault().getGalleryVideoPageStatus();
+            VideoPageStatus galleryVideoPageStatus = ZRCController.getInstance().getGalleryVideoPageStatus();
             if (galleryVideoPageStatus != null) {
                 showArrows = !galleryVideoPageStatus.isInFirstPage() || !galleryVideoPageStatus.isInLastPage();
                 isInFirstPage = galleryVideoPageStatus.isInFirstPage();
@@ -398,8 +398,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             }
         } else {
             VideoPageStatus vtsVideoPageStatus = null;
-            if (Model.getDefault().getVideoThumbInfo() != null) {
-                vtsVideoPageStatus = Model.getDefault().getVideoThumbInfo().getPageStatus();
+            if (ZRCController.getInstance().getVideoThumbInfo() != null) {
+                vtsVideoPageStatus = ZRCController.getInstance().getVideoThumbInfo().getPageStatus();
             }
             if (p1.isInFloatingVideoStrip() && vtsVideoPageStatus != null) {
                 showArrows = !vtsVideoPageStatus.isInFirstPage() || !vtsVideoPageStatus.isInLastPage();
@@ -447,8 +447,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         participantsFragment = new ParticipantsDialog();
-        updateVideoButton(Model.getDefault().getVideoStatus(), true, false);
-        updateMeetingInfo(Model.getDefault().getMeetingInfo());
+        updateVideoButton(ZRCController.getInstance().getVideoStatus(), true, false);
+        updateMeetingInfo(ZRCController.getInstance().getMeetingInfo());
         updateRoomName();
         super.onActivityCreated(savedInstanceState);
     }
@@ -463,11 +463,11 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         super.onClick(view);
 
         if (view == startStopVideoIcon) {
-            if (Model.getDefault().getVideoStatus() == null) {
+            if (ZRCController.getInstance().getVideoStatus() == null) {
                 return;
             }
             // stop/start video
-            boolean isSending = !Model.getDefault().getVideoStatus().isSending();
+            boolean isSending = !ZRCController.getInstance().getVideoStatus().isSending();
             ZRCSdk.getInstance().getConfApp().updateVideoStatus(!isSending);
 
         } else if (view == shareContentIcon) {
@@ -475,7 +475,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             // has no message and falls through to opening the share picker, as when sharing is
             // always allowed.
             int privilegeType = pinUserManager.getSharePrivilegeSettingType();
-            if (!Model.getDefault().isShareAlwaysAllowed() && privilegeType != 0) {
+            if (!ZRCController.getInstance().isShareAlwaysAllowed() && privilegeType != 0) {
                 String tips = "";
                 switch (privilegeType) {
                     case 1:
@@ -501,7 +501,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             onNoVoipPrompt();
             DeviceUtils.sendUsageTrack(2, 10, 79, "");
         } else if (view == participantsLayout) {
-            int participantNum = Model.getDefault().getParticipants().size();
+            int participantNum = ZRCController.getInstance().getParticipants().size();
 
             // Pending fragment transactions are flushed so isAdded() reflects a show() that is
             // still queued; this stops a fast double tap from adding the dialog twice.
@@ -531,7 +531,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 // continues the start flow once.
                 if(state.isR2Active) {
                     state.isEnabled = true;
-                    Model.getDefault().queryCloudRecordingStorageStatus();
+                    ZRCController.getInstance().queryCloudRecordingStorageStatus();
                     showWaitingDialog(null);
                 } else {
                     updateRoomNameVisibility();
@@ -562,7 +562,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                     shareContentFragment.show(getFragmentManager(), VideoLayoutFragment.class.getName());
                 }
             } else {
-                VideoLayoutStatus p1 = Model.getDefault().getVideoLayoutStatus();
+                VideoLayoutStatus p1 = ZRCController.getInstance().getVideoLayoutStatus();
                 if (p1 == null) {
                     return;
                 }
@@ -595,8 +595,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 localContentFragment.setShareData(mCameraShareData);
             }
         } else if (view == switchCameraIcon) {
-            ZRCSettingsDeviceInfo deviceInfo = Model.getDefault().getSettingsDeviceInfo();
-            boolean canSwitchToSpecificCamera = Model.getDefault().getRoomCapability().isCanSwitchToSpecificCamera();
+            ZRCSettingsDeviceInfo deviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
+            boolean canSwitchToSpecificCamera = ZRCController.getInstance().getRoomCapability().isCanSwitchToSpecificCamera();
             int totalCount = CameraControlManager.getInstance().getCameraCount(deviceInfo);
             // The popup is used when specific selection is supported and the count is zero or
             // above two. Otherwise, if any camera is unselected, switching with a null target
@@ -690,7 +690,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         // The meeting-info dialog is built once per view, either the advanced or the standard
         // panel. It is neither cancelable nor closable by an outside touch, so only the panel
         // callbacks or the key listener close it.
-        if (Model.getDefault().useAdvancedMeetingInfo()) {
+        if (ZRCController.getInstance().useAdvancedMeetingInfo()) {
             settingsDialog = new ZRCDialog(requireActivity());
             advancedPanel = new MeetingInformationView(getActivity());
             advancedPanel.setListener(new PopupDismissCallback(this));
@@ -795,7 +795,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
     }
 
     public void updateChatIcon() {
-        ZRCVideoThumbInfo thumbInfo = Model.getDefault().getVideoThumbInfo();
+        ZRCVideoThumbInfo thumbInfo = ZRCController.getInstance().getVideoThumbInfo();
         if (thumbInfo != null && thumbInfo.getPageStatus() != null) {
             if (galleryFragment != null && galleryFragment.isAdded()) {
                 galleryFragment.updatePageThumbnails(thumbInfo.getPageStatus());
@@ -825,13 +825,13 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         if (floatingStripFragment != null && floatingStripFragment.isVisible()) {
             if (!DeviceInfoUtils.supportsFloatingShareOnly()) {
                 if (DeviceInfoUtils.isVideoSwitchable()) {
-                    floatingStripFragment.updateThumbInfo(Model.getDefault().getVideoThumbInfo());
+                    floatingStripFragment.updateThumbInfo(ZRCController.getInstance().getVideoThumbInfo());
                 }
             } else {
                 if (!videoSwitchable) {
                     floatingStripFragment.dismiss();
                 } else {
-                    floatingStripFragment.updateThumbInfo(Model.getDefault().getVideoThumbInfo());
+                    floatingStripFragment.updateThumbInfo(ZRCController.getInstance().getVideoThumbInfo());
                 }
             }
         }
@@ -913,10 +913,10 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         if (view == null) {
             return;
         }
-        ZRCMeetingInfo meeting = Model.getDefault().getMeetingInfo();
+        ZRCMeetingInfo meeting = ZRCController.getInstance().getMeetingInfo();
         View layout = view.findViewById(ViewIds.security_layout);
-        ZRCLog.i("BREAKOUT_ROOM", "Model.getDefault().isInBreakoutRoom() " + Model.getDefault().isInBreakoutRoom());
-        if (!Model.getDefault().isHostOrCoHost() || (meeting == null || meeting.isWebinar()) || Model.getDefault().isInBreakoutRoom()) {
+        ZRCLog.i("BREAKOUT_ROOM", "ZRCController.getInstance().isInBreakoutRoom() " + ZRCController.getInstance().isInBreakoutRoom());
+        if (!ZRCController.getInstance().isHostOrCoHost() || (meeting == null || meeting.isWebinar()) || ZRCController.getInstance().isInBreakoutRoom()) {
             layout.setVisibility(View.GONE);
         } else {
             layout.setVisibility(View.VISIBLE);
@@ -1041,7 +1041,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             galleryViewIcon.setImageResource(DrawableRes2.gallery);
             galleryViewText.setText(StringIds.change_view);
             currentView = 3;
-        } else if (p1.isInFloatingVideoStrip() && Model.getDefault().getVideoThumbInfo() != null) {
+        } else if (p1.isInFloatingVideoStrip() && ZRCController.getInstance().getVideoThumbInfo() != null) {
             galleryViewIcon.setImageResource(DrawableRes2.meeting_thumbnail);
             galleryViewText.setText(StringIds.change_view);
             currentView = 2;
@@ -1111,7 +1111,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         }
 
         if (shareContentFragment != null && shareContentFragment.isAdded()) {
-            shareContentFragment.updateLayoutStatus(Model.getDefault().getVideoLayoutStatus());
+            shareContentFragment.updateLayoutStatus(ZRCController.getInstance().getVideoLayoutStatus());
         }
 
         if (galleryFragment != null && galleryFragment.isVisible()) {
@@ -1161,10 +1161,10 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      */
     public void onSetCloudRecordingNotificationEmailResult(int result) {
         if (result == 0) {
-            ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, Model.getDefault().getRecordingEmail());
+            ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, true, ZRCController.getInstance().getRecordingEmail());
         } else {
             ToastHelper.makeToastFromResource(getActivity(), StringIds.failed_to_set_cloud_recording_notification_email, Toast.LENGTH_SHORT).show();
-            Model.getDefault().setRecordingEmail(null);
+            ZRCController.getInstance().setRecordingEmail(null);
         }
         noticeText.setVisibility(View.INVISIBLE);
     }
@@ -1244,9 +1244,9 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             updateVoiceCommands();
             updateSecurityLayout(getView());
         } else if (BR.videoStatus == propertyId) {
-            updateVideoButton(Model.getDefault().getVideoStatus(), true, true);
+            updateVideoButton(ZRCController.getInstance().getVideoStatus(), true, true);
         } else if (BR.settingsDeviceInfo == propertyId) {
-            ZRCSettingsDeviceInfo deviceInfo = Model.getDefault().getSettingsDeviceInfo();
+            ZRCSettingsDeviceInfo deviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
             if (deviceInfo != null) {
                 if (deviceInfo.isCanSwitchCamera()) {
                     switchCameraLayout.setVisibility(View.VISIBLE);
@@ -1262,16 +1262,16 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         } else if (BR.settingsLocked == propertyId) {
             updateRoomName();
         } else if (BR.videoLayoutStatus == propertyId) {
-            onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+            onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
         } else if (BR.galleryVideoPageStatus == propertyId) {
-            VideoPageStatus videoPageStatus = Model.getDefault().getGalleryVideoPageStatus();
+            VideoPageStatus videoPageStatus = ZRCController.getInstance().getGalleryVideoPageStatus();
             if (galleryFragment != null && galleryFragment.isVisible()) {
                 galleryFragment.updatePageButtons(videoPageStatus);
                 galleryFragment.updateSwapContentVisibility();
             }
             updateViewOnlyVisibility();
         } else if (BR.videoThumbInfo == propertyId) {
-            ZRCVideoThumbInfo videoThumbInfo = Model.getDefault().getVideoThumbInfo();
+            ZRCVideoThumbInfo videoThumbInfo = ZRCController.getInstance().getVideoThumbInfo();
             ZRCLog.d("MeetingMainControllerFragment", "videoThumbInfo=" + videoThumbInfo);
             ZRCLog.d("MeetingMainControllerFragment", "isSwitchFloatingShareContentSupported=" + DeviceInfoUtils.supportsFloatingShareOnly());
             updateAudioControls();
@@ -1281,8 +1281,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 galleryFragment.updateSwapContentVisibility();
             }
 
-            if (Model.getDefault().getVideoLayoutStatus() != null) {
-                VideoLayoutStatus videoLayoutStatus = Model.getDefault().getVideoLayoutStatus();
+            if (ZRCController.getInstance().getVideoLayoutStatus() != null) {
+                VideoLayoutStatus videoLayoutStatus = ZRCController.getInstance().getVideoLayoutStatus();
                 if (galleryFragment != null && galleryFragment.isVisible()) {
                     galleryFragment.updateLayoutStatus(videoLayoutStatus);
                 }
@@ -1383,7 +1383,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         ParticipantListHelper.getInstance().getParticipantCountData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer participantCount) {
-                if (participantsCountView != null && Model.getDefault().getMeetingInfo() != null) {
+                if (participantsCountView != null && ZRCController.getInstance().getMeetingInfo() != null) {
                     int count = ParticipantListHelper.getInstance().getParticipantCount();
                     // A count of zero or less shows an empty badge instead of "0".
                     participantsCountView.setText(count > 0 ? String.valueOf(count) : "");
@@ -1397,7 +1397,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             updateRecordingButton(ContactSessionManager.getInstance().getRecordingInfo());
         }
 
-        ZRCSettingsDeviceInfo deviceInfo = Model.getDefault().getSettingsDeviceInfo();
+        ZRCSettingsDeviceInfo deviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
 
         if (deviceInfo != null) {
             if (deviceInfo.isCanSwitchCamera()) {
@@ -1409,7 +1409,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         startStopVideoIcon.post(new Runnable() {
             @Override
             public void run() {
-                updateVideoButton(Model.getDefault().getVideoStatus(), true, false);
+                updateVideoButton(ZRCController.getInstance().getVideoStatus(), true, false);
             }
         });
         // The view button starts disabled; onVideoLayoutChanged enables it once a layout status
@@ -1451,7 +1451,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
 
         boolean isVideoSwitchable = DeviceInfoUtils.hasVideoThumbnails();
         if (isVideoSwitchable) {
-            VideoLayoutStatus mVideoLayoutStatus = Model.getDefault().getVideoLayoutStatus();
+            VideoLayoutStatus mVideoLayoutStatus = ZRCController.getInstance().getVideoLayoutStatus();
             // count is computed but never read; only the layout refresh below affects the screen.
             int count = (mVideoLayoutStatus != null && mVideoLayoutStatus.isCanSwitchWallview() ? 1 : 0) + 1
                     + (DeviceInfoUtils.canSwitchSpeakerView() ? 1 : 0);
@@ -1459,11 +1459,11 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
 
         DeviceInfoUtils.hasMultipleSwitchOptions();
         updateAudioControls();
-        onVideoLayoutChanged(Model.getDefault().getVideoLayoutStatus());
+        onVideoLayoutChanged(ZRCController.getInstance().getVideoLayoutStatus());
         boolean canShareCamera = ContactSessionManager.getInstance().canShareCamera();
         updateShareLabel(canShareCamera);
         // Each resume resets the meeting-info panel to its main page.
-        if (Model.getDefault().useAdvancedMeetingInfo()) {
+        if (ZRCController.getInstance().useAdvancedMeetingInfo()) {
             if (advancedPanel != null) {
                 advancedPanel.showPage(MeetingInformationView.ViewPage.Main);
             }

@@ -54,17 +54,17 @@ public class MeetingWebinarFragment extends CommonMeetingControlFragment impleme
      * lock does not apply, and the device reports its volume as adjustable.
      */
     private void showWebinarInPracticeSession() {
-        LoginInfo loginInfo = ZRCController.getSharedInstance().getLoginInfo();
+        LoginInfo loginInfo = ZRCController.getInstance().getLoginInfo();
         // The lock counts only when login info exists and canEditLocation() is true.
         boolean isSpeakerVolumeControlLocked = (loginInfo != null &&
-                ZRCController.getSharedInstance().canEditLocation() &&
-                ZRCController.getSharedInstance().getLoginInfo().isSpeakerVolumeControlLocked());
+                ZRCController.getInstance().canEditLocation() &&
+                ZRCController.getInstance().getLoginInfo().isSpeakerVolumeControlLocked());
 
         // Missing device settings info is treated the same as a volume that cannot be adjusted.
         boolean enabled = !(
-                ZRCController.getSharedInstance().getSettingsDeviceInfo() == null ||
+                ZRCController.getInstance().getSettingsDeviceInfo() == null ||
                         isSpeakerVolumeControlLocked ||
-                        !ZRCController.getSharedInstance().getSettingsDeviceInfo().isIs_speaker_volume_adjustable());
+                        !ZRCController.getInstance().getSettingsDeviceInfo().isIs_speaker_volume_adjustable());
         volumeUpButton.setEnabled(enabled);
         volumeDownButton.setEnabled(enabled);
         volumeSeekBar.setEnabled(enabled);
@@ -93,11 +93,11 @@ public class MeetingWebinarFragment extends CommonMeetingControlFragment impleme
      * visible with its old contents.
      */
     private void updateChatIcon(){
-        if (!ZRCController.getSharedInstance().isRaiseHandEnabled()) {
+        if (!ZRCController.getInstance().isRaiseHandEnabled()) {
             raiseHandLayout.setVisibility(View.GONE);
         } else {
             raiseHandLayout.setVisibility(View.VISIBLE);
-            ZRCMeetingInfo info = ZRCController.getSharedInstance().getMeetingInfo();
+            ZRCMeetingInfo info = ZRCController.getInstance().getMeetingInfo();
             if (info == null) {
                 return;
             }
@@ -222,7 +222,7 @@ public class MeetingWebinarFragment extends CommonMeetingControlFragment impleme
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         // onCreateView has already run by this point, so the header views are non-null.
-        updateMeetingInfo(ZRCController.getSharedInstance().getMeetingInfo());
+        updateMeetingInfo(ZRCController.getInstance().getMeetingInfo());
 
         super.onActivityCreated(savedInstanceState);
     }
@@ -246,7 +246,7 @@ public class MeetingWebinarFragment extends CommonMeetingControlFragment impleme
                 AccessibilityUtil.announceForAccessibility(volumeDownButton, getString(StringIds.zrc_accessibility_speaker_volume_percent, value), true);
             }
         } else if (v == raiseHandImage) {
-            ZRCController controller = ZRCController.getSharedInstance();
+            ZRCController controller = ZRCController.getInstance();
             if (controller == null || controller.getMeetingInfo() == null) {
                 return;
             }

@@ -18,7 +18,7 @@ import androidx.annotation.RequiresApi;
 
 import app.resources.DrawableRes2;
 import app.resources.StringIds;
-import app.resources.StyleableIds;
+import app.resources.StyleableRes;
 import us.zoom.androidlib.util.DisplayUtils;
 
 /**
@@ -62,12 +62,12 @@ public class MicrophonePickupRangeButton extends RadioButton {
     private void init(Context context, AttributeSet attrs) {
         if(attrs != null){
             TypedArray array = context.obtainStyledAttributes(attrs,
-                    StyleableIds.MicrophonePickupRangeButton);
+                    StyleableRes.MicrophonePickupRangeButton);
             normalColor = array.getColor(
-                    StyleableIds.MicrophonePickupRangeButton_normalColor,
+                    StyleableRes.MicrophonePickupRangeButton_normalColor,
                     0xffffffff);
             disableColor = array.getColor(
-                    StyleableIds.MicrophonePickupRangeButton_disableColor,
+                    StyleableRes.MicrophonePickupRangeButton_disableColor,
                     0xffffffff);
             array.recycle();
         }

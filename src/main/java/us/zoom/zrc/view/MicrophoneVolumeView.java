@@ -87,7 +87,7 @@ public class MicrophoneVolumeView extends RelativeLayout
     }
 
     public void refreshVolume(){
-        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getSharedInstance()
+        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getInstance()
                 .getSettingsDeviceInfo();
         if (settingsDeviceInfo == null) {
             return;
@@ -115,7 +115,7 @@ public class MicrophoneVolumeView extends RelativeLayout
                 this.postDelayed(pendingRunnable = new Runnable() {
                     @Override
                     public void run() {
-                        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getSharedInstance()
+                        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getInstance()
                                 .getSettingsDeviceInfo();
                         if (settingsDeviceInfo == null || seekBar == null){
                             return;
@@ -138,13 +138,13 @@ public class MicrophoneVolumeView extends RelativeLayout
 
         // The thumb is enabled only when the location cannot be edited and the device reports an
         // adjustable mic volume.
-        updateThumb(!ZRCController.getSharedInstance().canEditLocation()
+        updateThumb(!ZRCController.getInstance().canEditLocation()
                 && settingsDeviceInfo.isIs_mic_volume_adjustable());
     }
 
     public void updateThumb(boolean enable) {
         boolean isDisable = false;
-        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getSharedInstance()
+        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getInstance()
                 .getSettingsDeviceInfo();
         List<ZRCMediaDeviceInfo> microphoneList = null;
         if (settingsDeviceInfo != null) {
@@ -192,7 +192,7 @@ public class MicrophoneVolumeView extends RelativeLayout
     }
 
     private void applyVolume(int progress, boolean checkChanged){
-        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getSharedInstance()
+        ZRCSettingsDeviceInfo settingsDeviceInfo = ZRCController.getInstance()
                 .getSettingsDeviceInfo();
         if (settingsDeviceInfo == null) {
             return;
@@ -208,7 +208,7 @@ public class MicrophoneVolumeView extends RelativeLayout
             ZRCSdk.getInstance().getPTApp().setMicrophoneVolume((float) progress,
                     zrcMediaDeviceInfo.getId(), zrcMediaDeviceInfo.getName(),
                     zrcMediaDeviceInfo.getDeviceAlias());
-            ZRCController.getSharedInstance()
+            ZRCController.getInstance()
                     .getSettingsDeviceInfo().setMic_volume((float) progress);
         }
         if(listener != null) {

@@ -16,7 +16,7 @@ import java.util.Arrays;
 
 import app.shared.meeting.list.MeetingListHelper;
 import us.zoom.androidlib.util.ConfigUtils;
-import us.zoom.videomeetings.R;
+import app.resources.R;
 import us.zoom.videomeetings.ZMBuildConfig;
 import us.zoom.zrc.meeting.ContactSessionManager;
 import us.zoom.zrc.meeting.DeviceUpgradeManager;

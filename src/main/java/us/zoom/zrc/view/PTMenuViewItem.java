@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import us.zoom.videomeetings.R;
+import app.resources.R;
 
 /**
  * One menu tab: icon, label and an update red point; the spoken description is set on the inner

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.RequiresApi;
 
-import app.resources.Styleable;
+import app.resources.StyleableRes;
 import us.zoom.androidlib.util.DisplayUtils;
 
 /**
@@ -65,15 +65,15 @@ public class ParticipantItemRelativeLayout extends RelativeLayout {
             return;
         }
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes
                 .ParticipantItemRelativeLayout);
-        adaptionTextViewId = typedArray.getResourceId(Styleable
+        adaptionTextViewId = typedArray.getResourceId(StyleableRes
                 .ParticipantItemRelativeLayout_adaptionTextViewId, -1);
         subNameViewId = typedArray.getResourceId(
-                Styleable.ParticipantItemRelativeLayout_subNameViewId, -1);
+                StyleableRes.ParticipantItemRelativeLayout_subNameViewId, -1);
         spotlightedViewId = typedArray.getResourceId(
-                Styleable.ParticipantItemRelativeLayout_spotlightedViewId, -1);
-        leftTimesViewId = typedArray.getResourceId(Styleable.ParticipantItemRelativeLayout_leftTimesViewID, -1);
+                StyleableRes.ParticipantItemRelativeLayout_spotlightedViewId, -1);
+        leftTimesViewId = typedArray.getResourceId(StyleableRes.ParticipantItemRelativeLayout_leftTimesViewID, -1);
         // The TypedArray is recycled right after the ids are read; it must not be used once
         // recycled.
         typedArray.recycle();

@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.DimenRes2;
 import app.resources.LayoutRes2;
-import app.resources.Styleable;
+import app.resources.StyleableRes;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.DisplayUtils;
@@ -552,8 +552,8 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
 
     private void readAttributes(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleable.ParticipantListPtFrameLayout, defStyleAttr, 0);
-            listViewId = typedArray.getResourceId(Styleable.ParticipantListPtFrameLayout_listview_id, -1);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableRes.ParticipantListPtFrameLayout, defStyleAttr, 0);
+            listViewId = typedArray.getResourceId(StyleableRes.ParticipantListPtFrameLayout_listview_id, -1);
             typedArray.recycle();
         }
     }

@@ -68,9 +68,9 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
     private void updateButtons() {
         ContactSessionManager mgr = ContactSessionManager.getInstance();
         boolean bEnableActions = !mgr.isNoCurrentMeeting() && !mgr.isMeetingActive();
-        boolean isStandaloneDigitalSignageDevice = ZRCController.getDefault().getLoginInfo() != null
-                && ZRCController.getDefault().getLoginInfo().isStandaloneDigitalSignage();
-        LoginInfo loginInfo = ZRCController.getDefault().getLoginInfo();
+        boolean isStandaloneDigitalSignageDevice = ZRCController.getInstance().getLoginInfo() != null
+                && ZRCController.getInstance().getLoginInfo().isStandaloneDigitalSignage();
+        LoginInfo loginInfo = ZRCController.getInstance().getLoginInfo();
         boolean isPublicRoomEnabled = loginInfo != null && loginInfo.isPublicRoomEnabled();
 
         // When this is false the "more" icon is hidden too, so its menu is never offered for a
@@ -185,7 +185,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
         presentationIcon.setOnClickListener(this);
         phoneIcon.setOnClickListener(this);
 
-        ZRCController controller = ZRCController.getDefault();
+        ZRCController controller = ZRCController.getInstance();
         getRetainFragment().setController(controller);
         return root;
     }
@@ -218,7 +218,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
      * opens the phone view with from 1, where a tap uses 0.
      */
     public void startMeetingNow() {
-        if (ZRCController.getDefault().isInstantMeetingSupported()) {
+        if (ZRCController.getInstance().isInstantMeetingSupported()) {
             int meetingFrom = MeetMoreMenuHelper.connectMeeting(true, null, meetingNowMode);
             if (actionListener != null) {
                 actionListener.onMeetingStart(meetingFrom);
@@ -253,7 +253,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
         // listeners set in onCreateView.
         ImageView imageView = (ImageView) v;
         if (imageView.getId() == ViewIds.meeting_now_icon) {
-            if (ZRCController.getDefault().isInstantMeetingSupported()) {
+            if (ZRCController.getInstance().isInstantMeetingSupported()) {
                 // The option defaults to true when unset, so meetingNowMode changes only when the
                 // config turns it off.
                 if (!ConfigUtils.getBoolean(getContext(), BoolRes.zm_instant_meeting_schedule_calendar, true)) {

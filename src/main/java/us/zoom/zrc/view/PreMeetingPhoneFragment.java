@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.resources.zrc.DrawableRes;
-import app.resources.zrc.LayoutRes;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
@@ -175,9 +175,9 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
         if (ZRCController.getInstance().getRoomInfo() != null && voiceCommandSettings != null && voiceCommandSettings.getType() != 0) {
             voiceCommandsLayout.setVisibility(View.VISIBLE);
             if (voiceCommandSettings.isVoiceCommandEnabled()) {
-                voiceCommandsButton.setImageDrawable(getResources().getDrawable(DrawableRes.voice_commands_phone_on));
+                voiceCommandsButton.setImageDrawable(getResources().getDrawable(DrawableRes2.voice_commands_phone_on));
             } else {
-                voiceCommandsButton.setImageDrawable(getResources().getDrawable(DrawableRes.voice_commands_phone_off));
+                voiceCommandsButton.setImageDrawable(getResources().getDrawable(DrawableRes2.voice_commands_phone_off));
             }
         } else {
             voiceCommandsLayout.setVisibility(View.GONE);
@@ -275,7 +275,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(LayoutRes.premeeting_phone_fragment, container, false);
+        View root = inflater.inflate(LayoutRes2.premeeting_phone_fragment, container, false);
         ImageView settings = (ImageView) root.findViewById(ViewIds.settings_icon);
         meetingsListContainer = root.findViewById(ViewIds.meetings_list);
         settings.setOnClickListener(this);

@@ -126,7 +126,7 @@ public class ProblemReportFragment extends ZRCDialogFragment implements View.OnC
 
         String zrc_version;
         // App type 2 selects the alternate version label; every other value uses the default one.
-        if(ZRCSdk.getInstance().getWebService().getAppType() == 2) {
+        if(ZRCController.getInstance().getAppType() == 2) {
             zrc_version = String.format(getResources().getString(R.string.problem_report_zpp_version), ZRCSdk.getInstance().getPTApp().getZRCDisplayVersion());
         } else {
             zrc_version = String.format(getResources().getString(R.string.problem_report_zpc_version), ZRCSdk.getInstance().getPTApp().getZRCDisplayVersion());

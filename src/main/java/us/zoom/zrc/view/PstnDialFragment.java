@@ -193,7 +193,7 @@ public class PstnDialFragment extends ZRCFragment implements DialKeyboardView.Di
             }
             CallHistoryRecorder.getInstance();
             if (!ZRCController.getInstance().isCallHistoryDisabled()) {
-                ZRCSdk.getInstance().getWebService().saveDialedNumber(number);
+                ZRCSdk.getInstance().getWebService().addDialHistory(number);
             }
         }
         // Posted whether or not callOut succeeded.

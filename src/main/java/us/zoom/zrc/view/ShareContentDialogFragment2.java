@@ -43,9 +43,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.binding.ShareContentFragBinding;
-import app.resources.ColorRes;
-import app.resources.DimenRes;
-import app.resources.DrawableRes;
+import app.resources.ColorRes2;
+import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
 import app.resources.StringIds;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
@@ -101,7 +101,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 import us.zoom.zrcsdk.model.ZRCMeetingType;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
-import us.zoom.zrcsdk.model.ZRWSharingStatus;
+import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -224,8 +224,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
             // With a SIP or PSTN call active, stopping also affects the call, so the user is asked
             // to confirm first.
-            boolean sipActive = ZRCController.getController().getSipCallInfoList().hasConnectedCall();
-            boolean pstnActive = !TextUtils.isEmpty(ZRCController.getController().getPstnCallId()) || ZRCController.getController().isPhoneCallActive();
+            boolean sipActive = ZRCController.getInstance().getSipCallInfoList().hasConnectedCall();
+            boolean pstnActive = !TextUtils.isEmpty(ZRCController.getInstance().getPstnCallId()) || ZRCController.getInstance().isPhoneCallActive();
 
             if (!sipActive && !pstnActive) {
                 stopPresentation();
@@ -246,30 +246,30 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             }
         } else if (v == startMeetingButton) {
             ZRCLog.i(TAG, "start meeting button is tapped.");
-            final int meetingType = ZRCController.getController().getShareMeetingType();
+            final int meetingType = ZRCController.getInstance().getShareMeetingType();
             // Meeting type 7 uses the share privilege from the pin settings; any other type uses
             // the controller's screen share flag.
             final boolean canShareInSharingMeeting =
                     meetingType == 7 ?
                             this.shareSettingsProvider.getMeetingShareSettings().getSharePrivilegeSettingType() != 0 :
-                            ZRCController.getController().isScreenShareAllowed();
+                            ZRCController.getInstance().isScreenShareAllowed();
             // This flag comes from isDisAllowShareDesktop; it does not say whether the user is the
             // host.
-            final boolean isHost = ZRCController.getController().getMeetingInfo() != null && ZRCController.getController().getMeetingInfo().isDisAllowShareDesktop();
+            final boolean isHost = ZRCController.getInstance().getMeetingInfo() != null && ZRCController.getInstance().getMeetingInfo().isDisAllowShareDesktop();
 
-            final ZRCAirPlayBlackMagicStatus airPlayStatus = ZRCController.getController().getAirPlayStatus();
+            final ZRCAirPlayBlackMagicStatus airPlayStatus = ZRCController.getInstance().getAirPlayStatus();
             boolean includeHostSharing = airPlayStatus.isDirectPresentationSharingDesktop() ||
                     airPlayStatus.isDirectPresentationSharingPortionOfScreen();
 
             if (canShareInSharingMeeting
-                    && ZRCController.getController().getFeatureListInfo().isSupportsSharePrivilegeControl()
-                    && ZRCController.getController().isScreenShareDisabled()) {
+                    && ZRCController.getInstance().getFeatureListInfo().isSupportsSharePrivilegeControl()
+                    && ZRCController.getInstance().isScreenShareDisabled()) {
                 ZRCLog.i(TAG, "start meeting button is tapped, but screen share is disabled, " +
                         "cannot start meeting with sharing, show confirm alert");
                 showStartMeetingConfirm(StringIds.prompt_meeting_with_share_when_share_disabled);
-            } else if (ZRCController.getController().getMeetingInfo() != null
-                    && ZRCController.getController().getMeetingInfo().scheduleOption2DisableWhiteboard()
-                    && ZRCController.getController().getWhiteboardSharingStatus().isSharing()) {
+            } else if (ZRCController.getInstance().getMeetingInfo() != null
+                    && ZRCController.getInstance().getMeetingInfo().scheduleOption2DisableWhiteboard()
+                    && ZRCController.getInstance().getWhiteboardSharingStatus().isSharing()) {
                 ZRCLog.i(TAG, "start meeting button is tapped, but whiteboard is disabled, " +
                         "cannot start meeting with whiteboard, show confirm alert");
                 showStartMeetingConfirm(StringIds.prompt_meeting_with_whiteboard_when_is_disabled);
@@ -284,7 +284,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             ZRCLog.i(TAG, "phone button is tapped");
 
             if(getActivity() != null) {
-                boolean isE2EMeeting = ZRCController.getController().getMyUserInfo().isUserE2eeEnabled();
+                boolean isE2EMeeting = ZRCController.getInstance().getMyUserInfo().isUserE2eeEnabled();
 
                 if (isE2EMeeting && !DialPhoneFragment.isSipCalloutSupported()) {
                     ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(), getString(StringIds.callout_not_enaled), 5000L).display();
@@ -294,24 +294,24 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             }
         } else if (v == doneButton) {
             ZRCLog.i(TAG, "Done/Dismiss button is tapped.");
-            ZRCController.getController().setShareState(false, false, false, 0);
+            ZRCController.getInstance().setShareState(false, false, false, 0);
             dismiss();
         } else if (v == startSharingHdmiButton) {
             // This only turns HDMI sharing on when it is not already on.
-            if (ZRCController.getController().getAirPlayStatus().isSharingBlackMagic() == false) {
+            if (ZRCController.getInstance().getAirPlayStatus().isSharingBlackMagic() == false) {
                 ZRCLog.i(TAG, "Black Magic Sharing is turned on.");
                 ZRCSdk.getInstance().getConfApp().shareBlackMagic(true);
             }
         } else if (v == stopSharingTabletButton) {
             ShareStopType type = (ShareStopType) stopSharingTabletButton.getTag();
             // Local view ignores the button's tag and stops ZRW and HDMI shares directly.
-            if (ZRCController.getController().isLocalView()) {
-                if (ZRCController.getController().getZrwSharingStatus().isSharing() == true) {
+            if (ZRCController.getInstance().isLocalView()) {
+                if (ZRCController.getInstance().getZrwSharingStatus().isSharing() == true) {
                     ZRCLog.i(TAG, "local view: stop zrw sharing button is tapped.");
                     ZRCSdk.getInstance().getConfApp().stopZRWSharing();
                 }
 
-                if (ZRCController.getController().getAirPlayStatus().isSharingBlackMagic() == true) {
+                if (ZRCController.getInstance().getAirPlayStatus().isSharingBlackMagic() == true) {
                     ZRCLog.i(TAG, "local view: stop HDMI sharing button is tapped.");
                     ZRCSdk.getInstance().getConfApp().shareBlackMagic(false);
                 }
@@ -322,7 +322,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                         ZRCSdk.getInstance().getConfApp().shareBlackMagic(false);
                         break;
                     case ZRCShareStopTypeCamera:
-                        ZRCLog.i(TAG, "stop camera:%s sharing button is tapped.", ZRCController.getController().getCameraSharingStatus().getDeviceId());
+                        ZRCLog.i(TAG, "stop camera:%s sharing button is tapped.", ZRCController.getInstance().getCameraSharingStatus().getDeviceId());
                         setCameraShareViewVisible(false);
                         ZRCSdk.getInstance().getConfApp().shareCamera(false, "");
                         break;
@@ -362,7 +362,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             }
         } else if (v == cameraControlButton) {
             ZRCLog.i(TAG, "camera control button is tapped");
-            CameraShareData data = new CameraShareData(ZRCController.getController().getCameraSharingStatus().getDeviceId(), VideoSource.SHARE);
+            CameraShareData data = new CameraShareData(ZRCController.getInstance().getCameraSharingStatus().getDeviceId(), VideoSource.SHARE);
 
             // Pending transactions run first, so isAdded shows the real state and a fast double
             // tap does not add the dialog twice.
@@ -400,7 +400,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         //Make sure after the meeting starts this frag won't be auto dismissed.
         canBeAutoDismissed = false;
 
-        ZRCController controller = ZRCController.getController();
+        ZRCController controller = ZRCController.getInstance();
         // State 5 launches a sharing meeting. State 7 converts the current meeting to a normal
         // one. Other states do nothing.
         switch (controller.getMeetingState()) {
@@ -417,14 +417,14 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     final void stopPresentation() {
-        final ZRCController controller = ZRCController.getController();
+        final ZRCController controller = ZRCController.getInstance();
         boolean wantDismiss = true;
         // With exactly one call that is outgoing and in the foreground, the call is hung up before
         // stopping. With several calls, an incoming call, or no foreground call, the call view is
         // shown instead.
         if (SipPhoneCallPresenter.getInstance() != null) {
             // Hang up a single outgoing foreground call before sharing stops.
-            SipCallInfoList callInfoList = ZRCController.getController().getSipCallInfoList();
+            SipCallInfoList callInfoList = ZRCController.getInstance().getSipCallInfoList();
             int callCount = callInfoList.getCallCount();
             if (callCount == 0) {
                 wantDismiss = true;
@@ -435,7 +435,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                             "checkHangupWhenStopSharing() called, but the foreground call is null.");
                     wantDismiss = false;
                 } else if (!call.isIncomingCall()) {
-                    ZRCController.getController().hangUpSipCall(call);
+                    ZRCController.getInstance().hangUpSipCall(call);
                     wantDismiss = true;
                 } else {
                     wantDismiss = false;
@@ -481,7 +481,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             // sharing is allowed, and the setting is not locked.
             boolean switchable = !noCurrentMeeting && !ContactSessionManager.getInstance().isMeetingActive();
             boolean isLocked = shareSettingsProvider.getMeetingShareSettings().isSharePrivilegeSettingLocked();
-            boolean enabled = switchable && ZRCController.getController().isShareAllowed() && !isLocked;
+            boolean enabled = switchable && ZRCController.getInstance().isShareAllowed() && !isLocked;
             multiShareSwitch.setEnabled(enabled);
             ZRCUIUtils.setButtonDimmed(rootView.findViewById(ViewIds.multi_share_switch_text), !enabled);
         }
@@ -494,7 +494,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private void updatePhoneAndStartButtons() {
-        if (ZRCController.getController().isInPhoneMode()) {
+        if (ZRCController.getInstance().isInPhoneMode()) {
             //In phone mode, buttons in bottom bar is removed so we just turn off join button if it exist
             if (isTablet) {
                 phoneButton = rootView.findViewById(ViewIds.btn_phone);
@@ -515,7 +515,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 joinTextView.setEnabled(false);
             }
         } else {
-            final ZRCController controller = ZRCController.getController();
+            final ZRCController controller = ZRCController.getInstance();
             ZRCFeatureListInfo featureList = controller.getFeatureListInfo();
             final boolean isAbleInviteUserToMeeting = controller.getSipCallout() != null
                     && featureList.isSupportsSipCallout();
@@ -527,7 +527,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
             if (isTablet) {
                 startMeetingButton = rootView.findViewById(ViewIds.btn_start_meeting);
-                ((TextView) startMeetingButton).setTextColor(getResources().getColor(ColorRes.share_title_text_color));
+                ((TextView) startMeetingButton).setTextColor(getResources().getColor(ColorRes2.share_title_text_color));
 
                 // configure the cellular button according to ZRC feature set
                 phoneButton = rootView.findViewById(ViewIds.btn_phone);
@@ -535,9 +535,9 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 // not shift; it turns green while a call is up.
                 if (isAbleInviteUserToMeeting || hasPstnCallers) {
                     if (phoneEnabled) {
-                        ((TextView) phoneButton).setTextColor(getResources().getColor(ColorRes.zm_notification_background_green));
+                        ((TextView) phoneButton).setTextColor(getResources().getColor(ColorRes2.zm_notification_background_green));
                     } else {
-                        ((TextView) phoneButton).setTextColor(getResources().getColor(ColorRes.share_title_text_color));
+                        ((TextView) phoneButton).setTextColor(getResources().getColor(ColorRes2.share_title_text_color));
                     }
 
                     phoneButton.setVisibility(View.VISIBLE);
@@ -566,28 +566,28 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
         TextView singleShareTitle = rootView.findViewById(ViewIds.tv_title);
 
-        int backgroundColor = ColorRes.zrc_bg;
+        int backgroundColor = ColorRes2.zrc_bg;
         int indicatorColor;
 
         if (usedForLocalPresentation) {
             if (isTablet) {
-                backgroundColor = ColorRes.zrc_black;
-                indicatorColor = ColorRes.zrc_white;
-                tabBar.setColors(backgroundColor, ColorRes.zrc_white, indicatorColor, ColorRes.zrc_black);
+                backgroundColor = ColorRes2.zrc_black;
+                indicatorColor = ColorRes2.zrc_white;
+                tabBar.setColors(backgroundColor, ColorRes2.zrc_white, indicatorColor, ColorRes2.zrc_black);
             } else {
-                backgroundColor = ColorRes.zrc_black;
-                indicatorColor = ColorRes.zrc_white;
-                tabBar.setColors(backgroundColor, ColorRes.zrc_white, indicatorColor, ColorRes.zrc_black);
+                backgroundColor = ColorRes2.zrc_black;
+                indicatorColor = ColorRes2.zrc_white;
+                tabBar.setColors(backgroundColor, ColorRes2.zrc_white, indicatorColor, ColorRes2.zrc_black);
             }
         } else {
             if (isTablet) {
-                indicatorColor = ColorRes.share_title_text_color;
+                indicatorColor = ColorRes2.share_title_text_color;
                 tabBar.setColors(backgroundColor, indicatorColor, indicatorColor, backgroundColor);
             } else {
-                backgroundColor = ColorRes.zrc_white;
-                indicatorColor = ColorRes.zrc_black;
-                int coverColor = ColorRes.phone_share_tab_bg_selected;
-                int textColor = ColorRes.zrc_white;
+                backgroundColor = ColorRes2.zrc_white;
+                indicatorColor = ColorRes2.zrc_black;
+                int coverColor = ColorRes2.phone_share_tab_bg_selected;
+                int textColor = ColorRes2.zrc_white;
                 tabBar.setColors(backgroundColor, indicatorColor, coverColor, textColor);
             }
         }
@@ -620,10 +620,10 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             // Index 2 is assumed to be the camera tab while a camera is sharing. The list order is
             // whiteboard camera, desktop, iOS, then camera, so 2 is only the camera tab when
             // exactly two types come before it.
-            if(ZRCController.getController().getCameraSharingStatus().isSharing()) {
-                tabBar.setTabs(tabArray, 2, DimenRes.zrc_share_tab_text_size);
+            if(ZRCController.getInstance().getCameraSharingStatus().isSharing()) {
+                tabBar.setTabs(tabArray, 2, DimenRes2.zrc_share_tab_text_size);
             } else {
-                tabBar.setTabs(tabArray, 0, DimenRes.zrc_share_tab_text_size);
+                tabBar.setTabs(tabArray, 0, DimenRes2.zrc_share_tab_text_size);
             }
             tabBar.setOnTabSelectedListener(this);
             tabBar.setVisibility(View.VISIBLE);
@@ -633,10 +633,10 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             singleShareTitle.setVisibility(View.VISIBLE);
             if (usedForLocalPresentation) {
                 singleShareTitle.setText(StringIds.local_share);
-                singleShareTitle.setTextColor(getResources().getColor(ColorRes.zrc_white));
+                singleShareTitle.setTextColor(getResources().getColor(ColorRes2.zrc_white));
             } else {
                 singleShareTitle.setText(StringIds.share_content);
-                singleShareTitle.setTextColor(getResources().getColor(ColorRes.zrc_black));
+                singleShareTitle.setTextColor(getResources().getColor(ColorRes2.zrc_black));
             }
         }
     }
@@ -647,20 +647,20 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (isWhiteboardCameraAvailable()) {
             types.add(SharingType.ZRCSharingType_WhiteboardCamera);
         }
-        if (ZRCController.getController().getDesktopShareInfo() != null) {
+        if (ZRCController.getInstance().getDesktopShareInfo() != null) {
             types.add(SharingType.ZRCSharingType_Desktop);
         }
         if (isIosSharingAvailable()) {
             types.add(SharingType.ZRCSharingType_iOS);
         }
-        if (!usedForLocalPresentation && ZRCController.getController().isShareCameraAvailable()) {
+        if (!usedForLocalPresentation && ZRCController.getInstance().isShareCameraAvailable()) {
             types.add(SharingType.ZRCSharingType_Camera);
         }
         return types;
     }
 
     private List<ZRCMediaDeviceInfo> getAvailableCameras() {
-        return CameraControlManager.getInstance().getShareableCameras(ZRCController.getController().getSettingsDeviceInfo());
+        return CameraControlManager.getInstance().getShareableCameras(ZRCController.getInstance().getSettingsDeviceInfo());
     }
 
     private SharingType getSharingTypeAt(int index) {
@@ -691,7 +691,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 }
 
                 final ZRCMediaDeviceInfo device = availableCameras.get(position);
-                final ZRCCameraSharingStatus sharingStatus = ZRCController.getController().getCameraSharingStatus();
+                final ZRCCameraSharingStatus sharingStatus = ZRCController.getInstance().getCameraSharingStatus();
                 if (device != null && device.getId() != null) {
                     // Tapping the camera already being shared does nothing.
                     final boolean isSameCamera = sharingStatus.isSharing() && sharingStatus.getDeviceId().equals(device.getId());
@@ -713,7 +713,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (!usedForLocalPresentation) {
             return;
         }
-        for (ZRCParticipant participant : ZRCController.getController().getParticipantList()) {
+        for (ZRCParticipant participant : ZRCController.getInstance().getParticipantList()) {
             if (!participant.isInSilentMode() || participant.isLeavingSilentMode()) {
                 continue;
             }
@@ -738,13 +738,13 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             alert.setArguments(bundle);
 
             alert.setTitle(getString(StringIds.title_paricipant_join_presentation_meeting, participant.getUserName()));
-            if (ZRCController.getController().getMeetingInfo() != null && !ZRCController.getController().getMeetingInfo().isAllowUserRejoinAfterRemove()) {
+            if (ZRCController.getInstance().getMeetingInfo() != null && !ZRCController.getInstance().getMeetingInfo().isAllowUserRejoinAfterRemove()) {
                 alert.setMessage(getString(StringIds.message_participant_will_not_join_again_when_decline, participant.getUserName()));
             }
             alert.setCancelable(false);
             alert.setPositiveButton(getString(StringIds.allow), new RemoveParticipantListener(this, participant));
             alert.setNegativeButton(getString(StringIds.decline), new ExpelUserClickListener(this, participant));
-            alert.setNegativeTextColor(getResources().getColor(ColorRes.error_red));
+            alert.setNegativeTextColor(getResources().getColor(ColorRes2.error_red));
 
             getFragmentManagerHelper().showDialogWithTag(alert, tag);
             getFragmentManagerHelper().executePendingTransactions();
@@ -752,16 +752,16 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private void updateMultiShareViews() {
-        final ZRCFeatureListInfo featureListInfo = ZRCController.getController().getFeatureListInfo();
+        final ZRCFeatureListInfo featureListInfo = ZRCController.getInstance().getFeatureListInfo();
         final ZRCMeetingShareSettings shareSettings = this.shareSettingsProvider.getMeetingShareSettings();
         final boolean enableMultiShare = shareSettings.isMultiShare();
         final boolean noExclusiveShare = shareSettings.getSharePrivilegeSettingType() == 0;
         // The multi share switch shows only for share meeting type 2 with no exclusive share, when
         // sharing is allowed and multi share is supported and not disabled.
         if (featureListInfo.isSupportsMultiShare() &&
-                ZRCController.getController().getShareMeetingType() == 2 &&
+                ZRCController.getInstance().getShareMeetingType() == 2 &&
                 noExclusiveShare &&
-                ZRCController.getController().isShareAllowed() &&
+                ZRCController.getInstance().isShareAllowed() &&
                 !shareSettings.isMultiShareDisabled()
                 ) {
             multiShareLayout.setVisibility(View.VISIBLE);
@@ -788,7 +788,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
 
         //dismiss the multi share alert if sharing or multi share is off
-        if (!ZRCController.getController().isShareAllowed() || !enableMultiShare) {
+        if (!ZRCController.getInstance().isShareAllowed() || !enableMultiShare) {
             if (alertFragment != null && alertFragment.isAdded()) {
                 alertFragment.dismiss();
             }
@@ -800,7 +800,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         boolean checked = multiShareSwitch.isChecked();
         if (multiShare != checked) {
             ZRCLog.i(TAG, "set multi share enable:%s", checked);
-            ZRCController.getController().setMultiShareEnabled(checked);
+            ZRCController.getInstance().setMultiShareEnabled(checked);
         }
     }
 
@@ -824,8 +824,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private void resetMeetingType() {
-        if (ZRCController.getController().getMeetingInfo() != null) {
-            ZRCController.getController().getMeetingInfo().setMeetingType(0);
+        if (ZRCController.getInstance().getMeetingInfo() != null) {
+            ZRCController.getInstance().getMeetingInfo().setMeetingType(0);
         }
     }
 
@@ -846,29 +846,29 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         sharingTypes = buildSharingTypeList();
         // The wider tab bar is used only when whiteboard camera, iOS and desktop are all
         // available.
-        boolean shouldShowFourTabs = isWhiteboardCameraAvailable() && isIosSharingAvailable() && ZRCController.getController().getDesktopShareInfo() != null;
+        boolean shouldShowFourTabs = isWhiteboardCameraAvailable() && isIosSharingAvailable() && ZRCController.getInstance().getDesktopShareInfo() != null;
         if (usedForLocalPresentation) {
-            window.setBackgroundDrawable(getResources().getDrawable(DrawableRes.zrc_bg));
+            window.setBackgroundDrawable(getResources().getDrawable(DrawableRes2.zrc_bg));
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             if (shouldShowFourTabs && isTablet) {
-                int minWidth = getResources().getDimensionPixelOffset(DimenRes.zrc_share_content_tab_min_width_3tabs);
+                int minWidth = getResources().getDimensionPixelOffset(DimenRes2.zrc_share_content_tab_min_width_3tabs);
                 tabBar.setMinimumWidth(minWidth);
 
             } else {
-                int minWidth = getResources().getDimensionPixelOffset(DimenRes.zrc_share_content_tab_min_width_2tabs);
+                int minWidth = getResources().getDimensionPixelOffset(DimenRes2.zrc_share_content_tab_min_width_2tabs);
                 tabBar.setMinimumWidth(minWidth);
 
                 if (!isTablet) {
                     ViewGroup.LayoutParams params = shareContentLayout.getLayoutParams();
-                    params.width = getResources().getDimensionPixelOffset(DimenRes.zrc_share_content_tab_min_width_2tabs);
+                    params.width = getResources().getDimensionPixelOffset(DimenRes2.zrc_share_content_tab_min_width_2tabs);
                     shareContentLayout.setLayoutParams(params);
                 }
             }
         } else {
             if (isTablet) {
-                int minWidth = getResources().getDimensionPixelOffset(DimenRes.zrc_share_content_tab_min_width_4tabs);
-                int dialogWidth = getResources().getDimensionPixelOffset(DimenRes.share_content_dialog_width_4tabs);
-                int padding = getResources().getDimensionPixelOffset(DimenRes.share_content_container_padding);
+                int minWidth = getResources().getDimensionPixelOffset(DimenRes2.zrc_share_content_tab_min_width_4tabs);
+                int dialogWidth = getResources().getDimensionPixelOffset(DimenRes2.share_content_dialog_width_4tabs);
+                int padding = getResources().getDimensionPixelOffset(DimenRes2.share_content_container_padding);
                 tabBar.setMinimumWidth(minWidth);
                 // The tablet dialog is 95% of the screen height; for example, a 1200px screen
                 // gives 1140px.
@@ -891,8 +891,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private boolean isIosSharingAvailable() {
-        return !ZRCController.getController().getFeatureListInfo().isAirhostDisabled()
-                && !ZRCController.getController().isPhoneShareDisabled();
+        return !ZRCController.getInstance().getFeatureListInfo().isAirhostDisabled()
+                && !ZRCController.getInstance().isPhoneShareDisabled();
     }
 
     private boolean isWhiteboardCameraAvailable() {
@@ -901,7 +901,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
     private void updateRoomName() {
         if (usedForLocalPresentation && isTablet) {
-            roomNameText.setText(ZRCController.getController().getRoomName());
+            roomNameText.setText(ZRCController.getInstance().getRoomName());
         }
     }
 
@@ -910,8 +910,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (!usedForLocalPresentation) {
             speakerVolumeLayout.setVisibility(View.GONE);
         } else {
-            ZRCSharingStatus sharingStatus = ZRCController.getController().getSharingStatus();
-            ZRCAirPlayBlackMagicStatus airPlayStatus = ZRCController.getController().getAirPlayStatus();
+            ZRCSharingStatus sharingStatus = ZRCController.getInstance().getSharingStatus();
+            ZRCAirPlayBlackMagicStatus airPlayStatus = ZRCController.getInstance().getAirPlayStatus();
             boolean showVolume = sharingStatus.isSending() || sharingStatus.isReceiving()
                     || airPlayStatus.isAirHostClientConnected()
                     || airPlayStatus.isSharingBlackMagic()
@@ -986,15 +986,15 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 if (sharingType == SharingType.ZRCSharingType_WhiteboardCamera) {
                     //fallback to app share if current meeting is actived
                     if (usedForLocalPresentation){
-                        if (ZRCController.getController().getMeetingState() == 7) {
+                        if (ZRCController.getInstance().getMeetingState() == 7) {
                             sharingType = SharingType.ZRCSharingType_Desktop;
-                            ZRCController.getController().setShareState(true, true, false, 1);
+                            ZRCController.getInstance().setShareState(true, true, false, 1);
                             refreshTabs();
                             refreshShareViews();
                         }
                     } else {
                         //dismiss share dialog
-                        ZRCController.getController().setShareState(false, false, false, 0);
+                        ZRCController.getInstance().setShareState(false, false, false, 0);
                         dismiss();
                     }
 
@@ -1046,7 +1046,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
                 //update stop sharing button
                 if (!usedForLocalPresentation) {
-                    updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
+                    updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
                 }
             }
 
@@ -1066,7 +1066,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     private void onLaunchSharingFailed() {
         ZRCLog.i(TAG, "launch sharing meeting failed.");
 
-        ZRCController controller = ZRCController.getController();
+        ZRCController controller = ZRCController.getInstance();
         String toast = null;
         if (getContext() == null) {
             ZRCLog.w(TAG, "launch sharing meeting failed, context is null!");
@@ -1110,7 +1110,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
 
         SharingType selectedType = sharingType;
-        boolean isLocalView = ZRCController.getController().isLocalView();
+        boolean isLocalView = ZRCController.getInstance().isLocalView();
         // In local view only the laptop panel can be shown; the iOS, camera and whiteboard camera
         // panels stay invisible and notSupportLocalViewText explains why.
         wbCameraLayout.setVisibility((isLocalView || selectedType != SharingType.ZRCSharingType_WhiteboardCamera) ? View.INVISIBLE : View.VISIBLE);
@@ -1132,8 +1132,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
 
         if (laptopShareView.getVisibility() == View.VISIBLE) {
-            ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = ZRCController.getController().getAirPlayStatus();
-            ZRCMeetingInfo mi = ZRCController.getController().getMeetingInfo();
+            ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = ZRCController.getInstance().getAirPlayStatus();
+            ZRCMeetingInfo mi = ZRCController.getInstance().getMeetingInfo();
 
             if (mi != null) {
 
@@ -1199,7 +1199,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                         currentlyInSharingText.setVisibility(isHdmiSharing ? View.VISIBLE : View.GONE);
                         startSharingHdmiLayout.setVisibility(isHdmiSharing ? View.GONE : View.VISIBLE);
 
-                        if (ZRCController.getController().isLocalView()) {
+                        if (ZRCController.getInstance().isLocalView()) {
                             currentlyInSharingText.setText(getString(StringIds.share_hdmi_local_sharing));
                             startSharingHdmiButton.setText(getString(StringIds.turn_on_local_sharing));
                         } else {
@@ -1223,18 +1223,18 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         // iosShareView is only VISIBLE at this point if the selected type is iOS and local view is
         // off, as set above.
         if (iosShareView.getVisibility() == View.VISIBLE) {
-            ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = ZRCController.getController().getAirPlayStatus();
+            ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = ZRCController.getInstance().getAirPlayStatus();
             String serverName = airPlayBlackMagicStatus.getServerName();
             SharingType selectedType1 = sharingType;
             if (SharingType.ZRCSharingType_iOS == selectedType1) {
-                if (ZRCController.getController().isLocalView()) {
+                if (ZRCController.getInstance().isLocalView()) {
                     iosShareView.setVisibility(View.GONE);
                     iosErrorView.setVisibility(View.GONE);
                 } else {
                     if (!TextUtils.isEmpty(serverName)) {
                         iosShareView.setVisibility(View.VISIBLE);
                         iosErrorView.setVisibility(View.GONE);
-                        ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus1 = ZRCController.getController().getAirPlayStatus();
+                        ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus1 = ZRCController.getInstance().getAirPlayStatus();
                         if (TextUtils.isEmpty(airPlayBlackMagicStatus1.getWifiName())) {
                             iosWifiText.setText(StringIds.share_ios_item1_cable);
                         } else {
@@ -1260,7 +1260,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                         }
 
                         String iconText = getResources().getString(StringIds.tap_screen_mirroring);
-                        int iconId = DrawableRes.screen_mirror;
+                        int iconId = DrawableRes2.screen_mirror;
                         String refText = getResources().getString(StringIds.screen_mirroring);
                         TextView textView = screenMirroringText;
                         Context context = getContext();
@@ -1329,7 +1329,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private void updateCameraSharingState() {
-        final ZRCCameraSharingStatus sharingStatus = ZRCController.getController().getCameraSharingStatus();
+        final ZRCCameraSharingStatus sharingStatus = ZRCController.getInstance().getCameraSharingStatus();
         if (sharingType == SharingType.ZRCSharingType_Camera) {
             // A USB camera that is also registered as a whiteboard camera gets its controls under
             // the whiteboard camera tab. Any other controllable camera gets them under the camera
@@ -1361,11 +1361,11 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             return;
         }
 
-        if (!ZRCController.getController().getFeatureListInfo().isSupportsShareCamera()) {
+        if (!ZRCController.getInstance().getFeatureListInfo().isSupportsShareCamera()) {
             return;
         }
 
-        if (ZRCController.getController().isShareCameraAvailable()) {
+        if (ZRCController.getInstance().isShareCameraAvailable()) {
             if (indexOfSharingType(SharingType.ZRCSharingType_Camera) == -1) {
                 refreshTabs();
             }
@@ -1393,7 +1393,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             return;
         }
 
-        if (!ZRCController.getController().getFeatureListInfo().isSupportsShareCamera()) {
+        if (!ZRCController.getInstance().getFeatureListInfo().isSupportsShareCamera()) {
             return;
         }
 
@@ -1401,12 +1401,12 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             return;
         }
 
-        ZRCCameraSharingStatus sharingStatus = ZRCController.getController().getCameraSharingStatus();
+        ZRCCameraSharingStatus sharingStatus = ZRCController.getInstance().getCameraSharingStatus();
         // Auto dismiss stays allowed only while no camera and no network whiteboard camera is
         // being shared.
         canBeAutoDismissed = !sharingStatus.isSharing() && !WhiteboardCameraManager.getInstance().isSharingNetworkCamera();
 
-        updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
+        updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
 
         if (cameraAdapter != null) {
             cameraAdapter.setDevices(getAvailableCameras());
@@ -1424,8 +1424,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private void updateHdmiTitle() {
-        if (ZRCController.getController().getHdmiCustomLabel().length() > 0) {
-            useHdmiText.setText(getString(StringIds.share_hdmi_title, ZRCController.getController().getHdmiCustomLabel()));
+        if (ZRCController.getInstance().getHdmiCustomLabel().length() > 0) {
+            useHdmiText.setText(getString(StringIds.share_hdmi_title, ZRCController.getInstance().getHdmiCustomLabel()));
         } else {
             useHdmiText.setText(getString(StringIds.share_hdmi_title, getString(StringIds.sharing_type_hdmi)));
         }
@@ -1437,11 +1437,11 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
 
         // The volume counts as locked only when both flags are true.
-        boolean isLocked = ZRCController.getController().isSpeakerVolumeLocked()
-                && ZRCController.getController().isVolumeControlBlocked();
-        boolean canControlVolume = ZRCController.getController().getSettingsDeviceInfo() != null
+        boolean isLocked = ZRCController.getInstance().isSpeakerVolumeLocked()
+                && ZRCController.getInstance().isVolumeControlBlocked();
+        boolean canControlVolume = ZRCController.getInstance().getSettingsDeviceInfo() != null
                 && !isLocked
-                && ZRCController.getController().getSettingsDeviceInfo().isIs_speaker_volume_adjustable();
+                && ZRCController.getInstance().getSettingsDeviceInfo().isIs_speaker_volume_adjustable();
 
         if (canControlVolume) {
             speakerVolumeLayout.setAlpha(1.0f);
@@ -1492,7 +1492,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
                 // Only keep the alerts of the participants who are still in the waiting room.
                 final ZRCParticipant participant =
-                        ZRCController.getController().getParticipantList().findParticipantById(participantId);
+                        ZRCController.getInstance().getParticipantList().findParticipantById(participantId);
                 if (participant == null || !participant.isInSilentMode() || participant.isLeavingSilentMode()) {
                     getFragmentManagerHelper().dismissDialogFragment((DialogFragment) fragment);
                 }
@@ -1509,7 +1509,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             return;
         }
 
-        if (ZRCController.getController().isLocalView()) {
+        if (ZRCController.getInstance().isLocalView()) {
             return;
         }
 
@@ -1522,7 +1522,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 || sharePrivilegeSettingType == 2
                 || sharePrivilegeSettingType == 3) {
             ZRCLog.i(TAG, "auto dismiss share content, share is disabled, sharePrivilegeSettingType=%d", sharePrivilegeSettingType);
-            ZRCController.getController().setShareState(false, false, false, 0);
+            ZRCController.getInstance().setShareState(false, false, false, 0);
             safeDismiss();
         }
     }
@@ -1574,17 +1574,17 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (usedForLocalPresentation) {
             setDialogStyle(1, 1);
 
-            setfullScreenBackground(DrawableRes.zrc_bg);
+            setfullScreenBackground(DrawableRes2.zrc_bg);
         } else {
             setDialogStyle(0, 2);
-            setSystemBarColor(true, ColorRes.zm_white, ColorRes.zm_white);
+            setSystemBarColor(true, ColorRes2.zm_white, ColorRes2.zm_white);
         }
 
         // setDialogStyle and the background or system bar colors are applied before super.onCreate
         // so that they are in place when the base class sets up the dialog.
         super.onCreate(savedInstanceState);
 
-        shareSettingsProvider = ZRCController.getController().getPinUserManager();
+        shareSettingsProvider = ZRCController.getInstance().getPinUserManager();
 
         ZRCLog.i(TAG, String.format("Starting share content, local=%s, type=%s, auto=%s",
                 usedForLocalPresentation, sharingType, canBeAutoDismissed));
@@ -1592,9 +1592,9 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         // The retained fragment is cleared first, so only the current controller, pin manager, SIP
         // call list and whiteboard camera manager are kept.
         getRetainFragment().clear();
-        getRetainFragment().retainController(ZRCController.getController());
+        getRetainFragment().retainController(ZRCController.getInstance());
         getRetainFragment().retainPinUserManager(shareSettingsProvider);
-        getRetainFragment().retainSipCallInfoList(ZRCController.getController().getSipCallInfoList());
+        getRetainFragment().retainSipCallInfoList(ZRCController.getInstance().getSipCallInfoList());
         getRetainFragment().retainWhiteboardCameraManager(WhiteboardCameraManager.getInstance());
     }
 
@@ -1693,7 +1693,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (usedForLocalPresentation) {
             if (isTablet) {
                 stopPresentationButton = rootView.findViewById(ViewIds.btn_stop_presentation);
-                ((TextView) stopPresentationButton).setTextColor(getResources().getColor(ColorRes.stop_current_share_text_color));
+                ((TextView) stopPresentationButton).setTextColor(getResources().getColor(ColorRes2.stop_current_share_text_color));
             } else {
                 stopPresentationButton = rootView.findViewById(ViewIds.btn_stop_presentation_port);
             }
@@ -1703,7 +1703,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         } else {
             if (isTablet) {
                 doneButton = rootView.findViewById(ViewIds.btn_done);
-                ((TextView) doneButton).setTextColor(getResources().getColor(ColorRes.share_title_text_color));
+                ((TextView) doneButton).setTextColor(getResources().getColor(ColorRes2.share_title_text_color));
             } else {
                 View btnDonePortLayout = rootView.findViewById(ViewIds.btn_done_port_layout);
 
@@ -1727,16 +1727,16 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             // setImageTintList needs API 21; older versions fall back to a color filter.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 binding.ivCameraControl.setImageTintList(ColorStateList.valueOf(getResources()
-                        .getColor(ColorRes.zrc_white)));
+                        .getColor(ColorRes2.zrc_white)));
             } else {
-                binding.ivCameraControl.setColorFilter(getResources().getColor(ColorRes.zrc_white));
+                binding.ivCameraControl.setColorFilter(getResources().getColor(ColorRes2.zrc_white));
             }
-            binding.tvCameraControl.setTextColor(getResources().getColor(ColorRes.zrc_white));
+            binding.tvCameraControl.setTextColor(getResources().getColor(ColorRes2.zrc_white));
         }
         cameraControlButton.setOnClickListener(this);
 
         if (!usedForLocalPresentation) {
-            updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
+            updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
             setupCameraList();
         }
 
@@ -1748,7 +1748,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         if (null != getContext()
                 && usedForLocalPresentation
                 && !isTablet) {
-            startWbcSharingButton.setBackground(getContext().getResources().getDrawable(DrawableRes.start_share_wbc_btn_bg_port));
+            startWbcSharingButton.setBackground(getContext().getResources().getDrawable(DrawableRes2.start_share_wbc_btn_bg_port));
         }
         startWbcSharingButton.setOnClickListener(this);
 
@@ -1758,25 +1758,25 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         View rlTitle = rootView.findViewById(ViewIds.rl_title);
         shareContentLayout = rootView.findViewById(ViewIds.ll_share_content);
         if (usedForLocalPresentation) {
-            rlTitle.setBackgroundColor(getResources().getColor(ColorRes.zrc_black));
+            rlTitle.setBackgroundColor(getResources().getColor(ColorRes2.zrc_black));
             ViewGroup.LayoutParams params = shareContentLayout.getLayoutParams();
-            ((ViewGroup.MarginLayoutParams) params).topMargin = getResources().getDimensionPixelOffset(DimenRes.share_title_margin_top);
+            ((ViewGroup.MarginLayoutParams) params).topMargin = getResources().getDimensionPixelOffset(DimenRes2.share_title_margin_top);
             shareContentLayout.setLayoutParams(params);
 
             if (!isTablet) {
                 rlTitle.setBackgroundColor(Color.TRANSPARENT);
-                int background = DrawableRes.title_layout_top_round_shape_port;
+                int background = DrawableRes2.title_layout_top_round_shape_port;
                 shareContentLayout.setBackground(getResources().getDrawable(background));
 
                 binding.shareMultiWbcamera.listView.setBackgroundColor(Color.TRANSPARENT);
             }
         } else {
             if (isTablet) {
-                rlTitle.setBackgroundColor(getResources().getColor(ColorRes.zrc_bg));
-                rlTitle.setBackgroundResource(DrawableRes.title_layout_top_round_shape);
-                shareContentLayout.setBackgroundResource(DrawableRes.bottom_rounded_corner_bg);
+                rlTitle.setBackgroundColor(getResources().getColor(ColorRes2.zrc_bg));
+                rlTitle.setBackgroundResource(DrawableRes2.title_layout_top_round_shape);
+                shareContentLayout.setBackgroundResource(DrawableRes2.bottom_rounded_corner_bg);
             } else {
-                rlTitle.setBackgroundColor(getResources().getColor(ColorRes.zrc_white));
+                rlTitle.setBackgroundColor(getResources().getColor(ColorRes2.zrc_white));
             }
         }
 
@@ -1789,7 +1789,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             decreaseVolumeView.setOnClickListener(this);
 
             volumeSeekBar = (SeekBar)rootView.findViewById(ViewIds.seek_bar);
-            Drawable thumb = getResources().getDrawable(DrawableRes.meeting_duration_thumb);
+            Drawable thumb = getResources().getDrawable(DrawableRes2.meeting_duration_thumb);
             // The thumb takes half its width of padding on each side, so it is not clipped at
             // either end.
             volumeSeekBar.setPadding(thumb.getIntrinsicWidth() / 2, 0, thumb.getIntrinsicWidth() / 2, 0);
@@ -1807,11 +1807,11 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             refreshShareViews();
             // State 5 with auto dismiss allowed: when the AirHost client disconnects, the local
             // presentation closes. Any SIP call that is still up is brought to the front.
-            if(ZRCController.getController().getMeetingState() == 5
+            if(ZRCController.getInstance().getMeetingState() == 5
                     && canBeAutoDismissed
-                    && !ZRCController.getController().getAirPlayStatus().isAirHostClientConnected()) {
+                    && !ZRCController.getInstance().getAirPlayStatus().isAirHostClientConnected()) {
                 ZRCLog.i(TAG, "AirHost got disconnected, dismiss local presentation view.");
-                if (!ZRCController.getController().getSipCallInfoList().hasNoCalls()) {
+                if (!ZRCController.getInstance().getSipCallInfoList().hasNoCalls()) {
                     SipPhoneCallActivity.show(getContext());
                 }
                 dismiss();
@@ -1819,13 +1819,13 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             }
         } else {
             refreshShareViews();
-            updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
+            updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
         }
     }
 
     public static void startShareContent(FragmentManagerHelper helper) {
         boolean canBeAutoDismissed;
-        ZRCCameraSharingStatus sharingStatus = ZRCController.getController().getCameraSharingStatus();
+        ZRCCameraSharingStatus sharingStatus = ZRCController.getInstance().getCameraSharingStatus();
         // A camera share only counts as a camera share when the device is not a USB whiteboard
         // camera; such a device opens the whiteboard camera tab instead.
         final boolean isCameraSharing = sharingStatus.isSharing() &&
@@ -1848,9 +1848,9 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         // The last argument of setShareState matches the instruction display state used below: 1
         // for Desktop, 2 for iOS, 3 for whiteboard camera, and 0 to clear.
         if(cur == SharingType.ZRCSharingType_Desktop){
-            ZRCController.getController().setShareState(true, true, false, 1);
+            ZRCController.getInstance().setShareState(true, true, false, 1);
         } else if (cur == SharingType.ZRCSharingType_WhiteboardCamera) {
-            ZRCController.getController().setShareState(true, false, false, 3);
+            ZRCController.getInstance().setShareState(true, false, false, 3);
         }
 
         showShareFragment(helper, cur, 0, canBeAutoDismissed, false);
@@ -1927,7 +1927,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     private boolean hasActiveShare(ZRCSharingStatus status) {
         // In local view, an HDMI share counts as active even when the sharing status sends
         // nothing.
-        if (ZRCController.getController().isLocalView() && ZRCController.getController().getAirPlayStatus().isSharingBlackMagic()) {
+        if (ZRCController.getInstance().isLocalView() && ZRCController.getInstance().getAirPlayStatus().isSharingBlackMagic()) {
             return true;
         }
         if (status.isSending()) {
@@ -1935,15 +1935,15 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
         // A share that is only being received counts as active only when it is a ZRW share.
         if (status.isReceiving()) {
-            return ZRCController.getController().getZrwSharingStatus().isSharing();
+            return ZRCController.getInstance().getZrwSharingStatus().isSharing();
         }
         return false;
     }
 
     private void updateStopSharingButton(boolean enabled) {
-        ZRCAirPlayBlackMagicStatus status = ZRCController.getController().getAirPlayStatus();
-        ZRCCameraSharingStatus camera = ZRCController.getController().getCameraSharingStatus();
-        ZRWSharingStatus zrw = ZRCController.getController().getZrwSharingStatus();
+        ZRCAirPlayBlackMagicStatus status = ZRCController.getInstance().getAirPlayStatus();
+        ZRCCameraSharingStatus camera = ZRCController.getInstance().getCameraSharingStatus();
+        ZRCWhiteboardShareStatus zrw = ZRCController.getInstance().getZrwSharingStatus();
         boolean wbCameraSharing = WhiteboardCameraManager.getInstance().isSharingNetworkCamera();
         // The stop button targets the first active share in this order: HDMI, camera, ZRW, network
         // whiteboard camera, then any other share.
@@ -1981,7 +1981,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         ZRCLog.i(TAG, "trying to start sharing meeting, meetingType=%s, duration=%s, instructionType=%s",
                 ZRCMeetingType.toString(meetingType), endType, audioOption);
 
-        final boolean result = ZRCController.getController().launchSharingMeeting(meetingType, endType, "",audioOption);
+        final boolean result = ZRCController.getInstance().launchSharingMeeting(meetingType, endType, "",audioOption);
         // When the launch call fails at once, nothing async follows, so the failure is handled
         // here.
         if (!result) {
@@ -1995,7 +1995,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     public void onReceivedNotification(NotificationEvent eventName, Object bundle) {
         if (eventName == UserEvent.EnterSipCall) {
             if (!usedForLocalPresentation) {
-                ZRCController.getController().setShareState(false, false, false, 0);
+                ZRCController.getInstance().setShareState(false, false, false, 0);
                 safeDismiss();
             }
         } else if (eventName == ModelEvent.OnShareCameraResult) {
@@ -2020,7 +2020,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             // Desktop or whiteboard camera are allowed then; any other type becomes Desktop.
             if (newState == 7) {
                 dismissWaitingDialog();
-                if (ZRCController.getController().getLaunchResultCode() == 1 && pendingSwitchToShare) {
+                if (ZRCController.getInstance().getLaunchResultCode() == 1 && pendingSwitchToShare) {
                     //Make sure selected type can be desktop sharing or whiteboard.
                     if (sharingType != SharingType.ZRCSharingType_Desktop
                             && sharingType != SharingType.ZRCSharingType_WhiteboardCamera) {
@@ -2034,7 +2034,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         } else if (eventName == ModelEvent.OnUpdateSharingStatus) {
             ImmutableMap<String, Object> oldData = (ImmutableMap<String, Object>) bundle;
             ZRCSharingStatus oldStatus = (ZRCSharingStatus) oldData.get("from");
-            ZRCSharingStatus newStatus = ZRCController.getController().getSharingStatus();
+            ZRCSharingStatus newStatus = ZRCController.getInstance().getSharingStatus();
             if (usedForLocalPresentation) {
                 updateVolumeControlVisibility();
             } else {
@@ -2045,7 +2045,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                     boolean receivingStarted = !oldStatus.isReceiving() && newStatus.isReceiving();
                     boolean sendingStarted = !oldStatus.isSending() && newStatus.isSending();
                     if ((receivingStarted || sendingStarted) && canBeAutoDismissed) {
-                        ZRCController.getController().setShareState(false, false, false, 0);
+                        ZRCController.getInstance().setShareState(false, false, false, 0);
                         safeDismiss();
                     }
                 }
@@ -2063,14 +2063,14 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             boolean switchToNormalMeeting = (Boolean) args.get("switch_to_normal_meeting");
             if (usedForLocalPresentation && result) {
                 if (switchToNormalMeeting) {
-                    int meetingType = ZRCController.getController().getShareMeetingType();
+                    int meetingType = ZRCController.getInstance().getShareMeetingType();
                     if (2 == meetingType) {
-                        ZRCController.getController().setMeetingMode(0);
+                        ZRCController.getInstance().setMeetingMode(0);
                         resetMeetingType();
                         NotificationCenter.getInstance().postEventWithArg(UserEvent.SwitchToNormalMeeting, null);
                     }
                 } else if (isShowInstruction) {
-                    int instructionState = ZRCController.getController().getAirPlayStatus().getInstructionDisplayState();
+                    int instructionState = ZRCController.getInstance().getAirPlayStatus().getInstructionDisplayState();
                     SharingType cur = SharingType.ZRCSharingType_Unknown;
                     // The instruction state maps to a type: 1 is Desktop, 2 is iOS, 3 is
                     // whiteboard camera, and anything else is Unknown.
@@ -2093,7 +2093,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 } else {
                     //show sip call;
                     dismiss();
-                    if (!ZRCController.getController().getSipCallInfoList().hasNoCalls()) {
+                    if (!ZRCController.getInstance().getSipCallInfoList().hasNoCalls()) {
                         SipPhoneCallActivity.show(getContext());
                     }
                 }
@@ -2189,7 +2189,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         } else if (propertyId == BR.sipCallInfos) {
             refreshSipButtons();
 
-            if (!ZRCController.getController().getSipCallInfoList().hasConnectedCall()) {
+            if (!ZRCController.getInstance().getSipCallInfoList().hasConnectedCall()) {
                 getFragmentManagerHelper().dismissDialogFragmentByTag(STOP_PHONE_TAG);
             }
         } else if (propertyId == BR.sipService){
@@ -2205,9 +2205,9 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             updateMultiShareViews();
         } else if (propertyId == BR.callOutNumberInCalling) {
             if (usedForLocalPresentation) {
-                boolean isWaitForPSTNCallShowID = !TextUtils.isEmpty(ZRCController.getController().getPstnCallId());
+                boolean isWaitForPSTNCallShowID = !TextUtils.isEmpty(ZRCController.getInstance().getPstnCallId());
                 // Call out type 8 is the one state in which no SIP call id is being waited for.
-                boolean isWaitForSipCallShowID = ZRCController.getController().getCallOutType() != 8;
+                boolean isWaitForSipCallShowID = ZRCController.getInstance().getCallOutType() != 8;
                 boolean isWaitForCallShowID = isWaitForPSTNCallShowID || isWaitForSipCallShowID;
                 if (isWaitForCallShowID) {
                     updatePhoneAndStartButtons();
@@ -2227,13 +2227,13 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             refreshSipButtons();
         } else if (propertyId == BR.zRWSharingStatus) {
             if (!usedForLocalPresentation) {
-                updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
+                updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
             }
         } else if(propertyId == BR.selectedNetworkWhiteboardCamera) {
             refreshWhiteboardCameraTabs();
             if(!usedForLocalPresentation) {
-                updateStopSharingButton(hasActiveShare(ZRCController.getController().getSharingStatus()));
-                canBeAutoDismissed = !ZRCController.getController().getCameraSharingStatus().isSharing() && !WhiteboardCameraManager.getInstance().isSharingNetworkCamera();
+                updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
+                canBeAutoDismissed = !ZRCController.getInstance().getCameraSharingStatus().isSharing() && !WhiteboardCameraManager.getInstance().isSharingNetworkCamera();
                 WhiteboardCameraWrapper selectedCamera = WhiteboardCameraManager.getInstance().getSelectedNetworkCamera();
                 // The usedForLocalPresentation check is already ensured by the enclosing branch.
                 if (selectedCamera == null && sharingType == SharingType.ZRCSharingType_WhiteboardCamera
@@ -2306,38 +2306,38 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         // only the type changes.
         switch (cur) {
             case ZRCSharingType_Desktop: {
-                int meetingState = ZRCController.getController().getMeetingState();
+                int meetingState = ZRCController.getInstance().getMeetingState();
                 sharingType = cur;
                 if (meetingState == 5) {
                     pendingSwitchToShare = true;
                     startSharingMeeting(1, 30, 1);
                 } else if (meetingState == 7) {
                     refreshShareViews();
-                    ZRCController.getController().setShareState(true, true, false, 1);
+                    ZRCController.getInstance().setShareState(true, true, false, 1);
                 }
                 break;
             }
             case ZRCSharingType_iOS: {
                 sharingType = cur;
                 refreshShareViews();
-                ZRCController.getController().setShareState(true, false, false, 2);
+                ZRCController.getInstance().setShareState(true, false, false, 2);
                 break;
             }
             case ZRCSharingType_Camera: {
                 sharingType = cur;
                 refreshShareViews();
-                ZRCController.getController().setShareState(false, false, false, 0);
+                ZRCController.getInstance().setShareState(false, false, false, 0);
                 break;
             }
             case ZRCSharingType_WhiteboardCamera: {
-                int meetingState = ZRCController.getController().getMeetingState();
+                int meetingState = ZRCController.getInstance().getMeetingState();
                 sharingType = cur;
                 if (meetingState == 5) {
                     pendingSwitchToShare = true;
                     startSharingMeeting(1, 30, 3);
                 } else if (meetingState == 7) {
                     refreshShareViews();
-                    ZRCController.getController().setShareState(true, false, false, 3);
+                    ZRCController.getInstance().setShareState(true, false, false, 3);
                 }
             }
         }
@@ -2383,7 +2383,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                         }
                     } else {
                         ZRCLog.i(TAG, "Done/Dismiss button is tapped.");
-                        ZRCController.getController().setShareState(false, false, false, 0);
+                        ZRCController.getInstance().setShareState(false, false, false, 0);
                         ShareContentDialogFragment2.this.dismiss();
                     }
                     return true;

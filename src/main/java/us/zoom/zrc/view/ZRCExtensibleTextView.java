@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.resources.ids.LayoutIds;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.UIUtil;
@@ -110,7 +110,7 @@ public class ZRCExtensibleTextView extends ZRCTextViewWithClickableSpan {
 
     // Shows the hidden part of the text in a popup above the last line.
     static void showMorePopup(ZRCExtensibleTextView view) {
-        View contentView = LayoutInflater.from(view.getContext()).inflate(LayoutIds.meeting_info_popup_more_number, null);
+        View contentView = LayoutInflater.from(view.getContext()).inflate(LayoutRes2.meeting_info_popup_more_number, null);
         TextView moreText = (TextView) contentView.findViewById(ViewIds.more_text);
         View arrowView = contentView.findViewById(ViewIds.iv_arrow);
         moreText.setText(view.hiddenText);

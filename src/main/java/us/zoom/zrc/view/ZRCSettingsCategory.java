@@ -10,9 +10,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.resources.lib.common.Attrs;
-import app.resources.lib.common.Drawables;
-import app.resources.lib.common.Styleables;
+import app.resources.AttrIds;
+import app.resources.DrawableRes2;
+import app.resources.StyleableRes;
 
 /**
  * Vertical list of settings rows that draws dividers into each row's top margin and, below the
@@ -67,61 +67,61 @@ public class ZRCSettingsCategory extends LinearLayout {
 		
 		Theme currTheme = context.getTheme();
 		TypedArray a = currTheme.obtainStyledAttributes(attrs, 
-				Styleables.ZMSettingsCategory, Attrs.zm_settingsCategoryAppearance, 0);
+				StyleableRes.ZMSettingsCategory, AttrIds.zm_settingsCategoryAppearance, 0);
 		if (a != null) {
-			showTopDivider = a.getBoolean(Styleables.
+			showTopDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showTopDivider, showTopDivider);
-			showBottomDivider = a.getBoolean(Styleables.
+			showBottomDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showBottomDivider, showBottomDivider);
-			showCenterDivider = a.getBoolean(Styleables.
+			showCenterDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showCenterDivider, showCenterDivider);
 			
-			topDivider = a.getDrawable(Styleables.ZMSettingsCategory_zm_topDivider);
-			centerDivider = a.getDrawable(Styleables.ZMSettingsCategory_zm_centerDivider);
-			bottomDivider = a.getDrawable(Styleables.ZMSettingsCategory_zm_bottomDivider);
-			minItemHeight = a.getDimensionPixelSize(Styleables.
+			topDivider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_topDivider);
+			centerDivider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_centerDivider);
+			bottomDivider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_bottomDivider);
+			minItemHeight = a.getDimensionPixelSize(StyleableRes.
 					ZMSettingsCategory_zm_seetingsItemMinHeight, minItemHeight);
 			// The background can be either a drawable or a colour. The drawable wins when it
 			// resolves, and padding is cleared in either case.
-			if (a.hasValue(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground)) {
+			if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 				hasBackground = true;
-				backgroundDrawable = a.getDrawable(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground);
+				backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
 				backgroundColor = 
-						a.getColor(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground, 
+						a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 								backgroundColor);
 			}
-			dividerHeight = a.getDimensionPixelSize(Styleables.ZMSettingsCategory_zm_dividerHeight, -1);
+			dividerHeight = a.getDimensionPixelSize(StyleableRes.ZMSettingsCategory_zm_dividerHeight, -1);
 			a.recycle();
 		}
 		if (defStyle > 0) {
-			a = context.obtainStyledAttributes(attrs, Styleables.ZMSettingsCategory, defStyle, 0);
+			a = context.obtainStyledAttributes(attrs, StyleableRes.ZMSettingsCategory, defStyle, 0);
 			if (a != null) {
-				showTopDivider = a.getBoolean(Styleables.
+				showTopDivider = a.getBoolean(StyleableRes.
 						ZMSettingsCategory_zm_showTopDivider, showTopDivider);
-				showBottomDivider = a.getBoolean(Styleables.
+				showBottomDivider = a.getBoolean(StyleableRes.
 						ZMSettingsCategory_zm_showBottomDivider, showBottomDivider);
-				showCenterDivider = a.getBoolean(Styleables.
+				showCenterDivider = a.getBoolean(StyleableRes.
 						ZMSettingsCategory_zm_showCenterDivider, showCenterDivider);
-				minItemHeight = a.getDimensionPixelSize(Styleables.
+				minItemHeight = a.getDimensionPixelSize(StyleableRes.
 						ZMSettingsCategory_zm_seetingsItemMinHeight, minItemHeight);
-				if (a.hasValue(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground)) {
+				if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 					hasBackground = true;
-					backgroundDrawable = a.getDrawable(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground);
+					backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
 					backgroundColor = 
-							a.getColor(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground, 
+							a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 									backgroundColor);
 				}
-				dividerHeight = a.getDimensionPixelSize(Styleables.
+				dividerHeight = a.getDimensionPixelSize(StyleableRes.
 						ZMSettingsCategory_zm_dividerHeight, dividerHeight);
-				Drawable divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_topDivider);
+				Drawable divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_topDivider);
 				if (divider != null) {
 					topDivider = divider;
 				}
-				divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_centerDivider);
+				divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_centerDivider);
 				if (divider != null) {
 					centerDivider = divider;
 				}
-				divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_bottomDivider);
+				divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_bottomDivider);
 				if (divider != null) {
 					bottomDivider = divider;
 				}
@@ -129,47 +129,47 @@ public class ZRCSettingsCategory extends LinearLayout {
 			}
 		}
 		if (attrs != null) {
-			a = context.obtainStyledAttributes(attrs, Styleables.ZMSettingsCategory);
-			showTopDivider = a.getBoolean(Styleables.
+			a = context.obtainStyledAttributes(attrs, StyleableRes.ZMSettingsCategory);
+			showTopDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showTopDivider, showTopDivider);
-			showBottomDivider = a.getBoolean(Styleables.
+			showBottomDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showBottomDivider, showBottomDivider);
-			showCenterDivider = a.getBoolean(Styleables.
+			showCenterDivider = a.getBoolean(StyleableRes.
 					ZMSettingsCategory_zm_showCenterDivider, showCenterDivider);
-			minItemHeight = a.getDimensionPixelSize(Styleables.
+			minItemHeight = a.getDimensionPixelSize(StyleableRes.
 					ZMSettingsCategory_zm_seetingsItemMinHeight, minItemHeight);
 			Drawable divider = null;
 			// headerId is read only from direct XML attrs, not from theme or style.
-			headerId = a.getResourceId(Styleables.ZMSettingsCategory_zm_header, 0);
-			if (a.hasValue(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground)) {
+			headerId = a.getResourceId(StyleableRes.ZMSettingsCategory_zm_header, 0);
+			if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 				hasBackground = true;
-				backgroundDrawable = a.getDrawable(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground);
+				backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
 				backgroundColor = 
-						a.getColor(Styleables.ZMSettingsCategory_zm_settingsCategoryBackground, 
+						a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 								backgroundColor);
 			}
-			dividerHeight = a.getDimensionPixelSize(Styleables.
+			dividerHeight = a.getDimensionPixelSize(StyleableRes.
 					ZMSettingsCategory_zm_dividerHeight, dividerHeight);
-			divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_topDivider);
+			divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_topDivider);
 			if (divider != null) {
 				topDivider = divider;
 			}
-			divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_centerDivider);
+			divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_centerDivider);
 			if (divider != null) {
 				centerDivider = divider;
 			}
-			divider = a.getDrawable(Styleables.ZMSettingsCategory_zm_bottomDivider);
+			divider = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_bottomDivider);
 			if (divider != null) {
 				bottomDivider = divider;
 			}
 			a.recycle();
 		}
 		if (topDivider == null)
-			topDivider = getResources().getDrawable(Drawables.zm_settings_top_divider);
+			topDivider = getResources().getDrawable(DrawableRes2.zm_settings_top_divider);
 		if (centerDivider == null)
-			centerDivider = getResources().getDrawable(Drawables.zm_settings_center_divider);
+			centerDivider = getResources().getDrawable(DrawableRes2.zm_settings_center_divider);
 		if (bottomDivider == null)
-			bottomDivider = getResources().getDrawable(Drawables.zm_settings_bottom_divider);
+			bottomDivider = getResources().getDrawable(DrawableRes2.zm_settings_bottom_divider);
 		if (dividerHeight == 0) {
 			showTopDivider = false;
 			showCenterDivider = false;

@@ -9,9 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.resources.lib.common.Attrs;
-import app.resources.lib.common.Dimens;
-import app.resources.lib.common.Styleables;
+import app.resources.AttrIds;
+import app.resources.DimenRes2;
+import app.resources.StyleableRes;
 
 /**
  * Vertical container that puts categorySpacing above each visible ZRCSettingsCategory after the
@@ -43,18 +43,18 @@ public class ZRCSettingsLayout extends LinearLayout {
 	private void loadAttributes(Context context, AttributeSet attrs, int defStyle) {
 		Theme currTheme = context.getTheme();
 		TypedArray a = currTheme.obtainStyledAttributes(attrs, 
-				Styleables.ZMSettingsLayout, Attrs.zm_settingsLayoutAppearance, 0);
+				StyleableRes.ZMSettingsLayout, AttrIds.zm_settingsLayoutAppearance, 0);
 		if (a != null) {
-			int spacing = a.getDimensionPixelSize(Styleables.
+			int spacing = a.getDimensionPixelSize(StyleableRes.
 					ZMSettingsLayout_zm_settingsCategorySpacing, Integer.MIN_VALUE);
 			if (spacing != Integer.MIN_VALUE)
 				categorySpacing = spacing;
 			a.recycle();
 		}
 		if (defStyle > 0) {
-			a = context.obtainStyledAttributes(attrs, Styleables.ZMSettingsCategory, defStyle, 0);
+			a = context.obtainStyledAttributes(attrs, StyleableRes.ZMSettingsCategory, defStyle, 0);
 			if (a != null) {
-				int spacing = a.getDimensionPixelSize(Styleables.
+				int spacing = a.getDimensionPixelSize(StyleableRes.
 						ZMSettingsLayout_zm_settingsCategorySpacing, Integer.MIN_VALUE);
 				if (spacing != Integer.MIN_VALUE)
 					categorySpacing = spacing;
@@ -62,8 +62,8 @@ public class ZRCSettingsLayout extends LinearLayout {
 			}
 		}
 		if (attrs != null) {
-			a = context.obtainStyledAttributes(attrs, Styleables.ZMSettingsCategory);
-			int spacing = a.getDimensionPixelSize(Styleables.
+			a = context.obtainStyledAttributes(attrs, StyleableRes.ZMSettingsCategory);
+			int spacing = a.getDimensionPixelSize(StyleableRes.
 					ZMSettingsLayout_zm_settingsCategorySpacing, Integer.MIN_VALUE);
 			if (spacing != Integer.MIN_VALUE)
 				categorySpacing = spacing;
@@ -73,7 +73,7 @@ public class ZRCSettingsLayout extends LinearLayout {
 		if (categorySpacing == Integer.MIN_VALUE) {
 			try {
 				categorySpacing = context.getResources().
-						getDimension(Dimens.zm_setting_item_group_spacing);
+						getDimension(DimenRes2.zm_setting_item_group_spacing);
 			} catch (Exception e) {
 				categorySpacing = 45;
 			}

@@ -18,7 +18,7 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 import app.resources.DimenRes2;
-import app.resources.Styleable;
+import app.resources.StyleableRes;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -430,9 +430,9 @@ public class ZRCStrategyGridLayout extends ViewGroup {
     public ZRCStrategyGridLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.ZRCStrategyGridLayout);
-            horizontalSpacing = attributes.getDimensionPixelSize(Styleable.ZRCStrategyGridLayout_android_horizontalSpacing, -1);
-            verticalSpacing = attributes.getDimensionPixelSize(Styleable.ZRCStrategyGridLayout_android_verticalSpacing, -1);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.ZRCStrategyGridLayout);
+            horizontalSpacing = attributes.getDimensionPixelSize(StyleableRes.ZRCStrategyGridLayout_android_horizontalSpacing, -1);
+            verticalSpacing = attributes.getDimensionPixelSize(StyleableRes.ZRCStrategyGridLayout_android_verticalSpacing, -1);
             attributes.recycle();
         }
     }

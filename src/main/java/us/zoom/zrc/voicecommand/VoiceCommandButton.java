@@ -21,7 +21,7 @@ import app.resources.DrawableRes2;
 import app.resources.StringIds;
 import app.binding.VoiceFloatButtonBinding;
 
-import common.text.format.log.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

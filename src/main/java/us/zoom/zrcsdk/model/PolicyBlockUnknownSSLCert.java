@@ -13,7 +13,7 @@ public class PolicyBlockUnknownSSLCert {
      * null, or any other value does not block.
      */
     public static boolean isBlockUnknownSSLCert() {
-        return "Yes".equalsIgnoreCase(ZRCSdk.getInstance().getWebService().getBlockUnknownSSLCertPolicy());
+        return "Yes".equalsIgnoreCase(ZRCSdk.getInstance().getWebService().getPolicyBlockUnknownSslCert());
     }
 
     /**
@@ -21,6 +21,6 @@ public class PolicyBlockUnknownSSLCert {
      * both still verify.
      */
     public static boolean isSSLNeedVerify() {
-        return !"No".equalsIgnoreCase(ZRCSdk.getInstance().getWebService().getBlockUnknownSSLCertPolicy());
+        return !"No".equalsIgnoreCase(ZRCSdk.getInstance().getWebService().getPolicyBlockUnknownSslCert());
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import android.text.TextUtils;
 
-import shared.text.builder.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import javax.annotation.Nonnull;
 

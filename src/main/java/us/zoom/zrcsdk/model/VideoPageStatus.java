@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import shared.text.builder.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import shared.text.builder.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 /**
  * Plain holder for one app upgrade request. Fields are package-private, so other code in this

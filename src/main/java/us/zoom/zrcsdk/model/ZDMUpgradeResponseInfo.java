@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import us.zoom.zrcsdk.BindingStatusProto.UpdateInfo;
+import us.zoom.zrcsdk.proto.UpdateInfo;
 import us.zoom.zrcsdk.util.StringUtil;
 
 /**

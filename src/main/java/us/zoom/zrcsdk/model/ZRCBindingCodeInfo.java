@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.zrcsdk.BindingStatusProto;
+import us.zoom.zrcsdk.proto.BindingStatusProto;
 
 /**
  * Read-only view over a binding code proto; the getters read the "2" variants of each proto field.

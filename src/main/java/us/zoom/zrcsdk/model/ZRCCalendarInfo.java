@@ -144,13 +144,13 @@ public class ZRCCalendarInfo {
         if (zpGoogleAccessTokenRefreshInterval > 0) {
             stringHelper
                     .add("zpGoogleAccessTokenRefreshInterval", ZRCTimeUtils.logTimeIntervalInSeconds(zpGoogleAccessTokenRefreshInterval))
-                    .add("nextRefreshGoogleCalendarAccessTokenTime", ZRCTimeUtils.logTimeInMillis(currentTime + zpGoogleAccessTokenRefreshInterval * 1000));
+                    .add("nextRefreshGoogleCalendarAccessTokenTime", ZRCTimeUtils.logTimeDate(currentTime + zpGoogleAccessTokenRefreshInterval * 1000));
         }
 
         if (exchangeAccessTokenRefreshInterval > 0) {
             stringHelper
                     .add("exchangeAccessTokenRefreshInterval", ZRCTimeUtils.logTimeIntervalInSeconds(exchangeAccessTokenRefreshInterval))
-                    .add("nextRefreshExchangeCalendarAccessTokenTime", ZRCTimeUtils.logTimeInMillis(currentTime + exchangeAccessTokenRefreshInterval * 1000));
+                    .add("nextRefreshExchangeCalendarAccessTokenTime", ZRCTimeUtils.logTimeDate(currentTime + exchangeAccessTokenRefreshInterval * 1000));
         }
         return stringHelper.toString();
     }

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import common.util.text.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import common.util.text.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 /**
  * Serial device entry; com_id starts at -1 when built without arguments.

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import app.meeting.proto.RoomSensorData;
 
-import base.app.common.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 

@@ -1,12 +1,12 @@
 package us.zoom.zrcsdk.model;
 
-import base.app.common.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.zrcsdk.BindingStatusProto.HwSensorData;
+import us.zoom.zrcsdk.proto.HwSensorData;
 
 /**
  * Display rules for room sensors. The defaults leave every feature hidden, and a flag missing from

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import base.app.common.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 

@@ -181,7 +181,7 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
                 .add("meetingOptions", meetingOptions)
                 .add("meetingNumber", meetingNumber)
                 .add("lifeTime", lifeTime)
-                .add("expireTime", ZRCTimeUtils.logTimeInMillis(expireTime))
+                .add("expireTime", ZRCTimeUtils.logTimeDate(expireTime))
                 .toString();
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import android.text.TextUtils;
 
-import app.common.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import app.meeting.proto.MeetingInfo4;
 

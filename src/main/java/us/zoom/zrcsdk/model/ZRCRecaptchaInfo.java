@@ -4,7 +4,7 @@ import com.google.common.base.Objects;
 
 import java.io.Serializable;
 
-import us.zoom.zrcsdk.BindingStatusProto.RecaptchaInfo;
+import us.zoom.zrcsdk.proto.RecaptchaInfo;
 
 /**
  * Data class for information of recaptcha.

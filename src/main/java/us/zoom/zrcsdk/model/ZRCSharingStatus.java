@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import app.common.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 /**
  * Mutable sharing state plus a pause flag; equality and hash cover both fields.

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import shared.util.text.log.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 /**
  * Plain holder with no equals or hashCode, so instances compare by identity.

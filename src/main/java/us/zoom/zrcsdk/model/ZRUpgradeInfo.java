@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import shared.util.text.log.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import us.zoom.zoompresence.UpgradeInfo;
 

@@ -109,7 +109,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
           }
 
           for (ZrcFeatureListener listener : this.listeners) {
-            listener.onMeetingChatMessages(zrcMessages);
+            listener.onChatMessagesChanged(zrcMessages);
           }
         }
         break;
@@ -201,7 +201,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
             WebinarInfo webinar_info = webinarInfoNt.getWebinarInfo();
             ZRCWebinarInfo webinarInfo = new ZRCWebinarInfo(webinar_info);
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onWebinarInfo(webinarInfo);
+              listener.onWebinarInfoChanged(webinarInfo);
             }
           }
         }
@@ -273,7 +273,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
             WhiteboardShareStatus shareStatusNT = whiteboardShareNT.getShareStatus();
             ZRCWhiteboardShareStatus whiteboardShareStatus = new ZRCWhiteboardShareStatus(shareStatusNT);
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onWhiteboardShareStatus(whiteboardShareStatus);
+              listener.onWhiteboardStatusChanged(whiteboardShareStatus);
             }
           }
         }
@@ -339,7 +339,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
           } else {
             AttendeesAnnotationInfo attendeesAnnotationInfo = attendeesAnnotationNT.getAttendeesAnnotationInfo();
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onAttendeesAnnotationInfo(attendeesAnnotationInfo);
+              listener.onAttendeesAnnotationInfoChanged(attendeesAnnotationInfo);
             }
           }
         }

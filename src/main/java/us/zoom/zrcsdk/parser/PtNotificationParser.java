@@ -582,7 +582,7 @@ class PtNotificationParser extends ZrcCommonParser {
             return;
         }
         // The nested info is required before it is handed to the shared BYOD parser.
-        parseByodInfo(mode.getInfo());
+        parseBYODModeInfo(mode.getInfo());
     }
 
     private void parseAlwaysShowVideoPreviewNotification(MeetingEventNotification notification) {
@@ -614,7 +614,7 @@ class PtNotificationParser extends ZrcCommonParser {
 
         // Only the infos payload is handed to the shared parser; its absence is logged as a
         // warning and otherwise ignored.
-        parseDeviceInfos(update.getInfos());
+        parseSettingsDeviceInfos(update.getInfos());
     }
 
     private void parseSipServiceInfoNotification(MeetingEventNotification notification) {
@@ -644,7 +644,7 @@ class PtNotificationParser extends ZrcCommonParser {
         }
         parsePairedPhoneZrc(notification.getPhoneZrc().getPairedPhonezrcItemsList());
         if(notification.getPhoneZrc().hasRoomInfo()){
-            parseRoomInfo(notification.getPhoneZrc().getRoomInfo());
+            parseRoomInfoForPhoneZrc(notification.getPhoneZrc().getRoomInfo());
         }
     }
 

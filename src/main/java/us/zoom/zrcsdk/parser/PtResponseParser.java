@@ -45,19 +45,19 @@ class PtResponseParser extends ZrcCommonParser {
         ZRCLog.d(TAG, "parsing PT response, event = %s", event);
 
         switch (event) {
-            case INIT_CONNECT:
+            case PT_INIT_CONNECT:
                 parseInitConnectResponse(deviceEvent);
                 break;
-            case GET_DEVICE_INFO_RES:
+            case PT_GET_DEVICE_INFO:
                 parseGetDeviceInfoRESS(deviceEvent);
                 break;
-            case SEND_EMAIL_RES:
+            case PT_SEND_EMAIL:
                 parseSendEmailResponse(deviceEvent);
                 break;
-            case INTEGRATION_MEETING_RES:
+            case PT_INTEGRATION_MEETING:
                 parseIntegrationMeetingResponse(deviceEvent);
                 break;
-            case BYOD_NEED_CONFIRM:
+            case PT_BYOD_MODE:
                 onByodNeedConfirm(deviceEvent);
                 break;
             // Event types without a handler are only logged at debug level, so any new response
@@ -140,7 +140,7 @@ class PtResponseParser extends ZrcCommonParser {
         // byodMode
         ZRCLog.i(TAG, "ptInitInfos hasByodMode " + ptInitInfo.hasByodMode());
         if (ptInitInfo.hasByodMode()) {
-            parseByodMode(ptInitInfo.getByodMode());
+            parseBYODModeInfo(ptInitInfo.getByodMode());
         }
 
         // silenceRingerEnabled
@@ -175,7 +175,7 @@ class PtResponseParser extends ZrcCommonParser {
             parseVoiceCommandSettings(ptInitInfo.getVoiceCommandSettings());
         }
         if (ptInitInfo.hasSettingsInfo()) {
-            parseSettingsInfo(ptInitInfo.getSettingsInfo());
+            parseSettingsDeviceInfos(ptInitInfo.getSettingsInfo());
         }
 
         if (ptInitInfo.hasRoomInfoForPhoneZrc()) {
@@ -211,7 +211,7 @@ class PtResponseParser extends ZrcCommonParser {
             ZRCLog.w(TAG, "parseGetDeviceInfoRES, device_infos is absent");
             return;
         }
-        parseDeviceInfos(deviceInfos.getDeviceInfos());
+        parseSettingsDeviceInfos(deviceInfos.getDeviceInfos());
     }
 
     private void parseSendEmailResponse(final DeviceEvent deviceEvent) {

@@ -66,7 +66,7 @@ public class WebResponseParser {
                         + ", refreshToken=" + StringUtil.logToken(refreshToken)
                         + ", refreshTokenUrl=" + refreshTokenUrl
                         + ", expireIn=" + ZRCTimeUtils.logTimeIntervalInMillis(expireInMillis)
-                        + ", birthTimestamp=" + ZRCTimeUtils.logTimeInMillis(birthTimestampInMs));
+                        + ", birthTimestamp=" + ZRCTimeUtils.logTimeDate(birthTimestampInMs));
 
         // Converts the server's relative lifetime into an absolute local deadline. Example:
         // expireIn 3,600,000 ms, birth at 1,000,000, now 1,600,000 gives timeLeft 3,000,000 and
@@ -91,7 +91,7 @@ public class WebResponseParser {
                 + loginResponse.getErrorMessage() + ", token=" + StringUtil.logToken(loginResponse.getNwsAccessToken()));
 
         for (LoginListener listener : listeners) {
-            listener.onLoginResult(subResp.getResult(), loginResponse.getNwsAccessToken());
+            listener.onLoginCodeChanged(subResp.getResult(), loginResponse.getNwsAccessToken());
         }
     }
 
@@ -216,37 +216,37 @@ public class WebResponseParser {
             ZrSdkResponse subResp = ZrSdkResponse.parseFrom(resp);
             ZRCLog.i("ZRCWebResponseParser", "parse webResponse type=%s", subResp.getType());
             switch (subResp.getType()) {
-                case RSP_USER_LOGIN:
+                case LOGIN:
                     parseLoginResponse(subResp);
                     break;
-                case RSP_MFA_CODE_RESULT:
+                case REQUEST_MFA_CODE:
                     parseRequestMfaCodeResult(subResp.getResult());
                     break;
-                case RSP_GET_RELEASE_NOTE:
+                case GET_RELEASE_NOTE:
                     parseGetReleaseNoteResponse(subResp);
                     break;
-                case RSP_WEB_SETTING:
+                case UPDATE_WEB_SETTINGS:
                     parseWebSettingUpdateResponse(subResp);
                     break;
-                case RSP_RECAPTCHA_INFO:
+                case REQUEST_RECAPTCHA:
                     parseRecaptchaInfoResponse(subResp);
                     break;
-                case RSP_ZR_SETTINGS:
+                case GET_ZR_SETTINGS:
                     parseZRSettingsResponse(subResp);
                     break;
-                case RSP_MQTT_CONNECT_INFO:
+                case REQUEST_MQTT_CONNECTION_INFO:
                     parseRequestMqttConnectionInfoResponse(subResp);
                     break;
-                case RSP_ROOM_CONFIG_INFO:
+                case REQUEST_ROOM_INFO:
                     parseRequestRoomInfoResponse(subResp);
                     break;
-                case RSP_LIST_PZR:
+                case LIST_PZR:
                     parseListPzrResponse(subResp);
                     break;
-                case RSP_REFRESH_ZOOM_ACCESS_TOKEN:
+                case REFRESH_NWS_ACCESS_TOKEN:
                     parseRefreshNwsAccessTokenResponse(subResp);
                     break;
-                case RSP_GOOGLE_REFRESH_ACCESS_TOKEN:
+                case GOOGLE_REFRESH_ACCESS_TOKEN:
                     parseGoogleRefreshAccessToken(subResp);
                     break;
 
@@ -310,7 +310,7 @@ public class WebResponseParser {
         ZRCLog.i("ZRCWebResponseParser", "parse LoginResponse, type=" + loginResponse.getType());
         // Only MFA and LOGIN_INFO types are handled; any other login response type is logged above
         // and then ignored.
-        if (LoginResponse.Type.MFA == loginResponse.getType()) {
+        if (LoginResponse.AuthType.MFA == loginResponse.getType()) {
             MfaStatus mfaNeedResponse = loginResponse.getMfaInfo();
             // Only the MFA token's length is logged, not its value.
             ZRCLog.i("ZRCWebResponseParser", "parse MFANeedResponse { isFirstTimeMFA: " + mfaNeedResponse.getIsFirstTimeMfa()
@@ -326,7 +326,7 @@ public class WebResponseParser {
             for (LoginListener listener : listeners) {
                 listener.onWebSessionChanged(mfaNeedResponse);
             }
-        } else if (LoginResponse.Type.LOGIN_INFO == loginResponse.getType()) {
+        } else if (LoginResponse.AuthType.LOGIN_INFO == loginResponse.getType()) {
             if (!loginResponse.hasLoginInfo()) {
                 ZRCLog.e("ZRCWebResponseParser", "parseLoginResponse, LoginInfo is absent");
                 return;

@@ -107,7 +107,7 @@ public class ZrcRequestSender {
         }
         req.setRequestId2(buildRequestId());
         MeetingMessage.MeetingMessageBuilder requestBuilder = MeetingMessage.newBuilder();
-        requestBuilder.setMessageType2(MeetingMessage.MessageType.PT_REQUEST);
+        requestBuilder.setMessageType2(MeetingMessage.MeetingMessageType.PT_REQUEST);
         requestBuilder.setPtMessage(req);
 
         return mZrConnector.sendRequest(requestBuilder);
@@ -134,7 +134,7 @@ public class ZrcRequestSender {
         }
         req.setRequestId3(buildRequestId());
         MeetingMessage.MeetingMessageBuilder requestBuilder = MeetingMessage.newBuilder();
-        requestBuilder.setMessageType2(MeetingMessage.MessageType.MEETING_REQUEST);
+        requestBuilder.setMessageType2(MeetingMessage.MeetingMessageType.MEETING_REQUEST);
         requestBuilder.setMeetingRequest2(req);
 
         return mZrConnector.sendRequest(requestBuilder);
@@ -156,12 +156,12 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "verifyConnection token=%s, type=%s, uuid=%s, zoomJid=%s", StringUtil.logToken(deviceToken),
                 builder.getAppType(), builder.getUuid(), builder.getZoomJid());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_VERIFY_CONNECT);
+        req.setType(PtMessage.EventType.PT_VERIFY_CONNECT);
         req.setVerifyConnect(builder);
         sendPtRequest(req);
         // Tracking runs after the send and ignores its result, so a failed send is still tracked.
         // meetWithImUsers and startPmiMeeting track before building the request instead.
-        mZrConnector.trackRequest(PtMessage.Type.PT_VERIFY_CONNECT);
+        mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_VERIFY_CONNECT);
     }
 
     public boolean integrationMeeting(int meetingType, int actionType, ZRCMeetingListItem item) {
@@ -176,7 +176,7 @@ public class ZrcRequestSender {
             builder.setMeetingItem(item.buildProto());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_INTEGRATION_MEETING);
+        req.setType(PtMessage.EventType.PT_INTEGRATION_MEETING);
         req.setIntegrationMeeting(builder);
         return sendPtRequest(req);
     }
@@ -223,16 +223,16 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "initConnect loginType=%s, userEmail=%s, token=%s, version=%s, capability=%s", builder.getLoginType(),
                 loginEmail, StringUtil.logToken(token), version, deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_INIT_CONNECT);
+        req.setType(PtMessage.EventType.PT_INIT_CONNECT);
         req.setInitConnect(builder);
         sendPtRequest(req);
-        mZrConnector.trackRequest(PtMessage.Type.PT_INIT_CONNECT);
+        mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_INIT_CONNECT);
     }
 
     public boolean meetWithImUsers(List<ZRCContact> usertLin, int duration, String meetingNumber) {
         // This is tracked before the input check, so a null or empty contact list is still tracked
         // even though nothing is sent and false is returned.
-        mZrConnector.trackRequest(PtMessage.Type.PT_ZM_IM_START_MEETING);
+        mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_ZM_IM_START_MEETING);
         PtMessage.PtMessageBuilder req = null;
         ZRCLog.i("ZRCRequest+PT",
                 LogMessageBuilder.appendAndFinish(new StringBuilder().append("meetWithIMUsers() called with: contacts = [").append(usertLin)
@@ -254,7 +254,7 @@ public class ZrcRequestSender {
                 builder.setMeetingNumber(meetingNumber);
             }
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.Type.PT_ZM_IM_START_MEETING);
+            req.setType(PtMessage.EventType.PT_ZM_IM_START_MEETING);
             req.setImStartMeeting(builder);
         }
         return sendPtRequest(req);
@@ -265,7 +265,7 @@ public class ZrcRequestSender {
      */
     public boolean sendEmail(@Nonnull SendEmail.Builder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_SEND_EMAIL);
+        req.setType(PtMessage.EventType.PT_SEND_EMAIL);
         req.setSendEmail(builder);
         return sendPtRequest(req);
     }
@@ -275,7 +275,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setByodModeActive(byodMode);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_BYOD_MODE);
+        req.setType(PtMessage.EventType.PT_BYOD_MODE);
         req.setDeviceControls(builder);
         return sendPtRequest(req);
     }
@@ -288,7 +288,7 @@ public class ZrcRequestSender {
         // empty jid.
         builder.setUserJid(userJID);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_PHONE_ZRC);
+        req.setType(PtMessage.EventType.PT_PHONE_ZRC);
         req.setPhoneZrc(builder);
         return sendPtRequest(req);
     }
@@ -312,7 +312,7 @@ public class ZrcRequestSender {
             builder.addAllScreenNames(screenNames);
             builder.addAllRooms(roomProtos);
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.Type.PT_INVITE_H323_ROOM);
+            req.setType(PtMessage.EventType.PT_INVITE_H323_ROOM);
             req.setInviteH323Room(builder);
         }
         return sendPtRequest(req);
@@ -320,7 +320,7 @@ public class ZrcRequestSender {
 
     public void resetVirtualBackground() {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_VIRTUAL_BACKGROUND);
+        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND);
         // An empty VirtualBackgroundRequest is sent. The message type alone carries the reset.
         req.setVirtualBackground(VirtualBackgroundRequest.newBuilder().build());
         sendPtRequest(req);
@@ -331,20 +331,20 @@ public class ZrcRequestSender {
      */
     public boolean updateVirtualBackground(ImageEffectConfig.Builder builder){
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_UPDATE);
         req.setVirtualBackgroundUpdate(builder);
         return sendPtRequest(req);
     }
 
     public boolean previewVirtualBackground(ShowSetting.Builder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_VIRTUAL_BACKGROUND_PREVIEW);
+        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_PREVIEW);
         req.setVirtualBackgroundPreview(builder);
         return sendPtRequest(req);
     }
 
     public boolean startPmiMeeting(String meetingNumber, int duration) {
-        mZrConnector.trackRequest(PtMessage.Type.PT_START_PMI);
+        mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_START_PMI);
         ZRCLog.i("ZRCRequest+PT", "startPMIMeeting() called with: meetingNumber = [" + meetingNumber + "], duration = [" + duration + "]");
         StartPmi.Builder builder = StartPmi.newBuilder();
         // A null meeting number is left unset. The duration is always set.
@@ -356,7 +356,7 @@ public class ZrcRequestSender {
         // caller.
         builder.setMeetingType(MeetingInfo.MeetingType.MEETING_NORMAL);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_START_PMI);
+        req.setType(PtMessage.EventType.PT_START_PMI);
         req.setStartPmi(builder);
         return sendPtRequest(req);
     }
@@ -366,7 +366,7 @@ public class ZrcRequestSender {
         WebinarSettings.Builder builder = WebinarSettings.newBuilder();
         builder.setStartWebinar(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_WEBINAR_PRACTICE_SESSION);
+        req.setType(MeetingControl.MeetingEventType.MT_WEBINAR_PRACTICE_SESSION);
         req.setWebinarPracticeSession(builder);
         return sendMeetingRequest(req);
     }
@@ -387,7 +387,7 @@ public class ZrcRequestSender {
             builder.setAction(SessionAction.Action.CLOSE);
         }
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_BREAKOUT_SESSION);
+        req.setType(MeetingControl.MeetingEventType.MT_BREAKOUT_SESSION);
         // The action is built before it is attached, so this request has a fixed value.
         req.setBreakoutSession(builder.build());
         return sendMeetingRequest(req);
@@ -398,7 +398,7 @@ public class ZrcRequestSender {
         StatisticalInfo.Builder builder = StatisticalInfo.newBuilder();
         builder.setEnabled(enabled);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_STATISTICAL_INFO);
+        req.setType(MeetingControl.MeetingEventType.MT_STATISTICAL_INFO);
         req.setStatisticalInfo(builder.build());
         return sendMeetingRequest(req);
     }
@@ -412,7 +412,7 @@ public class ZrcRequestSender {
         builder.setMeetingNumber(meetingNumber);
         builder.setEmail(email);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_SET_RECORDING_NOTIFICATION_EMAIL);
+        req.setType(MeetingControl.MeetingEventType.MT_SET_RECORDING_NOTIFICATION_EMAIL);
         req.setRecordingNotificationEmail(builder);
         return sendMeetingRequest(req);
     }
@@ -422,7 +422,7 @@ public class ZrcRequestSender {
         // No fields are set. The MT_E2E_ENC_MEETING_SECRITY_CODE type alone makes the request.
         SecurityCodeRequest.Builder builder = SecurityCodeRequest.newBuilder();
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_E2E_ENC_MEETING_SECRITY_CODE);
+        req.setType(MeetingControl.MeetingEventType.MT_E2E_ENC_MEETING_SECRITY_CODE);
         req.setSecurityCodeRequest(builder.build());
         return sendMeetingRequest(req);
     }
@@ -441,7 +441,7 @@ public class ZrcRequestSender {
             // dndSetting is sent unchanged as the DND duration.
             builder.setDndDuration(dndSetting);
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.Type.PT_ZM_IM_MYPRESENCE_UPDATE);
+            req.setType(PtMessage.EventType.PT_ZM_IM_MYPRESENCE_UPDATE);
             req.setMyPresenceUpdate(builder);
         }
         return sendPtRequest(req);
@@ -452,7 +452,7 @@ public class ZrcRequestSender {
         builder.setCapability(deviceCapability.buildProto());
         ZRCLog.i("ZRCRequest+PT", "updateControllerDeviceCapability: %s", deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_CONTROLLER_DEVICE_CAPABLITIY);
+        req.setType(PtMessage.EventType.PT_CONTROLLER_DEVICE_CAPABLITIY);
         req.setControllerDeviceCapability(builder);
         sendPtRequest(req);
     }
@@ -462,7 +462,7 @@ public class ZrcRequestSender {
         SilenceRinger.Builder builder = SilenceRinger.newBuilder();
         builder.setSilence(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_SILENCE_RINGER);
+        req.setType(PtMessage.EventType.PT_SILENCE_RINGER);
         req.setSilenceRinger(builder);
         return sendPtRequest(req);
     }
@@ -480,7 +480,7 @@ public class ZrcRequestSender {
             builder.setCancelIncomingScreenRequest(cancelIncomingScreenRequest.booleanValue());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_SCREEN_LOCK_STATUS);
+        req.setType(PtMessage.EventType.PT_SCREEN_LOCK_STATUS);
         req.setScreenLockStatus(builder);
         return sendPtRequest(req);
     }
@@ -489,7 +489,7 @@ public class ZrcRequestSender {
         GenericSettings.Builder builder = GenericSettings.newBuilder();
         builder.setEnabled(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_GENERIC_SETTINGS);
+        req.setType(PtMessage.EventType.PT_GENERIC_SETTINGS);
         req.setGenericSettings(builder);
         return sendPtRequest(req);
     }
@@ -503,7 +503,7 @@ public class ZrcRequestSender {
         builder.setEnableVoiceCommand(settingsReq.isEnableVoiceCommand());
         ZRCLog.i("ZRCRequest+PT", "voiceCommandSettings isEnableVoiceCommand:" + builder.getEnableVoiceCommand());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_VOICE_COMMAND_SETTINGS);
+        req.setType(PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS);
         req.setVoiceCommandSettings(builder);
         return sendPtRequest(req);
     }
@@ -517,7 +517,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setAutoFramingOn(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_BYOD_MODE);
+        req.setType(PtMessage.EventType.PT_BYOD_MODE);
         req.setDeviceControls(builder);
         return sendPtRequest(req);
     }
@@ -527,7 +527,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setMicrophoneMuted(muted);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_BYOD_MODE);
+        req.setType(PtMessage.EventType.PT_BYOD_MODE);
         req.setDeviceControls(builder);
         return sendPtRequest(req);
     }
@@ -537,7 +537,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setSpeakerVolume(volume);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_BYOD_MODE);
+        req.setType(PtMessage.EventType.PT_BYOD_MODE);
         req.setDeviceControls(builder);
         return sendPtRequest(req);
     }
@@ -557,7 +557,7 @@ public class ZrcRequestSender {
         command.setSpeed(0);
         builder.setCameraControl(command);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_BYOD_MODE);
+        req.setType(PtMessage.EventType.PT_BYOD_MODE);
         req.setDeviceControls(builder);
         return sendPtRequest(req);
     }
@@ -567,7 +567,7 @@ public class ZrcRequestSender {
         VideoPreviewSettings.Builder builder = VideoPreviewSettings.newBuilder();
         builder.setAlwaysShow(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
+        req.setType(PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
         req.setAlwaysShowVideoPreview(builder);
         return sendPtRequest(req);
     }
@@ -578,7 +578,7 @@ public class ZrcRequestSender {
         // true selects a firmware upgrade and false an app upgrade. The url is sent unchanged.
         builder.setUpgradeType(isFirmwareUpgrade ? DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE : DeviceRomUpgrade.UpgradeType.APP_UPGRADE);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.Type.PT_UPGRADE_DEVICE_ROM);
+        req.setType(PtMessage.EventType.PT_UPGRADE_DEVICE_ROM);
         req.setUpgradeDeviceRom(builder);
         return sendPtRequest(req);
     }
@@ -599,7 +599,7 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+Meeting", "invite attendees: " + jids);
         builder.addAllJids(jids);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_INVITE_ATTENDEE);
+        req.setType(MeetingControl.MeetingEventType.MT_INVITE_ATTENDEE);
         req.setInviteAttendee(builder);
         return sendMeetingRequest(req);
     }
@@ -609,7 +609,7 @@ public class ZrcRequestSender {
         ChatPermission.Builder builder = ChatPermission.newBuilder();
         builder.setPrivilege(type);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_MEETING_CHAT_PRIVILEGE);
+        req.setType(MeetingControl.MeetingEventType.MT_MEETING_CHAT_PRIVILEGE);
         req.setMeetingChatPrivilege(builder);
         return sendMeetingRequest(req);
     }
@@ -620,7 +620,7 @@ public class ZrcRequestSender {
      */
     public boolean updateMeetingVirtualBackground(ImageEffectConfig.Builder builder) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setType(MeetingControl.MeetingEventType.MT_VIRTUAL_BACKGROUND_UPDATE);
         req.setVirtualBackgroundUpdate(builder);
         return sendMeetingRequest(req);
     }
@@ -630,7 +630,7 @@ public class ZrcRequestSender {
         AllowAttendeesRenameThemselves.Builder builder = AllowAttendeesRenameThemselves.newBuilder();
         builder.setAllow(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
+        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
         req.setAllowAttendeesRenameThemselves(builder);
         return sendMeetingRequest(req);
     }
@@ -640,7 +640,7 @@ public class ZrcRequestSender {
         GallerySettings.Builder builder = GallerySettings.newBuilder();
         builder.setShowMore(isShow);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_SHOW_MORE_IN_GALLERY);
+        req.setType(MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY);
         req.setShowMoreInGallery(builder);
         return sendMeetingRequest(req);
     }
@@ -656,7 +656,7 @@ public class ZrcRequestSender {
         MeetingShareInfo.Builder builder = MeetingShareInfo.newBuilder();
         builder.setShareSetting(meetingShareSetting);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_SET_SHARE_SETTING);
+        req.setType(MeetingControl.MeetingEventType.MT_SET_SHARE_SETTING);
         req.setShareSetting(builder);
         return sendMeetingRequest(req);
     }
@@ -666,7 +666,7 @@ public class ZrcRequestSender {
      */
     public boolean activeByodReportIssue(ReportIssue reportIssue) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_REPORT_ISSUE);
+        req.setType(MeetingControl.MeetingEventType.MT_REPORT_ISSUE);
         req.setReportIssue(reportIssue);
         return sendMeetingRequest(req);
     }
@@ -676,7 +676,7 @@ public class ZrcRequestSender {
      */
     public boolean activeByodExpelUser(ExpelUser expelUser) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_EXPEL_USER);
+        req.setType(MeetingControl.MeetingEventType.MT_EXPEL_USER);
         req.setExpelUser(expelUser);
         return sendMeetingRequest(req);
     }
@@ -686,7 +686,7 @@ public class ZrcRequestSender {
         UnmuteSettings.Builder builder = UnmuteSettings.newBuilder();
         builder.setAllow(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
+        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
         req.setAllowAttendeesUnmuteThemselves(builder.build());
         return sendMeetingRequest(req);
     }
@@ -696,7 +696,7 @@ public class ZrcRequestSender {
         AllowAttendeesAnnotate.Builder builder = AllowAttendeesAnnotate.newBuilder();
         builder.setAllow(enable);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_ALLOW_ATTENDEES_ANNOTATE);
+        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_ANNOTATE);
         req.setAllowAttendeesAnnotate(builder.build());
         return sendMeetingRequest(req);
     }
@@ -709,7 +709,7 @@ public class ZrcRequestSender {
         builder.setPageSize(50);
         builder.setRefresh(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_LIST_PARTICIPANTS);
+        req.setType(MeetingControl.MeetingEventType.MT_LIST_PARTICIPANTS);
         req.setListParticipants(builder.build());
         return sendMeetingRequest(req);
     }
@@ -721,7 +721,7 @@ public class ZrcRequestSender {
         // no user ids.
         builder.addAllUserIds(userIds);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.Type.MT_FETCH_USER_INFO);
+        req.setType(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
         req.setFetchUserInfo(builder);
         return sendMeetingRequest(req);
     }

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.stability;
 
-import common.text.string.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class NativeCrashHandler {

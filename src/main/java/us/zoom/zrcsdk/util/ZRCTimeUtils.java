@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.util;
 
-import common.text.string.builder.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -32,9 +32,9 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.customview.widget.ExploreByTouchHelper;
 
-import app.core.resources.ColorRes;
-import app.core.resources.DimenRes;
-import app.core.resources.DrawableRes;
+import app.resources.ColorRes2;
+import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
 import app.resources.StringIds;
 
 import com.google.common.base.Objects;
@@ -94,7 +94,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
                 // the load finished.
                 initViewports();
             } else {
-                placeholderDrawable = getResources().getDrawable(DrawableRes.ic_image_load_failed);
+                placeholderDrawable = getResources().getDrawable(DrawableRes2.ic_image_load_failed);
             }
             ViewCompat.postInvalidateOnAnimation(ZRPRoomMapView.this);
         }
@@ -385,13 +385,13 @@ public class ZRPRoomMapView extends View implements RoomMapController {
 
         nameTextPaint = new TextPaint();
         nameTextPaint.setAntiAlias(true);
-        nameTextPaint.setTextSize(getResources().getDimensionPixelSize(DimenRes.zrp_location_info_name_text_size));
+        nameTextPaint.setTextSize(getResources().getDimensionPixelSize(DimenRes2.zrp_location_info_name_text_size));
         nameTextPaint.setStrokeWidth(0.6f);
         nameTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
 
         statusTextPaint = new TextPaint();
         statusTextPaint.setAntiAlias(true);
-        statusTextPaint.setTextSize(getResources().getDimensionPixelSize(DimenRes.zrp_location_info_state_text_size));
+        statusTextPaint.setTextSize(getResources().getDimensionPixelSize(DimenRes2.zrp_location_info_state_text_size));
         statusTextPaint.setStrokeWidth(0.4f);
 
         scaleDetector = new ScaleGestureDetector(getContext(), scaleListener);
@@ -401,7 +401,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
         accessHelper = new RoomAccessibilityHelper(this);
         ViewCompat.setAccessibilityDelegate(this, accessHelper);
 
-        myLocationDrawable = getResources().getDrawable(DrawableRes.zrp_my_location);
+        myLocationDrawable = getResources().getDrawable(DrawableRes2.zrp_my_location);
 
         imageLoader = ImageLoader.getInstance();
         imageLoader.addListener(this, imageCallback);
@@ -750,13 +750,13 @@ public class ZRPRoomMapView extends View implements RoomMapController {
             Paint pt = strokePaint;
             if (isNonReservable()) {
                 // room that cannot be reserved
-                pt.setColor(getResources().getColor(ColorRes.zrp_map_room_state_non_reservable));
+                pt.setColor(getResources().getColor(ColorRes2.zrp_map_room_state_non_reservable));
             } else if (roomInfo.isBusy()) {
                 // red: if meeting room is not available.
-                pt.setColor(getResources().getColor(ColorRes.zrp_reserve_status_red));
+                pt.setColor(getResources().getColor(ColorRes2.zrp_reserve_status_red));
             } else {
                 // available room
-                pt.setColor(getResources().getColor(ColorRes.zrp_map_room_state_available));
+                pt.setColor(getResources().getColor(ColorRes2.zrp_map_room_state_available));
             }
 
             if (statusColor != pt.getColor()) {
@@ -902,7 +902,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
                 canvas.save();
                 canvas.translate(nameBounds.left, nameBounds.top);
                 nameTextPaint.setStyle(Paint.Style.FILL);
-                nameTextPaint.setColor(getResources().getColor(ColorRes.zrc_white));
+                nameTextPaint.setColor(getResources().getColor(ColorRes2.zrc_white));
                 nameTextPaint.setAlpha(highlighted ? 0x7F : 0xFF);
                 nameLayout.draw(canvas);
                 canvas.restore();
@@ -911,7 +911,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
                 canvas.save();
                 canvas.translate(statusBounds.left, statusBounds.top);
                 statusTextPaint.setStyle(Paint.Style.FILL);
-                statusTextPaint.setColor(getResources().getColor(ColorRes.zrc_white));
+                statusTextPaint.setColor(getResources().getColor(ColorRes2.zrc_white));
                 statusTextPaint.setAlpha(highlighted ? 0x7F : 0xFF);
                 statusLayout.draw(canvas);
                 canvas.restore();

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.resources.ids.AttrIds;
+import app.resources.StyleableRes;
 
 /**
  * FrameLayout that clips its children to rounded corners, using outlines on Lollipop and newer and
@@ -32,8 +32,8 @@ public class RoundedFrameLayout extends FrameLayout {
         float cornerRadius = 0;
 
         if (attrs != null) {
-            TypedArray styledAttrs = context.obtainStyledAttributes(attrs, AttrIds.RoundedFrameLayout);
-            cornerRadius = styledAttrs.getDimension(AttrIds.RoundedFrameLayout_cornerRadius, 0);
+            TypedArray styledAttrs = context.obtainStyledAttributes(attrs, StyleableRes.RoundedFrameLayout);
+            cornerRadius = styledAttrs.getDimension(StyleableRes.RoundedFrameLayout_cornerRadius, 0);
             // The TypedArray is recycled right after reading, as the platform requires.
             styledAttrs.recycle();
         }

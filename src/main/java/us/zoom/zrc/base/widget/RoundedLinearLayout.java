@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.resources.ids.AttrIds;
+import app.resources.StyleableRes;
 
 /**
  * LinearLayout with rounded-corner clipping whose radius can also be changed at runtime.
@@ -29,8 +29,8 @@ public class RoundedLinearLayout extends LinearLayout {
 
 	private void readAttributes(Context context, @Nullable AttributeSet attrs) {
 		if (attrs != null) {
-			TypedArray attributes = context.obtainStyledAttributes(attrs, AttrIds.RoundedLinearLayout);
-			cornerRadius = attributes.getDimension(AttrIds.RoundedLinearLayout_cornerRadius, 0);
+			TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.RoundedLinearLayout);
+			cornerRadius = attributes.getDimension(StyleableRes.RoundedLinearLayout_cornerRadius, 0);
 			attributes.recycle();
 		}
 		// Always called, so cornerHelper exists before any draw or size change.

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.common.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 
 /**
  * ConstraintLayout with rounded corners, despite its name; the radius comes from the
@@ -27,9 +27,9 @@ public class RoundedLinearLayout2 extends ConstraintLayout {
     private void initCorners(Context context, AttributeSet attrs) {
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.RoundedLinearLayout);
+            TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.RoundedLinearLayout);
             // 0 when the attribute is absent, which makes CornerStrategy use its default radius.
-            cornerRadius = a.getDimension(BindingCodeConfirmer.RoundedLinearLayout_cornerRadius, 0);
+            cornerRadius = a.getDimension(StyleableRes.RoundedLinearLayout_cornerRadius, 0);
             a.recycle();
         }
         cornerRadius = cornerRadius;

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import androidx.annotation.RequiresApi;
 
-import app.resources.ids.AttrIds;
+import app.resources.StyleableRes;
 
 /**
  * ListView whose drawn content is clipped to rounded corners, chosen by platform version.
@@ -27,8 +27,8 @@ public class RoundedListView extends ListView {
         float cornerRadius = 0;
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AttrIds.RoundedListView);
-            cornerRadius = attributes.getDimension(AttrIds.RoundedListView_cornerRadius, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.RoundedListView);
+            cornerRadius = attributes.getDimension(StyleableRes.RoundedListView_cornerRadius, 0);
             attributes.recycle();
         }
 

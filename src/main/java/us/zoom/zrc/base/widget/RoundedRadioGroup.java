@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.RadioGroup;
 
-import app.resources.ids.AttrIds;
+import app.resources.StyleableRes;
 
 /**
  * RadioGroup whose drawn content is clipped to rounded corners.
@@ -25,8 +25,8 @@ public class RoundedRadioGroup extends RadioGroup {
         float cornerRadius = 0;
 
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AttrIds.RoundedRadioGroup);
-            cornerRadius = attributes.getDimension(AttrIds.RoundedRadioGroup_cornerRadius, 0);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.RoundedRadioGroup);
+            cornerRadius = attributes.getDimension(StyleableRes.RoundedRadioGroup_cornerRadius, 0);
             attributes.recycle();
         }
 

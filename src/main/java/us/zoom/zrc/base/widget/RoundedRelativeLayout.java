@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.common.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 
 /**
  * RelativeLayout with rounded corners, using the same strategy choice as RoundedLinearLayout2.
@@ -28,9 +28,9 @@ public class RoundedRelativeLayout extends RelativeLayout {
     private void initCorners(Context context, AttributeSet attrs) {
 
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.RoundedRelativeLayout);
+            TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.RoundedRelativeLayout);
             // 0 when the attribute is absent, which makes CornerStrategy use its default radius.
-            cornerRadius = a.getDimension(BindingCodeConfirmer.RoundedRelativeLayout_cornerRadius, 0);
+            cornerRadius = a.getDimension(StyleableRes.RoundedRelativeLayout_cornerRadius, 0);
             a.recycle();
         }
 

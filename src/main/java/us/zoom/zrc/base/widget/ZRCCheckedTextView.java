@@ -15,9 +15,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import app.resources.ids.AttrIds;
-import app.resources.ids.ColorIds;
-import app.resources.ids.DrawableIds;
+import app.resources.StyleableRes;
+import app.resources.ColorRes2;
+import app.resources.DrawableRes2;
 import app.resources.StringIds;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
@@ -39,20 +39,20 @@ public class ZRCCheckedTextView extends TextView implements Checkable {
         super(context);
 
         // Mutated so tinting this copy does not affect other users of the shared drawable.
-        checkMark     = getResources().getDrawable(DrawableIds.checkmark).mutate();
-        checkMarkTint = getResources().getColor(ColorIds.zrc_blue);
+        checkMark     = getResources().getDrawable(DrawableRes2.checkmark).mutate();
+        checkMarkTint = getResources().getColor(ColorRes2.zrc_blue);
 
         readAttributes(context, null);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
-            TypedArray attributes = context.obtainStyledAttributes(attrs, AttrIds.ZRCCheckedTextView);
-            Drawable attrsCheckMark = attributes.getDrawable(AttrIds.ZRCCheckedTextView_checkMark);
+            TypedArray attributes = context.obtainStyledAttributes(attrs, StyleableRes.ZRCCheckedTextView);
+            Drawable attrsCheckMark = attributes.getDrawable(StyleableRes.ZRCCheckedTextView_checkMark);
             if (attrsCheckMark != null) {
                 checkMark = attrsCheckMark.mutate();
             }
-            checkMarkTint = attributes.getColor(AttrIds.ZRCCheckedTextView_checkMarkTint, getResources().getColor(ColorIds.zrc_blue));
+            checkMarkTint = attributes.getColor(StyleableRes.ZRCCheckedTextView_checkMarkTint, getResources().getColor(ColorRes2.zrc_blue));
             attributes.recycle();
         }
 

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import us.zoom.zrc.R;
+import app.resources.R;
 
 public class ZRCEditTextLayout extends LinearLayout implements TextWatcher{
     private int endIconSize;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import us.zoom.androidlib.util.DisplayUtils;
-import us.zoom.core.util.CodeUtils;
+import app.common.CodeUtils;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class ZRCKeyboardDetector extends View implements ViewTreeObserver.OnGlobalLayoutListener{

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import us.zoom.androidlib.util.AccessibilityUtil;
-import us.zoom.zrc.R;
+import app.resources.R;
 
 /**
  * Replacement for the {@code SwitchCompat} in talkback mode. To use this class please call

@@ -19,7 +19,7 @@ import androidx.annotation.StringRes;
 
 import com.zipow.cmmlib.AppUtil;
 
-import app.common.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 import app.resources.ColorRes2;
 import app.resources.DimenRes2;
 import app.resources.DrawableRes2;
@@ -55,10 +55,10 @@ public class ZRCTitleBar extends FrameLayout {
     public ZRCTitleBar(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.ZRCTitleBar);
-        textColor = a.getColor(BindingCodeConfirmer.ZRCTitleBar_android_textColor,
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.ZRCTitleBar);
+        textColor = a.getColor(StyleableRes.ZRCTitleBar_android_textColor,
                 context.getResources().getColor(ColorRes2.login_color_blue_light));
-        textSize = a.getDimension(BindingCodeConfirmer.ZRCTitleBar_android_textSize, 0);
+        textSize = a.getDimension(StyleableRes.ZRCTitleBar_android_textSize, 0);
         a.recycle();
 
         View.inflate(context, LayoutRes2.login_action_bar_layout, this);

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.common.util.CodeUtils;
-import app.resources.LayoutRes;
+import app.common.CodeUtils;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
@@ -47,7 +47,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(LayoutRes.login_fragment_add_new_calendar, container, false);
+        return inflater.inflate(LayoutRes2.login_fragment_add_new_calendar, container, false);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
                 // The help text and dialog are built once; later clicks only show the cached
                 // dialog again.
                 if (helpDialog == null) {
-                    TextView helpView = (TextView) View.inflate(getActivity(), LayoutRes.login_dialog_help_text, null);
+                    TextView helpView = (TextView) View.inflate(getActivity(), LayoutRes2.login_dialog_help_text, null);
                     String url = ZRCSdk.getInstance().getWebDomain() + "/calendar";
                     String title = getString(StringIds.zoom_help_center);
                     String logoutMessage = getString(StringIds.configure_microsoft_calendar_instruction, url, title);

@@ -4,8 +4,8 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.common.util.CodeUtils;
-import app.resources.ColorRes;
+import app.common.CodeUtils;
+import app.resources.ColorRes2;
 
 /**
  * Link span inside the Microsoft help dialog; it holds the fragment to reach its dialog and
@@ -31,7 +31,7 @@ class CalendarLinkSpan extends ClickableSpan {
     public void updateDrawState(TextPaint ds) {
         // Styling is skipped once the fragment is detached, since getResources() would throw then.
         if (fragment.getActivity() == null) return;
-        ds.setColor(fragment.getResources().getColor(ColorRes.login_color_link));
+        ds.setColor(fragment.getResources().getColor(ColorRes2.login_color_link));
         ds.setUnderlineText(true);
     }
 }

@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import app.resources.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 
 import us.zoom.zrc.login.CalendarServiceFilter;
@@ -95,7 +95,7 @@ public class CalendarPickerAdapter extends ZRCRecyclerListView.SelectableAdapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflater.inflate(LayoutRes.login_list_item_calendar, parent, false);
+        View view = inflater.inflate(LayoutRes2.login_list_item_calendar, parent, false);
         return new CalendarViewHolder(view);
     }
 

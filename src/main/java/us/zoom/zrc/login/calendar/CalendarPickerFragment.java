@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.resources.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
@@ -136,7 +136,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(LayoutRes.login_fragment_calendar_picker, container, false);
+        return inflater.inflate(LayoutRes2.login_fragment_calendar_picker, container, false);
     }
 
     @Override

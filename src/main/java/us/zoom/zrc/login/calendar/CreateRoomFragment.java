@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
-import app.resources.LayoutRes;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
@@ -38,7 +38,7 @@ public class CreateRoomFragment extends LoginBaseFragment implements TextWatcher
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        return inflater.inflate(LayoutRes.login_fragment_create_new_room, container, false);
+        return inflater.inflate(LayoutRes2.login_fragment_create_new_room, container, false);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 import app.resources.StringIds;
 
-import client.service.aidl.IPhoneZRCService;
+import app.ipc.IPhoneZRCService;
 
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;

@@ -28,7 +28,7 @@ import com.google.common.collect.Lists;
 
 import java.util.List;
 
-import app.common.text.util.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.androidlib.widget.ZoomAlertDialog;
 import us.zoom.zrc.ZRCActivity;

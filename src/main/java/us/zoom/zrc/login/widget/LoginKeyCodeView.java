@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.accessibility.AccessibilityEventCompat;
 import androidx.core.view.accessibility.AccessibilityRecordCompat;
 
-import app.resources.values.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 import app.resources.ColorRes2;
 import app.resources.DimenRes2;
 import app.resources.StringIds;
@@ -78,25 +78,25 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
     public LoginKeyCodeView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.LoginKeyCodeView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, StyleableRes.LoginKeyCodeView);
 
-        cornerRadius = ta.getDimension(BindingCodeConfirmer.LoginKeyCodeView_cornerRadius, 0);
-        groupSize = ta.getInt(BindingCodeConfirmer.LoginKeyCodeView_groupSize, 1);
-        groupPadding = ta.getDimensionPixelSize(BindingCodeConfirmer.LoginKeyCodeView_groupPadding, 0);
-        cellHorizontalSpacing = ta.getDimensionPixelSize(BindingCodeConfirmer.LoginKeyCodeView_cellHorizontalSpacing, 2);
-        cellVerticalSpacing = ta.getDimensionPixelSize(BindingCodeConfirmer.LoginKeyCodeView_cellVerticalSpacing,
+        cornerRadius = ta.getDimension(StyleableRes.LoginKeyCodeView_cornerRadius, 0);
+        groupSize = ta.getInt(StyleableRes.LoginKeyCodeView_groupSize, 1);
+        groupPadding = ta.getDimensionPixelSize(StyleableRes.LoginKeyCodeView_groupPadding, 0);
+        cellHorizontalSpacing = ta.getDimensionPixelSize(StyleableRes.LoginKeyCodeView_cellHorizontalSpacing, 2);
+        cellVerticalSpacing = ta.getDimensionPixelSize(StyleableRes.LoginKeyCodeView_cellVerticalSpacing,
                 getResources().getDimensionPixelSize(DimenRes2.mfa_vertical_margin));
-        cellHeight = ta.getDimensionPixelSize(BindingCodeConfirmer.LoginKeyCodeView_cellHeight,
+        cellHeight = ta.getDimensionPixelSize(StyleableRes.LoginKeyCodeView_cellHeight,
                 getResources().getDimensionPixelSize(DimenRes2.login_paring_code_box_height));
-        backgroundColor = ta.getColor(BindingCodeConfirmer.LoginKeyCodeView_backgroundColor, 0);
-        highlightColor = ta.getColor(BindingCodeConfirmer.LoginKeyCodeView_highlightColor, backgroundColor);
-        textColor = ta.getColor(BindingCodeConfirmer.LoginKeyCodeView_android_textColor, 0);
-        textSize = ta.getDimension(BindingCodeConfirmer.LoginKeyCodeView_android_textSize, 0);
-        maxLength = ta.getInt(BindingCodeConfirmer.LoginKeyCodeView_android_maxLength, 0);
-        inputType = ta.getInt(BindingCodeConfirmer.LoginKeyCodeView_android_inputType, 0);
-        digits = ta.getString(BindingCodeConfirmer.LoginKeyCodeView_android_digits);
-        dynamicLength = ta.getBoolean(BindingCodeConfirmer.LoginKeyCodeView_dynamicLength, false);
-        supportManuallyInput = ta.getBoolean(BindingCodeConfirmer.LoginKeyCodeView_supportManuallyInput, true);
+        backgroundColor = ta.getColor(StyleableRes.LoginKeyCodeView_backgroundColor, 0);
+        highlightColor = ta.getColor(StyleableRes.LoginKeyCodeView_highlightColor, backgroundColor);
+        textColor = ta.getColor(StyleableRes.LoginKeyCodeView_android_textColor, 0);
+        textSize = ta.getDimension(StyleableRes.LoginKeyCodeView_android_textSize, 0);
+        maxLength = ta.getInt(StyleableRes.LoginKeyCodeView_android_maxLength, 0);
+        inputType = ta.getInt(StyleableRes.LoginKeyCodeView_android_inputType, 0);
+        digits = ta.getString(StyleableRes.LoginKeyCodeView_android_digits);
+        dynamicLength = ta.getBoolean(StyleableRes.LoginKeyCodeView_dynamicLength, false);
+        supportManuallyInput = ta.getBoolean(StyleableRes.LoginKeyCodeView_supportManuallyInput, true);
 
         ta.recycle();
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
 import app.resources.StringIds;
@@ -67,10 +67,10 @@ public class LoginNumberKeyboardView extends RecyclerView {
     public LoginNumberKeyboardView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.LoginNumberKeyboardView);
-        dividerHorizontal = a.getDimension(BindingCodeConfirmer.LoginNumberKeyboardView_dividerHorizontal, 0);
-        dividerVertical = a.getDimension(BindingCodeConfirmer.LoginNumberKeyboardView_dividerVertical, 0);
-        keyLayout = a.getResourceId(BindingCodeConfirmer.LoginNumberKeyboardView_keyLayout, LayoutRes2.login_grid_item_license_keyboard);
+        TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.LoginNumberKeyboardView);
+        dividerHorizontal = a.getDimension(StyleableRes.LoginNumberKeyboardView_dividerHorizontal, 0);
+        dividerVertical = a.getDimension(StyleableRes.LoginNumberKeyboardView_dividerVertical, 0);
+        keyLayout = a.getResourceId(StyleableRes.LoginNumberKeyboardView_keyLayout, LayoutRes2.login_grid_item_license_keyboard);
         a.recycle();
 
         setBackgroundColor(Color.TRANSPARENT);

@@ -7,7 +7,7 @@ import android.graphics.RectF;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.res.R;
+import app.resources.R;
 
 /**
  * Draws a rounded shadow over the whole RecyclerView while the shadow is visible.

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -73,9 +73,9 @@ public class ZRCAutoSizeLinearLayout extends LinearLayout {
      */
     public ZRCAutoSizeLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        final TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.ZRCAutoSizeLinearLayout);
+        final TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.ZRCAutoSizeLinearLayout);
 
-        int resId = a.getResourceId(BindingCodeConfirmer.ZRCAutoSizeLinearLayout_autoSizeWidthSizes, 0);
+        int resId = a.getResourceId(StyleableRes.ZRCAutoSizeLinearLayout_autoSizeWidthSizes, 0);
         // Without the autoSizeWidthSizes attribute, widthSizes stays null.
         if (resId > 0) {
             final TypedArray array = a.getResources().obtainTypedArray(resId);

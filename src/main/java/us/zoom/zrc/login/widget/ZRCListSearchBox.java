@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.MotionEventCompat;
 
-import app.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 import app.resources.DimenRes2;
 import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
@@ -318,8 +318,8 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
         // Inflates the children first. The views are looked up in onFinishInflate.
         inflate(context, LayoutRes2.zrc_list_search_box_layout, this);
         if (attrs != null) {
-            TypedArray a = context.obtainStyledAttributes(attrs, BindingCodeConfirmer.ZRCListSearchBox);
-            searchBoxStyle = a.getResourceId(BindingCodeConfirmer.ZRCListSearchBox_searchBoxStyle, StyleResources.ZRCTextView_LoginSearch);
+            TypedArray a = context.obtainStyledAttributes(attrs, StyleableRes.ZRCListSearchBox);
+            searchBoxStyle = a.getResourceId(StyleableRes.ZRCListSearchBox_searchBoxStyle, StyleResources.ZRCTextView_LoginSearch);
             a.recycle();
         }
     }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.util.view.CodeUtils;
+import app.common.CodeUtils;
 import us.zoom.zrc.base.widget.PathCornerStrategy;
 import us.zoom.zrcsdk.util.ZRCLog;
 

@@ -18,10 +18,10 @@ import app.meeting.proto.QualityStatisticalInfo;
 import app.meeting.proto.TrackInfo;
 import app.meeting.proto.VideoQualityStats;
 import app.meeting.proto.VideoShareStats;
-import app.meeting.resources.ColorRes;
+import app.resources.ColorRes2;
 import app.resources.StringIds;
 
-import common.util.text.builders.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 public class StatisticsViewModel extends AndroidViewModel {
 
-    private int defaultColor = ColorRes.zrc_black;
-    private int warningLevel1Color = ColorRes.statistics_warning_level1;
-    private int warningLevel2Color = ColorRes.statistics_warning_level2;
+    private int defaultColor = ColorRes2.zrc_black;
+    private int warningLevel1Color = ColorRes2.statistics_warning_level1;
+    private int warningLevel2Color = ColorRes2.statistics_warning_level2;
     static final int emptyTextResId = StringIds.Null;
     private MutableLiveData<AudioStats> audioLiveData;
     private MutableLiveData<VideoStats> videoLiveData;

@@ -16,10 +16,10 @@ import androidx.databinding.library.baseAdapters.BR;
 
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.ShareProto;
-import app.meeting.resources.ColorRes;
-import app.meeting.resources.DimenRes;
-import app.meeting.resources.DrawableRes;
-import app.meeting.resources.LayoutRes;
+import app.resources.ColorRes2;
+import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
+import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
@@ -70,7 +70,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
     }
 
     private void showTick(final TextView v) {
-        final Drawable d = this.getResources().getDrawable(DrawableRes.tick);
+        final Drawable d = this.getResources().getDrawable(DrawableRes2.tick);
         ZRCUIUtils.setCompoundDrawableScaled(v, d, 1.0F);
     }
 
@@ -337,7 +337,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
         // Style and bar colors are set before super.onCreate so they apply when the dialog is
         // created.
         this.setDialogStyle(0, 2);
-        this.setSystemBarColor(true, ColorRes.zm_white, ColorRes.zm_white);
+        this.setSystemBarColor(true, ColorRes2.zm_white, ColorRes2.zm_white);
         super.onCreate(savedInstanceState);
 
         // These registrations feed onReceivedPropertyChangedCallbackInActive below with changes
@@ -353,7 +353,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(LayoutRes.advanced_sharing_options_layout, container, false);
+        View v = inflater.inflate(LayoutRes2.advanced_sharing_options_layout, container, false);
 
         this.titleView = (TextView) v.findViewById(ViewIds.txtTitle);
 
@@ -488,7 +488,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
             Window window = this.getDialog().getWindow();
             if (window != null && this.getContext() != null) {
                 if (this.isTablet) {
-                    int width = this.getResources().getDimensionPixelOffset(DimenRes.share_content_dialog_width_4tabs);
+                    int width = this.getResources().getDimensionPixelOffset(DimenRes2.share_content_dialog_width_4tabs);
                     // On tablets the dialog uses a fixed width and 95% of the screen height. For
                     // example, a 1600 px tall screen gives a height of 1520.
                     int height = (int) (CommonUtil.getScreenHeight(this.getContext()) * 0.95F);

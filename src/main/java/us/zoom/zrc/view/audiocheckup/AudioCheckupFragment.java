@@ -14,7 +14,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
-import lib.resources.R;
+import app.resources.R;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.listener.NoOpContactListener;
 import us.zoom.zrc.meeting.AppEngine;
@@ -90,7 +90,7 @@ public class AudioCheckupFragment extends ZRCDialogFragment {
 						// statuses just stop ticking.
 						case 4:
 							getFragmentManager().beginTransaction()
-								.setCustomAnimations(R.zm_animator.zm_slide_in_bottom, R.zm_animator.zm_slide_out_bottom)
+								.setCustomAnimations(R.anim.zm_slide_in_bottom, R.anim.zm_slide_out_bottom)
 								.remove(AudioCheckupFragment.this)
 								.commitAllowingStateLoss();
 							break;
@@ -207,7 +207,7 @@ public class AudioCheckupFragment extends ZRCDialogFragment {
 			case 0: {
 				// no checkup is currently running
 				getFragmentManager().beginTransaction()
-					.setCustomAnimations(R.zm_animator.zm_slide_in_bottom, R.zm_animator.zm_slide_out_bottom)
+					.setCustomAnimations(R.anim.zm_slide_in_bottom, R.anim.zm_slide_out_bottom)
 					.remove(this)
 					.commitAllowingStateLoss();
 				break;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.app.res.R;
+import app.resources.R;
 
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 

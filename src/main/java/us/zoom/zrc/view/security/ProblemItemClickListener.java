@@ -2,7 +2,7 @@ package us.zoom.zrc.view.security;
 
 import android.view.View;
 
-import com.app.res.R;
+import app.resources.R;
 
 import us.zoom.androidlib.util.AccessibilityUtil;
 

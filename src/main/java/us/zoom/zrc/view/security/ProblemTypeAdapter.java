@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.res.R;
+import app.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import us.zoom.zrc.R;
+import app.resources.R;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.login.widget.ZRCListSearchBox;

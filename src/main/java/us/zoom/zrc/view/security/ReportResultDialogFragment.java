@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.meeting.proto.ExpelUser;
-import com.app.res.R;
+import app.resources.R;
 
 import java.util.ArrayList;
 import java.util.List;

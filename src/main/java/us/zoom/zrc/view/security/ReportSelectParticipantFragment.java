@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import us.zoom.androidlib.widget.ZMIOSStyleTitlebarLayout;
-import us.zoom.zrc.R;
+import app.resources.R;
 import us.zoom.zrc.login.widget.ZRCListSearchBox;
 import us.zoom.zrc.login.widget.ZRCRecyclerListView;
 import us.zoom.zrc.meeting.ParticipantList;

@@ -25,7 +25,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.meeting.proto.ReportIssue;
-import app.meeting.resources.R;
+import app.resources.R;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 import androidx.fragment.app.Fragment;
 
-import com.app.res.R;
+import app.resources.R;
 
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.FragmentManagerHelper;

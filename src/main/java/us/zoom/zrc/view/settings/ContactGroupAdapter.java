@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import app.library.resources.LibLayoutRes;
-import app.library.resources.LibViewIds;
+import app.resources.LayoutRes2;
+import app.resources.ViewIds;
 import us.zoom.zrc.meeting.ContactSearchResult;
 import us.zoom.zrc.view.ContactCallback;
 import us.zoom.zrc.view.ContactItemView;
@@ -99,8 +99,8 @@ public class ContactGroupAdapter extends BaseExpandableListAdapter {
         // its place.
         if (convertView == null || !(convertView.getTag() instanceof GroupHeaderHolder)) {
             holder = new GroupHeaderHolder();
-            convertView = LayoutInflater.from(this.context).inflate(LibLayoutRes.zm_quick_search_list_items_header, parent, false);
-            holder.title = (TextView) convertView.findViewById(LibViewIds.txtHeader);
+            convertView = LayoutInflater.from(this.context).inflate(LayoutRes2.zm_quick_search_list_items_header, parent, false);
+            holder.title = (TextView) convertView.findViewById(ViewIds.txtHeader);
             convertView.setTag(holder);
         } else {
             holder = (GroupHeaderHolder) convertView.getTag();

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.common.util.text.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.vendor.VendorDeviceInfo;

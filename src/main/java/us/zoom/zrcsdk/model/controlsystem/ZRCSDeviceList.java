@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model.controlsystem;
 
-import app.common.util.log.LogMessageBuilder;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 

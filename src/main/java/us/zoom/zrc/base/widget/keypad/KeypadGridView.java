@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.resources.AttrIds;
 import app.resources.LayoutRes2;
-import app.resources.values.StyleableRes;
+import app.resources.StyleableRes;
 import app.resources.ViewIds;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.app.resources.BindingCodeConfirmer;
+import app.resources.StyleableRes;
 
 /**
  * Draws a blurred drop shadow, or a blue outline, of its children behind them. The whole layout is
@@ -62,32 +62,32 @@ public class CameraControlPanelLayout extends FrameLayout {
         setLayerType(LAYER_TYPE_HARDWARE, shadowPaint);
 
         TypedArray a = context.getTheme()
-                .obtainStyledAttributes(BindingCodeConfirmer.ShadowLayoutAttrs);
+                .obtainStyledAttributes(StyleableRes.ShadowLayoutAttrs);
         try {
             shadowed =
-                    a.getBoolean(BindingCodeConfirmer.ShadowLayoutAttrs_shadowed, true);
+                    a.getBoolean(StyleableRes.ShadowLayoutAttrs_shadowed, true);
             postInvalidate();
             
             // BlurMaskFilter rejects a radius of zero or less, so the radius is kept at 0.1 or
             // more.
             shadowRadius = Math.max(0.1f,
-                    a.getDimension(BindingCodeConfirmer.ShadowLayoutAttrs_shadow_radius, 10));
+                    a.getDimension(StyleableRes.ShadowLayoutAttrs_shadow_radius, 10));
             if (!isInEditMode()) {
                 shadowPaint.setMaskFilter(new BlurMaskFilter(shadowRadius,
                         BlurMaskFilter.Blur.NORMAL));
                 updateShadow();
             }
 
-            shadowDistance = a.getDimension(BindingCodeConfirmer.ShadowLayoutAttrs_distance, 5);
+            shadowDistance = a.getDimension(StyleableRes.ShadowLayoutAttrs_distance, 5);
             updateShadow();
 
             // Angle is in degrees and clamped to 0..360.
             shadowAngle = Math
-                    .max(0, Math.min(a.getInteger(BindingCodeConfirmer.ShadowLayoutAttrs_angle, 45), 360));
+                    .max(0, Math.min(a.getInteger(StyleableRes.ShadowLayoutAttrs_angle, 45), 360));
             updateShadow();
 
             shadowColor =
-                    a.getColor(BindingCodeConfirmer.ShadowLayoutAttrs_color, Color.DKGRAY);
+                    a.getColor(StyleableRes.ShadowLayoutAttrs_color, Color.DKGRAY);
             // The alpha is kept apart: it is applied when the mask is drawn, and the final
             // composite uses full alpha.
             shadowAlpha = Color.alpha(shadowColor);
