@@ -105,7 +105,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         SipServiceListener, ClientLogListener, AuthRequestListener, UpdateListener, WebEventListener,
         HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
         CalendarListener, IntResultListener, CertVerifyListener,
-        IntValueListener, RoomListListener2, RoomMeetingListListener {
+        IntValueListener, RoomListListener2, RoomMeetingListListener, us.zoom.zrcsdk.StringArrayListener {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -695,7 +695,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onUpdateMySipPhoneAudioStatus(boolean isMute) {
-        ZRCController.getInstance().getSipCallInfoList().setMySipPhoneAudioMuted(isMute);
+        ZRCController.getInstance().getSipCallInfoList().setMuted(isMute);
         for (ZoomListener listener : sipListeners.toArray()) {
             ((SipCallListener) listener).onUpdateMySipPhoneAudioStatus(isMute);
         }
@@ -721,7 +721,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onPowerIntChanged(int userId) {
-        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().getParticipant(userId);
+        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
         if (participant != null && (participant.isHost() || participant.isCohost())) {
             NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnHostRequestStartMediaDevice,
                     ImmutableMap.of("type", Integer.valueOf(1), "isHost", Boolean.valueOf(participant.isHost())));
@@ -1439,11 +1439,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMeetingListChanged(ArrayList<ZRCMeetingListItem> list) {
-        ContactSessionManager.getInstance().setMeetingItems(list);
+        ContactSessionManager.getInstance().setMeetingList(list);
         ZRCController controller = ZRCController.getInstance();
         // The controller's list is cloned and refilled rather than edited in place. setMeetingList
         // therefore receives a new object and the old list is never partly updated.
-        MeetingList meetingList = (MeetingList) controller.getMeetingList().clone();
+        UpcomingMeetingList meetingList = (UpcomingMeetingList) controller.getMeetingList().clone();
         // keep the check-in status of meetings that were already checked in
         for (ZRCMeetingListItem item : list) {
             for (ZRCMeetingListItem oldItem : meetingList) {
@@ -1461,7 +1461,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         for (ZoomListener listener : roomListeners.toArray()) {
             ((RoomEventListener) listener).onMeetingListChanged(list);
         }
-        ContactSessionManager.getInstance().getMeetingReminder().updateMeetings(list);
+        ContactSessionManager.getInstance().getMeetingAlertInfo().retainPendingMeetings(list);
     }
 
     @Override
@@ -1517,7 +1517,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onParticipantCountChanged(int roomScreenCount, int cecAdapterScreenCount) {
-        ContactSessionManager.getInstance().setShareCount(roomScreenCount);
+        ContactSessionManager.getInstance().setPageIndex(roomScreenCount);
         // The screen info is cloned before it is changed, so the controller's setter receives a
         // new instance holding both counts.
         ZRCRoomScreenInfo screenInfo = (ZRCRoomScreenInfo) ZRCController.getInstance().getRoomScreenInfo().clone();
@@ -1593,7 +1593,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onRoomCountChanged(int roomCount) {
-        ContactSessionManager.getInstance().setRoomCount(roomCount);
+        ContactSessionManager.getInstance().setSelectedIndex(roomCount);
         ZRCController.getInstance().setRoomCount(roomCount);
         for (ZoomListener listener : roomListeners.toArray()) {
             ((RoomEventListener) listener).onRoomCountUpdated(roomCount);
@@ -1918,7 +1918,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onSharingStartedInfo(int status, int frameRate, String remoteAddress, int shareType) {
-        ContactSessionManager.getInstance().setShareCount(frameRate);
+        ContactSessionManager.getInstance().setPageIndex(frameRate);
         ZRCController.getInstance().setMeetingShareInfo(status, frameRate, remoteAddress, shareType);
     }
 
@@ -1968,12 +1968,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onPinCountChanged(int firstCount, int secondCount) {
-        ZRCController.getInstance().getPinUserManager().updatePinCount(firstCount, secondCount);
+        ZRCController.getInstance().getPinUserManager().updateZrwUserState(firstCount, secondCount);
     }
 
     @Override
     public void onSipCallAdded(ZRCIncomingSIPCall zrcIncomingSIPCall) {
-        ZRCController.getInstance().getSipCallInfoList().updateForegroundCall2(zrcIncomingSIPCall);
+        ZRCController.getInstance().getSipCallInfoList().updateForegroundCall(zrcIncomingSIPCall);
     }
 
     @Override
@@ -2008,7 +2008,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
             transferCall.setPeerNumber(peerUri);
             transferCall.setPeerUri(peerUri);
             transferCall.setOriginalPeerUri(peerUri);
-            controller.getSipCallInfoList().addCall(transferCall);
+            controller.getSipCallInfoList().updateCall(transferCall);
         }
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.TransferSipCallResult,
                 ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "transferType", type,
@@ -2245,7 +2245,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         // The session caches services only on success. The controller receives every result,
         // including errors.
         if (errorCode == 0) {
-            ContactSessionManager.getInstance().setCalendarServices(services);
+            ContactSessionManager.getInstance().setCalendarItems(services);
         }
         ZRCController.getInstance().setCalendarServices(errorCode, services);
     }

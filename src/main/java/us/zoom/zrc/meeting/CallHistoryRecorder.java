@@ -33,7 +33,7 @@ public class CallHistoryRecorder extends Observable.OnPropertyChangedCallback {
     };
     private final NoOpContactListener meetingInfoListener = new NoOpContactListener() {
         @Override
-        public void onStatusCodeUpdated(boolean changed, int code) {
+        public void onBooleanIntUpdated(boolean changed, int code) {
             if (changed) {
                 // Any change of room status saves history without topic, since no meeting info is
                 // passed.
@@ -42,7 +42,7 @@ public class CallHistoryRecorder extends Observable.OnPropertyChangedCallback {
         }
 
         @Override
-        public void onStatusUpdated(boolean changed, boolean flag) {
+        public void onBooleanPairUpdated(boolean changed, boolean flag) {
             if (changed) {
                 CallHistoryRecorder.this.saveHistory((ZRCMeetingInfo) null);
             }

@@ -11,7 +11,7 @@ import java.util.Locale;
 import us.zoom.videomeetings.ZMBuildConfig;
 import us.zoom.zrc.meeting.meetingalert.MeetingAlertManager;
 import us.zoom.zrc.view.camera.ContactNameComparator;
-import us.zoom.zrc.ZRCApplication;
+import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCContact;
@@ -37,11 +37,11 @@ public class ContactSessionManager {
      */
     private float signalLevel = -5;
 
-    private ShareSession shareSession;
+    private PinUserManager shareSession;
     private List<ZRCContact> groupContacts;
     private List<ZRCContact> userContacts;
     private HashMap<String, ZRCContact> contactsByJid;
-    private List<LoginPageFragment> alertList;
+    private List<ContactSearchResult> alertList;
     private List<ZRCContact> roomGroups;
     private List<ZRCContact> personalContacts;
     // also an easy way to avoid repeats
@@ -98,8 +98,8 @@ public class ContactSessionManager {
     }
 
     public boolean isMeetingActive() {
-        // Reads the status info twice; true only when it exists and its status equals 2.
-        return ZRCController.getInstance().getStatusInfo() != null && ZRCController.getInstance().getStatusInfo().getStatus() == 2;
+        // True only when the meeting status equals 2 (in meeting).
+        return ZRCController.getInstance().getMeetingStatus() == 2;
     }
 
     public boolean isReady() {
@@ -191,10 +191,10 @@ public class ContactSessionManager {
         return deviceId;
     }
 
-    public ShareSession getShareSession() {
+    public PinUserManager getShareSession() {
         // Created on first access; clearState and releaseShareSession drop it so the next call
         // builds a fresh one.
-        if (shareSession == null) shareSession = new ShareSession();
+        if (shareSession == null) shareSession = new PinUserManager();
         return shareSession;
     }
     
@@ -218,10 +218,10 @@ public class ContactSessionManager {
         return groupContacts;
     }
 
-    public List<LoginPageFragment> getAlertList() {
+    public List<ContactSearchResult> getAlertList() {
         // Returns a throwaway empty list when unset, so items added to it while alertList is null
         // are lost.
-        return ((alertList == null) ? new ArrayList<LoginPageFragment>() : alertList);
+        return ((alertList == null) ? new ArrayList<ContactSearchResult>() : alertList);
     }
 
     public HashMap<String, ZRCContact> getPresenceContactsByJid() {
@@ -321,7 +321,7 @@ public class ContactSessionManager {
         return isContactChanged;
     }
 
-    public void setAlertList(List<LoginPageFragment> alertList) {
+    public void setAlertList(List<ContactSearchResult> alertList) {
         this.alertList = alertList;
     }
 
@@ -341,7 +341,7 @@ public class ContactSessionManager {
         selectedIndex = -1;
 
         if (shareSession != null) {
-            shareSession.release();
+            shareSession.reset();
         }
         if (this.legacyRoomSystems != null) {
             this.legacyRoomSystems.resetRooms(false);
@@ -461,7 +461,7 @@ public class ContactSessionManager {
      */
     void releaseShareSession() {
         if (shareSession != null) {
-            shareSession.release();
+            shareSession.reset();
         }
         if (this.legacyRoomSystems != null) {
             this.legacyRoomSystems.resetRooms(false);
@@ -486,7 +486,7 @@ public class ContactSessionManager {
         
         clearState();
         if (ZMBuildConfig.BUILD_TARGET == 1) {
-            ZRCApplication.getInstance().getPTApp().clearRCInfo();
+            ZRCSdk.getInstance().getPTApp().clearRCInfo();
         }
     }
     

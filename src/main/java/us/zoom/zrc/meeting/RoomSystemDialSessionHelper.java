@@ -338,7 +338,7 @@ public class RoomSystemDialSessionHelper {
             return;
         }
 
-        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().getParticipantById(userId);
+        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
         if (participant == null) {
             ZRCLog.i(TAG, "onRoomSystemCallingUserInfo() called with: userId = ["+userId+"], but can not find participant");
         }

@@ -411,7 +411,7 @@ public class SipCallInfoList extends BaseObservable {
 
             // Sorts the shared list in place, so this changes the order of sipCalls seen by every
             // other method.
-            Collections.sort(sipCalls, new CallStartSecondComparator(this));
+            Collections.sort(sipCalls, new CallStartSecondComparator());
             latestCall = sipCalls.get(sipCalls.size() - 1);
         } else {
             ZRCLog.e(TAG, "getLatestStarted() called, but the call collection is empty.");

@@ -6,7 +6,6 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.library.baseAdapters.BR;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
-import app.meeting.proto.ShareProto;
 import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
@@ -17,7 +16,6 @@ import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.login2.LoginData;
-import us.zoom.zrc.model.SipCallModel;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
@@ -144,7 +142,6 @@ public class ZRCController extends BaseObservable {
     private ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus;
     private int shareMeetingType;
     private boolean multiShareEnabled;
-    private ShareProto.MeetingShareSettingType meetingShareSettingType;
     private int shareStatus;
     private String ipAddress;
     private SipCallInfoList sipCallInfoList = new SipCallInfoList();
@@ -272,7 +269,6 @@ public class ZRCController extends BaseObservable {
     private int pairingProductType;
     private String parentLocationId;
     private ZRCPinUserManager pinStatusModel;
-    private PinUserManager pinUserManager;
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
@@ -300,7 +296,6 @@ public class ZRCController extends BaseObservable {
     private ZRCSettingsDeviceInfo settingsDeviceInfo;
     private int shareMode;
     private Boolean silenceRingerEnabled = Boolean.FALSE;
-    private SipCallModel sipCallModel;
     private ZRCSipService sipService;
     private CameraCapabilities.SupportState speakerSwitchingSupport;
     private Long supportedRoomTypeOptions;
@@ -1375,9 +1370,8 @@ public class ZRCController extends BaseObservable {
         ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setMeetingShareSettingType(type).build());
     }
 
-    public void setMeetingShareSettingType(ShareProto.MeetingShareSettingType type) {
-        this.meetingShareSettingType = type;
-        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(type == ShareProto.MeetingShareSettingType.LOCK_SHARE);
+    public void setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType type) {
+        setMeetingShareSetting(type);
     }
 
     public void setMeetingShareInfo(int status, int frameRate, String remoteAddress, int shareType) {
@@ -2472,7 +2466,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public PinUserManager getMeetingShareModel() {
-        return pinUserManager;
+        return ContactSessionManager.getInstance().getShareSession();
     }
 
     public int getMeetingState() {
@@ -2616,7 +2610,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public PinUserManager getPinUserManager() {
-        return pinUserManager;
+        return ContactSessionManager.getInstance().getShareSession();
     }
 
     public String getPrivacyPolicy() {
@@ -2843,8 +2837,8 @@ public class ZRCController extends BaseObservable {
         return sipCallInfoList;
     }
 
-    public SipCallModel getSipCallModel() {
-        return sipCallModel;
+    public SipCallInfoList getSipCallModel() {
+        return sipCallInfoList;
     }
 
     public SipCallInfoList getSipCallState() {

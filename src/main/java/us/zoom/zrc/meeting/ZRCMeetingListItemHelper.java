@@ -199,7 +199,7 @@ public class ZRCMeetingListItemHelper {
             // check out is allowed even without a check-in. With secondsAfterStart 600 that is
             // after 660 s.
             long startFor = (System.currentTimeMillis() - meetingStartUTC.getTime()) / 1000;
-            if (startFor > ZRCController.getInstance().getCheckInSettings().getSecondsAfterStart() + 60) {
+            if (startFor > ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease() + 60) {
                 return true;
             }
         }
@@ -217,7 +217,7 @@ public class ZRCMeetingListItemHelper {
         if (thirdPartyMeeting == null) {
             return false;
         }
-        return RoomSystemDialSessionHelper.isDialOutSupported()
+        return RoomSystemDialSessionHelper.isRoomSystemCallAllowed()
                 && !thirdPartyMeeting.isRoomSystemAddressEmpty()
                 && !ZRCController.getInstance().getUserSettings().isUserE2eeEnabled();
 
@@ -305,7 +305,7 @@ public class ZRCMeetingListItemHelper {
             case 3:
                 // Start (1) and join (3) both go through startMeeting with join type 0.
                 ZRCController.getInstance().setJoinType(0);
-                ZRCSdk.getInstance().getMeetingService().startMeeting(zrcMeetingListItem);
+                ZRCSdk.getInstance().getPTApp().startMeeting(zrcMeetingListItem);
                 break;
             case 2: {
                 ZRCLog.i("RoomSystemDialSessionHelper",
@@ -337,7 +337,7 @@ public class ZRCMeetingListItemHelper {
                 }
                 // This event is posted even when the third party meeting was null and no dial was
                 // started.
-                NotificationCenter.getInstance().postEvent(UserEvent.ClickStartRoomSystemMeeting, null);
+                NotificationCenter.getInstance().postEventWithArg(UserEvent.ClickStartRoomSystemMeeting, null);
                 break;
             }
             case 4:
@@ -348,10 +348,10 @@ public class ZRCMeetingListItemHelper {
                 break;
             case 6:
                 ZRCController.getInstance().dialOutPstn(zrcMeetingListItem);
-                NotificationCenter.getInstance().postEvent(UserEvent.DialOutPstnCall, ImmutableMap.of("meeting", zrcMeetingListItem));
+                NotificationCenter.getInstance().postEventWithArg(UserEvent.DialOutPstnCall, ImmutableMap.of("meeting", zrcMeetingListItem));
                 break;
             case 7:
-                ZRCController.getInstance().getTeamsHelper().join(zrcMeetingListItem);
+                ZRCController.getInstance().getTeamsHelper().startMeeting(zrcMeetingListItem);
                 break;
             default:
                 break;
@@ -363,8 +363,7 @@ public class ZRCMeetingListItemHelper {
      * not 2.
      */
     private boolean isInActiveCall() {
-        return ZRCController.getInstance().isInMeeting() && ZRCController.getInstance().getCallStatus() != null
-                && 2 != ZRCController.getInstance().getCallStatus().getState();
+        return ZRCController.getInstance().isInMeeting() && 2 != ZRCController.getInstance().getCallStatus();
     }
 
     /**
@@ -584,7 +583,7 @@ public class ZRCMeetingListItemHelper {
      * @param zrcMeetingListItem instance of {@link ZRCMeetingListItem}
      * @return true if we can join the Teams meeting
      */
-    boolean isTeamsJoinable(ZRCMeetingListItem zrcMeetingListItem) {
+    public boolean isTeamsJoinable(ZRCMeetingListItem zrcMeetingListItem) {
         if (zrcMeetingListItem == null) {
             return false;
         }
@@ -593,7 +592,7 @@ public class ZRCMeetingListItemHelper {
         }
         return (zrcMeetingListItem.getThirdPartyMeeting().getServiceProvider() == 4 &&
                 ZRCController.getInstance().isTeamsJoinEnabled() &&
-                ZRCController.getInstance().getTeamsHelper().isAvailable() &&
+                ZRCController.getInstance().getTeamsHelper().isSupportsTeamsMeeting() &&
                 !StringUtil.isEmptyOrNull(zrcMeetingListItem.getThirdPartyMeeting().getJoinMeetingUrl()));
     }
 
@@ -638,8 +637,8 @@ public class ZRCMeetingListItemHelper {
                 startSeconds = zrcMeetingListItem.getStartDate().getTime() / 1000L;
             } catch (Exception e) {
             }
-            long beforeStart = ZRCController.getInstance().getCheckInSettings().getSecondsBeforeStart();
-            long afterStart = ZRCController.getInstance().getCheckInSettings().getSecondsAfterStart();
+            long beforeStart = ZRCController.getInstance().getCheckInSettings().getTimeForPriorCheckIn();
+            long afterStart = ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease();
             long elapsed = System.currentTimeMillis() / 1000L - startSeconds;
             // The window runs from secondsBeforeStart before the start to secondsAfterStart plus
             // 60 s after it. With 300 and 600, that is from 5 minutes before to 11 minutes after
@@ -810,11 +809,11 @@ public class ZRCMeetingListItemHelper {
             // minutes before and after the start time
             long beforeStart = 10;
             long afterStart = 10;
-            if (ZRCController.getInstance().getCheckInSettings().isEnabled()) {
+            if (ZRCController.getInstance().getCheckInSettings().getStatus()) {
                 // Seconds are cut down to whole minutes, so 90 s becomes 1 minute. When check-in
                 // settings are disabled, the 10 minute defaults apply.
-                beforeStart = ZRCController.getInstance().getCheckInSettings().getSecondsBeforeStart() / 60;
-                afterStart = ZRCController.getInstance().getCheckInSettings().getSecondsAfterStart() / 60;
+                beforeStart = ZRCController.getInstance().getCheckInSettings().getTimeForPriorCheckIn() / 60;
+                afterStart = ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease() / 60;
             }
 
             // This is positive before the start and negative after it. For example, with a 10
@@ -863,7 +862,7 @@ public class ZRCMeetingListItemHelper {
         // check in is disabled. For a start 120 s away and a 600 s window, the result is 120000 +
         // 600000 = 720000 ms.
         long afterStart = ZRCController.getInstance().isCheckInEnabled()
-                ? ZRCController.getInstance().getCheckInSettings().getSecondsAfterStart() * 1000 : 600000L;
+                ? ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease() * 1000 : 600000L;
         return getSecondsToStart(zrcMeetingListItem) * 1000L + afterStart;
     }
 }

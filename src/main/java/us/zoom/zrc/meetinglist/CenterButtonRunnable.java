@@ -21,18 +21,18 @@ class CenterButtonRunnable implements Runnable {
     public void run() {
         if (AppUtil.isPhoneZRC()) {
             // Center the view vertically in the space not taken by the visible footer
-            int height = this.holder.binding.contentView.getHeight();
+            int height = this.holder.binding.refreshLayout.getHeight();
             // 0 is View.VISIBLE; a footer that is invisible or gone leaves the full content height
             // available.
-            if (this.holder.binding.footerView.getVisibility() == 0) {
-                height -= this.holder.binding.footerView.getHeight();
+            if (this.holder.binding.seeMoreButton.getVisibility() == 0) {
+                height -= this.holder.binding.seeMoreButton.getHeight();
             }
             // Example: content 800, footer 200 and view 300 give a top margin of 150; a view
             // taller than the space yields a negative margin.
-            this.params.topMargin = (height - this.holder.binding.centeredView.getHeight()) / 2;
-            this.holder.binding.centeredView.setLayoutParams(params);
+            this.params.topMargin = (height - this.holder.binding.meetingListContainer.getHeight()) / 2;
+            this.holder.binding.meetingListContainer.setLayoutParams(params);
         }
         // The view is shown on every device, but centered only on phones.
-        this.holder.binding.centeredView.setVisibility(View.VISIBLE);
+        this.holder.binding.meetingListContainer.setVisibility(View.VISIBLE);
     }
 }

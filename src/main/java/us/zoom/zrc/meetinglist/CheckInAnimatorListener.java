@@ -25,7 +25,7 @@ class CheckInAnimatorListener extends AnimatorListenerAdapter {
 
         // The end state depends on whether the room supports check-out: either the check-out
         // button or the static checked-in text.
-        if (ZRCController.getInstance().getCheckInOption().isSupportsCheckOut()) {
+        if (ZRCController.getInstance().getRoomCapabilities().isSupportsCheckOut()) {
             this.owner.checkOutButton.setVisibility(View.VISIBLE);
             this.owner.checkedInText.setVisibility(View.INVISIBLE);
         }

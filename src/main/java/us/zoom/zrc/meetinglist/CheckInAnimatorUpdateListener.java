@@ -47,7 +47,7 @@ class CheckInAnimatorUpdateListener implements ValueAnimator.AnimatorUpdateListe
         else {
             this.owner.checkInButton.setVisibility(View.INVISIBLE);
             this.owner.checkInAnimationView.setVisibility(View.INVISIBLE);
-            if (ZRCController.getInstance().getCheckInOption().isSupportsCheckOut()) {
+            if (ZRCController.getInstance().getRoomCapabilities().isSupportsCheckOut()) {
                 this.owner.checkOutButton.setVisibility(View.VISIBLE);
                 this.owner.checkedInText.setVisibility(View.INVISIBLE);
                 this.owner.checkInLayout.setBackgroundResource(DrawableRes2.shape_bg_meeting_detail_check_out);

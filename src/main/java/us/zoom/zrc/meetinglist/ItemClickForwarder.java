@@ -20,6 +20,6 @@ class ItemClickForwarder implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MeetingListAdapter2.handleMeetingClick(this.binder, this.meeting);
+        MeetingListAdapter2.forwardItemClick(this.binder, this.meeting);
     }
 }

@@ -101,7 +101,7 @@ public class MeetingListAdapter extends BaseAdapter {
         final ZRCMeetingListItem item = meetings.get(i);
 
         // Show the time
-        viewHolder.timeView.setText(ZRCMeetingListItemHelper.getInstance().getFormattedTime(context, item));
+        viewHolder.timeView.setText(ZRCMeetingListItemHelper.getInstance().getTimeRangeText(context, item));
         // The width is reset on every bind because a recycled row may have been sized for the
         // other clock format.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) viewHolder.timeView.getLayoutParams();
@@ -115,12 +115,12 @@ public class MeetingListAdapter extends BaseAdapter {
 
         // Show the title
         viewHolder.nameView.setVisibility(View.VISIBLE);
-        viewHolder.nameView.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTitle(context, item));
+        viewHolder.nameView.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTopic(context, item));
 
         // Zero means no icon; join types 1, 2, 3 and 7 share the same icon, 6 gets the audio-only
         // one, and any other type hides the icon.
         int meetingTypeImgResId = 0;
-        switch (ZRCMeetingListItemHelper.getInstance().getJoinActionType(item)) {
+        switch (ZRCMeetingListItemHelper.getInstance().getMeetingAction(item)) {
             case 1:
             case 2:
             case 3:

@@ -63,8 +63,8 @@ public class MeetingListAdapter2 extends RecyclerView.Adapter {
          */
         public void bindItem(ZRCMeetingListItem meetingListItem) {
             boolean canCheckOut = ZRCMeetingListItemHelper.getInstance().canCheckOut(meetingListItem);
-            int joinActionType = ZRCMeetingListItemHelper.getInstance().getJoinActionType(meetingListItem);
-            String joinActionLabel = ZRCMeetingListItemHelper.getInstance().getJoinActionLabel(this.context, joinActionType);
+            int joinActionType = ZRCMeetingListItemHelper.getInstance().getMeetingAction(meetingListItem);
+            String joinActionLabel = ZRCMeetingListItemHelper.getInstance().getActionText(this.context, joinActionType);
             if (1 == joinActionType || 3 == joinActionType || 2 == joinActionType || 6 == joinActionType || 7 == joinActionType) {
                 this.startButton.setVisibility(View.VISIBLE);
                 this.startButton.setText(joinActionLabel);
@@ -103,6 +103,7 @@ public class MeetingListAdapter2 extends RecyclerView.Adapter {
     }
 
     public interface MeetingItemListener {
+        void doJoinAction(ZRCMeetingListItem item);
     }
 
     /**
@@ -147,7 +148,7 @@ public class MeetingListAdapter2 extends RecyclerView.Adapter {
         layoutParams.width = this.itemWidth;
         meetingViewHolder.buttonContainer.setLayoutParams(layoutParams);
         meetingViewHolder.timeText.setText(ZRCMeetingListItemHelper.getInstance().getTimeRangeText(this.context, meetingListItem));
-        meetingViewHolder.titleText.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTitle(this.context, meetingListItem));
+        meetingViewHolder.titleText.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this.context, meetingListItem));
         meetingViewHolder.bindItem(meetingListItem);
         boolean isEmpty = TextUtils.isEmpty(meetingListItem.getCreatorName());
         TextView textView = meetingViewHolder.hostText;
@@ -213,7 +214,7 @@ public class MeetingListAdapter2 extends RecyclerView.Adapter {
     static void forwardItemClick(MeetingListAdapter2 adapter, ZRCMeetingListItem meetingListItem) {
         MeetingItemListener itemListener = adapter.listener;
         if (itemListener != null) {
-            ((PreMeetingListFragment) itemListener).onMeetingItemClick(meetingListItem);
+            ((PreMeetingListFragment) itemListener).showCheckOutDialog(meetingListItem);
         }
     }
 }

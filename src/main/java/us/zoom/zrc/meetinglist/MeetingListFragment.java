@@ -145,10 +145,10 @@ public class MeetingListFragment extends ZRCFragment {
 
         // Registers the controller, SIP and audio models so property changes reach the
         // onReceivedPropertyChanged callbacks. Observing starts only after all three are added.
-        getRetainFragment().addObservable(ZRCController.getInstance());
-        getRetainFragment().addObservable(ZRCController.getInstance().getSipModel());
-        getRetainFragment().addObservable(ZRCController.getInstance().getAudioModel());
-        getRetainFragment().startObserving();
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipModel());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getAudioModel());
+        getRetainFragment().listenNotifications();
     }
 
     @Override
@@ -329,7 +329,7 @@ public class MeetingListFragment extends ZRCFragment {
         if (BR.sipCallInfos == propertyId) {
             // Only closes the dialog while at least one SIP call exists; a drop to zero calls
             // leaves it open.
-            if (ZRCController.getInstance().getSipModel().getSipCallCount() > 0) {
+            if (ZRCController.getInstance().getSipModel().getCallCount() > 0) {
                 this.getNonNullEventTaskManagerOrThrowException().push(new UIElementTask() {
                     @Override
                     public void run(final IUIElement element) {
@@ -421,12 +421,12 @@ public class MeetingListFragment extends ZRCFragment {
             return;
         }
 
-        this.nameText.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTitle(this.getContext(), this.selectedMeeting));
+        this.nameText.setText(ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this.getContext(), this.selectedMeeting));
         this.timeText.setText(ZRCMeetingListItemHelper.getInstance().getTimeRangeText(this.getContext(), this.selectedMeeting));
 
         boolean thirdParty = this.selectedMeeting.isThirdPartyMeeting();
-        boolean thirdPartyOnly = ZRCMeetingListItemHelper.getInstance().isThirdPartyOnly(this.selectedMeeting);
-        boolean zoomEventMeeting = ZRCMeetingListItemHelper.getInstance().hasZoomEventUrl(this.selectedMeeting);
+        boolean thirdPartyOnly = !ZRCMeetingListItemHelper.getInstance().isZoomMeeting(this.selectedMeeting);
+        boolean zoomEventMeeting = ZRCMeetingListItemHelper.getInstance().isOnZoomEvent(this.selectedMeeting);
         // The provider label shows for any of the three kinds. Third-party wins over event, and
         // event wins over third-party-only, when several apply.
         this.serviceProviderText.setVisibility(thirdParty || thirdPartyOnly || zoomEventMeeting ?
@@ -461,8 +461,8 @@ public class MeetingListFragment extends ZRCFragment {
         // selectedMeeting may be null when this is called from the start button's listener path;
         // the helper receives it as is.
         boolean canCheckOut = ZRCMeetingListItemHelper.getInstance().canCheckOut(this.selectedMeeting);
-        int type = ZRCMeetingListItemHelper.getInstance().getJoinActionType(this.selectedMeeting);
-        String buttonText = ZRCMeetingListItemHelper.getInstance().getJoinActionLabel(getContext(), type);
+        int type = ZRCMeetingListItemHelper.getInstance().getMeetingAction(this.selectedMeeting);
+        String buttonText = ZRCMeetingListItemHelper.getInstance().getActionText(getContext(), type);
 
         ZRCLog.d("MeetingListFragment", "updateMeetingDetailButtons " + type);
 
@@ -520,10 +520,10 @@ public class MeetingListFragment extends ZRCFragment {
                 if (null == MeetingListFragment.this.selectedMeeting) {
                     return;
                 }
-                ZRCMeetingListItemHelper.getInstance().performJoinAction(MeetingListFragment.this.selectedMeeting);
+                ZRCMeetingListItemHelper.getInstance().performMeetingAction(MeetingListFragment.this.selectedMeeting);
 
                 boolean thirdParty = MeetingListFragment.this.selectedMeeting.isThirdPartyMeeting();
-                boolean checkedIn = ZRCMeetingListItemHelper.getInstance().isAlreadyCheckedIn(MeetingListFragment.this.selectedMeeting);
+                boolean checkedIn = ZRCMeetingListItemHelper.getInstance().hasCheckedIn(MeetingListFragment.this.selectedMeeting);
                 if (!checkedIn && !thirdParty && null != getActivity()) {
                     ((ZRCActivity)getActivity()).showWaitingDialog(getString(StringIds.starting_meeting));
                 }
@@ -579,7 +579,7 @@ public class MeetingListFragment extends ZRCFragment {
                 this.checkOutDialog.dismiss();
             }
             ZRCMeetingListItemHelper instance = ZRCMeetingListItemHelper.getInstance();
-            boolean sameMeeting = instance.isNewMeeting(meetingItem);
+            boolean sameMeeting = instance.isCheckOutUnavailable(meetingItem);
             if (sameMeeting) {
                 this.checkOutDialog.dismiss();
             }

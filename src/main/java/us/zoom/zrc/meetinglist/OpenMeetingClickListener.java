@@ -25,7 +25,7 @@ class OpenMeetingClickListener implements View.OnClickListener {
         // With no listener set, a click does nothing at all, including the rebind.
         if (null != this.binder.listener) {
             this.binder.listener.doJoinAction(this.meeting);
-            if (ZRCMeetingListItemHelper.getInstance().isAlreadyCheckedIn(this.meeting)) {
+            if (ZRCMeetingListItemHelper.getInstance().hasCheckedIn(this.meeting)) {
                 this.listener.bindItem(this.meeting);
             }
         }

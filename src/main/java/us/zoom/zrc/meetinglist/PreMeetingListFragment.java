@@ -76,7 +76,7 @@ public class PreMeetingListFragment extends ZRCFragment implements MeetingListAd
             }
             // A dialog that is still valid gets one more check: if its item now counts as a new
             // meeting, it is dismissed as well.
-            if (ZRCMeetingListItemHelper.getInstance().isNewMeeting(item)) {
+            if (ZRCMeetingListItemHelper.getInstance().isCheckOutUnavailable(item)) {
                 checkOutDialog.dismiss();
             }
         }
@@ -253,9 +253,9 @@ public class PreMeetingListFragment extends ZRCFragment implements MeetingListAd
 
         // Clearing first keeps observables from being registered twice when the view is recreated.
         getRetainFragment().clearObservables();
-        getRetainFragment().addObservable(ZRCController.getInstance());
-        getRetainFragment().addObservable(ZRCController.getInstance().getSipCallModel());
-        getRetainFragment().addObservable(ZRCController.getInstance().getAudioModel());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallModel());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getAudioModel());
 
         return binding.getRoot();
     }
@@ -389,6 +389,11 @@ public class PreMeetingListFragment extends ZRCFragment implements MeetingListAd
         this.listener = listener;
     }
 
+    @Override
+    public void doJoinAction(ZRCMeetingListItem item) {
+        ZRCMeetingListItemHelper.getInstance().performMeetingAction(item);
+    }
+
     public void showCheckOutDialog(ZRCMeetingListItem item) {
         // Guards against showing the same dialog fragment twice. A null item is ignored.
         if (checkOutDialog.isAdded()) {
@@ -416,7 +421,7 @@ public class PreMeetingListFragment extends ZRCFragment implements MeetingListAd
                     binding.meetingListLayout.setVisibility(View.VISIBLE);
                     binding.meetingList.setVisibility(View.VISIBLE);
                     binding.seeLessButton.setVisibility(View.GONE);
-                    List<ZRCMeetingListItem> list = ZRCController.getInstance().getMeetingList().getItems();
+                    List<ZRCMeetingListItem> list = ZRCController.getInstance().getMeetingList().getUpcomingMeetings();
                     // "See more" is offered only when there is something beyond the single row
                     // shown.
                     if (list.size() > 1) {
@@ -455,7 +460,7 @@ public class PreMeetingListFragment extends ZRCFragment implements MeetingListAd
                     binding.meetingList.setVisibility(View.VISIBLE);
                     binding.seeLessButton.setVisibility(View.VISIBLE);
                     if (adapter != null) {
-                        adapter.setItems(ZRCController.getInstance().getMeetingList().getItems());
+                        adapter.setItems(ZRCController.getInstance().getMeetingList().getUpcomingMeetings());
                         adapter.notifyDataSetChanged();
                     } else {
                         ZRCLog.i("PreMeetingListFragment", "adapter is null!!");

@@ -156,7 +156,7 @@ public class MeetingAlertManager {
             // queued wins.
             List<ZRCMeetingListItem> list = new ArrayList<>();
             for (ZRCMeetingListItem meeting: meetingList) {
-                if (ZRCMeetingListItemHelper.getInstance().shouldShowAlert(meeting)) {
+                if (ZRCMeetingListItemHelper.getInstance().isInJoinWindow(meeting)) {
                     list.add(meeting);
                 }
             }

@@ -151,15 +151,15 @@ public class NextMeetingAlertActivity extends ZRCActivity {
 
         bindMeeting(currentMeeting);
 
-        getRetainFragment().registerObservable(ZRCController.getInstance());
-        getRetainFragment().registerEvents(ModelEvent.ShowUpcomingMeetingAlertResult, ModelEvent.OnAskToJoinThirdPartyMeeting, UserEvent.StartMeetingFromScreenLock);
-        getRetainFragment().registerObservable(ZRCController.getInstance().getRoomSettings());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.ShowUpcomingMeetingAlertResult, ModelEvent.OnAskToJoinThirdPartyMeeting, UserEvent.StartMeetingFromScreenLock);
+        getRetainFragment().observeProperties(ZRCController.getInstance().getRoomSettings());
 
 
         // When the start time arrives, the background turns red and the SDK is asked to show the
         // upcoming-meeting alert. At zero or a negative value, nothing is scheduled, for example
         // once the meeting is already due.
-        final long secondsUntilStart = ZRCMeetingListItemHelper.getInstance().getSecondsUntilStart(this.currentMeeting);
+        final long secondsUntilStart = ZRCMeetingListItemHelper.getInstance().getSecondsToStart(this.currentMeeting);
         if(secondsUntilStart > 0 ) {
             countdownHandler.postDelayed(new Runnable() {
                 @Override
@@ -170,7 +170,7 @@ public class NextMeetingAlertActivity extends ZRCActivity {
                     rootView.setBackgroundColor(Color.parseColor("#eb5959"));
 
                     ZRCMeetingListItem meeting = currentMeeting;
-                    ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().getMeetingNumber(meeting), ZRCMeetingListItemHelper.getInstance().getMeetingName(NextMeetingAlertActivity.this, meeting),ZRCMeetingListItemHelper.getInstance().getStartTimeText(NextMeetingAlertActivity.this, meeting), "", meeting);
+                    ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(meeting), ZRCMeetingListItemHelper.getInstance().getMeetingTopic(NextMeetingAlertActivity.this, meeting),ZRCMeetingListItemHelper.getInstance().getStartTimeText(NextMeetingAlertActivity.this, meeting), "", meeting);
                 }
             }, secondsUntilStart * 1000);
         }
@@ -224,7 +224,7 @@ public class NextMeetingAlertActivity extends ZRCActivity {
             ZRCMeetingListItem itemInfo = (ZRCMeetingListItem)arg;
             if(itemInfo!=null){
 
-                if (!ZRCMeetingListItemHelper.getInstance().isValidThirdPartyMeetingAndAllowed(itemInfo.getThirdPartyMeeting())) {
+                if (!ZRCMeetingListItemHelper.getInstance().canDialIn(itemInfo.getThirdPartyMeeting())) {
                     ZRCLog.w(TAG, "!meetingInfoProxy.isValidThirdPartyMeetingAndAllowed");
                     return;
                 }
@@ -233,7 +233,7 @@ public class NextMeetingAlertActivity extends ZRCActivity {
                 if(!ZRCController.getInstance().isReadyToJoinMeeting())
                     return;
 
-                ZRCMeetingListItemHelper.getInstance().startMeeting(itemInfo);
+                ZRCMeetingListItemHelper.getInstance().performMeetingAction(itemInfo);
                 dismissAlert(0);
             }
         } else if (event == UserEvent.StartMeetingFromScreenLock) {
@@ -266,7 +266,7 @@ public class NextMeetingAlertActivity extends ZRCActivity {
                 return;
             }
             
-            if(ZRCMeetingListItemHelper.getInstance().isMeetingStarted(currentMeeting)){
+            if(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(currentMeeting)){
                 dismissAlert(0);
                 return;
             }
@@ -294,15 +294,15 @@ public class NextMeetingAlertActivity extends ZRCActivity {
         } else if (BR.checkInOption == i) {
             // Check-in disabled and closed means an immediate dismiss. Otherwise the alert closes
             // after the helper's delay. dismissAlert treats a delay of 0 or less as immediate.
-            if(!ZRCController.getInstance().getCheckInOption().isEnabled()){
-                if(ZRCMeetingListItemHelper.getInstance().isCheckInClosed(currentMeeting)){
+            if(!ZRCController.getInstance().getCheckInOption().getStatus()){
+                if(!ZRCMeetingListItemHelper.getInstance().isInJoinWindow(currentMeeting)){
                     dismissAlert(0);
                 }else {
-                    long countdown = ZRCMeetingListItemHelper.getInstance().getDismissDelay(currentMeeting);
+                    long countdown = ZRCMeetingListItemHelper.getInstance().getRemainingJoinTime(currentMeeting);
                     dismissAlert(countdown);
                 }
             }else {
-                long countdown = ZRCMeetingListItemHelper.getInstance().getDismissDelay(currentMeeting);
+                long countdown = ZRCMeetingListItemHelper.getInstance().getRemainingJoinTime(currentMeeting);
                 dismissAlert(countdown);
             }
 
@@ -336,18 +336,18 @@ public class NextMeetingAlertActivity extends ZRCActivity {
         if (isLocked) {
             meetingNameText.setText(getString(StringIds.meeting_alert_in_lock_topic));
         } else {
-            String meetingName = ZRCMeetingListItemHelper.getInstance().getMeetingName(NextMeetingAlertActivity.this, item);
+            String meetingName = ZRCMeetingListItemHelper.getInstance().getMeetingTopic(NextMeetingAlertActivity.this, item);
             meetingNameText.setText(meetingName);
 
             if(thirdPartyLabel!=null) {
                 boolean isThirdPartyMeeting = item.isThirdPartyMeeting();
-                boolean isMicrosoftTeamsMeeting = ZRCMeetingListItemHelper.getInstance().isMicrosoftTeamsMeeting(item);
+                boolean isMicrosoftTeamsMeeting = ZRCMeetingListItemHelper.getInstance().isTeamsJoinable(item);
 
                 // The label is shown for third-party and Teams meetings. INVISIBLE keeps its
                 // layout space.
                 thirdPartyLabel.setVisibility(isThirdPartyMeeting || isMicrosoftTeamsMeeting ? View.VISIBLE : View.INVISIBLE);
                 if (isThirdPartyMeeting) {
-                   thirdPartyLabel.setText(ZRCMeetingListItemHelper.getInstance().getThirdPartyName(NextMeetingAlertActivity.this, item));
+                   thirdPartyLabel.setText(ZRCMeetingListItemHelper.getInstance().getServiceProviderName(NextMeetingAlertActivity.this, item));
                 } else if (isMicrosoftTeamsMeeting) {
                     thirdPartyLabel.setText(getString(StringIds.zoom_meeting));
                 }
@@ -422,14 +422,14 @@ public class NextMeetingAlertActivity extends ZRCActivity {
 
     private void updateStartButton(ZRCMeetingListItem itemInfo) {
         ZRCMeetingListItemHelper helper = ZRCMeetingListItemHelper.getInstance();
-        String startButtonText = helper.getStartActionText(this, helper.getStartAction(itemInfo));
+        String startButtonText = helper.getActionText(this, helper.getMeetingAction(itemInfo));
         // An empty action text hides the button while keeping its layout space.
         startButton.setVisibility(startButtonText.isEmpty() ? View.INVISIBLE : View.VISIBLE);
         startButton.setText(startButtonText);
         if (buttonAnimator.isCheckedIn()) {
-            buttonAnimator.showCheckedInStyle();
+            buttonAnimator.applyCheckedInStyle();
         } else {
-            buttonAnimator.showNormalStyle();
+            buttonAnimator.restoreStyle();
         }
     }
 
@@ -458,11 +458,11 @@ public class NextMeetingAlertActivity extends ZRCActivity {
     }
 
     private void startMeeting(@NonNull ZRCMeetingListItem item) {
-        ZRCMeetingListItemHelper.getInstance().startMeeting(item);
+        ZRCMeetingListItemHelper.getInstance().performMeetingAction(item);
         // These checks use currentMeeting, which may differ from the item passed in when the item
         // came from the screen lock.
         boolean isThirdPartyMeeting = currentMeeting != null && currentMeeting.isThirdPartyMeeting();
-        boolean isStarted = ZRCMeetingListItemHelper.getInstance().isMeetingStarted(currentMeeting);
+        boolean isStarted = ZRCMeetingListItemHelper.getInstance().isNotUpcoming(currentMeeting);
         if (!isThirdPartyMeeting && !isStarted) {
             NotificationCenter.getInstance().postEventWithArg(UserEvent.ClickNextMeetingAlert, null);
         }
