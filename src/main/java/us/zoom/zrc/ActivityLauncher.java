@@ -110,7 +110,7 @@ public class ActivityLauncher {
                 // run.
                 Runtime.getRuntime().exit(0);
             } else {
-                ToastHelper.makeText(context, "getLaunchIntentForPackage null, can not restart automatically", 0).show();
+                ToastHelper.makeToast(context, "getLaunchIntentForPackage null, can not restart automatically", 0).show();
             }
         });
 
@@ -356,7 +356,7 @@ public class ActivityLauncher {
                     // then receives a null context.
                     Activity activity = ZMActivity.getFrontActivity();
 
-                    ToastHelper.makeText(activity, errorMessage, 5000L).showError();
+                    ToastHelper.showErrorDialog(activity, errorMessage, 5000L).show();
                 }
             }
         });
@@ -380,7 +380,7 @@ public class ActivityLauncher {
                 if (!isInPairingMode && !StringUtil.isEmptyOrNull(errorMessage)) {
                     Activity activity = ZMActivity.getFrontActivity();
 
-                    ToastHelper.makeText(activity, errorMessage, 5000L).showError();
+                    ToastHelper.showErrorDialog(activity, errorMessage, 5000L).show();
                 }
             }
         });

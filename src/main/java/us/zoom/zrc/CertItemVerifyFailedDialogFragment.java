@@ -85,7 +85,7 @@ public class CertItemVerifyFailedDialogFragment
         // dismiss the dialog without a choice being made.
         setCancelable(false);
         super.onCreate(savedInstanceState);
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override
@@ -93,7 +93,7 @@ public class CertItemVerifyFailedDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(
                 getActivity());
-        builder.setCancelable4(false);
+        builder.setCancelable(false);
 
         LayoutInflater inflater = LayoutInflater.from(getActivity());
         View view = inflater.inflate(LayoutRes2.activity_cert_item_verify_failed, null);

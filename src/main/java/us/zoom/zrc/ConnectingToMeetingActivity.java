@@ -141,14 +141,14 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements ConfirmD
             builder.setTitle4(StringIds.join_meeting_hosted_in_china);
             // Not cancelable, so the dialog closes only through the agree or cancel buttons or
             // through notifications.
-            builder.setCancelable4(false);
+            builder.setCancelable(false);
             builder.setPositiveButton(StringIds.agree, new MeetingConfirmAcceptListener(this));
             builder.setNegativeButton(StringIds.cancel, new MeetingConfirmRejectListener(this));
             dialog = builder.create();
             dialog.show();
             DeviceUtils.applyImmersiveMode(dialog);
         }
-        getRetainFragment().reset();
+        getRetainFragment().clearObservables();
     }
 
     @Override

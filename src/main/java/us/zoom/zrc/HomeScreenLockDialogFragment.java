@@ -189,7 +189,7 @@ public class HomeScreenLockDialogFragment extends ZRCDialogFragment implements C
         super.onCreate(savedInstanceState);
         // Registers for ZRCController property changes, which arrive in
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

@@ -604,7 +604,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     @Override
     public void onBackPressed() {
         if (!isTablet) {
-            if (getFragmentManagerHelper().getBackStackEntryCount() > 1) {
+            if (getFragmentManagerHelper().getBackStackCount() > 1) {
                 getFragmentManagerHelper().popBackStack();
             } else if (!phoneMainFragment.handleBackPressed()
                     && AppRuntime.getInstance().canMoveTaskToBack()) {
@@ -636,10 +636,10 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
 
         // Reuses the view model kept by the retain fragment so its state survives recreation; a
         // new one is created and stored only on first launch.
-        controllerViewModel = (MeetingControllerViewModel) getRetainFragment().retainedViewModel;
+        controllerViewModel = (MeetingControllerViewModel) getRetainFragment().userData;
         if (controllerViewModel == null) {
             controllerViewModel = new MeetingControllerViewModel();
-            getRetainFragment().retainedViewModel = controllerViewModel;
+            getRetainFragment().userData = controllerViewModel;
         }
         controllerViewModel.setFragmentManagerHelper(this);
 
@@ -718,11 +718,11 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
 
         // The retained references are reset and then pointed at the current controller singletons
         // on every create.
-        getRetainFragment().resetRetained();
-        getRetainFragment().retainController(ZRCController.getInstance());
-        getRetainFragment().retainSipCallController(
+        getRetainFragment().clearObservables();
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(
                 ZRCController.getInstance().getSipCallController());
-        getRetainFragment().retainIntegrationController(
+        getRetainFragment().observeProperties(
                 ZRCController.getInstance().getIntegrationController());
 
         if (ZRCController.getInstance().isInMeeting()) {
@@ -1086,7 +1086,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                 }
 
                 ToastHelper.showErrorDialog(ZMActivity.getActivity(MeetingActivity.class.getName()),
-                        result, 5000L).display();
+                        result, 5000L).show();
             }
         }
     }
@@ -1194,7 +1194,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     @Override
     public void onStartVideoResult(int result) {
         if (result == 1) {
-            ToastHelper.makeText(this, getResources().getText(R.string.start_my_video_error),
+            ToastHelper.makeToast(this, getResources().getText(R.string.start_my_video_error),
                     1).show();
         }
     }

@@ -225,7 +225,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                         if (thisActivity.getBYODStatus() == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE) {
 
                             String showMessage = thisActivity.getString(StringIds.byod_exit_tips);
-                            ToastHelper.makeDurationToast(thisActivity, showMessage, 0L).display();
+                            ToastHelper.makeDurationToast(thisActivity, showMessage, 0L).show();
                         }
 
                         thisActivity.setBYODStatus(byodModeStatus);
@@ -663,9 +663,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         }
         // Clears first so a recreated activity does not register the same observables twice.
         this.getRetainFragment().clearObservables();
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
-        this.getRetainFragment().addObservable(ZRCController.getInstance().getIntegrationMeetingManager());
-        this.getRetainFragment().addObservable(WhiteboardCameraManager.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance().getIntegrationMeetingManager());
+        this.getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
         VirtualBackgroundHelper.getInstance().start();
         if (ZRCController.getInstance().shouldMonitorNetwork()) {
             NetworkReceiver.getInstance().register(this);
@@ -1707,7 +1707,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             return;
         } else {
             FragmentManagerHelper fm = this.getFragmentManagerHelper();
-            if(fm.hasShownFragment(ProblemReportFragment.class, PolicyWebDialogFragment.class, ShareContentDialogFragment2.class, AudioCheckupFragment.class, CheckOutDialog.class)){
+            if(fm.hasFragmentOfClass(ProblemReportFragment.class, PolicyWebDialogFragment.class, ShareContentDialogFragment2.class, AudioCheckupFragment.class, CheckOutDialog.class)){
                 ZRCLog.i("PTActivity", "No need to show next meeting alert caused by some fragment is currently shown ");
                 return;
             }

@@ -38,7 +38,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         super.onCreate(savedInstanceState);
         // Registered before any fetch starts so the finish event that onReceivedNotification
         // handles is not missed.
-        getRetainFragment().registerEvent(ModelEvent.OnFetchClientAllDataTaskFinish);
+        getRetainFragment().listenNotifications(ModelEvent.OnFetchClientAllDataTaskFinish);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         // Showing a dialog that is already added would throw, so it is shown only when it is not
         // attached yet.
         if (!alertDialog.isAdded()) {
-            getFragmentManagerHelper().showFragment(alertDialog, AlertDialogFragment.class.getName());
+            getFragmentManagerHelper().showDialogWithTag(alertDialog, AlertDialogFragment.class.getName());
         }
     }
 

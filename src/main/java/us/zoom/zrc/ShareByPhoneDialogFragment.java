@@ -238,8 +238,8 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
       window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
-    this.getRetainFragment().reset();
-    this.getRetainFragment().register(ZRCController.getInstance());
+    this.getRetainFragment().clearObservables();
+    this.getRetainFragment().observeProperties(ZRCController.getInstance());
     boolean haveSipInfo = !ZRCController.getInstance().getSipCallInfoList().hasNoCalls();
     if (haveSipInfo) {
       // Incoming status is worked out once per instance. The value set for a call count other than

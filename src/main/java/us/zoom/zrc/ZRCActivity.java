@@ -41,7 +41,7 @@ import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.meeting.AppEngine;
 import us.zoom.zrc.meeting.ContactSessionManager;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrc.util.LocaleHelper;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
 import us.zoom.zrc.view.audiocheckup.AudioCheckupFragment;
@@ -200,8 +200,8 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         // Volume keys are consumed by ZRCUIUtils and never reach the default key handling.
-        if (ZRCUIUtils.isVolumeKey(event)) {
-            return ZRCUIUtils.handleVolumeKey(event);
+        if (DeviceUtils.isVolumeKey(event)) {
+            return DeviceUtils.handleVolumeKey(event);
         }
         return super.dispatchKeyEvent(event);
     }
@@ -347,7 +347,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
 
         Locale myLocale = ZRCApplication.currentLocale;
         if (null != myLocale) {
-            LocaleHelper.setAppLocale(this, myLocale);
+            ZRCUIUtils.setAppLocale(this, myLocale);
         }
 
         // The helper must exist before setBrightnessPolicy and the lifecycle callbacks that use
@@ -403,7 +403,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
         AppEngine.getInstance().addRoomListener(mPTEventListener);
         AppEngine.getInstance().addReportListener(this);
 
-        UIElementsManager.getInstance().addListener(userActivityListener);
+        UIElementsManager.getInstance().addUIElement(userActivityListener);
 
         exitWhenLaunchInZoomRoomsDisplay();
     }
@@ -419,7 +419,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
         AppEngine.getInstance().removeReportListener(this);
         NotificationCenter.getInstance().removeObserver(this, null);
 
-        UIElementsManager.getInstance().removeListener(userActivityListener);
+        UIElementsManager.getInstance().removeUIElement(userActivityListener);
     }
 
     @Override
@@ -438,15 +438,15 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
             batteryStatus = null;
         }
         AppEngine.getInstance().removeCertListener(this);
-        brightnessHelper.pause();
+        brightnessHelper.stop();
         super.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        brightnessHelper.resume();
-        ZRCUIUtils.applyImmersiveMode(getWindow());
+        brightnessHelper.start();
+        DeviceUtils.applyImmersiveMode(getWindow());
         walkWithAppState();
         audioCheckupNotification(ContactSessionManager.getInstance().getAudioCheckupInfo());
         AppEngine.getInstance().addCertListener(this);
@@ -527,11 +527,11 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        brightnessHelper.onWindowFocusChanged(hasFocus);
+        brightnessHelper.onUserInteraction(hasFocus);
     }
 
     protected void setBrightnessPolicy(int policy) {
-        brightnessHelper.setPolicy(policy);
+        brightnessHelper.setDimMode(policy);
     }
 
     public void setShouldDismissWaitingDialogOnStop(boolean shouldDismiss) {
@@ -670,7 +670,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
             ZRCController.getInstance().onUserActivity();
 
             // User activity is forwarded to the controller as well as to the brightness helper.
-            brightnessHelper.onUserActivity();
+            brightnessHelper.sendBrightScreenNotice();
         }
     };
 

@@ -71,7 +71,7 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
      * it is already added, so repeated calls never stack two dialogs.
      */
     public static void showDialog(FragmentManagerHelper fragmentManagerHelper, String tag) {
-        ByodCameraControlDialog byodCameraControlDialog = (ByodCameraControlDialog) fragmentManagerHelper.findFragment(tag);
+        ByodCameraControlDialog byodCameraControlDialog = (ByodCameraControlDialog) fragmentManagerHelper.findFragmentByTag(tag);
         if(byodCameraControlDialog == null || byodCameraControlDialog.isFinishing()) {
             byodCameraControlDialog = new ByodCameraControlDialog();
         }
@@ -80,8 +80,8 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
         }
 
         ZRCLog.i(FRAGMENT_TAG, "show %s, fragment=%s", tag, byodCameraControlDialog);
-        fragmentManagerHelper.add(byodCameraControlDialog, tag);
-        fragmentManagerHelper.commit();
+        fragmentManagerHelper.showDialogWithTag(byodCameraControlDialog, tag);
+        fragmentManagerHelper.executePendingTransactions();
     }
 
     @Override
@@ -96,8 +96,8 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
         CameraControlManager.getInstance().setSource(VideoSource.LOCAL);
         // Clears earlier observables first, so that ZRCController is registered exactly once and
         // property callbacks are not delivered twice.
-        this.getRetainFragment().removeAllObservables();
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().clearObservables();
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @SuppressLint("ClickableViewAccessibility")

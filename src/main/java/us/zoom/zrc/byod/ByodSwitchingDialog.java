@@ -39,7 +39,7 @@ public class ByodSwitchingDialog extends ZRCDialogFragment {
     private ByodSwitchingBinding binding;
 
     public static void show(FragmentManagerHelper fragmentManagerHelper) {
-        ByodSwitchingDialog frag = (ByodSwitchingDialog) fragmentManagerHelper.findFragment("BYODSwitchingDialogFragment");
+        ByodSwitchingDialog frag = (ByodSwitchingDialog) fragmentManagerHelper.findFragmentByTag("BYODSwitchingDialogFragment");
         if (frag == null || frag.isFinishing()) {
             frag = new ByodSwitchingDialog();
         }
@@ -49,8 +49,8 @@ public class ByodSwitchingDialog extends ZRCDialogFragment {
         }
 
         ZRCLog.i("BYODSwitchingDialogFragment", "show %s, fragment=%s", "BYODSwitchingDialogFragment", frag);
-        fragmentManagerHelper.add(frag, "BYODSwitchingDialogFragment");
-        fragmentManagerHelper.commit();
+        fragmentManagerHelper.showDialogWithTag(frag, "BYODSwitchingDialogFragment");
+        fragmentManagerHelper.executePendingTransactions();
     }
 
     private void dismissSelf() {
@@ -59,7 +59,7 @@ public class ByodSwitchingDialog extends ZRCDialogFragment {
     }
 
     public static void dismissIfShowing(FragmentManagerHelper fragmentManagerHelper) {
-        ByodSwitchingDialog frag = (ByodSwitchingDialog) fragmentManagerHelper.findFragment("BYODSwitchingDialogFragment");
+        ByodSwitchingDialog frag = (ByodSwitchingDialog) fragmentManagerHelper.findFragmentByTag("BYODSwitchingDialogFragment");
 
         if (frag != null && frag.isAdded()) {
             frag.dismissSelf();
@@ -70,7 +70,7 @@ public class ByodSwitchingDialog extends ZRCDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         setDialogStyle(1, 1);
         super.onCreate(savedInstanceState);
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
         // The response map's "byod_agree" is unboxed directly, so a missing key would throw.
         // Agreement shows progress, and refusal closes the dialog.
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnReceiveSwitchingBYOD, new EventObserver() {

@@ -21,7 +21,7 @@ public class EventArgHelper
      */
     public static boolean getBoolean(Object obj, String s)
     {
-        Boolean boolean1 = (Boolean)c(obj, s);
+        Boolean boolean1 = (Boolean)getValue(obj, s);
         if(boolean1 != null)
             return boolean1.booleanValue();
         else
@@ -33,7 +33,7 @@ public class EventArgHelper
      */
     public static int getInt(Object obj, String s)
     {
-        Integer integer = (Integer)c(obj, s);
+        Integer integer = (Integer)getValue(obj, s);
         if(integer != null)
             return integer.intValue();
         else
@@ -42,7 +42,7 @@ public class EventArgHelper
 
     // Name is looked up reflectively below to read its return type.
     @Nullable
-    public static <T> T c(Object obj, String s)
+    public static <T> T getValue(Object obj, String s)
     {
         // A null argument also lands here, because null is never an instance of Map.
         if(!(obj instanceof Map))
@@ -62,7 +62,7 @@ public class EventArgHelper
         {
             // The return type of the generic method erases to Object. Any non-null value passes
             // the isInstance check, and only a stored null is rejected.
-            Class<?> class1 = (EventArgHelper.class.getMethod("c", new Class[] {
+            Class<?> class1 = (EventArgHelper.class.getMethod("getValue", new Class[] {
                 Object.class, String.class
             })).getReturnType();
             Object obj1 = map.get(s);

@@ -155,7 +155,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
         super.onCreate(savedInstanceState);
 
         // get RetainFragment and add observer
-        getRetainFragment().addObservedEvent(ModelEvent.SendProblemReportFinished);
+        getRetainFragment().listenNotifications(ModelEvent.SendProblemReportFinished);
     }
 
     @Nullable

@@ -71,7 +71,7 @@ public class JoinOnlyModeFragment extends ZRCFragment {
         super.onCreate(savedInstanceState);
         // The registration goes through the retained fragment, so OnEnterState reaches
         // onReceivedNotificationInActive.
-        getRetainFragment().registerEvent(ModelEvent.OnEnterState);
+        getRetainFragment().listenNotifications(ModelEvent.OnEnterState);
     }
 
     @Override

@@ -307,7 +307,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
     }
 
     @Override
-    public void onKeyboardAction(int primaryCode) {
+    public void onCursorMoved(int primaryCode) {
         clearError();
     }
 
@@ -338,7 +338,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
     }
 
     @Override
-    public void onInputUpdated(CharSequence content, int total) {
+    public void onTextInserted(CharSequence content, int total) {
         clearError();
     }
 

@@ -644,7 +644,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             public void run(ZRCActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 if (ActivityLauncher.isLoginFragmentShown()) {
-                    loginActivity.getPresenter().setPassCode(passCode);
+                    loginActivity.getPresenter().startPairing(passCode);
                 } else {
                     loginActivity.showFragment(loginActivity.getFragmentParingCode(), false);
                     PairingCodeFragment.autoPairWithKey(loginActivity.getSupportFragmentManager(), passCode);
@@ -757,7 +757,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
      */
     private boolean showErrorInFragment() {
         LoginBaseFragment2 fragment = getCurrentFragment();
-        return null != fragment && fragment.errorView != null;
+        return null != fragment && fragment.errorMessageView != null;
     }
 
     public static void show(Context context) {

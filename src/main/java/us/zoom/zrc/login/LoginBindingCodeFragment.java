@@ -89,7 +89,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       }
 
       if (VendorDeviceInfo.getInstance().isPortrait() && VendorDeviceInfo.getInstance().isSignedIn()) {
-         builder.setRightActionRes(StringIds.system_settings, new ActivityHelperRunnable(this));
+         builder.setRightAction(StringIds.system_settings, new ActivityHelperRunnable(this));
       }
 
       builder.apply();
@@ -227,7 +227,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
                alertDialogFragment.setNegativeButton(LoginBindingCodeFragment.this.getString(StringIds.binding_confirm_yes), new BindingCodeConfirmListener(LoginBindingCodeFragment.this));
                alertDialogFragment.setPositiveButton(LoginBindingCodeFragment.this.getString(StringIds.binding_confirm_no), new BindingCodeCancelListener(LoginBindingCodeFragment.this));
                // Set after setCancelable(false); the two calls act on different settings.
-               alertDialogFragment.setCancelable3(true);
+               alertDialogFragment.setCancelable(true);
                LoginBindingCodeFragment.this.getFragmentManagerHelper().showDialogWithTag(alertDialogFragment, "CONFIRM_DIALOG_TAG");
             }
          }

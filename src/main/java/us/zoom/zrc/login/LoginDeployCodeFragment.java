@@ -173,17 +173,17 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
         // setup event listener
         keyCodeView.setInputListener(new LoginKeyCodeView.InputListener() {
             @Override
-            public void onKeyCodeDeleted(int keyCode) {
+            public void onCursorMoved(int keyCode) {
                 // Both edit callbacks send the whole current text, not the single key, so the
                 // model always holds the full code.
                 viewModel.updateDeployCode(keyCodeView.getText().toString());
             }
             @Override
-            public void onKeyCodeChanged(CharSequence charSequence, int keyCode) {
+            public void onTextInserted(CharSequence charSequence, int keyCode) {
                 viewModel.updateDeployCode(keyCodeView.getText().toString());
             }
             @Override
-            public void onKeyCodeInputComplete() {
+            public void onInputComplete() {
                 ZRCLog.i("LoginDeployCodeFragment", "onKeyCodeInputComplete: requestWithDeployCode");
                 DeviceUtils.sendUsageTrack(6, 88, 274, "");
                 // The keyboard is closed before submitting, so the loading dialog is not covered.

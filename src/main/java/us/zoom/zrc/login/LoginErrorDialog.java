@@ -53,18 +53,18 @@ public class LoginErrorDialog extends LoginBaseFragment {
             // On phone builds with a paired room, sign out only clears the pairing and shows the
             // room list. No sign out is tracked in that case.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter().signOut(false);
-                LoginErrorTracker.onSignOut(dialog.errorType, dialog.errorCode);
+                dialog.getPresenter2().setLoading(false);
+                LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
             } else {
                 ZRCController.getInstance().clearPairedRoom();
-                dialog.getPresenter().showRoomList();
+                dialog.getPresenter2().refresh();
             }
         } else {
             // The dialog stays open while verification is pending. It is dismissed and the sign
             // out tracked only when no verify code is needed.
-            dialog.getPresenter().signOut(dialog.verifyRequired);
+            dialog.getPresenter2().setLoading(dialog.verifyRequired);
             if (!dialog.verifyRequired) {
-                LoginErrorTracker.onSignOut(dialog.errorType, dialog.errorCode);
+                LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
                 dialog.dismiss();
             }
         }
@@ -77,7 +77,7 @@ public class LoginErrorDialog extends LoginBaseFragment {
             return;
         }
 
-        final LoginViewModel presenter = getPresenter();
+        final LoginViewModel presenter = getPresenter2();
         reconnectTask = new Runnable() {
             @Override
             public void run() {
@@ -603,7 +603,7 @@ public class LoginErrorDialog extends LoginBaseFragment {
     public void onStart() {
         super.onStart();
         DeviceUtils.applyImmersiveMode(getDialog());
-        getNavigator().setShowFooter(false);
+        getNavigator2().setShowFooter(false);
     }
 
     public static void show(@NonNull FragmentManager manager, LoginState errorType, int errorCode, String errorMsg) {
@@ -624,18 +624,18 @@ public class LoginErrorDialog extends LoginBaseFragment {
     }
 
     static void onRetryClicked(LoginErrorDialog dialog) {
-        LoginErrorTracker.onRetry();
+        LoginUsageTracker.trackErrorDialogRetry();
         ZRCLog.i("LoginFragmentErrorDialog", "User clicked retry connection...");
         if (AppUtil.isPhoneZRC()) {
             // On phone builds retry only sets the presenter busy when no room is paired. With a
             // paired room it goes back to the room list instead.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter().setBusy(true);
+                dialog.getPresenter2().setBusy(true);
             } else {
-                dialog.getPresenter().showRoomList();
+                dialog.getPresenter2().refresh();
             }
         } else {
-            dialog.getPresenter().setBusy(true);
+            dialog.getPresenter2().setBusy(true);
         }
     }
 }

@@ -47,9 +47,9 @@ import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCRecaptchaInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
-import us.zoom.zrcsdk.phone.PhoneZRCClient;
 import us.zoom.zrcsdk.proto.MfaStatus;
 import us.zoom.zrcsdk.proto.RoomParticipant;
+import us.zoom.zrcsdk.request.WebRequest;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -257,7 +257,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     public void onBack() {
         ZRCLog.i("LoginPresenter", "handlePhoneZRCRepair");
         LoginData data = ZRCController.getInstance().getPhoneUserData();
-        if (data != null && data.canSignIn()) {
+        if (data != null && data.isValid()) {
             onCancel();
         } else {
             ZRCLog.i("LoginPresenter", "handlePhoneZRCRepair, data unable to login, try to use saved token");
@@ -274,7 +274,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
         ZRCLog.i("LoginPresenter", "startFetchClientUserDataTask first Time");
         view.onShowWaitingDialog(true, getStringRes(StringIds.fetch_data));
 
-        boolean startFetchClientUserDataTask = LoginFetchUserDataTask.start();
+        boolean startFetchClientUserDataTask = LoginFetchUserDataTask.startFetchClientUserDataTask();
         ZRCLog.i("LoginPresenter", "startFetchClientUserDataTask result: " + startFetchClientUserDataTask);
         if (!startFetchClientUserDataTask) {
             // fetch task could not be started, launch the client's BlankActivity instead
@@ -328,7 +328,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     public void onCancel() {
         ZRCLog.i("LoginPresenter", "handlePhoneZRCTokenLogin");
         LoginData data = ZRCController.getInstance().getPhoneUserData();
-        if (data != null && data.canSignIn()) {
+        if (data != null && data.isValid()) {
             view.onShowWaitingDialog(false, getStringRes(StringIds.phone_zrc_signing_in));
             ZRCController.getInstance().loginWithPhoneToken();
         } else {
@@ -402,7 +402,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             setVersion(data.sharingKey, data.roomJid);
         } else {
             ZRCLog.i("LoginPresenter", "requestPhoneRoomInfo, not has roomInfo");
-            PhoneZRCClient.getInstance().requestRoomList();
+            WebRequest.getInstance().listPZR();
             view.onShowWaitingDialog(true, getStringRes(StringIds.loading));
         }
     }
@@ -1032,9 +1032,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                 // When the network is unavailable, connection info is requested instead of
                 // starting MQTT directly.
                 if (CommonUtil.isNetworkUnavailable(ZRCController.getInstance().getAppContext())) {
-                    PhoneZRCClient.getInstance().requestConnectionInfo(ZRCController.getInstance().getAutoPairRoomJid(), "phonezrc");
+                    WebRequest.getInstance().refreshNwsAccessToken(ZRCController.getInstance().getAutoPairRoomJid(), "phonezrc");
                 } else {
-                    PhoneZRCClient.getInstance().startMqttConnection(ZRCController.getInstance().getAppContext());
+                    WebRequest.getInstance().getMqttConnectionInfo(ZRCController.getInstance().getNwsToken());
                 }
             }
         });
@@ -1056,7 +1056,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             public void onEvent(Object e) {
                 int errorCode = ((Integer)e).intValue();
                 if (errorCode == 0) {
-                    PhoneZRCClient.getInstance().startMqttConnection(ZRCController.getInstance().getAppContext());
+                    WebRequest.getInstance().getMqttConnectionInfo(ZRCController.getInstance().getNwsToken());
                 } else {
                     ZRCController.getInstance().onConnectError(errorCode);
                 }
@@ -1079,7 +1079,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                 boolean showErrorDialog = ((Boolean)e).booleanValue();
 
                 LoginData loginData = ZRCController.getInstance().getPhoneUserData();
-                if (loginData != null && loginData.canSignIn()) {
+                if (loginData != null && loginData.isValid()) {
                     ZRCLog.i("LoginPresenter", "checkFetchClient normal task, can sign in");
                     view.getNavigator().onLoginWithZoomClient();
                 } else {
@@ -1233,7 +1233,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     public void setPair(String key, String jid) {
         // The normalized key is stored and sent. The 1001/1002/300 handler later checks sharingKey
         // to decide whether this pairing should fall back to manual entry.
-        sharingKey = CodeUtils.normalizeKey(key);
+        sharingKey = CodeUtils.stripSeparators(key);
         zoomRoomJid = jid;
         ZRCController.getInstance().loginWithSharingKey(sharingKey, jid);
         view.onShowWaitingDialog(true, getStringRes(StringIds.requesting_zp_info));
@@ -1414,7 +1414,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
         ZRCLog.i("LoginPresenter", "requestRoomInfo jid: " + jid + ", sharingKey:" + (StringUtil.isEmptyOrNull(sKey) ? "" : "***"));
         ZRCController.getInstance().requestRoomInfo(sKey, jid);
         view.onShowWaitingDialog(true, getStringRes(StringIds.requesting_zp_info));
-        PhoneZRCClient.getInstance().requestRoomInfo(sKey, jid);
+        WebRequest.getInstance().requestPairedRoomInfo(sKey, jid);
     }
 
     private ZRCCalendarServiceItem calendarService;
@@ -1455,7 +1455,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
         if (!AppUtil.isPhoneZRC()) {
             return;
         }
-        PhoneZRCClient.getInstance().requestRoomList();
+        WebRequest.getInstance().listPZR();
         view.onShowWaitingDialog(true, getStringRes(StringIds.loading));
     }
 
@@ -1767,12 +1767,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     @Override
     public void submitWithType(String token, MfaStatus.MfaType mfaType, String channel) {
         view.onShowWaitingDialog(true, "");
-        PhoneZRCClient.getInstance().verifyMfa(token, mfaType, channel);
+        WebRequest.getInstance().sendMfaAuth(token, mfaType, channel);
     }
 
     @Override
     public void handleResult(MfaStatus.MfaType mfaType, String code) {
-        PhoneZRCClient.getInstance().requestMfaCode(mfaType, code);
+        WebRequest.getInstance().sendMfaCodeRequest(mfaType, code);
     }
 
     /**

@@ -122,7 +122,7 @@ public interface LoginViewModel {
      */
     void addRoom(@NonNull RoomInfo room);
 
-    void setPassCode(String passCode);
+    void startPairing(String code);
 
     void setCredentials(String email, String password);
 

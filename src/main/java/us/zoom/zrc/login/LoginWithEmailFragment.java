@@ -507,7 +507,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         DeviceUtils.sendUsageTrack(6, 1, 144, "");
 
         // And send the login request
-        getPresenter3().loginWithEmail(email, password);
+        getPresenter3().appendMessage(email, password);
 
         hideKeyboard();
 

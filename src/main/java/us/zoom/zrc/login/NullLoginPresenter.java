@@ -43,7 +43,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setup(@NonNull LoginFragmentHost host) {
+    public void setObserver(@NonNull LoginFragmentHost host) {
         ZRCLog.e("NullLoginPresenter", "setup(), WIRED CASE!!!");
     }
 
@@ -84,7 +84,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setPassCode(String str) {
+    public void startPairing(String str) {
         ZRCLog.e("NullLoginPresenter", "loginWithBindingCode(), WIRED CASE!!!");
 
     }
@@ -191,7 +191,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void unpairWithRoom() {
+    public void refresh() {
         ZRCLog.e("NullLoginPresenter", "unpairWithRoom(), WIRED CASE!!!");
     }
 
@@ -224,7 +224,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setIndex(String index) {
+    public void setHost(String index) {
         ZRCLog.e("NullLoginPresenter", "queryWithParingCode(), WIRED CASE!!!");
     }
 
@@ -329,7 +329,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void selectWorkMode(int mode) {
+    public void setIndex(int mode) {
         ZRCLog.e("NullLoginPresenter", "selectWorkMode(), WIRED CASE!!!");
     }
 

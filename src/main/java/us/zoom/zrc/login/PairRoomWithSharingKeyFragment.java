@@ -59,7 +59,7 @@ public class PairRoomWithSharingKeyFragment extends LoginBaseFragment {
         this.firstLaunch = z;
         // Detection results arrive as OnUltrasoundDetect notifications, handled in
         // onReceivedNotificationInActive.
-        getRetainFragment().registerEvent(ModelEvent.OnUltrasoundDetect);
+        getRetainFragment().listenNotifications(ModelEvent.OnUltrasoundDetect);
     }
 
     @Override

@@ -90,16 +90,16 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.Builder showActionBar = getPresenter2().showActionBar();
+        ZRCTitleBar.TitleBarBuilder showActionBar = getNavigator3().showActionBar();
         showActionBar.setLeftAction(R.string.sign_in, new Runnable() {
             @Override
             public void run() {
                 DeviceUtils.sendUsageTrack(6, 53, 158, "");
-                PairingCodeFragment.this.getPresenter2().onShowBindingCode();
+                PairingCodeFragment.this.getNavigator3().onShowBindingCode();
             }
         });
         if (VendorDeviceInfo.getInstance().isSignedIn()) {
-            showActionBar.setRightActionRes(R.string.system_settings, new Runnable() {
+            showActionBar.setRightAction(R.string.system_settings, new Runnable() {
                 @Override
                 public void run() {
                     DeviceInfoUtils.launchSystemSettings(PairingCodeFragment.this.getActivity());
@@ -107,7 +107,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
             });
         }
         showActionBar.apply();
-        getPresenter2().setShowFooter(true);
+        getNavigator3().setShowFooter(true);
         showKeyboardDelayed();
         // A device id from the contact session wins; otherwise the last typed code is restored,
         // with null becoming an empty string.
@@ -184,8 +184,8 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
     }
 
     @Override
-    public void onInputChanged(int i) {
-        clearErrorMessage();
+    public void onCursorMoved(int i) {
+        clearError();
         saveTagValue("input_pairing_code", this.keyCodeView.getText().toString());
     }
 
@@ -204,8 +204,8 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i) {
-        clearErrorMessage();
+    public void onTextInserted(CharSequence charSequence, int i) {
+        clearError();
         saveTagValue("input_pairing_code", this.keyCodeView.getText().toString());
     }
 
@@ -226,7 +226,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
             android.os.Process.killProcess(android.os.Process.myPid());
             return;
         }
-        getPresenter3().setPassCode(str);
+        getPresenter3().startPairing(str);
     }
 
     /**

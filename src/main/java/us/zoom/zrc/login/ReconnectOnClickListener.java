@@ -14,6 +14,6 @@ class ReconnectOnClickListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        LoginErrorDialog.reconnect(owner);
+        LoginErrorDialog.onSignOutClicked(owner);
     }
 }

@@ -15,6 +15,6 @@ class RetryConnectListener implements DialogInterface.OnClickListener {
 
     public void onClick(
             DialogInterface paramDialogInterface, int paramInt) {
-        LoginErrorDialog.retry(owner);
+        LoginErrorDialog.onRetryClicked(owner);
     }
 }

@@ -15,6 +15,6 @@ class RetryLoginListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        LoginErrorDialog.retry(owner);
+        LoginErrorDialog.onRetryClicked(owner);
     }
 }

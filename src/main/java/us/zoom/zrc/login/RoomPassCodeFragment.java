@@ -80,24 +80,24 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
         ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
         // The title follows the setup context, checked in priority order: location, existing
         // calendar, adding a calendar, then room name.
-        if (getPresenter3().getLocationInfo().hasLocation()) {
+        if (getPresenter3().getSelector().hasLocations()) {
             titleBarBuilder.setTitleRes(StringIds.location);
-        } else if (getPresenter3().getCalendarInfo().hasCalendar()) {
+        } else if (getPresenter3().getCalendarState().hasVisibleItems()) {
             if (hasValidPreviousPage()) {
                 titleBarBuilder.setTitleRes(StringIds.calendar_resource);
             } else {
                 titleBarBuilder.setTitleRes(StringIds.calendar_service);
             }
-        } else if (getPresenter3().getCalendarInfo().isAddingCalendar()){
+        } else if (getPresenter3().getCalendarState().shouldShowEmptyState()){
             titleBarBuilder.setTitleRes(StringIds.add_calendar_title);
         } else {
             titleBarBuilder.setTitleRes(StringIds.room_name);
         }
-        titleBarBuilder.setRightActionRes(StringIds.sign_out, new Runnable() {
+        titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginRoomPassCodeFragment");
-                getPresenter3().signOut(false);
+                getPresenter3().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -122,11 +122,11 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             }
         });
         keyboardView = view.findViewById(ViewIds.number_key_board);
-        keyboardView.setOnKeyClickListener(this);
+        keyboardView.setKeyClickListener(this);
         if (savedInstanceState != null) {
             setPassCodeText(savedInstanceState.getString("key_input_passcode", ""));
         } else {
-            setPassCodeText(getPresenter3().getRoomPassCode());
+            setPassCodeText(getPresenter3().getHost());
         }
         updateKeyboardState();
     }
@@ -145,12 +145,12 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
     void onKeyClick(int keyCode, String keyChar) {
         // Enter submits. Every other key is forwarded as a key-down event to the edit text.
         if (KeyEvent.KEYCODE_ENTER == keyCode) {
-            beforeSubmit();
+            clearError();
 
             String passcode = passCodeInput.getText().toString();
             // An empty passcode is ignored without sending anything.
             if (!TextUtils.isEmpty(passcode)) {
-                boolean changed = !StringUtil.isSameString(passcode, getPresenter3().getRoomPassCode());
+                boolean changed = !StringUtil.isSameString(passcode, getPresenter3().getHost());
                 int length = passcode != null ? passcode.length() : 0;
                 // The usage event records whether the code differs from the stored one and its
                 // length, for example changed=true and length=6.
@@ -158,7 +158,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
                         DeviceUtils.toJson(new HolderItem[]{DeviceUtils.createKeyValue(120, Boolean.valueOf(changed)),
                                 DeviceUtils.createKeyValue(121, Integer.valueOf(length))}));
 
-                getPresenter3().setRoomPassCode(passcode);
+                getPresenter3().setAccountName(passcode);
             }
         } else {
             passCodeInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
@@ -177,7 +177,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             } else {
                 errorInfo = getString(StringIds.set_passcode_failed);
             }
-            setPassCodeText(getPresenter3().getRoomPassCode());
+            setPassCodeText(getPresenter3().getHost());
         }
         super.showError(from, errorCode, errorInfo);
         return true;

@@ -50,13 +50,13 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 {
             public void onClick(View view) {
                 // Mode 1 is chosen from the controller image and mode 2 from the panel image.
                 // These codes must match what selectWorkMode expects.
-                getPresenter3().selectWorkMode(1);
+                getPresenter3().setIndex(1);
             }
         });
         view.findViewById(ViewIds.iv_work_mode_panel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getPresenter3().selectWorkMode(2);
+                getPresenter3().setIndex(2);
 
             }
         });

@@ -48,7 +48,7 @@ public class PairedPhoneDialogFragment extends AccessibleDialogFragment implemen
         initDisableWindowStateChangedAccessibilityEvent(true);
         // Registers the controller as an observable so changes to the paired phone list reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable
@@ -60,7 +60,7 @@ public class PairedPhoneDialogFragment extends AccessibleDialogFragment implemen
         binding.closeImage.setOnClickListener(this);
         // The paired phone settings fragment is embedded inside this dialog; one instance is kept
         // per dialog fragment.
-        getFragmentManagerHelper().addFragment(ViewIds.fl_paired_phone_zrc, phoneFragment);
+        getFragmentManagerHelper().pushFragmentInto(ViewIds.fl_paired_phone_zrc, phoneFragment);
         // Tablets show a Done button and phones a close icon; both are wired to the same dismiss
         // path in onClick.
         if(isTablet()){

@@ -22,7 +22,7 @@ class BackgroundCallClickListener implements View.OnClickListener {
         ZRCIncomingSIPCall call = null;
         // The cast assumes getBackgroundCalls returns an ArrayList.
         ArrayList<ZRCIncomingSIPCall> backgroundCalls =
-                (ArrayList<ZRCIncomingSIPCall>) ZRCController.getInstance().getSipCallInfoList().getBackgroundCalls();
+                (ArrayList<ZRCIncomingSIPCall>) ZRCController.getInstance().getSipCallInfoList().getUnmergedCalls();
         if (backgroundCalls.isEmpty()) {
             ZRCLog.i("SipPhoneCallPresenter", "getSingleCall() called, but backgroundCalls is empty.");
         } else {

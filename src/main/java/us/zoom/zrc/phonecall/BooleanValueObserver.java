@@ -14,6 +14,6 @@ class BooleanValueObserver implements Observer {
         // The value must be a Boolean; it is passed on unchanged to updateSpeaking.
         Boolean isSpeaking = (Boolean) o;
 
-        fragment.updateSpeaking(isSpeaking);
+        SipCallFragment.onMuteChanged(fragment, isSpeaking);
     }
 }

@@ -19,12 +19,12 @@ class CallStateObserver implements Observer {
         if (state.isNoForegroundCall()) {
             fragment.limitDialogIfVisible();
         } else {
-            fragment.updateMuteIcon(state.status);
-            fragment.updateConferenceInfo(state.getConferenceInfo());
+            SipCallFragment.onForegroundCallChanged(fragment, state.status);
+            SipCallFragment.onBackgroundCallChanged(fragment, state.getConferenceInfo());
             // pendingIndex holds the call count seen on the last update, so the fragment can
             // compare it with the new count; it is then set to the new count.
-            fragment.updateCallerInfo(fragment.pendingIndex, ZRCController.getInstance().getSipCallInfoList().getCallCount());
-            fragment.pendingIndex = ZRCController.getInstance().getSipCallInfoList().getCallCount();
+            SipCallFragment.refreshPopup(fragment, ZRCController.getInstance().getSipCallInfoList().getCallCount(), fragment.displayState);
+            fragment.displayState = ZRCController.getInstance().getSipCallInfoList().getCallCount();
         }
     }
 }

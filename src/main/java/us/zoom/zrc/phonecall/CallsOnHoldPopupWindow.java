@@ -57,7 +57,7 @@ public class CallsOnHoldPopupWindow extends SipCallListPopupWindow {
             return;
         }
 
-        if (!call.equals(list.getForegroundCall2())) {
+        if (!call.equals(list.getForegroundCall())) {
             dismiss();
             return;
         }

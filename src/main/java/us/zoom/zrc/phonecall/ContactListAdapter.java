@@ -28,6 +28,7 @@ import us.zoom.zrcsdk.model.ZRCPhoneNumber;
  */
 public class ContactListAdapter extends ZRCRecyclerListView.SelectableAdapter {
     public interface ContactCallListener {
+        void onDialNumber(String countryCode, String number);
     }
 
     private Context context;

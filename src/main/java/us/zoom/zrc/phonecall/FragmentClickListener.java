@@ -14,6 +14,6 @@ class FragmentClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SipCallFragment.handleClick(fragment);
+        SipCallFragment.showBackgroundCallsPopup(fragment);
     }
 }

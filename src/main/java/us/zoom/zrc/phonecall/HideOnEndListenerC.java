@@ -3,13 +3,13 @@ package us.zoom.zrc.phonecall;
 import android.view.View;
 import android.view.animation.Animation;
 
-import us.zoom.zrc.ui.AnimationAdapter;
+import us.zoom.zrc.anim.AnimationListenerAdapter;
 
 /**
  * Same behaviour as HideOnEndListener: the target becomes INVISIBLE at the end and keeps its
  * layout space.
  */
-class HideOnEndListenerC extends AnimationAdapter {
+class HideOnEndListenerC extends AnimationListenerAdapter {
 
     final View targetView;
 

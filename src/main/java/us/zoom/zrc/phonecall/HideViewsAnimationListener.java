@@ -3,13 +3,13 @@ package us.zoom.zrc.phonecall;
 import android.view.View;
 import android.view.animation.Animation;
 
-import us.zoom.zrc.util.SimpleAnimationListener;
+import us.zoom.zrc.anim.AnimationListenerAdapter;
 
 /**
  * When the animation ends, both call layouts become INVISIBLE, so they still keep their layout
  * space.
  */
-class HideViewsAnimationListener extends SimpleAnimationListener {
+class HideViewsAnimationListener extends AnimationListenerAdapter {
     final SipCallFragment fragment;
 
     HideViewsAnimationListener(SipCallFragment fragment) {

@@ -14,6 +14,6 @@ class IntegerValueObserver implements Observer {
         // The value must be an Integer; it is passed on unchanged as the hold status.
         Integer state = (Integer) o;
 
-        fragment.updateHoldStatus(state);
+        SipCallFragment.onTransferStateChanged(fragment, state);
     }
 }

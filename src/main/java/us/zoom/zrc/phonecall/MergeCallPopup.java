@@ -53,10 +53,10 @@ public class MergeCallPopup extends SipCallListPopupWindow {
         // call this popup was opened for. Otherwise it is dismissed.
         SipCallInfoList info = ZRCController.getInstance().getSipCallInfoList();
         boolean valid = info.isForegroundInCall() && !info.hasConferenceCall()
-            && !info.getMergeableCalls2().isEmpty() && !info.isForegroundWarmTransferring2();
+            && !info.getMergeableCalls().isEmpty() && !info.isForegroundWarmTransferring();
         if (!valid) {
              dismiss();
-        } else if (!call.equals(info.getForegroundCall2())){
+        } else if (!call.equals(info.getForegroundCall())){
             dismiss();
         } else {
             List<CallItem> heldCallers = presenter.getHeldCallers();

@@ -39,7 +39,7 @@ public class MergeCallerViewHolder extends CallerViewHolder {
                 ZRCIncomingSIPCall secondaryCall = itemFinal.call;
                 // merge the foreground call with the selected one
                 SipCallInfoList info = ZRCController.getInstance().getSipCallInfoList();
-                ZRCController.getInstance().mergeSipCalls(info.getForegroundCall2(), secondaryCall);
+                ZRCController.getInstance().mergeSipCalls(info.getForegroundCall(), secondaryCall);
                 popupWindow.dismiss();
             }
         });

@@ -161,7 +161,7 @@ public class PhoneCallContactsFragment extends ZRCDialogFragment implements Cont
     private void refreshContacts() {
         final List<ZRCPhoneNumber> contactList = Lists.newArrayList();
         ZRCDynamicContactList dynamicContactList = ZRCController.getInstance().getDynamicContactList();
-        ArrayList<ZRCContact> contactsList;
+        List<ZRCContact> contactsList;
         // Search results are used only while a non-empty query is open and either source reported
         // hits. Local results come first, then cloud results. Otherwise the full contact list is
         // shown.
@@ -226,8 +226,8 @@ public class PhoneCallContactsFragment extends ZRCDialogFragment implements Cont
         super.onCreate(savedInstanceState);
         // Starts from an empty dynamic list, so results from an earlier session are not shown.
         ZRCController.getInstance().getDynamicContactList().clear();
-        getRetainFragment().registerEvents(ModelEvent.UpdateDynamicContactList, ModelEvent.UpdateContactList);
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.UpdateDynamicContactList, ModelEvent.UpdateContactList);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

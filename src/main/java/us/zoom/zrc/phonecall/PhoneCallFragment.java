@@ -43,8 +43,8 @@ import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.base.widget.keypad.DialListener;
 import us.zoom.zrc.base.widget.keypad.KeypadGridView;
-import us.zoom.zrc.event.center.EventCenter;
-import us.zoom.zrc.event.center.MeetingEvent;
+import us.zoom.zrc.event.NotificationCenter;
+import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.pairedphone.PairedPhoneDialogFragment;
 import us.zoom.zrc.settings.SettingsDialogFragment;
@@ -75,7 +75,7 @@ public class PhoneCallFragment extends ZRCFragment
      */
     @NonNull
     public static PhoneCallFragment getOrCreate(@NonNull FragmentManagerHelper helper) {
-        PstnPhoneCallPresenter.createInstance();
+        PstnPhoneCallPresenter.getInstance();
 
         PhoneCallFragment fragment = helper.findFragmentDeep(PhoneCallFragment.class);
         if (fragment == null) {
@@ -120,19 +120,19 @@ public class PhoneCallFragment extends ZRCFragment
         if (callType == 0) {
             // If nothing was cached, the call type stays 0. attachPresenter then exits the call on
             // the next onStart.
-            if (getRetainFragment().cachedObj == null) {
+            if (getRetainFragment().userData == null) {
                 ZRCLog.w("PhoneCallFragment", "callType == CALL_TYPE_NONE && getRetainFragment().cachedObj == null");
             } else {
-                callType = (int) getRetainFragment().cachedObj;
+                callType = (int) getRetainFragment().userData;
             }
 
         } else {
-            getRetainFragment().cachedObj = callType;
+            getRetainFragment().userData = callType;
         }
 
         // Registers the controller with the retain fragment, so paired-room changes can reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable
@@ -611,8 +611,8 @@ public class PhoneCallFragment extends ZRCFragment
             PstnPhoneCallPresenter present = (PstnPhoneCallPresenter)presenter;
             if (ZRCController.getInstance().canSwitchToNormalMeeting()) {
                 present.release();
-                present.endCall();
-                EventCenter.getInstance().post(MeetingEvent.SwitchToNormalMeeting, null);
+                present.dismissImmediately();
+                NotificationCenter.getInstance().postEventWithArg(UserEvent.SwitchToNormalMeeting, null);
             }
         }
     }

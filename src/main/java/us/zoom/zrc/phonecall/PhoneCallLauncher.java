@@ -5,7 +5,7 @@ import android.content.Context;
 
 import us.zoom.androidlib.app.ForegroundTaskManager;
 import us.zoom.androidlib.app.ZMActivity;
-import us.zoom.zrc.ActivityStackHelper;
+import us.zoom.zrc.ActivityLauncher;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.ZRCActivity;
@@ -33,7 +33,7 @@ public class PhoneCallLauncher {
     public void showPstnCall(Context context, ZRCMeetingListItem meetingListItem) {
         // Runs before the early return, so the presenter is prepared even when the call screen is
         // already up.
-        PstnPhoneCallPresenter.prepareForCall();
+        PstnPhoneCallPresenter.getInstance();
         ZMActivity frontActivity = ZMActivity.getFrontActivity();
         // An active call activity already in front means nothing new is started, which avoids a
         // duplicate screen.
@@ -67,7 +67,7 @@ public class PhoneCallLauncher {
 
         // Also suppressed while the PT fragment is shown; the call screen starts only when neither
         // case holds.
-        if (!pstnIncomingCallWillBeProcessed && !ActivityStackHelper.isPtFragmentShown()) {
+        if (!pstnIncomingCallWillBeProcessed && !ActivityLauncher.isPtFragmentShown()) {
             ZRCLog.i("PhoneCallLauncher", "launchPstnCall show call UI: meeting=%s", meetingListItem);
             PstnPhoneCallActivity.start(context, meetingListItem);
         }
@@ -120,8 +120,8 @@ public class PhoneCallLauncher {
      */
     public void bringSipCallToFront() {
         // Does nothing when the SIP call state is idle or no SipPhoneCallActivity is in the stack.
-        boolean inCall = !ZRCController.getInstance().getSipCallState().isIdle();
-        SipPhoneCallActivity callActivity = ActivityStackHelper.findActivityOfType(SipPhoneCallActivity.class);
+        boolean inCall = !ZRCController.getInstance().getSipCallState().hasNoCalls();
+        SipPhoneCallActivity callActivity = ActivityLauncher.findActivityOfType(SipPhoneCallActivity.class);
         if (inCall && callActivity != null) {
             // Showing is deferred to a foreground task, which receives a ZRCActivity; the cast
             // assumes it is a PTActivity.

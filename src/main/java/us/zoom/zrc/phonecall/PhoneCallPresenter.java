@@ -42,7 +42,7 @@ abstract class PhoneCallPresenter extends ZRCUIEventDispatcher<PhoneCallFragment
                 });
             }
             // Non-UI handling always runs first, then the UI handling if the UI is active.
-            onEvent(event, arg);
+            PhoneCallPresenter.this.onEvent(event, arg);
             if (uiActive) {
                 onEventUi(event, arg);
             }

@@ -26,7 +26,7 @@ public class PstnPhoneCallActivity extends ZRCActivity {
         // number plus "# #".
         if(thirdPartyMeeting != null && ThirdPartyMeetingUtil.canJoinThirdPartyMeeting(thirdPartyMeeting)) {
             String meetingNumber = thirdPartyMeeting.getMeetingNumber() + "# #";
-            PstnPhoneCallPresenter.getInstance().setDialSequence(meetingNumber);
+            PstnPhoneCallPresenter.getInstance().setPendingDigits(meetingNumber);
         }
 
         // The activity is started even when no dial sequence was set.
@@ -54,14 +54,14 @@ public class PstnPhoneCallActivity extends ZRCActivity {
 
         setContentView(LayoutRes2.phone_call_out);
 
-        getFragmentManagerHelper().setContainerId(ViewIds.content);
+        getFragmentManagerHelper().setContainerViewId(ViewIds.content);
 
         Fragment fragment = PhoneCallFragment.getOrCreate(getFragmentManagerHelper());
 
         // getOrCreate may return a fragment that is already added, such as one restored after
         // recreation; adding it again would fail.
         if (!fragment.isAdded()) {
-            getFragmentManagerHelper().addFragment(fragment);
+            getFragmentManagerHelper().pushFragment(fragment);
         }
     }
 }

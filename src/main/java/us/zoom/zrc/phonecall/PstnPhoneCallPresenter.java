@@ -97,7 +97,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
      */
     private PstnPhoneCallPresenter() {
     	
-    	init();
+    	setup();
 
     	int callStatus = ZRCController.getInstance().getCallStatus();
     	this.muteSyncPending = 6 == callStatus;
@@ -127,14 +127,14 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 	    				if (this.muteRequested != audioStatus.isMuted()) {
 	    					ZRCController.getInstance().updateMyAudio(this.muteRequested);
                             if (this.callView != null) {
-                            	((PstnCallFragment) this.callView).setMuteEnabled(false);
+                            	((PhoneCallFragment) this.callView).setMuteEnabled(false);
                             }
 	    					return;
 	    				}
 	    			}
 	    			
                     if (this.callView != null) {
-                    	((PstnCallFragment) this.callView).setMuteState(audioStatus.isMuted());
+                    	((PhoneCallFragment) this.callView).setMuteState(audioStatus.isMuted());
                     }
 	    		}
 			}
@@ -181,8 +181,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         if (this.callView != null) {
-            ((PstnCallFragment) this.callView).resetStatus();
-            ((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
+            ((PhoneCallFragment) this.callView).resetStatus();
+            ((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
         }
 
         switch(ZRCController.getInstance().getMeetingType()) {
@@ -232,15 +232,15 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
         
         if (ActivityLauncher.isPtFragmentShown()) {
-            ((PstnCallFragment) this.callView).setRoomNameVisible(true);
+            ((PhoneCallFragment) this.callView).setRoomNameVisible(true);
         }
         
         ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus2();
         if (audioStatus != null) {
-        	((PstnCallFragment) this.callView).setMuteState(audioStatus.isMuted());
+        	((PhoneCallFragment) this.callView).setMuteState(audioStatus.isMuted());
         }
         else {
-        	((PstnCallFragment) this.callView).setMuteState(this.muteRequested);
+        	((PhoneCallFragment) this.callView).setMuteState(this.muteRequested);
         }
 
         // Meeting type 0 with call status 7: mute controls are hidden. The keypad is shown only if
@@ -248,20 +248,20 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         if (0 == ZRCController.getInstance().getMeetingType()
         		&& 7 == ZRCController.getInstance().getCallStatus()) {
 
-        	View view = ((PstnCallFragment) this.callView).getView();
+        	View view = ((PhoneCallFragment) this.callView).getView();
         	if (view != null) {
         		view.findViewById(ViewIds.mute_layout).setVisibility(View.GONE);
         	}
-			((PstnCallFragment) this.callView).setRoomNameVisible(true);
+			((PhoneCallFragment) this.callView).setRoomNameVisible(true);
 
 			boolean keypadHidden = !ZRCController.getInstance().getRoomSettings().isCanDtmfForInviteByPhone();
-			View rootView = ((PstnCallFragment) this.callView).getView();
+			View rootView = ((PhoneCallFragment) this.callView).getView();
 			if (rootView != null) {
 				rootView.findViewById(ViewIds.keypad_layout).setVisibility(keypadHidden ? View.GONE : View.VISIBLE);
 			}
         }
 
-		((PstnCallFragment) this.callView).setCallerInfo(null, calleeNumber);
+		((PhoneCallFragment) this.callView).setCallerInfo(null, calleeNumber);
 
 		// Elapsed time is shown only for meeting types 1 and 2, with no callee number, while a
 		// call is in progress. The start time survives later resumes.
@@ -273,10 +273,10 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
             if (this.callStartTime == 0) {
             	this.callStartTime = SystemClock.uptimeMillis();
             }
-			((PstnCallFragment) this.callView).updateElapsed(callStartTime);
+			((PhoneCallFragment) this.callView).updateElapsed(callStartTime);
 		}
 
-		((PstnCallFragment) this.callView).setSpeakerVolumeVisible(ZRCController.getInstance().getMeetingType() == 0);
+		((PhoneCallFragment) this.callView).setSpeakerVolumeVisible(ZRCController.getInstance().getMeetingType() == 0);
 		this.refreshPhoneUsers();
     }
 
@@ -294,8 +294,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			this.muteRequested = mute;
 
 			if (this.callView != null) {
-				((PstnCallFragment) this.callView).setMuteState(mute);
-				((PstnCallFragment) this.callView).setMuteEnabled(true);
+				((PhoneCallFragment) this.callView).setMuteState(mute);
+				((PhoneCallFragment) this.callView).setMuteEnabled(true);
 			}
 		}
 		else {
@@ -326,7 +326,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         super.onPause();
         
         if (this.callView != null) {
-            ((PstnCallFragment) this.callView).resetStatus();
+            ((PhoneCallFragment) this.callView).resetStatus();
         }
     }
     
@@ -348,7 +348,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 		}
 		else if (ModelEvent.UpdateMyAudioResult == event) {
 			if (this.callView != null) {
-				((PstnCallFragment) this.callView).setMuteEnabled(true);
+				((PhoneCallFragment) this.callView).setMuteEnabled(true);
 			}
 		}
 		else if (ModelEvent.PSTNCallOutNotification == event) {
@@ -364,15 +364,15 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			}
 			switch (status) {
 				case 1:
-					((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.calling));
+					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.calling));
 					break;
 
 				case 2:
-					((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.ringing));
+					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.ringing));
 					break;
 
 				case 3:
-					((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.call_accepted));
+					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_accepted));
 					break;
 
 				// Statuses 8 and 11 are both treated as connected.
@@ -452,8 +452,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         		releaseNotifications();
 
                 if (this.callView != null) {
-                    ((PstnCallFragment) this.callView).resetStatus();
-                    ((PstnCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
+                    ((PhoneCallFragment) this.callView).resetStatus();
+                    ((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
                 }
 
 
@@ -535,7 +535,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 					if (PstnPhoneCallPresenter.this.callView != null) {
 						// The tasks read the local list captured here, not the field.
 						boolean enabled = participants.size() > 0;
-						((PstnCallFragment) PstnPhoneCallPresenter.this.callView).setKeypadEnabled(enabled);
+						((PhoneCallFragment) PstnPhoneCallPresenter.this.callView).setKeypadEnabled(enabled);
 					}
 				}
 			});
@@ -549,7 +549,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 					public void run(@Nullable IUIElement target) {
 						if (PstnPhoneCallPresenter.this.callView != null) {
 							boolean hidden = participants.isEmpty();
-							((PstnCallFragment) PstnPhoneCallPresenter.this.callView).setStartMeetingVisible(hidden);
+							((PhoneCallFragment) PstnPhoneCallPresenter.this.callView).setStartMeetingVisible(hidden);
 						}
 					}
 				});
@@ -565,7 +565,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 					if (PstnPhoneCallPresenter.this.callView != null) {
 						// The last phone user in the list is shown as the caller.
 						ZRCParticipant participant = participants.get(participants.size() - 1);
-						PstnCallFragment callFragment = (PstnCallFragment) PstnPhoneCallPresenter.this.callView;
+						PhoneCallFragment callFragment = (PhoneCallFragment) PstnPhoneCallPresenter.this.callView;
 						if (participant != null) {
 							View view = callFragment.getView();
 							if (view != null) {
@@ -598,7 +598,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         }
 
         if (this.callView != null) {
-        	((PstnCallFragment) this.callView).resetStatus();
+        	((PhoneCallFragment) this.callView).resetStatus();
         }
 
         handler.removeCallbacks(autoDtmfRunnable);
@@ -707,13 +707,13 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 					NotificationCenter.getInstance().postEvent(UserEvent.InviteByPhoneDone);
 				} else {
                     if (this.callView != null) {
-                    	((PstnCallFragment) this.callView).setHangupEnabled(ZRCController.getInstance().canHangup());
+                    	((PhoneCallFragment) this.callView).setHangupEnabled(ZRCController.getInstance().canHangup());
                     }
                 }
             } else {
 
                 if (this.callView != null) {
-                	((PstnCallFragment) this.callView).updateElapsed(callStartTime);
+                	((PhoneCallFragment) this.callView).updateElapsed(callStartTime);
                 }
 
 				if (2 == ZRCController.getInstance().getMeetingType()) {
@@ -728,8 +728,8 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
 					if (!StringUtil.isEmptyOrNull(this.pendingDigits) && ani != null) {
 						if (this.callView != null) {
-							((PstnCallFragment) this.callView).setProviderText(ani);
-							((PstnCallFragment) this.callView).setCallerInfo("", this.pendingDigits);
+							((PhoneCallFragment) this.callView).setProviderText(ani);
+							((PhoneCallFragment) this.callView).setCallerInfo("", this.pendingDigits);
 						}
 
 						// Auto-dialing starts 400 ms after connect, only with pending digits and a

@@ -3,13 +3,13 @@ package us.zoom.zrc.phonecall;
 import android.view.View;
 import android.view.animation.Animation;
 
-import us.zoom.zrc.ui.AnimationAdapter;
+import us.zoom.zrc.anim.AnimationListenerAdapter;
 
 /**
  * Makes the target VISIBLE as the animation starts, so the first frame is drawn; the fragment
  * argument is not stored.
  */
-class ShowOnStartListener extends AnimationAdapter {
+class ShowOnStartListener extends AnimationListenerAdapter {
 
     final View targetView;
 

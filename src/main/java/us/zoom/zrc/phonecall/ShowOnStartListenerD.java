@@ -3,13 +3,13 @@ package us.zoom.zrc.phonecall;
 import android.view.View;
 import android.view.animation.Animation;
 
-import us.zoom.zrc.ui.AnimationAdapter;
+import us.zoom.zrc.anim.AnimationListenerAdapter;
 
 /**
  * Same behaviour as ShowOnStartListener: the target becomes VISIBLE at the start so the animation
  * is seen.
  */
-class ShowOnStartListenerD extends AnimationAdapter {
+class ShowOnStartListenerD extends AnimationListenerAdapter {
 
     final View targetView;
 

@@ -34,7 +34,7 @@ public class SipAddCallFragment extends SipDialFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The retained fragment gets the current call list when the dialog is created.
-        getRetainFragment().setSipCallInfoList(ZRCController.getInstance().getSipCallInfoList());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallInfoList());
     }
 
     @Override

@@ -29,14 +29,14 @@ import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.androidlib.util.ScreenUtil;
 import app.resources.R;
 import us.zoom.zrc.ShareByPhoneDialogFragment;
-import us.zoom.zrc.anim.AnimationAdapter;
+import us.zoom.zrc.anim.AnimationListenerAdapter;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.base.widget.keypad.DialListener;
 import us.zoom.zrc.base.widget.keypad.KeypadGridView;
-import us.zoom.zrc.base.widget.toast.ZRCToast;
+import us.zoom.zrc.base.widget.toast.ToastHelper;
 import us.zoom.zrc.login.popup.PopupLocationUtil;
-import us.zoom.zrc.model.SipCallModel;
+import us.zoom.zrc.meeting.SipCallInfoList;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.pairedphone.PairedPhoneDialogFragment;
 import us.zoom.zrc.settings.SettingsDialogFragment;
@@ -394,7 +394,7 @@ public class SipCallFragment extends ZRCFragment {
                 hangupButton.setVisibility(View.VISIBLE);
 
                 Animation fadeOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_out);
-                fadeOutAnim.setAnimationListener(new HideCallViewOnAnimationEnd(SipCallFragment.this));
+                fadeOutAnim.setAnimationListener(new HideViewsAnimationListener(SipCallFragment.this));
                 // Only the call layout that is currently visible is animated out.
                 if (singleWayLayout.getVisibility() == View.VISIBLE)
                     singleWayLayout.startAnimation(fadeOutAnim);
@@ -449,7 +449,7 @@ public class SipCallFragment extends ZRCFragment {
             @Override
             public void onClick(View v) {
                 // 后台等待的另一路通话
-                SipCallListPopupWindow window = SipCallListPopupWindow.newBackgroundCallersPopupWindow2(requireContext());
+                SipCallListPopupWindow window = SipCallListPopupWindow.newMergeCallPopupWindow(requireContext());
                 showPopup(backgroundMoreButton, window);
             }
         });
@@ -474,7 +474,7 @@ public class SipCallFragment extends ZRCFragment {
             @Override
             public void onClick(View v) {
                 ZRCLog.i(FN, "clickMeet() called: foregroundCall = " + foregroundCall);
-                StartMeetingFromCall.start(getFragmentManagerHelper(), presenter);
+                UpgradeMeetingConfirmDialogFragment.checkToUpgradeSipToMeeting2(getFragmentManagerHelper(), presenter);
             }
         });
 
@@ -530,7 +530,7 @@ public class SipCallFragment extends ZRCFragment {
 
         // 显示一对多或一对一界面
         Animation fadeOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_in);
-        fadeOutAnim.setAnimationListener(new AnimationAdapter() {
+        fadeOutAnim.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationStart(Animation animation) {
                 dtmfHeaderLayout.setVisibility(View.INVISIBLE);
@@ -556,7 +556,7 @@ public class SipCallFragment extends ZRCFragment {
 
         // 隐藏DTMF header
         Animation scaleOutAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_out);
-        scaleOutAnim.setAnimationListener(new AnimationAdapter() {
+        scaleOutAnim.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 dtmfHeaderLayout.setVisibility(View.INVISIBLE);
@@ -566,7 +566,7 @@ public class SipCallFragment extends ZRCFragment {
 
         // 显示按钮界面
         Animation fadeInAnim = AnimationUtils.loadAnimation(getContext(), R.anim.scale_in);
-        fadeInAnim.setAnimationListener(new AnimationAdapter() {
+        fadeInAnim.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationStart(Animation animation) {
                 controlsLayout.setVisibility(View.VISIBLE);
@@ -576,12 +576,12 @@ public class SipCallFragment extends ZRCFragment {
 
         // 隐藏键盘
         Animation scaleOutAnim2 = AnimationUtils.loadAnimation(getContext(), R.anim.scale_out);
-        scaleOutAnim2.setAnimationListener(new AnimationAdapter() {
+        scaleOutAnim2.setAnimationListener(new AnimationListenerAdapter() {
             @Override
             public void onAnimationEnd(Animation animation) {
                 keypadGridView.setVisibility(View.INVISIBLE);
                 // 键盘关闭后设置传输状态
-                setTransferActionVisible(ZRCController.getInstance().getSipCallModel().isForegroundWarmTransferring2() ? 1 : 0);
+                setTransferActionVisible(ZRCController.getInstance().getSipCallModel().isForegroundWarmTransferring() ? 1 : 0);
             }
         });
         keypadGridView.startAnimation(scaleOutAnim2);
@@ -610,7 +610,7 @@ public class SipCallFragment extends ZRCFragment {
                 String plainText = ZRCTimeUtils.formatElapsedInHMS(foregroundCall.getElapsedSecond() * 1000L);
                 String titleDisplay = decorateWithTransferFrom(plainText);
                 String descriptionDisplay = decorateWithTransferFrom(
-                        CallDurationDescriber.describe(getContext(), plainText)
+                        CallNumberFormatter.formatDuration(getContext(), plainText)
                 );
                 // 这里拨号视图和非拨号视图显示相同的通话时长
                 callStatusText.setText(titleDisplay);
@@ -734,7 +734,7 @@ public class SipCallFragment extends ZRCFragment {
             if (transferState == -1) {
                 // -1 and 2 both close the waiting dialog before the result toast is shown.
                 fragment.dismissWaitingDialog();
-                ZRCToast.makeText(fragment.requireContext(), R.string.transfer_failed, 0).show();
+                ToastHelper.makeToastFromResource(fragment.requireContext(), R.string.transfer_failed, 0).show();
             } else if (transferState == 0) {
                 fragment.dismissWaitingDialog();
             } else if (transferState == 1) {
@@ -747,21 +747,21 @@ public class SipCallFragment extends ZRCFragment {
                 fragment.showWaitingDialog(fragment.getString(R.string.transferring));
             } else if (transferState == 2) {
                 fragment.dismissWaitingDialog();
-                ZRCToast.makeText(fragment.requireContext(), R.string.transfer_successful, 0).show();
+                ToastHelper.makeToastFromResource(fragment.requireContext(), R.string.transfer_successful, 0).show();
             }
         }
     }
 
-    static void onForegroundCallChanged(SipCallFragment fragment, SipPhoneCallPresenter.ForegroundCallState state) {
+    static void onForegroundCallChanged(SipCallFragment fragment, SipPhoneCallPresenter.CallStatusText state) {
         ZRCIncomingSIPCall previousCall = fragment.foregroundCall;
         // The foreground call is re-read from the model, not from the state argument. The code
         // below calls getStatus() on it without a null check.
         fragment.foregroundCall = ZRCController.getInstance().getSipCallModel().getForegroundCall();
-        String name = SipPhoneCallPresenter.getForegroundCallName();
+        String name = SipPhoneCallPresenter.getForegroundTitle();
         fragment.activeNameText.setText(name);
         fragment.callNameText.setText(name);
         fragment.dtmfNameText.setText(name);
-        String statusText = state.statusText;
+        String statusText = state.text;
         // A null status text means the call is connected and shows the running duration. Otherwise
         // the fixed status text replaces the timer, which is stopped first so it cannot overwrite
         // the text.
@@ -810,20 +810,20 @@ public class SipCallFragment extends ZRCFragment {
             fragment.holdLabel.setText(R.string.hold);
             fragment.holdButton.setContentDescription(fragment.getString(R.string.hold));
         }
-        boolean holdEnabled = ZRCController.getInstance().getSipCallModel().isForegroundCallActive();
+        boolean holdEnabled = ZRCController.getInstance().getSipCallModel().isForegroundInCall();
         fragment.holdLayout.setEnabled(holdEnabled);
         fragment.holdButton.setEnabled(holdEnabled);
         fragment.holdLabel.setEnabled(holdEnabled);
-        SipCallModel actionModel = ZRCController.getInstance().getSipCallModel();
+        SipCallInfoList actionModel = ZRCController.getInstance().getSipCallModel();
         // The options button needs an active foreground call that is not in a conference and not
         // warm-transferring, plus at least one other call.
-        boolean actionVisible = actionModel.isForegroundCallActive() && !actionModel.isInConference()
-                && !actionModel.getOtherCalls().isEmpty() && !actionModel.isForegroundWarmTransferring2();
+        boolean actionVisible = actionModel.isForegroundInCall() && !actionModel.hasConferenceCall()
+                && !actionModel.getMergeableCalls().isEmpty() && !actionModel.isForegroundWarmTransferring();
         fragment.actionButton.setVisibility(actionVisible ? View.VISIBLE : View.GONE);
-        SipCallModel addModel = ZRCController.getInstance().getSipCallModel();
+        SipCallInfoList addModel = ZRCController.getInstance().getSipCallModel();
         // A new call can only be added while the foreground call is active and the call limit is
         // not reached.
-        boolean addEnabled = addModel.isForegroundCallActive() && !addModel.isCallLimitReached();
+        boolean addEnabled = addModel.isForegroundInCall() && !addModel.isCallLimitReached();
         fragment.addLayout.setEnabled(addEnabled);
         fragment.addButton.setEnabled(addEnabled);
         fragment.addLabel.setEnabled(addEnabled);
@@ -831,20 +831,20 @@ public class SipCallFragment extends ZRCFragment {
         fragment.transferLayout.setEnabled(transferEnabled);
         fragment.transferButton.setEnabled(transferEnabled);
         fragment.transferLabel.setEnabled(transferEnabled);
-        boolean meetEnabled = ZRCController.getInstance().getSipCallModel().canStartMeeting();
+        boolean meetEnabled = ZRCController.getInstance().getSipCallModel().canUseCloudPbx();
         fragment.startMeetingLayout.setEnabled(meetEnabled);
         fragment.meetButton.setEnabled(meetEnabled);
         fragment.meetLabel.setEnabled(meetEnabled);
-        fragment.hangupButton.setEnabled(state.canHangUp());
-        fragment.completeTransferView.setEnabled(ZRCController.getInstance().getSipCallModel().isForegroundCallActive());
-        fragment.cancelTransferView.setEnabled(state.canHangUp());
+        fragment.hangupButton.setEnabled(state.canHangupOrCancelTransfer());
+        fragment.completeTransferView.setEnabled(ZRCController.getInstance().getSipCallModel().isForegroundInCall());
+        fragment.cancelTransferView.setEnabled(state.canHangupOrCancelTransfer());
         // This runs last so the hang-up and transfer-action visibility reflects the latest
         // warm-transfer state. It is still skipped while the keypad is open.
-        fragment.setTransferActionVisible(ZRCController.getInstance().getSipCallModel().isForegroundWarmTransferring2() ? 1 : 0);
+        fragment.setTransferActionVisible(ZRCController.getInstance().getSipCallModel().isForegroundWarmTransferring() ? 1 : 0);
     }
 
     static void showBackgroundCallsPopup(SipCallFragment fragment) {
-        SipCallListPopupWindow window = SipCallListPopupWindow.newBackgroundCallsPopupWindow(fragment.requireContext());
+        SipCallListPopupWindow window = SipCallListPopupWindow.newCallsOnHoldPopupWindow(fragment.requireContext());
         fragment.showPopup(fragment.backgroundTitleText, window);
     }
 
@@ -856,12 +856,12 @@ public class SipCallFragment extends ZRCFragment {
 
     }
 
-    static void onBackgroundCallChanged(SipCallFragment fragment, SipPhoneCallPresenter.BackgroundCallState backgroundState) {
+    static void onBackgroundCallChanged(SipCallFragment fragment, SipPhoneCallPresenter.ConferenceInfo backgroundState) {
         if (backgroundState == null) {
             fragment.setMultiWayVisible(false);
         } else {
             fragment.setMultiWayVisible(true);
-            List<ZRCIncomingSIPCall> titleCalls = ZRCController.getInstance().getSipCallModel().getBackgroundCalls();
+            List<ZRCIncomingSIPCall> titleCalls = ZRCController.getInstance().getSipCallModel().getUnmergedCalls();
             String title;
             // An empty list with a non-null background state gives an empty title and is logged.
             if (titleCalls.isEmpty()) {
@@ -869,11 +869,11 @@ public class SipCallFragment extends ZRCFragment {
                 title = "";
             } else {
                 // For two or more calls, the title shows their count.
-                title = titleCalls.size() == 1 ? SipPhoneCallPresenter.getCallDisplayName(titleCalls.get(0))
+                title = titleCalls.size() == 1 ? SipPhoneCallPresenter.buildTitle(titleCalls.get(0))
                         : SipPhoneCallPresenter.appContext.getString(R.string.calls_on_hold, titleCalls.size());
             }
             fragment.backgroundTitleText.setText(title);
-            List<ZRCIncomingSIPCall> subtitleCalls = ZRCController.getInstance().getSipCallModel().getBackgroundCalls();
+            List<ZRCIncomingSIPCall> subtitleCalls = ZRCController.getInstance().getSipCallModel().getUnmergedCalls();
             String subtitle = "";
             if (subtitleCalls.isEmpty()) {
                 ZRCLog.e("SipPhoneCallPresenter", "getTitle() called,  but background call list is empty");
@@ -894,12 +894,12 @@ public class SipCallFragment extends ZRCFragment {
             fragment.backgroundSubtitleText.setText(subtitle);
             // With exactly one background call, tapping the strip swaps it with the foreground
             // call. With several, tapping opens the list of background calls.
-            if (ZRCController.getInstance().getSipCallModel().getBackgroundCalls().size() == 1) {
+            if (ZRCController.getInstance().getSipCallModel().getUnmergedCalls().size() == 1) {
                 fragment.backgroundMoreButton.setVisibility(View.VISIBLE);
-                fragment.backgroundCallLayout.setOnClickListener(new SwapBackgroundCallClickListener(fragment, backgroundState));
+                fragment.backgroundCallLayout.setOnClickListener(new BackgroundCallClickListener(fragment, backgroundState));
             } else {
                 fragment.backgroundMoreButton.setVisibility(View.INVISIBLE);
-                fragment.backgroundCallLayout.setOnClickListener(new ShowBackgroundCallsClickListener(fragment));
+                fragment.backgroundCallLayout.setOnClickListener(new FragmentClickListener(fragment));
             }
         }
     }
@@ -939,6 +939,13 @@ public class SipCallFragment extends ZRCFragment {
         }
     }
 
+    // Closes the popup, whose calls are gone.
+    final void limitDialogIfVisible() {
+        if (currentPopup != null) {
+            currentPopup.dismiss();
+        }
+    }
+
     // 关闭或刷新当前浮层
     static void refreshPopup(SipCallFragment fragment, int newValue, int oldValue) {
         SipCallListPopupWindow popup = fragment.currentPopup;
@@ -948,12 +955,12 @@ public class SipCallFragment extends ZRCFragment {
             // opened.
             if (newValue > oldValue) {
                 popup.dismiss();
-            } else if (popup.isRefreshable()) {
+            } else if (popup.isListChanged()) {
                 SipCallListPopupWindow current = fragment.currentPopup;
-                if (current instanceof BackgroundCallsPopupWindow) {
-                    SipCallListPopupWindow window = SipCallListPopupWindow.newBackgroundCallsPopupWindow(fragment.requireContext());
+                if (current instanceof CallsOnHoldPopupWindow) {
+                    SipCallListPopupWindow window = SipCallListPopupWindow.newCallsOnHoldPopupWindow(fragment.requireContext());
                     fragment.showPopup(fragment.backgroundTitleText, window);
-                } else if (current instanceof CallOptionsPopupWindow) {
+                } else if (current instanceof MergeCallPopup) {
                     SipCallListPopupWindow window = SipCallListPopupWindow.newForegroundCallOptionsPopupWindow(fragment.requireContext());
                     fragment.showPopup(fragment.actionButton, window);
                 }

@@ -67,7 +67,7 @@ public abstract class SipCallListPopupWindow extends PopupWindow {
             return null;
         }
 
-        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall2();
+        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall();
         if (call == null) {
             ZRCLog.i(TAG, "newMergeCallPopupWindow() called with: context = [" + context + "]");
             return null;
@@ -87,7 +87,7 @@ public abstract class SipCallListPopupWindow extends PopupWindow {
             return null;
         }
 
-        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall2();
+        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall();
         if (call == null) {
             ZRCLog.i(TAG, "newMergeCallPopupWindow() called with: context = [" + context + "]");
             return null;
@@ -107,7 +107,7 @@ public abstract class SipCallListPopupWindow extends PopupWindow {
             return null;
         }
 
-        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall2();
+        ZRCIncomingSIPCall call = ZRCController.getInstance().getSipCallList().getForegroundCall();
         if (call == null) {
             ZRCLog.i(TAG, "newMergeCallPopupWindow() called with: context = [" + context + "]");
             return null;

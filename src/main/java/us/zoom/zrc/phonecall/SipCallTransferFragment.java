@@ -67,9 +67,9 @@ public class SipCallTransferFragment extends SipDialFragment {
 
         // Captured once, so a later change of foreground call is noticed and closes the fragment
         // rather than transferring a different call.
-        sourceCall = ZRCController.getInstance().getSipCallList().getForegroundCall2();
+        sourceCall = ZRCController.getInstance().getSipCallList().getForegroundCall();
 
-        getRetainFragment().register(ZRCController.getInstance().getSipCallList());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallList());
     }
 
     @Override
@@ -94,12 +94,12 @@ public class SipCallTransferFragment extends SipDialFragment {
                 dismiss();
             } else {
                 SipCallInfoList list = ZRCController.getInstance().getSipCallList();
-                ZRCIncomingSIPCall foregroundCall = list.getForegroundCall2();
+                ZRCIncomingSIPCall foregroundCall = list.getForegroundCall();
                 if (!sourceCall.equals(foregroundCall)) {
                     dismiss();
                     return;
                 }
-                if (!list.canTransfer2()) {
+                if (!list.canTransfer()) {
                     dismiss();
                     return;
                 }

@@ -60,7 +60,7 @@ class SipCallTransferPopupWindow extends PopupWindow {
                     ZRCLog.i(TAG, "onClick() called with: sipPhoneCallPresenter is null.");
                     return;
                 }
-                presenter.startWarmTransfer2(number);
+                presenter.startWarmTransfer(number);
             }
         });
 

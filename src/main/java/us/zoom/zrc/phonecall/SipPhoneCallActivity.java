@@ -40,10 +40,10 @@ public class SipPhoneCallActivity extends ZRCActivity {
         getFragmentManagerHelper().setContainerViewId(ViewIds.content);
         // A fragment already added, as after recreation, is reused rather than added twice.
         if (!(sipCallFragment = SipCallFragment.obtain(getFragmentManagerHelper())).isAdded()) {
-            getFragmentManagerHelper().addFragment(sipCallFragment);
+            getFragmentManagerHelper().pushFragment(sipCallFragment);
         }
 
-        getRetainFragment().registerEvent(ModelEvent.OnEnterState);
+        getRetainFragment().listenNotifications(ModelEvent.OnEnterState);
     }
 
     @Override

@@ -381,7 +381,7 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
     }
 
     @NonNull
-    private static String buildTitle(ZRCIncomingSIPCall sourceCall) {
+    static String buildTitle(ZRCIncomingSIPCall sourceCall) {
         final SipCallInfoList callInfoList = ZRCController.getInstance().getSipCallInfoList();
         if (sourceCall == null) {
             ZRCLog.i(TAG, "getTitle() called with: sourceCall = null");

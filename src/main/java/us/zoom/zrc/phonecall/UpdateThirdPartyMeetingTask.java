@@ -28,7 +28,7 @@ class UpdateThirdPartyMeetingTask extends UIElementTask {
         }
 
         // A pending dial sequence disables the keypad; otherwise show the third-party meeting details
-        if (!StringUtil.isEmptyOrNull(presenter.dialSequence)) {
+        if (!StringUtil.isEmptyOrNull(presenter.pendingDigits)) {
             ((PhoneCallFragment) presenter.callView).setKeypadEnabled(false);
         } else if (meeting != null) {
             CharSequence provider;

@@ -91,9 +91,9 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
 
         super.onCreate(savedInstanceState);
 
-        getRetainFragment().register(ZRCController.getInstance());
-        getRetainFragment().register(ZRCController.getInstance().getSipCallList());
-        getRetainFragment().register(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallList());
+        getRetainFragment().observeProperties(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
     }
 
     @Override
@@ -144,7 +144,7 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
 
             // The dialog belongs to the foreground call at creation; a different or absent
             // foreground call closes it.
-            if (!call.equals(list.getForegroundCall2())) {
+            if (!call.equals(list.getForegroundCall())) {
                 dismiss();
                 return;
             }
@@ -232,7 +232,7 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
         }
 
         SipCallInfoList sipCallList = ZRCController.getInstance().getSipCallList();
-        if (sipCallList.getForegroundCall2() == null) {
+        if (sipCallList.getForegroundCall() == null) {
             ZRCLog.i("SipCallAlertStopMeeting", "checkToUpgradeSipToMeeting() called with: foreground call is null");
             return;
         }
@@ -249,7 +249,7 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
             return;
         }
 
-        fragmentHelper.showDialog(new UpgradeMeetingConfirmDialogFragment(presenter, isInNormalMeeting, isSharing, hasCall, sipCallList.getForegroundCall2()));
+        fragmentHelper.showDialog(new UpgradeMeetingConfirmDialogFragment(presenter, isInNormalMeeting, isSharing, hasCall, sipCallList.getForegroundCall()));
     }
 
 }

@@ -113,9 +113,9 @@ public class ChangeContentPhoneDialogFragment extends ZRCDialogFragment implemen
 
         super.onCreate(savedInstanceState);
 
-        getRetainFragment().registerObservable(pinShareModel);
-        getRetainFragment().registerObservable(ZRCController.getInstance());
-        getRetainFragment().registerNotification(ModelEvent.OnZrwUserChange);
+        getRetainFragment().observeProperties(pinShareModel);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.OnZrwUserChange);
     }
 
     /**

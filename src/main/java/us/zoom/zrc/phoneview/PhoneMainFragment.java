@@ -375,13 +375,13 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
         // Only one of newFragment and legacyFragment is ever set, chosen by the dialog style at
         // view creation. onNoVoipPrompt checks the same flag to pick which one to show.
         if (ZRCController.getInstance().isNewDialogStyle()) {
-            newFragment = getFragmentManagerHelper().findFragment(MainDialogFragment.class);
+            newFragment = getFragmentManagerHelper().findFragmentByClass(MainDialogFragment.class);
 
             if (newFragment == null) {
                 newFragment = new MainDialogFragment();
             }
         } else {
-            legacyFragment = getFragmentManagerHelper().findFragment(KeyDismissDialogFragment.class);
+            legacyFragment = getFragmentManagerHelper().findFragmentByClass(KeyDismissDialogFragment.class);
 
             if (legacyFragment == null) {
                 legacyFragment = new KeyDismissDialogFragment();
@@ -518,13 +518,13 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
     protected void onNoVoipPrompt() {
         if (ZRCController.getInstance().isNewDialogStyle()) {
             if (newFragment != null && !newFragment.isAdded()) {
-                getFragmentManagerHelper().addFragment(newFragment);
-                getFragmentManagerHelper().commit();
+                getFragmentManagerHelper().showDialog(newFragment);
+                getFragmentManagerHelper().executePendingTransactions();
             }
         } else {
             if (legacyFragment != null && !legacyFragment.isAdded()) {
-                getFragmentManagerHelper().addFragment(legacyFragment);
-                getFragmentManagerHelper().commit();
+                getFragmentManagerHelper().showDialog(legacyFragment);
+                getFragmentManagerHelper().executePendingTransactions();
             }
         }
     }

@@ -175,16 +175,16 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
 
         // Registers the controller with the retained fragment so property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         // Keep the selection across configuration changes
-        if (getRetainFragment().retainedData != null) {
+        if (getRetainFragment().userData != null) {
             // The retained list replaces the new one, so the adapters built later in onCreateView
             // must read this field, not an earlier copy.
             selectedContacts =
-                (ZRCContactList) getRetainFragment().retainedData;
+                (ZRCContactList) getRetainFragment().userData;
         } else {
-            getRetainFragment().retainedData = selectedContacts;
+            getRetainFragment().userData = selectedContacts;
         }
     }
 

@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.meeting.UpgradeInfoStore;
+import us.zoom.zrc.meeting.DeviceUpgradeManager;
 import us.zoom.zrc.meeting.ZRCController;
 
 /**
@@ -17,7 +17,7 @@ class AboutConfirmDialogListenerA implements DialogInterface.OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         // The pending upgrade is cleared before the reply is sent.
-        UpgradeInfoStore.getInstance().setPendingRoomUpgrade(null);
+        DeviceUpgradeManager.getInstance().setFirmwareUpgradeInfo(null);
         ZRCController.getInstance().respondToUpgrade(this.key, true);
     }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrc.settings;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.meeting.UpgradeInfoStore;
+import us.zoom.zrc.meeting.DeviceUpgradeManager;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrcsdk.model.ZRUpgradeInfo;
 
@@ -19,7 +19,7 @@ class AboutConfirmDialogListenerB implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         // This clears the stored upgrade info, which is a different field from the one the accept
         // path clears.
-        UpgradeInfoStore.getInstance().setUpgradeInfo(((ZRUpgradeInfo)null));
+        DeviceUpgradeManager.getInstance().setAppUpgradeInfo(((ZRUpgradeInfo)null));
         ZRCController.getInstance().respondToUpgrade(this.key, false);
     }
 }

@@ -20,6 +20,6 @@ class AboutLinkClickListenerA implements View.OnClickListener {
 
     public void onClick(View v) {
         // The values used are the ones captured when the listener was built.
-        SettingAboutFragment.access$24500(this.fragment, this.title, this.url, this.label);
+        this.fragment.clickZRFirmwareUpgrade(this.title, this.url, this.label);
     }
 }

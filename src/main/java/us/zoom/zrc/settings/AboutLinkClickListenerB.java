@@ -20,6 +20,6 @@ class AboutLinkClickListenerB implements View.OnClickListener {
 
     public void onClick(View v) {
         // The values used are the ones captured when the listener was built.
-        SettingAboutFragment.access$25500(this.fragment, this.title, this.url, this.label);
+        this.fragment.clickZRAppUpgrade(this.title, this.url, this.label);
     }
 }

@@ -20,6 +20,6 @@ class AboutLinkClickListenerC implements View.OnClickListener {
 
     public void onClick(View v) {
         // The values used are the ones captured when the listener was built.
-        SettingAboutFragment.access$30700(this.fragment, this.title, this.url, this.label);
+        this.fragment.clickZRCAppUpgrade(this.title, this.url, this.label);
     }
 }

@@ -20,6 +20,6 @@ class AboutLinkClickListenerD implements View.OnClickListener {
 
     public void onClick(View v) {
         // The values used are the ones captured when the listener was built.
-        SettingAboutFragment.access$31800(this.fragment, this.title, this.url, this.label);
+        this.fragment.clickZRCFirmwareUpgrade(this.title, this.url, this.label);
     }
 }

@@ -2,8 +2,8 @@ package us.zoom.zrc.settings;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.meeting.UpgradeInfoStore;
-import us.zoom.zrc.upgrade.UpgradeManager;
+import us.zoom.zrc.meeting.DeviceUpgradeManager;
+import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrcsdk.model.ZDMUpgradeResponseInfo;
 
 /**
@@ -17,9 +17,9 @@ class AboutUpgradeDialogListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        UpgradeManager.getInstance().dismissUpgrade(this.key);
+        VendorOsHelper.getInstance().accessZoomCloudForCommand(this.key);
         // This clears the stored upgrade response, not the pending upgrade that the dismiss
         // listener clears.
-        UpgradeInfoStore.getInstance().setZdmUpgradeResponse(((ZDMUpgradeResponseInfo)null));
+        DeviceUpgradeManager.getInstance().setZdmAppUpgradeInfo(((ZDMUpgradeResponseInfo)null));
     }
 }

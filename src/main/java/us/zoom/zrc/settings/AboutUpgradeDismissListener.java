@@ -2,8 +2,8 @@ package us.zoom.zrc.settings;
 
 import android.content.DialogInterface;
 
-import us.zoom.zrc.meeting.UpgradeInfoStore;
-import us.zoom.zrc.upgrade.UpgradeManager;
+import us.zoom.zrc.meeting.DeviceUpgradeManager;
+import us.zoom.zrc.systemhelper.VendorOsHelper;
 
 /**
  * Dismisses the upgrade identified by key.
@@ -16,8 +16,8 @@ class AboutUpgradeDismissListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        UpgradeManager.getInstance().dismissUpgrade(this.key);
+        VendorOsHelper.getInstance().accessZoomCloudForCommand(this.key);
         // This clears the pending upgrade, not the stored response.
-        UpgradeInfoStore.getInstance().setPendingZdmUpgrade(null);
+        DeviceUpgradeManager.getInstance().setZdmFirmwareUpgradeInfo(null);
     }
 }

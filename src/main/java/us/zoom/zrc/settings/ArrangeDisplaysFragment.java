@@ -389,12 +389,12 @@ public class ArrangeDisplaysFragment extends ZRCDialogFragment implements View.O
         screenCount = ContactSessionManager.getInstance().getState();
         context = requireContext();
 
-        getRetainFragment().addModel(ZRCController.getInstance());
-        getRetainFragment().addNotification(ModelEvent.OnCalibrateScreenSequenceResult);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.OnCalibrateScreenSequenceResult);
         // The dialog cannot be dismissed by back or an outside tap. Leaving goes through exit or
         // finish, which send the matching calibration action.
         setCancelable(false);
-        UIElementsManager.getInstance().register(activityListener);
+        UIElementsManager.getInstance().addUIElement(activityListener);
     }
 
     @Override
@@ -460,7 +460,7 @@ public class ArrangeDisplaysFragment extends ZRCDialogFragment implements View.O
     @Override
     public void onDestroy() {
         super.onDestroy();
-        UIElementsManager.getInstance().unregister(activityListener);
+        UIElementsManager.getInstance().removeUIElement(activityListener);
     }
 
     @Override

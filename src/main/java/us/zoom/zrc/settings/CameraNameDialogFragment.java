@@ -75,14 +75,14 @@ public class CameraNameDialogFragment extends ZRCDialogFragment implements TextV
 
         setCancelable(false);
 
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         // Retained data wins over the field, so the device survives recreation, when show() would
         // not have set it again.
-        if (getRetainFragment().retainedData != null) {
-            device = (ZRCMediaDeviceInfo) getRetainFragment().retainedData;
+        if (getRetainFragment().userData != null) {
+            device = (ZRCMediaDeviceInfo) getRetainFragment().userData;
         } else {
-            getRetainFragment().retainedData = device;
+            getRetainFragment().userData = device;
         }
 
         setDisableImmersiveModeForPolycomTrio();

@@ -69,8 +69,8 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setCancelable(false);
-        getRetainFragment().observe(ZRCController.getInstance());
-        getRetainFragment().observeNotifications();
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().listenNotifications();
         setDisableImmersiveModeForPolycomTrio();
     }
 
@@ -98,7 +98,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
     private void fillOsAccountName(){
         String osAccountName = ZRCController.getInstance().getRoomInfo().getOsAccountName();
         if(osAccountName == null || osAccountName.length() ==0 ){
-            getParentFragmentManagerHelper().dismiss(this);
+            getParentFragmentManagerHelper().dismissDialogFragmentByTag(this.getTag());
             return;
         }
         pcNameText.setText(osAccountName);
@@ -129,7 +129,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getParentFragmentManagerHelper().dismiss(ChangeWindowsPasswordFragment.this);
+                getParentFragmentManagerHelper().dismissDialogFragmentByTag(ChangeWindowsPasswordFragment.this.getTag());
             }
         });
 
@@ -313,7 +313,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
             // The payload is an int error code, and 0 means success.
             int respondError = (int) obj;
             if (respondError == 0) {
-                getParentFragmentManagerHelper().dismiss(ChangeWindowsPasswordFragment.this);
+                getParentFragmentManagerHelper().dismissDialogFragmentByTag(ChangeWindowsPasswordFragment.this.getTag());
                 ToastHelper.makeToast(this.getContext(), this.getString(StringIds.successfully_changed), 1).show();
             }
             else {

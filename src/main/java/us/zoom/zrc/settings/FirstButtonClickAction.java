@@ -15,6 +15,6 @@ class FirstButtonClickAction extends UIElementTask {
      */
     @Override
     public void run(IUIElement element) {
-        ((SettingMenuFragment) element).firstButton.performClick();
+        ((SettingMenuFragment) element).lockSettingsSwitch.performClick();
     }
 }

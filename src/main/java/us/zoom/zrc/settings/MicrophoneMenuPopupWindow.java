@@ -147,9 +147,9 @@ public class MicrophoneMenuPopupWindow implements AdapterView.OnItemClickListene
             // them runs the troubleshooting action.
             if (context.getString(StringIds.stop_hardware_troubleshooting).equals(menuName) ||
                     context.getString(StringIds.start_hardware_troubleshooting).equals(menuName)) {
-                ((SettingMicrophoneFragment) listener).performAction(((SettingMicrophoneFragment) listener), new HardwareTroubleshootingAction(((SettingMicrophoneFragment) listener)));
+                ((SettingMicrophoneFragment) listener).runIfSettingsUnlocked(((SettingMicrophoneFragment) listener), new HardwareTroubleshootingAction(((SettingMicrophoneFragment) listener)));
             } else if (selectedMicName.equals(menuName)) {
-                ((SettingMicrophoneFragment) listener).performAction(((SettingMicrophoneFragment) listener),
+                ((SettingMicrophoneFragment) listener).runIfSettingsUnlocked(((SettingMicrophoneFragment) listener),
                         new MicrophoneLongClickAction(((SettingMicrophoneFragment) listener), microphone));
             }
             ZRCLog.i("MicrophoneMenuPopupWindow", "click " + menuName);

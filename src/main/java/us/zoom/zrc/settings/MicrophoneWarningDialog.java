@@ -111,15 +111,15 @@ public class MicrophoneWarningDialog extends AlertDialogFragment {
 
         // Registers for controller property changes, delivered through
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().registerObservable(ZRCController.getInstance());
-        UIElementsManager.getInstance().addListener(eventListener);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        UIElementsManager.getInstance().addUIElement(eventListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
 
-        UIElementsManager.getInstance().removeListener(eventListener);
+        UIElementsManager.getInstance().removeUIElement(eventListener);
     }
 
     /**

@@ -158,12 +158,12 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
         super.onCreate(savedInstanceState);
         // Registers the controller and camera manager so property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
-        getRetainFragment().addObservable(WhiteboardCameraManager.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
         setDisableImmersiveModeForPolycomTrio();
         // Removed again in onDestroy; leaving it would keep this fragment reachable after it is
         // gone.
-        UIElementsManager.getInstance().addListener(wbcWindowListener);
+        UIElementsManager.getInstance().addUIElement(wbcWindowListener);
     }
 
     @Override
@@ -220,7 +220,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        UIElementsManager.getInstance().removeListener(wbcWindowListener);
+        UIElementsManager.getInstance().removeUIElement(wbcWindowListener);
     }
 
     @Override
@@ -298,7 +298,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
                     break;
                 case 7: // camera already in use, ask before taking it over
                     // Any earlier seize alert is removed first so only one is shown.
-                    getFragmentManagerHelper().removeFragmentByTag(PAIR_SEIZE_ALERT_TAG);
+                    getFragmentManagerHelper().dismissDialogFragmentByTag(PAIR_SEIZE_ALERT_TAG);
                     AlertDialogFragment fragment = new AlertDialogFragment();
                     fragment.setTitle(getString(StringIds.wbc_pair_seize_title));
                     fragment.setMessage(getString(StringIds.wbc_pair_seize_message));

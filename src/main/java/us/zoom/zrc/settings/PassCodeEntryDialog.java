@@ -136,10 +136,10 @@ public class PassCodeEntryDialog extends ZRCDialogFragment implements View.OnCli
         // Back and outside taps cannot dismiss it; only the buttons close it.
         setCancelable(false);
         // Restore the callback across recreation, or retain it for later
-        if (this.getRetainFragment().retainedObject != null) {
-            callback = (UIElementTask)this.getRetainFragment().retainedObject;
+        if (this.getRetainFragment().userData != null) {
+            callback = (UIElementTask)this.getRetainFragment().userData;
         } else {
-            this.getRetainFragment().retainedObject = callback;
+            this.getRetainFragment().userData = callback;
         }
         this.setDisableImmersiveModeForPolycomTrio();
     }

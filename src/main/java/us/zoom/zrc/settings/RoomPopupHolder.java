@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 /**
  * Holds the popup window while a presence is being chosen.
  */
-class RoomPopupHolder implements PresenceSelector.OnPresenceSelectedListener {
+class RoomPopupHolder implements PresenceStatusAdapter.OnPresenceSelectedListener {
     final PopupWindow window;
 
     RoomPopupHolder(SettingRoomFragment fragment, PopupWindow window) {

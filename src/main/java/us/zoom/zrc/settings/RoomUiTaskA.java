@@ -12,6 +12,6 @@ class RoomUiTaskA extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$35900(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.showArrangeDisplays(((SettingRoomFragment)srcObj));
     }
 }

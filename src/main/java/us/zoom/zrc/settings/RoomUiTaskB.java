@@ -12,6 +12,6 @@ class RoomUiTaskB extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$38600(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.showScreenResolutionStatus(((SettingRoomFragment)srcObj));
     }
 }

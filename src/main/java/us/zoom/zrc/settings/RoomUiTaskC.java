@@ -12,6 +12,6 @@ class RoomUiTaskC extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$39400(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.startAudioCheckup(((SettingRoomFragment)srcObj));
     }
 }

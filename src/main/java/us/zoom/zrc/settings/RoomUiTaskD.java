@@ -12,6 +12,6 @@ class RoomUiTaskD extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$76700(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.switchWorkMode(((SettingRoomFragment)srcObj));
     }
 }

@@ -12,6 +12,6 @@ class RoomUiTaskE extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$79200(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.showChangePasswordDialog(((SettingRoomFragment)srcObj));
     }
 }

@@ -12,6 +12,6 @@ class RoomUiTaskF extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$43000(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.openSystemSettings(((SettingRoomFragment)srcObj));
     }
 }

@@ -12,6 +12,6 @@ class RoomUiTaskG extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$43800(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.restartIfSupported(((SettingRoomFragment)srcObj));
     }
 }

@@ -12,6 +12,6 @@ class RoomUiTaskH extends UIElementTask {
 
     public void run(IUIElement srcObj) {
         // Casts its argument, so it must only be run on a SettingRoomFragment.
-        SettingRoomFragment.access$68700(((SettingRoomFragment)srcObj));
+        SettingRoomFragment.shutdownIfSupported(((SettingRoomFragment)srcObj));
     }
 }

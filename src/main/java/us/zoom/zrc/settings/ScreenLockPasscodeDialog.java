@@ -279,7 +279,7 @@ public class ScreenLockPasscodeDialog extends ZRCDialogFragment implements View.
 
 
         // observe property changes of the controller
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

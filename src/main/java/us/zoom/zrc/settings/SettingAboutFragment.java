@@ -113,7 +113,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setPositiveButton(StringIds.update, new ZRFirmwareUpdateButtonListener(this, downloadUrl));
+        builder.setPositiveButton(StringIds.update, new AboutConfirmDialogListenerA(this, downloadUrl));
         builder.setNegativeButton(StringIds.later, null);
         this.zrFirmwareDialog = builder.create();
         this.zrFirmwareDialog.show();
@@ -136,7 +136,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setPositiveButton(StringIds.update, new ZRAppUpdateButtonListener(this, downloadUrl));
+        builder.setPositiveButton(StringIds.update, new AboutConfirmDialogListenerB(this, downloadUrl));
         builder.setNegativeButton(StringIds.later, null);
         this.zrAppDialog = builder.create();
         this.zrAppDialog.show();
@@ -160,7 +160,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setPositiveButton(StringIds.update, new ZRCAppUpdateButtonListener(this, downloadUrl));
+        builder.setPositiveButton(StringIds.update, new AboutUpgradeDialogListener(this, downloadUrl));
         builder.setNegativeButton(StringIds.later, null);
         this.zrcAppDialog = builder.create();
         this.zrcAppDialog.show();
@@ -183,7 +183,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setTitle(title);
         builder.setMessage(message);
         builder.setCancelable(false);
-        builder.setPositiveButton(StringIds.update, new ZRCFirmwareUpdateButtonListener(this, downloadUrl));
+        builder.setPositiveButton(StringIds.update, new AboutUpgradeDismissListener(this, downloadUrl));
         builder.setNegativeButton(StringIds.later, null);
         this.zrcFirmwareDialog = builder.create();
         this.zrcFirmwareDialog.show();

@@ -987,50 +987,50 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
         if (ZRCController.getInstance().getWorkMode() != 2 && ZRCController.getInstance().getPairedDevice() != null) {
             if (ZRCController.getInstance().getFeatureListInfo().isSupportsSignoutZR()) {
                 // Dismiss a confirm dialog that is still showing before reusing it.
-                SettingRoomFragment.ConfirmDialog dialog =
-                        getFragmentManagerHelper().findFragment(SettingRoomFragment.ConfirmDialog.class);
+                SettingRoomFragment.ConfirmDialogFragment dialog =
+                        getFragmentManagerHelper().findFragmentByClass(SettingRoomFragment.ConfirmDialogFragment.class);
                 // An existing dialog is dismissed and the transactions are flushed before looking
                 // it up again. The lookup then returns null, and a new dialog is built rather than
                 // a detached one being reused.
                 if (dialog != null && dialog.isAdded()) {
                     dialog.dismiss();
                     getFragmentManagerHelper().executePendingTransactions();
-                    dialog = getFragmentManagerHelper().findFragment(SettingRoomFragment.ConfirmDialog.class);
+                    dialog = getFragmentManagerHelper().findFragmentByClass(SettingRoomFragment.ConfirmDialogFragment.class);
                 }
                 if (dialog == null) {
-                    dialog = new SettingRoomFragment.ConfirmDialog();
+                    dialog = new SettingRoomFragment.ConfirmDialogFragment();
                 }
-                dialog.dialogType = 4;
+                dialog.dialogMode = 4;
                 dialog.setTitle(getString(StringIds.sign_out));
                 dialog.setMessage(getString(StringIds.sign_out_tips));
                 dialog.setVerticalButtons(true);
-                dialog.setPositiveButton(getString(StringIds.sign_out), new SignOutAllListener(this));
-                dialog.setNeutralButton(getString(StringIds.sign_out_zrc_only), new SignOutControllerOnlyListener(this));
-                dialog.setNegativeButton(getString(StringIds.cancel), new CancelSignOutListener(this));
+                dialog.setPositiveButton(getString(StringIds.sign_out), new SignOutClickListener(this));
+                dialog.setNeutralButton(getString(StringIds.sign_out_zrc_only), new SettingMenuSignOutListener(this));
+                dialog.setNegativeButton(getString(StringIds.cancel), new SettingMenuNoOpListener(this));
                 dialog.setCancelable(false);
-                getFragmentManagerHelper().addFragment(dialog);
+                getFragmentManagerHelper().showDialog(dialog);
                 // The add is flushed right away, so a second tap finds the dialog already
                 // attached.
                 getFragmentManagerHelper().executePendingTransactions();
             } else if (ZRCController.getInstance().isSignedIn()) {
-                SettingRoomFragment.ConfirmDialog dialog =
-                        getFragmentManagerHelper().findFragment(SettingRoomFragment.ConfirmDialog.class);
+                SettingRoomFragment.ConfirmDialogFragment dialog =
+                        getFragmentManagerHelper().findFragmentByClass(SettingRoomFragment.ConfirmDialogFragment.class);
                 if (dialog != null && dialog.isAdded()) {
                     dialog.dismiss();
                     getFragmentManagerHelper().executePendingTransactions();
-                    dialog = getFragmentManagerHelper().findFragment(SettingRoomFragment.ConfirmDialog.class);
+                    dialog = getFragmentManagerHelper().findFragmentByClass(SettingRoomFragment.ConfirmDialogFragment.class);
                 }
                 if (dialog == null) {
-                    dialog = new SettingRoomFragment.ConfirmDialog();
+                    dialog = new SettingRoomFragment.ConfirmDialogFragment();
                 }
-                dialog.dialogType = 4;
+                dialog.dialogMode = 4;
                 dialog.setTitle(getString(StringIds.sign_out));
                 dialog.setMessage(getString(StringIds.sign_out_confirm_message));
                 dialog.setVerticalButtons(true);
-                dialog.setPositiveButton(getString(StringIds.sign_out), new ConfirmSignOutListener(this));
-                dialog.setNegativeButton(getString(StringIds.cancel), new DismissSignOutListener(this));
+                dialog.setPositiveButton(getString(StringIds.sign_out), new SettingMenuTextListener(this));
+                dialog.setNegativeButton(getString(StringIds.cancel), new NoOpDialogListener(this));
                 dialog.setCancelable(false);
-                getFragmentManagerHelper().addFragment(dialog);
+                getFragmentManagerHelper().showDialog(dialog);
                 getFragmentManagerHelper().executePendingTransactions();
             } else {
                 // This branch is reached when the room is not signed in, so it signs out with no
@@ -1139,7 +1139,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
 
         // Advanced settings appear only in a meeting, and only when the fragment reports them
         // available.
-        if (AdvancedSettingFragment.isAvailable() && isInMeeting()) {
+        if (AdvancedSettingFragment.hasScreenLockPolicy() && isInMeeting()) {
             advancedWrapLayout.setVisibility(View.VISIBLE);
         } else {
             advancedWrapLayout.setVisibility(View.GONE);

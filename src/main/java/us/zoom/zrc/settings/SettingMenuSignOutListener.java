@@ -11,9 +11,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * mode.
  */
 class SettingMenuSignOutListener implements DialogInterface.OnClickListener {
-    final SettingMenuFragment fragment;
+    final SettingBaseFragment fragment;
 
-    SettingMenuSignOutListener(SettingMenuFragment fragment) {
+    SettingMenuSignOutListener(SettingBaseFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -20,7 +20,7 @@ class SettingMenuTextListener implements DialogInterface.OnClickListener {
         ZRCController.getInstance().signOut(false);
         ZRCLog.i("SettingMenuFragment",
                 "on click %s, work mode is %s",
-                fragment.signOutButton.getText(),
+                fragment.signOutText.getText(),
                 ZRCController.getInstance().getWorkMode());
     }
 }

@@ -485,7 +485,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 				// The parent is held through a WeakReference so the posted event does not keep the
 				// fragment alive.
 				ImmutableMap<String,Object> data = ImmutableMap.of("parentFragment",new WeakReference<>(getParentFragment()),"fragmentClass",AdvancedNoiseSettingFragment.class.getName());
-				NotificationCenter.getInstance().postEventWithArg(Operation.OP_SUB_CONTENT, data);
+				NotificationCenter.getInstance().postEventWithArg(SettingEvent.OP_SUB_CONTENT, data);
 			}
 		});
 		microphoneAdapter = new DeviceSourceAdapter(inflater.getContext());
@@ -543,7 +543,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 			@Override
 			public void onIntercept() {
-				UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message),
+				PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message),
 						new ThirdButtonClickAction(SettingMicrophoneFragment.this));
 			}
 		});
@@ -575,7 +575,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 			@Override
 			public void onIntercept() {
-				UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message), 
+				PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message), 
 						new SecondButtonClickAction(SettingMicrophoneFragment.this));
 			}
 		});
@@ -605,7 +605,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 			@Override
 			public void onIntercept() {
-				UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message),
+				PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message),
 						new SoftwareAudioProcessingClickAction(SettingMicrophoneFragment.this));
 			}
 		});
@@ -636,7 +636,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 			@Override
 			public void onIntercept() {
-				UnlockDialogHelper.show(getFragmentManagerHelper(),getString(R.string.unlock_settings_message),
+				PassCodeEntryDialog.show(getFragmentManagerHelper(),getString(R.string.unlock_settings_message),
 						new PerformConnectClickAction(SettingMicrophoneFragment.this));
 			}
 		});
@@ -690,7 +690,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 			@Override
 			public void onIntercept() {
-				UnlockDialogHelper.show(getFragmentManagerHelper(),getString(R.string.unlock_settings_message),
+				PassCodeEntryDialog.show(getFragmentManagerHelper(),getString(R.string.unlock_settings_message),
 						new PerformPasswordClickAction(SettingMicrophoneFragment.this));
 			}
 		});

@@ -641,7 +641,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
                 ImmutableMap args = ImmutableMap.of(
                         "parentFragment", new WeakReference<>(getParentFragment()));
 
-                NotificationCenter.getInstance().postEventWithArg(Operation.OP_DISMISS_DIALOG, args);
+                NotificationCenter.getInstance().postEventWithArg(SettingEvent.OP_DISMISS_DIALOG, args);
 
                 ZRCLog.i("SettingBaseFragment", "dismissDialog");
             }

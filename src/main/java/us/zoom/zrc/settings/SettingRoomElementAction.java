@@ -17,6 +17,6 @@ import us.zoom.androidlib.util.UIElementTask;
 
     @Override
     public void run(IUIElement obj) {
-        ((SettingRoomFragment) obj).onMainModuleReady();
+        SettingRoomFragment.signOut((SettingRoomFragment) obj);
     }
 }

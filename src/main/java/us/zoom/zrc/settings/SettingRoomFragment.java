@@ -210,7 +210,7 @@ implements UltraSoundPlayer.SignalListener {
         fragment.dialogMode = 4;
         fragment.setTitle(this.getString(StringIds.sign_out));
         fragment.setMessage(this.getString(StringIds.sign_out_confirm_message));
-        fragment.setButtonsVertical(true);
+        fragment.setVerticalButtons(true);
         fragment.setPositiveButton(this.getString(StringIds.sign_out), new DialogInterface.OnClickListener(){
 
             @Override
@@ -502,10 +502,10 @@ implements UltraSoundPlayer.SignalListener {
             dialog.dialogMode = 4;
             dialog.setTitle(fragment.getString(StringIds.sign_out));
             dialog.setMessage(fragment.getString(StringIds.sign_out_tips));
-            dialog.setButtonsVertical(true);
+            dialog.setVerticalButtons(true);
             dialog.setPositiveButton(fragment.getString(StringIds.sign_out), new SignOutClickListener(fragment));
-            dialog.setNeutralButton(fragment.getString(StringIds.sign_out_zrc_only), new SignOutZrcOnlyClickListener(fragment));
-            dialog.setNegativeButton(fragment.getString(StringIds.cancel), new SignOutCancelClickListener(fragment));
+            dialog.setNeutralButton(fragment.getString(StringIds.sign_out_zrc_only), new SettingMenuSignOutListener(fragment));
+            dialog.setNegativeButton(fragment.getString(StringIds.cancel), new EmptyRoomDialogListener(fragment));
             dialog.setCancelable(false);
             fragment.getFragmentManagerHelper().showDialog(dialog);
             fragment.getFragmentManagerHelper().executePendingTransactions();
@@ -794,7 +794,7 @@ implements UltraSoundPlayer.SignalListener {
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new ChangePasswordTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskE(SettingRoomFragment.this));
                 // User type 2 is reported as 2 and every other type as 1.
                 int userType = ZRCController.getInstance().getUserType() == 2 ? 2 : 1;
                 DeviceUtils.sendUsageTrack(userType, 4, 215, "");
@@ -845,21 +845,21 @@ implements UltraSoundPlayer.SignalListener {
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new SystemSettingsTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskF(SettingRoomFragment.this));
             }
         });
         this.restartLayout.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RestartTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskG(SettingRoomFragment.this));
             }
         });
         this.shutdownLayout.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new ShutdownTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskH(SettingRoomFragment.this));
             }
         });
         this.signOutText.setOnClickListener(new View.OnClickListener(){
@@ -873,28 +873,28 @@ implements UltraSoundPlayer.SignalListener {
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new ArrangeDisplayTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskA(SettingRoomFragment.this));
             }
         });
         this.screenResolutionStatusText.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new ScreenResolutionTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskB(SettingRoomFragment.this));
             }
         });
         this.audioTestText.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
-                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new AudioCheckupTask(SettingRoomFragment.this));
+                SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskC(SettingRoomFragment.this));
             }
         });
         backBtn.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
-                SettingRoomFragment.this.onClickBack();
+                SettingRoomFragment.this.goBack();
             }
         });
         this.zrpBackText.setOnClickListener(new View.OnClickListener(){
@@ -938,7 +938,7 @@ implements UltraSoundPlayer.SignalListener {
                 View popupView = LayoutInflater.from(context).inflate(LayoutRes2.popup_window_presence_status, null);
                 RecyclerView rvPresenceStatus = (RecyclerView)popupView.findViewById(ViewIds.rv_presence_status);
                 PresenceStatusAdapter adapter = new PresenceStatusAdapter(context);
-                adapter.setListener(new PresenceStatusItemListener(SettingRoomFragment.this, pw));
+                adapter.setListener(new RoomPopupHolder(SettingRoomFragment.this, pw));
                 rvPresenceStatus.setAdapter(adapter);
                 rvPresenceStatus.setLayoutManager(new LinearLayoutManager(SettingRoomFragment.this.getContext(), 1, false));
                 rvPresenceStatus.addItemDecoration(new DividerItemDecoration(context, 0, DrawableRes2.divider_presence_status_popup_window));
@@ -1019,7 +1019,7 @@ implements UltraSoundPlayer.SignalListener {
 
                 @Override
                 public void onClick(View view) {
-                    SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new SwitchWorkModeTask(SettingRoomFragment.this));
+                    SettingRoomFragment.this.runIfSettingsUnlocked(SettingRoomFragment.this, new RoomUiTaskD(SettingRoomFragment.this));
                 }
             });
         }
@@ -1229,13 +1229,13 @@ implements UltraSoundPlayer.SignalListener {
             // The listener is registered for the fragment's whole lifetime and removed in
             // onDestroy; these two calls must stay paired or the manager keeps a reference to a
             // dead dialog.
-            UIElementsManager.getInstance().addListener(this.activityListener);
+            UIElementsManager.getInstance().addUIElement(this.activityListener);
         }
 
         @Override
         public void onDestroy() {
             super.onDestroy();
-            UIElementsManager.getInstance().removeListener(this.activityListener);
+            UIElementsManager.getInstance().removeUIElement(this.activityListener);
         }
     }
 

@@ -177,7 +177,7 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
         setDialogStyle(0, 2);
         super.onCreate(savedInstanceState);
 
-        getRetainFragment().registerNotifications();
+        getRetainFragment().listenNotifications();
     }
     
     @NonNull
@@ -254,21 +254,21 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
         }
         
         Object fragmentClass = arg.get("fragmentClass");
-        if (event == Operation.OP_LEFT_CONTENT) {
+        if (event == SettingEvent.OP_LEFT_CONTENT) {
 
             // replace content in left fragment container
             showLeftFragment((String) fragmentClass);
             
-        } else if (event == Operation.OP_RIGHT_CONTENT) {
+        } else if (event == SettingEvent.OP_RIGHT_CONTENT) {
             
             // replace content in right fragment container
             showRightFragment((String) fragmentClass);
             
-        } else if (event == Operation.OP_BACK) {
+        } else if (event == SettingEvent.OP_BACK) {
             
             goBack();
             
-        } else if (event == Operation.OP_SUB_CONTENT) {
+        } else if (event == SettingEvent.OP_SUB_CONTENT) {
 
             // create the fragment
             int containerId = ViewIds.left_content;
@@ -285,7 +285,7 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
                 getFragmentManagerHelper().replaceFragmentIn(containerId, f);
             }
             
-        } else if (event == Operation.OP_DISMISS_DIALOG) {
+        } else if (event == SettingEvent.OP_DISMISS_DIALOG) {
             
             dismissWaitingDialog();
             dismiss();

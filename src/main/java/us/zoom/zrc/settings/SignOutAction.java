@@ -15,6 +15,6 @@ class SignOutAction extends UIElementTask {
     @Override
     public void run(IUIElement element) {
         ZRCLog.i("SettingMenuFragment", "user clicked sign out");
-        ((SettingMenuFragment)element).showDialogWhenClickSingOut();
+        ((SettingMenuFragment)element).onSignOutClicked();
     }
 }

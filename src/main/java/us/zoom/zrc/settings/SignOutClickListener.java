@@ -11,9 +11,9 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * local logged-in state is cleared.
  */
 class SignOutClickListener implements DialogInterface.OnClickListener {
-    final SettingMenuFragment settingsFragment;
+    final SettingBaseFragment settingsFragment;
 
-    SignOutClickListener(SettingMenuFragment fragment) {
+    SignOutClickListener(SettingBaseFragment fragment) {
 
         settingsFragment = fragment;
     }

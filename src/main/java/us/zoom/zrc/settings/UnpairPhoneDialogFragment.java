@@ -30,7 +30,7 @@ public class UnpairPhoneDialogFragment extends AlertDialogFragment {
 
         super.onCreate(savedInstanceState);
 
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         // The contact must be set through setContact before onCreate; without one the dialog
         // dismisses itself at once.

@@ -99,7 +99,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         super.onCreate(savedInstanceState);
         // Registers the controller so that property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
         setCancelable(false);
 
         isLargeScreen = DisplayUtils.isLargeScreen(getContext());
@@ -127,7 +127,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         });
         // Must be paired with removeListener in onDestroy; otherwise the manager keeps this
         // fragment alive after it is gone.
-        UIElementsManager.getInstance().addListener(this.foregroundListener);
+        UIElementsManager.getInstance().addUIElement(this.foregroundListener);
 
     }
 
@@ -214,7 +214,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         // keyboardHelper and the foreground listener were both set up in onCreate and are released
         // here together.
         keyboardHelper.release();
-        UIElementsManager.getInstance().removeListener(foregroundListener);
+        UIElementsManager.getInstance().removeUIElement(foregroundListener);
     }
 
     /**
@@ -309,7 +309,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
      */
     public static void show(@NonNull FragmentManagerHelper helper,
                             @NonNull ZRCMediaDeviceInfo device) {
-        VirtualAudioDeviceDialog dialog = helper.findFragment(VirtualAudioDeviceDialog.class);
+        VirtualAudioDeviceDialog dialog = helper.findFragmentByClass(VirtualAudioDeviceDialog.class);
         if ((dialog != null) && dialog.isAdded()) {
             dialog.dismiss();
             helper.executePendingTransactions();

@@ -254,7 +254,7 @@ public class SpeakerSwitchingDialogFragment extends ZRCDialogFragment
         // the window.
         isLargeLayout = DisplayUtils.isLargeScreen(context);
 
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         // init original camera
         ZRCSettingsDeviceInfo zrcSettingsDeviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();

@@ -71,7 +71,7 @@ class FolderImageLoader extends ImageLoader implements ImageLoader.LoadCallback 
             found = true;
         }
         if (!found) {
-            l = new SingleImageLoader();
+            l = new ImageLoader2();
             l.setFolder(this.folder);
             l.setSize(this.width, this.height);
             this.loaders.put(url, l);
@@ -102,7 +102,7 @@ class FolderImageLoader extends ImageLoader implements ImageLoader.LoadCallback 
             found = true;
         }
         if (!found) {
-            l = new SingleImageLoader();
+            l = new ImageLoader2();
             l.setFolder(this.folder);
             l.setSize(this.width, this.height);
             this.loaders.put(url, l);
@@ -130,7 +130,7 @@ class FolderImageLoader extends ImageLoader implements ImageLoader.LoadCallback 
                             }
                             // The cast holds because display and preload only put
                             // SingleImageLoader instances into the map.
-                            SingleImageLoader l = (SingleImageLoader) iterator.next();
+                            ImageLoader2 l = (ImageLoader2) iterator.next();
                             // A file is kept if any sub-loader still references it at any stage;
                             // everything else in the folder is deleted.
                             if (Objects.equal(l.downloadFile, file) || Objects.equal(l.decodingFile, file) || Objects.equal(l.decodedFile, file)) {
@@ -151,7 +151,7 @@ class FolderImageLoader extends ImageLoader implements ImageLoader.LoadCallback 
     public void onLoaded(boolean success, @NonNull String url, @Nullable Drawable resource) {
         for (ImageLoader loader : this.loaders.values()) {
             boolean match = true;
-            if (!ConfigUtils.isSameString(url, ((SingleImageLoader) loader).url)) {
+            if (!ConfigUtils.isSameString(url, ((ImageLoader2) loader).url)) {
                 match = false;
             }
             if (match) {

@@ -43,7 +43,7 @@ public abstract class ImageLoader {
         ImageLoader loader = ImageLoader.instances.get(type);
         if (null == loader) {
             if (type == 0) {
-                loader = new SingleImageLoader();
+                loader = new ImageLoader2();
             } else {
                 loader = new FolderImageLoader();
             }

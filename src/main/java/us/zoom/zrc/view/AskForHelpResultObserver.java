@@ -29,13 +29,13 @@ class AskForHelpResultObserver implements Observer {
       ZRCLog.i("BREAKOUT_ROOM", "showBreakoutRoomReceiveAskForHelpResult " + code);
       // 0: invited, 1 or 2: busy, 3: already in the room
       if (code == 0) {
-        ToastHelper.make(ZMActivity.getFrontActivity(),
+        ToastHelper.makeDurationToast(ZMActivity.getFrontActivity(),
           fragment.getString(StringIds.host_been_invited), 0L).show();
       } else if (code == 1 || code == 2) {
-        ToastHelper.make(ZMActivity.getFrontActivity(),
+        ToastHelper.makeDurationToast(ZMActivity.getFrontActivity(),
           fragment.getString(StringIds.breakout_room_ask_for_help_busy), 0L).show();
       } else if (code == 3) {
-        ToastHelper.make(ZMActivity.getFrontActivity(),
+        ToastHelper.makeDurationToast(ZMActivity.getFrontActivity(),
           fragment.getString(StringIds.breakout_room_ask_for_help_in_room), 0L).show();
       }
     }

@@ -127,9 +127,9 @@ public class AssignHostFragment extends AccessibleDialogFragment {
         isTablet = DisplayUtils.isTablet(getContext());
         // The retained state is reset before the controller is set, so nothing carries over from a
         // previous showing of the dialog.
-        getRetainFragment().reset();
+        getRetainFragment().clearObservables();
         ZRCController controller = ZRCController.getInstance();
-        getRetainFragment().setController(controller);
+        getRetainFragment().observeProperties(controller);
         setCancelable(false);
     }
 

@@ -87,7 +87,7 @@ public class CameraControlRequestDialogFragment extends ZRCDialogFragment implem
         if (cameraControl != null) {
             userId = cameraControl.getUserId();
         }
-        getRetainFragment().addEvent(ModelEvent.OnCameraControlResult);
+        getRetainFragment().listenNotifications(ModelEvent.OnCameraControlResult);
     }
 
     @Override

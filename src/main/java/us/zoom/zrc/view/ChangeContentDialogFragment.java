@@ -122,7 +122,7 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
     @Override
     public void onClick(View view) {
         if (view == this.dismissButton) {
-            this.getParentFragmentManagerHelper().dismiss(this);
+            this.getParentFragmentManagerHelper().dismissDialogFragmentByTag(this.getTag());
         }
 
     }
@@ -132,9 +132,9 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
         super.onCreate(savedInstanceState);
         // Sized to the screen count; refreshPinShareScreens fills it when the view is built.
         this.pinShareViews = new ArrayList<>(ZRCController.getInstance().getPinUserManager().getScreenStatusList().size());
-        this.getRetainFragment().addPropertyObserver(ZRCController.getInstance());
-        this.getRetainFragment().addPropertyObserver(this.shareSourceModel);
-        this.getRetainFragment().addNotificationObserver(ModelEvent.OnZrwUserChange);
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(this.shareSourceModel);
+        this.getRetainFragment().listenNotifications(ModelEvent.OnZrwUserChange);
     }
 
     @NonNull
@@ -210,7 +210,7 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
                 pinShareView.dismissWarningDialog();
             }
 
-            this.getParentFragmentManagerHelper().dismiss(this);
+            this.getParentFragmentManagerHelper().dismissDialogFragmentByTag(this.getTag());
         } else {
             this.updateSourceNotSameWarning();
         }

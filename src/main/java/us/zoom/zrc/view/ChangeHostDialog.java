@@ -105,7 +105,7 @@ public class ChangeHostDialog extends ZRCDialogFragment implements View.OnClickL
         // Removed in onDestroy, so the listener lives for the whole fragment lifetime, not just
         // while the view exists.
         AppEngine.getInstance().addStatusListener(participantListener);
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

@@ -34,7 +34,7 @@ public class ChangeLanguageDialog extends ZRCDialogFragment {
      * found but detached instance is reused rather than a second one being created.
      */
     public static void show(@NonNull final FragmentManagerHelper fragmentManagerHelper) {
-        final ZRCDialogFragment dialog = fragmentManagerHelper.findDialog(ChangeLanguageDialog.class);
+        final ZRCDialogFragment dialog = fragmentManagerHelper.findFragmentByClass(ChangeLanguageDialog.class);
         if (dialog != null && dialog.isAdded()) {
             return;
         }

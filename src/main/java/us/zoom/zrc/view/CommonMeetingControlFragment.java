@@ -243,9 +243,9 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
         // These observables are registered with the retained fragment in onCreate, so property
         // callbacks come from the controller and the SIP call model. The red-point controller is
         // added later, in onViewCreated.
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
         this.getRetainFragment().addObservable(ZRCController.getInstance().getSipCallModel());
-        this.getRetainFragment().startObserving();
+        this.getRetainFragment().listenNotifications();
         this.pairedZrcFragment = new PairedPhoneDialogFragment();
     }
 
@@ -378,7 +378,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         MeetingActivity activity = (MeetingActivity)requireActivity();
         this.redPointController = activity.getMeetingRedPointController();
-        this.getRetainFragment().addObservable(this.redPointController);
+        this.getRetainFragment().observeProperties(this.redPointController);
         // The red-point controller is fetched and registered as an observable before
         // super.onViewCreated, so it is already observed when the base class starts handling the
         // view and when the red-point and chat updates below read it.

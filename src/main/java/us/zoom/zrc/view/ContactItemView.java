@@ -273,7 +273,7 @@ public class ContactItemView extends LinearLayout implements View.OnClickListene
             this.avatarView.setVisibility(View.GONE);
         } else {
             this.avatarView.setVisibility(View.VISIBLE);
-            AvatarImageLoader.getInstance().load(contact.getAvatarUrl(), this.avatarView);
+            AvatarImageLoader.getInstance().loadAvatar(contact.getAvatarUrl(), this.avatarView);
         }
     }
 

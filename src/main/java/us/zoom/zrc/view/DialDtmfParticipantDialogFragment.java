@@ -69,7 +69,7 @@ public class DialDtmfParticipantDialogFragment extends ParticipantsBaseDialog im
 
         // Only registered with a valid user, so that a change to this participant can close the
         // keypad.
-        getRetainFragment().addEvent(ModelEvent.ParticipantChanged);
+        getRetainFragment().listenNotifications(ModelEvent.ParticipantChanged);
     }
 
     @Override

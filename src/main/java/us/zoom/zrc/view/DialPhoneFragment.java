@@ -33,7 +33,7 @@ public class DialPhoneFragment extends ZRCFragment implements DialKeyboardView.D
         super.onCreate(savedInstanceState);
         // Registers the controller so sipService property changes reach
         // onReceivedPropertyChangedCallbackInActive and can swap the child pad.
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

@@ -117,8 +117,8 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         AppEngine.getInstance().addParticipantListener(participantListener);
 
         // Registers for camera control results so a matching type-6 result can close this dialog.
-        getRetainFragment().addEvent(ModelEvent.OnCameraControlResult);
-        getRetainFragment().addController(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.OnCameraControlResult);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

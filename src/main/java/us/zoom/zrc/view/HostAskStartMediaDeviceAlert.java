@@ -97,9 +97,9 @@ public class HostAskStartMediaDeviceAlert extends AlertDialogFragment {
 
         super.onCreate(savedInstanceState);
 
-        getRetainFragment().observe(ZRCController.getInstance());
-        getRetainFragment().observe(ZRCController.getInstance().getMeetingState());
-        getRetainFragment().observeNotifications();
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getMeetingState());
+        getRetainFragment().listenNotifications();
     }
 
     public static void showAlert(FragmentManagerHelper fragmentManagerHelper, int showingType, boolean isHost) {

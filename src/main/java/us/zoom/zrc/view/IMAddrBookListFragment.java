@@ -292,13 +292,13 @@ public class IMAddrBookListFragment extends ZRCFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         // The first creation stores this fragment's list in the retain fragment; later creations
         // take that stored list back.
-        if (getRetainFragment().retainedContacts != null) {
-            selectedContacts = (ZRCContactList) getRetainFragment().retainedContacts;
+        if (getRetainFragment().userData != null) {
+            selectedContacts = (ZRCContactList) getRetainFragment().userData;
         } else {
-            getRetainFragment().retainedContacts = selectedContacts;
+            getRetainFragment().userData = selectedContacts;
         }
     }
 
@@ -560,7 +560,7 @@ public class IMAddrBookListFragment extends ZRCFragment
         updateMoreButton();
         // Also set in onCreate. Repeated here so the controller is set again on every view
         // creation.
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         return view;
     }
 

@@ -294,10 +294,10 @@ public class IntegrationMeetingControllerFragment extends ZRCFragment implements
 
         // Clears the retained observables first so a recreated fragment does not register the
         // managers twice.
-        getRetainFragment().clear();
+        getRetainFragment().clearObservables();
 
-        getRetainFragment().addObservable(ZRCController.getInstance().getIntegrationMeetingManager());
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getIntegrationMeetingManager());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

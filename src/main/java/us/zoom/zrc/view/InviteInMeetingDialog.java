@@ -378,9 +378,9 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         super.onCreate(savedInstanceState);
         // Subscribes to controller and SIP property changes and to the dial-out event. These
         // arrive through the onReceived...InActive callbacks.
-        getRetainFragment().registerObservable(ZRCController.getInstance());
-        getRetainFragment().registerObservable(ZRCController.getInstance().getSipCallInfo());
-        getRetainFragment().registerNotification(UserEvent.DialOutPstnCall);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallInfo());
+        getRetainFragment().listenNotifications(UserEvent.DialOutPstnCall);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class InviteRoomSystemFragment extends ZRCFragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        getRetainFragment().register(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         RoomSystemCallback callback = new RoomSystemCallback() {
             @Override

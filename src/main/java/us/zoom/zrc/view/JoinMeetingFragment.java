@@ -232,7 +232,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // OnEnterState is watched so that privacy dialogs can be dismissed when the state changes.
-        getRetainFragment().registerEvent(ModelEvent.OnEnterState);
+        getRetainFragment().listenNotifications(ModelEvent.OnEnterState);
     }
 
     @Override

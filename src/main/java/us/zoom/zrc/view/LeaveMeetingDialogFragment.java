@@ -125,7 +125,7 @@ public class LeaveMeetingDialogFragment extends ZRCDialogFragment implements Vie
         super.onCreate(savedInstanceState);
         // Registers for ZRCController property changes so amIHost updates reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

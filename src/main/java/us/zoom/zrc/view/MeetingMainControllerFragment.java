@@ -173,7 +173,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      * recording stops, after a recording result arrives and after a storage status is handled.
      */
     private void updateManageParticipantRedPoint() {
-        getFragmentManagerHelper().dismissDialog(StopRecordingDialogFragment.class);
+        getFragmentManagerHelper().dismissDialogFragment(StopRecordingDialogFragment.class);
     }
 
     /**

@@ -63,7 +63,7 @@ public class MeetingOptionsThumbnailFragment extends ZRCDialogFragment implement
         super.onCreate(savedInstanceState);
         // Needed so videoLayoutStatus changes arrive and can close the dialog once the layout is
         // no longer strip or video.
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

@@ -50,7 +50,7 @@ public class ParticipantConfirmDialogFragment extends ZRCDialogFragment implemen
         super.onCreate(savedInstanceState);
         // Registers for controller changes so participant list updates can close or retitle the
         // dialog.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

@@ -63,7 +63,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     // whether user operated on recyclerView
     private boolean scrolled = false;
 
-    private ParticipantActionDialog actionDialog;
+    private DialDtmfParticipantDialogFragment actionDialog;
 
     public ParticipantListPtFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -234,7 +234,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     public void onKeypadShown(ZRCParticipant participant) {
         removeFloatingViews();
         dismissActionDialog();
-        actionDialog = new ParticipantActionDialog();
+        actionDialog = new DialDtmfParticipantDialogFragment();
         Bundle args = new Bundle();
         // Uses the stored participant field rather than the callback argument, so the dialog
         // targets the row that was last clicked or refreshed.
@@ -242,7 +242,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
         args.putString("DATA_USER_NAME", this.participant.getUserName());
         actionDialog.setArguments(args);
         if (getContext() instanceof FragmentActivity) {
-            actionDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), ParticipantActionDialog.class.getName());
+            actionDialog.show(((FragmentActivity) getContext()).getSupportFragmentManager(), DialDtmfParticipantDialogFragment.class.getName());
         }
     }
 
@@ -256,7 +256,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
         // Assumes the context is a FragmentActivity; any other context throws a ClassCastException
         // here.
         FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
-        ZRCDialogFragment inMemory = (ZRCDialogFragment) fragmentManager.findFragmentByTag(ParticipantActionDialog.class.getName());
+        ZRCDialogFragment inMemory = (ZRCDialogFragment) fragmentManager.findFragmentByTag(DialDtmfParticipantDialogFragment.class.getName());
         if (inMemory == null) {
             ZRCLog.w(TAG, "tryClearDTMF() called: inMemory == null");
             return;
@@ -309,7 +309,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     public void onReported(ZRCParticipant participant) {
         removeFloatingViews();
         if (listener != null) {
-            ((ParticipantListFragment) listener).reportParticipant(participant);
+            ((ParticipantsListView) listener).reportParticipant(participant);
         }
     }
 
@@ -317,21 +317,21 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     public void onRemoveParticipant(ZRCParticipant participant) {
         removeFloatingViews();
         if (listener != null) {
-            ((ParticipantListFragment) listener).removeParticipant(participant);
+            ((ParticipantsListView) listener).onRemoveParticipant(participant);
         }
 
     }
 
     @Override
-    public void onRenamed(ZRCParticipant participant) {
+    public void onRenameRequested(ZRCParticipant participant) {
         removeFloatingViews();
         if (listener != null) {
-            ((ParticipantListFragment) listener).renameParticipant(participant);
+            ((ParticipantsListView) listener).showRenameDialog(participant);
         }
     }
 
     @Override
-    public void onPutInWaitingRoom(ZRCParticipant participant) {
+    public void onWaitingRoomRequested(ZRCParticipant participant) {
         removeFloatingViews();
         if (listener != null) {
             ZRCController.getInstance().putInWaitingRoom(new int[]{participant.getUserId()});

@@ -94,7 +94,7 @@ public class ParticipantRenameDialog extends ZRCDialogFragment implements View.O
         // Called before observe so the dialog's immersive-mode setting is fixed for this device
         // type before any window is built.
         setDisableImmersiveModeForPolycomTrio();
-        getRetainFragment().observe(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @NonNull

@@ -80,8 +80,8 @@ public class ParticipantsDialog extends ZRCDialogFragment {
         setSystemBarColor(true, color, color);
 
         super.onCreate(savedInstanceState);
-        getRetainFragment().registerNotifications(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, ModelEvent.ParticipantChanged);
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.PutInWaitingRoomOnEntryOptionChanged, ModelEvent.ParticipantChanged);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @NonNull

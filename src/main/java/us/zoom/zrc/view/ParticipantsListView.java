@@ -748,7 +748,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                     allowUnmuteAlertBuilder.setPositiveButton(StringIds.allow, new AllowUnmuteClickListener(this));
                     allowUnmuteAlertBuilder.setNegativeButton(StringIds.do_not_allow, new DisableUnmuteClickListener(this));
                     // The prompt cannot be cancelled, so the user must pick allow or do not allow.
-                    allowUnmuteAlertBuilder.setCancelable4(false);
+                    allowUnmuteAlertBuilder.setCancelable(false);
                     allowUnmuteDialog = allowUnmuteAlertBuilder.create();
                     try {
                         allowUnmuteDialog.show();

@@ -186,7 +186,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
         phoneIcon.setOnClickListener(this);
 
         ZRCController controller = ZRCController.getInstance();
-        getRetainFragment().setController(controller);
+        getRetainFragment().observeProperties(controller);
         return root;
     }
 

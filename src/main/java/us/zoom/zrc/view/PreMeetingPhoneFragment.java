@@ -196,7 +196,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
             // A second tap while the dialog is already added does nothing, so the dialog is never
             // shown twice.
             if (!settingsFragment.isAdded()) {
-                getFragmentManagerHelper().show(settingsFragment);
+                getFragmentManagerHelper().showDialog(settingsFragment);
                 return;
             }
         } else if (v.getId() == ViewIds.iv_control_system) {
@@ -247,7 +247,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
 
         // Dialog fragments live in the outer manager helper, so they are looked up there rather
         // than among child fragments.
-        settingsFragment = getFragmentManagerHelper().findFragment(SettingsDialogFragment.class);
+        settingsFragment = getFragmentManagerHelper().findFragmentByClass(SettingsDialogFragment.class);
         if (settingsFragment == null) {
             settingsFragment = new SettingsDialogFragment();
         }
@@ -268,7 +268,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
         
         // Registering then refreshing delivers the current controller values through the property
         // callbacks.
-        getRetainFragment().register(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         getRetainFragment().refreshAll();
     }
 

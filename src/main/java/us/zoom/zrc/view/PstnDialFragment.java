@@ -137,7 +137,7 @@ public class PstnDialFragment extends ZRCFragment implements DialKeyboardView.Di
         }
         // Needed so that the controller's property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

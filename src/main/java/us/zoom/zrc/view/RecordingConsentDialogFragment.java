@@ -156,7 +156,7 @@ public class RecordingConsentDialogFragment extends AlertDialogFragment {
         // builds the dialog.
         buildDialog();
         super.onCreate(savedInstanceState);
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

@@ -287,7 +287,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 boolean isE2EMeeting = ZRCController.getInstance().getMyUserInfo().isUserE2eeEnabled();
 
                 if (isE2EMeeting && !DialPhoneFragment.isSipCalloutSupported()) {
-                    ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(), getString(StringIds.callout_not_enaled), 5000L).display();
+                    ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(), getString(StringIds.callout_not_enaled), 5000L).show();
                 } else {
                     ShareByPhoneDialogFragment.showForTag(getFragmentManagerHelper(), getString(StringIds.local_share));
                 }
@@ -1591,11 +1591,11 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
         // The retained fragment is cleared first, so only the current controller, pin manager, SIP
         // call list and whiteboard camera manager are kept.
-        getRetainFragment().clear();
-        getRetainFragment().retainController(ZRCController.getInstance());
-        getRetainFragment().retainPinUserManager(shareSettingsProvider);
-        getRetainFragment().retainSipCallInfoList(ZRCController.getInstance().getSipCallInfoList());
-        getRetainFragment().retainWhiteboardCameraManager(WhiteboardCameraManager.getInstance());
+        getRetainFragment().clearObservables();
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(shareSettingsProvider);
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallInfoList());
+        getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
     }
 
     @Override

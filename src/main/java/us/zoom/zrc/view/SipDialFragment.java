@@ -131,8 +131,8 @@ public class SipDialFragment extends TitleBarFragment implements DialKeyboardVie
         // Style is set before the base onCreate so it applies when the dialog is created.
         this.setDialogStyle(1, 1);
         super.onCreate(savedInstanceState);
-        this.getRetainFragment().registerEvents(ModelEvent.UpdateDynamicContactList, ModelEvent.UpdateContactList);
-        this.getRetainFragment().registerObservable(ZRCController.getInstance());
+        this.getRetainFragment().listenNotifications(ModelEvent.UpdateDynamicContactList, ModelEvent.UpdateContactList);
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

@@ -166,15 +166,15 @@ public class VideoLayoutFragment extends ZRCDialogFragment implements View.OnCli
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getRetainFragment().addObservable(this.shareState);
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(this.shareState);
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The host activity must be a MeetingActivity.
         this.meetingController = ((MeetingActivity)this.requireActivity()).getMeetingController();
-        this.getRetainFragment().addObservable(this.meetingController);
+        this.getRetainFragment().observeProperties(this.meetingController);
         View view = inflater.inflate(LayoutRes2.video_layout_view, container, false);
         ZRCStrategyGridLayout layout = (ZRCStrategyGridLayout) view.findViewById(ViewIds.strategy_grid_video_layout_view);
         // Small screens use a 2-by-2 grid for four items; large screens put four in one row.

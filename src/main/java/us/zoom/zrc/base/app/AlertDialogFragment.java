@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
  * Fragment wrapper that keeps dialog settings in fields so the ZrcAlertDialog can be rebuilt after
  * a configuration change.
  */
-public class AlertDialogFragment extends BaseDialogFragment
+public class AlertDialogFragment extends ZRCDialogFragment
 {
     private View customView;
     private ZrcAlertDialog dialog;

@@ -126,6 +126,20 @@ public class ObservableFragment extends Fragment {
         observables.add(observable);
     }
 
+    public void clearObservables() {
+        for (BaseObservable observable : observables) {
+            observable.removeOnPropertyChangedCallback(propertyCallback);
+        }
+        observables.clear();
+    }
+
+    /** Delivers a change of every property (id 0) of each observable. */
+    public void refreshAll() {
+        for (BaseObservable observable : observables) {
+            propertyCallback.onPropertyChanged(observable, 0);
+        }
+    }
+
     public void listenNotifications(NotificationEvent... notifications) {
         // With no events given it subscribes to BasicEvent.All.
         if (notifications != null && notifications.length != 0) {

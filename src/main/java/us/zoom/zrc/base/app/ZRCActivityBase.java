@@ -65,25 +65,25 @@ public class ZRCActivityBase extends ZMActivity implements ZRCNotificationCallba
         // The retained fragment must exist before any lifecycle hook calls getRetainFragment, or
         // those calls hit null.
         initRetainFragment();
-        getRetainFragment().attachActivity(this);
+        getRetainFragment().attachUiElement(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getRetainFragment().detachActivity(this);
+        getRetainFragment().detachUiElement(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        getRetainFragment().pauseActivity(this);
+        getRetainFragment().pauseUiElement(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        getRetainFragment().resumeActivity(this);
+        getRetainFragment().resumeUiElement(this);
     }
 
     @Override
@@ -94,20 +94,20 @@ public class ZRCActivityBase extends ZMActivity implements ZRCNotificationCallba
         if (eventTaskManager != null) {
             eventTaskManager.reset();
         }
-        getRetainFragment().saveActivityState(this);
+        getRetainFragment().stopUiElement(this);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        getRetainFragment().activityStarted(this);
+        getRetainFragment().attachInactiveUiElement(this);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        getRetainFragment().activityStopped(this);
+        getRetainFragment().stopUiElement(this);
     }
 
     @Override

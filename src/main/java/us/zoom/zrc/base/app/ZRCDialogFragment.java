@@ -225,7 +225,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
         dialogDecorator.applyStyle(this);
 
         initRetainFragment();
-        getRetainFragment().attachCallbacks(this);
+        getRetainFragment().attachUiElement(this);
     }
     
     @NonNull
@@ -245,7 +245,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getRetainFragment().unregisterCallbacks(this);
+        getRetainFragment().detachUiElement(this);
     }
     
     @Override
@@ -258,7 +258,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
     @Override
     public void onPause() {
         super.onPause();
-        getRetainFragment().pauseCallbacks(this);
+        getRetainFragment().pauseUiElement(this);
         
         if (brightnessHelper != null) {
             brightnessHelper.stop();
@@ -276,7 +276,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
             DeviceUtils.applyImmersiveMode(window);
         }
         
-        getRetainFragment().resumeCallbacks(this);
+        getRetainFragment().resumeUiElement(this);
 
         if (brightnessHelper != null) {
             brightnessHelper.start();
@@ -290,7 +290,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
             eventTaskManager.onSaveInstanceState();
         }
         
-        getRetainFragment().saveCallbacks(this);
+        getRetainFragment().stopUiElement(this);
         
         super.onSaveInstanceState(outState);
     }
@@ -305,7 +305,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
             dialogDecorator.applyLayout(getDialog().getWindow());
         }
 
-        getRetainFragment().startCallbacks(this);
+        getRetainFragment().attachInactiveUiElement(this);
         
         Dialog dialog = getDialog();
         Window window = dialog == null ? null : dialog.getWindow();
@@ -335,7 +335,7 @@ public class ZRCDialogFragment extends ZMDialogFragment implements ZRCNotificati
     @Override
     public void onStop() {
         super.onStop();
-        getRetainFragment().stopCallbacks(this);
+        getRetainFragment().stopUiElement(this);
 
         Dialog dialog = getDialog();
         if (dialog instanceof ZRCDialog) {

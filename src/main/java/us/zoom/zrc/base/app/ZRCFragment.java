@@ -62,7 +62,7 @@ public class ZRCFragment extends ZMFragment implements ZRCNotificationCallbacks 
                     .add(retainFragment, className)
                     .commitAllowingStateLoss();
         }
-        retainFragment.attachCallbacks(this);
+        retainFragment.attachUiElement(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ZRCFragment extends ZMFragment implements ZRCNotificationCallbacks 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        retainFragment.unregisterCallbacks(this);
+        retainFragment.detachUiElement(this);
     }
     
     @Override
@@ -94,13 +94,13 @@ public class ZRCFragment extends ZMFragment implements ZRCNotificationCallbacks 
     @Override
     public void onPause() {
         super.onPause();
-        retainFragment.pauseCallbacks(this);
+        retainFragment.pauseUiElement(this);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        retainFragment.resumeCallbacks(this);
+        retainFragment.resumeUiElement(this);
     }
 
     @Override
@@ -112,20 +112,20 @@ public class ZRCFragment extends ZMFragment implements ZRCNotificationCallbacks 
             eventTaskManager.onSaveInstanceState();
         }
         
-        retainFragment.saveCallbacks(this);
+        retainFragment.stopUiElement(this);
         super.onSaveInstanceState(outState);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        retainFragment.startCallbacks(this);
+        retainFragment.attachInactiveUiElement(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        retainFragment.stopCallbacks(this);
+        retainFragment.stopUiElement(this);
     }
 
     @Override 

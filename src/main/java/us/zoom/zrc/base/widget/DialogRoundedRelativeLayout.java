@@ -23,7 +23,7 @@ public class DialogRoundedRelativeLayout extends RoundedRelativeLayout {
      */
     private void applyDialogStyle() {
         if (DisplayUtils.isTablet(getContext())) {
-            cornerHelper.useDialogCorners();
+            cornerStrategy.useDialogCorners();
         }
     }
 

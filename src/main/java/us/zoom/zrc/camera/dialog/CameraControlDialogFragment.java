@@ -513,7 +513,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 		}
 		// Observers are reset, so this fragment only watches the controller, and watches it once.
 		getRetainFragment().clearObservables();
-		getRetainFragment().addObservable(ZRCController.getInstance());
+		getRetainFragment().observeProperties(ZRCController.getInstance());
 	}
 
 	@SuppressLint("ClickableViewAccessibility")

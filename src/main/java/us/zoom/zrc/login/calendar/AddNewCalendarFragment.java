@@ -25,7 +25,7 @@ import java.util.List;
 
 import us.zoom.androidlib.widget.ZoomAlertDialog;
 import us.zoom.zrc.base.widget.ZRCTitleBar;
-import us.zoom.zrc.login.LoginBaseFragment;
+import us.zoom.zrc.login.LoginBaseFragment2;
 import us.zoom.zrc.login.LoginUsageTracker;
 import us.zoom.zrc.meeting.ContactSessionManager;
 import us.zoom.zrc.util.DeviceUtils;
@@ -36,7 +36,7 @@ import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
  * Login step that offers Google or Microsoft calendar setup, or skipping it; the title and
  * sign-out action are rebuilt on every start.
  */
-public class AddNewCalendarFragment extends LoginBaseFragment {
+public class AddNewCalendarFragment extends LoginBaseFragment2 {
     
     /**
      * Built lazily on the first Microsoft click and reused after that; CalendarLinkSpan dismisses
@@ -54,7 +54,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
     public void onStart() {
         super.onStart();
         List<ZRCCalendarServiceItem> calendarItems = ContactSessionManager.getInstance().getCalendarItems();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
         // With no calendar services known yet the bar shows the room name, otherwise the calendar
         // resource title.
         if (calendarItems == null || calendarItems.isEmpty()) {
@@ -62,11 +62,11 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
         } else {
             titleBarBuilder.setTitleRes(StringIds.calendar_resource);
         }
-        titleBarBuilder.setRightActionRes(StringIds.sign_out, new Runnable() {
+        titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginAddNewCalendarFragment");
-                getPresenter().signOut(false);
+                getPresenter3().setLoading(false);
             }
         });
         // Nothing reaches the title bar until apply() is called, so every setter above must come
@@ -91,7 +91,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
             @Override
             public void onClick(View v) {
                 DeviceUtils.sendUsageTrack(6, 56, 163, "");
-                String googleCalendarUrl = getPresenter().getGoogleCalendarUrl();
+                String googleCalendarUrl = getPresenter3().getAccountName();
                 CodeUtils.openUrl(getActivity(), googleCalendarUrl);
             }
         });
@@ -129,10 +129,10 @@ public class AddNewCalendarFragment extends LoginBaseFragment {
             public void onClick(View v) {
                 // When a passcode is required the flow goes straight to the location picker;
                 // otherwise the passcode has to be set first.
-                if (getPresenter().getRoomSettings().isPasscodeRequired()) {
-                    getNavigator().onShowLocationPicker(null);
+                if (getPresenter3().getSelector().hasLocations()) {
+                    getNavigator3().onShowLocationPicker(null);
                 } else {
-                    getNavigator().onSetRoomPassCode();
+                    getNavigator3().onSetRoomPassCode();
                 }
             }
         });

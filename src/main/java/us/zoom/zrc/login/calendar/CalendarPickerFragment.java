@@ -19,7 +19,7 @@ import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.widget.ZRCTitleBar;
 import us.zoom.zrc.base.widget.ListDividerDecoration;
 import us.zoom.zrc.login.CalendarServiceFilter;
-import us.zoom.zrc.login.LoginBaseFragment;
+import us.zoom.zrc.login.LoginBaseFragment2;
 import us.zoom.zrc.login.LoginState;
 import us.zoom.zrc.login.LoginStepListener;
 import us.zoom.zrc.login.LoginUsageTracker;
@@ -35,7 +35,7 @@ import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
  * Two-level picker: with no service it lists calendar services, with a service it lists that
  * service's resources.
  */
-public class CalendarPickerFragment extends LoginBaseFragment implements LoginStepListener {
+public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginStepListener {
 
     private ZRCRecyclerListView listView;
 
@@ -128,7 +128,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
             id = tag.substring(tag.indexOf("_") + 1);
         }
         if (id != null && selectedService == null) {
-            CalendarServiceFilter filter = getPresenter().getServiceFilter();
+            CalendarServiceFilter filter = getPresenter3().getCalendarState();
             selectedService = filter.findServiceById(id);
         }
     }
@@ -145,7 +145,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
         // fragments here.
         listView.syncShadow();
 
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
         if (isNoService()) {
             titleBarBuilder.setTitleRes(StringIds.room_name);
             adapter.setServices(ContactSessionManager.getInstance().getCalendarItems());
@@ -158,7 +158,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
             adapter.showResources(selectedService);
             adapter.removeResource(getMessageStore().getSelectedResource());
             titleView.setText(StringIds.select_calendar_resource);
-            CalendarServiceFilter filter = getPresenter().getServiceFilter();
+            CalendarServiceFilter filter = getPresenter3().getCalendarState();
             // Only restricted-type services allow typing a resource in by hand.
             if (filter.isRestrictedType(selectedService)) {
                 manualEntryButton.setVisibility(View.VISIBLE);
@@ -167,11 +167,11 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
             }
         }
         
-        titleBarBuilder.setRightActionRes(StringIds.sign_out, new Runnable() {
+        titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginCalendarPickerFragment");
-                getPresenter().signOut(false);
+                getPresenter3().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -204,7 +204,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
         listView.setSearchBox(searchBox);
         listView.addItemDecoration(new ListDividerDecoration(getActivity(), 1));
 
-        adapter = new CalendarPickerAdapter(getActivity(), getPresenter().getServiceFilter());
+        adapter = new CalendarPickerAdapter(getActivity(), getPresenter3().getCalendarState());
         adapter.setSelectionListener(new ZRCRecyclerListView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
@@ -215,14 +215,14 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
                     if (wrapper != null) {
                         service = wrapper.getService();
                     }
-                    CalendarServiceFilter filter = getPresenter().getServiceFilter();
+                    CalendarServiceFilter filter = getPresenter3().getCalendarState();
                     // Opens the resource list when the service is not restricted or has resources;
                     // a restricted service with no resources goes to manual entry. A null service
                     // is passed to the filter unchanged.
                     if (!filter.isRestrictedType(service) || (service.getResources() != null && !service.getResources().isEmpty())) {
-                        getNavigator().onShowCalendarPicker(service);
+                        getNavigator3().onShowCalendarPicker(service);
                     } else {
-                        getNavigator().onEnterCalendarResource(service);
+                        getNavigator3().onEnterCalendarResource(service);
                     }
                     getMessageStore().setSelectedService(service);
                 } else {
@@ -232,7 +232,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
                         resource = wrapper.getResource();
                     }
                     // Resource level: assigns at once, and a null resource unassigns.
-                    getPresenter().selectCalendar(selectedService, resource);
+                    getPresenter3().selectCalendar(selectedService, resource);
                     getMessageStore().setSelectedResource(resource);
                 }
             }
@@ -246,7 +246,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
         manualEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getNavigator().onEnterCalendarResource(selectedService);
+                getNavigator3().onEnterCalendarResource(selectedService);
             }
         });
 
@@ -256,7 +256,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
             @Override
             public void onRefresh() {
                 DeviceUtils.sendUsageTrack(6, 57, 169, "");
-                getPresenter().refreshCalendars(CalendarPickerFragment.this);
+                getPresenter3().setListener(CalendarPickerFragment.this);
             }
         });
 
@@ -264,7 +264,7 @@ public class CalendarPickerFragment extends LoginBaseFragment implements LoginSt
             @Override
             public void onClick(View v) {
                 // Skipping assigns the service with no resource.
-                getPresenter().selectCalendar(selectedService, null);
+                getPresenter3().selectCalendar(selectedService, null);
             }
         });
     }

@@ -22,14 +22,14 @@ import app.resources.ViewIds;
 import us.zoom.androidlib.util.ConfigUtils;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.widget.ZRCTitleBar;
-import us.zoom.zrc.login.LoginBaseFragment;
+import us.zoom.zrc.login.LoginBaseFragment2;
 import us.zoom.zrc.login.LoginState;
 
 /**
  * Room-name entry step; the typed text is saved under a key so it survives leaving and coming
  * back.
  */
-public class CreateRoomFragment extends LoginBaseFragment implements TextWatcher, TextView.OnEditorActionListener {
+public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatcher, TextView.OnEditorActionListener {
 
     private EditText roomNameInput;
 
@@ -44,7 +44,7 @@ public class CreateRoomFragment extends LoginBaseFragment implements TextWatcher
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
         titleBarBuilder.setTitleRes(StringIds.back);
         titleBarBuilder.setBackAction(new Runnable() {
             @Override
@@ -52,15 +52,15 @@ public class CreateRoomFragment extends LoginBaseFragment implements TextWatcher
                 // Cancels room creation before going back, so the presenter does not keep a
                 // pending room.
                 if (getActivity() != null) {
-                    getPresenter().cancelRoomCreation();
+                    getPresenter3().clearSession();
                     getActivity().onBackPressed();
                 }
             }
         });
-        titleBarBuilder.setRightActionRes(StringIds.sign_out, new Runnable() {
+        titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
-                getPresenter().signOut(false);
+                getPresenter3().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -112,7 +112,7 @@ public class CreateRoomFragment extends LoginBaseFragment implements TextWatcher
         }
 
         hideKeyboard();
-        getPresenter().saveRoomName(roomName, false);
+        getPresenter3().setFlag(roomName, false);
     }
 
     public static CreateRoomFragment getInstance(@NonNull FragmentManager fragmentManager) {

@@ -62,8 +62,8 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         item.setEmail(email);
         // The item is recorded in the message store as well, so showError can tell an assign
         // failure (resource set) from an unassign failure (resource null).
-        this.getPresenter3().assignCalendarResource(this.service, item);
-        this.getMessageStore().setCalendarResource(item);
+        this.getPresenter3().selectCalendar(this.service, item);
+        this.getMessageStore().setSelectedResource(item);
         this.hideKeyboard();
     }
 
@@ -100,7 +100,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             @Override // java.lang.Runnable
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginEnterCalendarResourceFragment");
-                EnterCalendarResourceFragment.this.getPresenter3().signOut(false);
+                EnterCalendarResourceFragment.this.getPresenter3().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -143,7 +143,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             public void onClick(View v) {
                 // Skipping goes to the location picker only when locations exist, otherwise
                 // straight to the room passcode step.
-                if (EnterCalendarResourceFragment.this.getPresenter3().getLocationSearcher().hasLocations()) {
+                if (EnterCalendarResourceFragment.this.getPresenter3().getSelector().hasLocations()) {
                     EnterCalendarResourceFragment.this.getNavigator3().onShowLocationPicker(null);
                 } else {
                     EnterCalendarResourceFragment.this.getNavigator3().onSetRoomPassCode();
@@ -170,7 +170,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         if (LoginState.AssignRoomCalendar.equals(loginState)) {
             if (4005 == uiStringId) {
                 errMsg = this.getString(StringIds.assign_calendar_failed_not_exit);
-            } else if (this.getMessageStore().getCalendarResource() == null) {
+            } else if (this.getMessageStore().getSelectedResource() == null) {
                 errMsg = this.getString(StringIds.unassign_calendar_failed);
             } else {
                 int errorCode = uiStringId;

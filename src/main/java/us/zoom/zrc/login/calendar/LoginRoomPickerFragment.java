@@ -97,7 +97,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                 (presenter.isConnected() || presenter.isLoggedIn()) &&
                 ConfigUtils.getBoolean(getActivity(),BoolRes.zm_config_enable_add_new_room, true)) {
             // Show the "Add New Room" button if user is logged in, and it's not disabled via the config
-            titleBarBuilder.setRightActionRes(presenter.isConnected() ? StringIds.add_new_room : StringIds.create_a_personal_zoom_room, new Runnable() {
+            titleBarBuilder.setRightAction(presenter.isConnected() ? StringIds.add_new_room : StringIds.create_a_personal_zoom_room, new Runnable() {
                 @Override
                 public void run() {
                     LoginUsageTracker.trackSignOutComplete();

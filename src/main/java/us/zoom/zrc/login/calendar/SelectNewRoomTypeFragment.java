@@ -44,7 +44,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         });
         // The right action sets loading to false, the same call the non-phone sign-out path in the
         // room picker uses.
-        titleBarBuilder.setRightActionRes(StringIds.sign_out, new Runnable() {
+        titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
                 getPresenter3().setLoading(false);

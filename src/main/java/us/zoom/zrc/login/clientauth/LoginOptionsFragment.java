@@ -71,7 +71,7 @@ public class LoginOptionsFragment extends LoginBaseFragment2 {
         binding.zoomSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().onZoomSignIn();
+                getPresenter3().onNext();
             }
         });
 
@@ -111,7 +111,7 @@ public class LoginOptionsFragment extends LoginBaseFragment2 {
 
         // The controller is attached before the buttons are refreshed, so later property callbacks
         // reach this fragment.
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         // Refreshes on every start, because the login state may have changed while the fragment
         // was stopped.

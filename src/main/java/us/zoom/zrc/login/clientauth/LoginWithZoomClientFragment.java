@@ -59,7 +59,7 @@ public class LoginWithZoomClientFragment extends LoginBaseFragment2 {
         binding.confirmSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().onConfirmSignIn();
+                getPresenter3().onCancel();
             }
         });
 
@@ -81,7 +81,7 @@ public class LoginWithZoomClientFragment extends LoginBaseFragment2 {
         super.onStart();
 
         // The controller is attached so later login-data changes trigger updateSignInPrompt.
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
         ZRCTitleBar.TitleBarBuilder builder = getNavigator3().showActionBar();
         builder.setTitleRes(StringIds.back);

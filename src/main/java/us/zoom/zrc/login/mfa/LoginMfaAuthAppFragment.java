@@ -28,7 +28,7 @@ public class LoginMfaAuthAppFragment extends MfaChildFragment implements LoginKe
     private LoginMfaAuthAppBinding binding;
 
     @Override
-    public void onCodeChanged(CharSequence s, int length) {
+    public void onTextInserted(CharSequence s, int length) {
         clearError();
     }
 
@@ -52,7 +52,7 @@ public class LoginMfaAuthAppFragment extends MfaChildFragment implements LoginKe
     }
 
     @Override
-    public void submitCode() {
+    public void onInputComplete() {
         // The whole text of the code view is sent as it is, empty or partial included, with the
         // MFA token from the shared view model.
         String code = binding.codeView.getText().toString();
@@ -96,7 +96,7 @@ public class LoginMfaAuthAppFragment extends MfaChildFragment implements LoginKe
     }
 
     @Override
-    public void onAuthError(int errCode) {
+    public void onCursorMoved(int errCode) {
         clearError();
     }
 

@@ -27,7 +27,7 @@ public class LoginMfaRecoveryCodeFragment extends MfaChildFragment implements Lo
     private LoginMfaRecoveryCodeBinding binding;
 
     @Override
-    public void onCodeChanged(CharSequence s, int length) {
+    public void onTextInserted(CharSequence s, int length) {
         clearError();
     }
 
@@ -48,7 +48,7 @@ public class LoginMfaRecoveryCodeFragment extends MfaChildFragment implements Lo
     }
 
     @Override
-    public void submitCode() {
+    public void onInputComplete() {
         // The text is sent as it is, even when empty, with the shared MFA token.
         String code = binding.codeView.getText().toString();
         ZRCLog.i(TAG, "enter recovery code");
@@ -89,7 +89,7 @@ public class LoginMfaRecoveryCodeFragment extends MfaChildFragment implements Lo
     }
 
     @Override
-    public void onAuthError(int errCode) {
+    public void onCursorMoved(int errCode) {
         clearError();
     }
 

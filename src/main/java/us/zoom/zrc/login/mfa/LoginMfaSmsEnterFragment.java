@@ -38,7 +38,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
     }
 
     @Override
-    public void submitCode() {
+    public void onInputComplete() {
         String sms = binding.codeView.getText().toString();
         ZRCLog.i(LOG_TAG, "enter sms code: " + sms);
         // The code is sent with the method chosen on the select screen, which is stored in the
@@ -76,7 +76,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
                 // The countdown starts before the request goes out, so the resend button is hidden
                 // at once and a second tap cannot send a duplicate request.
                 viewModel.startCountdown();
-                loginController.requestMfaCode(
+                loginController.handleResult(
                         viewModel.selectedMethod,
                         viewModel.authInfo.getUserMfaToken());
             }
@@ -169,7 +169,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
     }
 
     @Override
-    public void onErrorDismissed(int errorCode) {
+    public void onCursorMoved(int errorCode) {
         clearError();
     }
 
@@ -203,7 +203,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
     }
 
     @Override
-    public void onCodeChanged(CharSequence charSequence, int codeLen) {
+    public void onTextInserted(CharSequence charSequence, int codeLen) {
         // Any edit to the code removes the previous error so it does not stick to the new input.
         clearError();
     }

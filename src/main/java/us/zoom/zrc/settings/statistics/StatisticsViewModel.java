@@ -11,12 +11,12 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.meeting.proto.AudioQualityStats;
+import app.meeting.proto.SampleRateSettings;
 import app.meeting.proto.MediaInfo;
-import app.meeting.proto.NetworkStatus;
-import app.meeting.proto.QualityStatisticalInfo;
+import app.meeting.proto.NetworkStats;
+import app.meeting.proto.Media;
 import app.meeting.proto.TrackInfo;
-import app.meeting.proto.VideoQualityStats;
+import app.meeting.proto.VideoSettings;
 import app.meeting.proto.VideoShareStats;
 import app.resources.ColorRes2;
 import app.resources.StringIds;
@@ -99,9 +99,9 @@ public class StatisticsViewModel extends AndroidViewModel {
             logStatistics(trackInfo);
 
             if (trackInfo.hasQualityStatisticalInfo()) {
-                QualityStatisticalInfo pws = trackInfo.getQualityStatisticalInfo();
+                Media pws = trackInfo.getQualityStatisticalInfo();
                 if (pws.hasAudio()) {
-                    AudioQualityStats pas = pws.getAudio();
+                    SampleRateSettings pas = pws.getAudio();
                     // Integer division truncates: 44100 shows as "44 KHz".
                     aud.sampleRate = pas.hasSampleRate() && isValidValue(pas.getSampleRate()) ? pas.getSampleRate()/1000 + " KHz" : "-";
 
@@ -132,7 +132,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkSendingStatus()) {
-                NetworkStatus ns = trackInfo.getNetworkSendingStatus();
+                NetworkStats ns = trackInfo.getNetworkSendingStatus();
                 aud.sendRtt = formatMs(ns.hasRtt(), ns.getRtt());
                 aud.sendJitter = formatDelayText(ns.hasJitter(), ns.getJitter());
                 aud.sendLossRatio = formatLossRatioText(ns.hasAvgLossRatio(), ns.hasMaxLossRatio(), ns.getAvgLossRatio(), ns.getMaxLossRatio());
@@ -144,7 +144,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkReceivingStatus()) {
-                NetworkStatus nr = trackInfo.getNetworkReceivingStatus();
+                NetworkStats nr = trackInfo.getNetworkReceivingStatus();
                 aud.receiveRtt = formatMs(nr.hasRtt(), nr.getRtt());
                 aud.receiveJitter = formatDelayText(nr.hasJitter(), nr.getJitter());
                 aud.receiveLossRatio = formatLossRatioText(nr.hasAvgLossRatio(), nr.hasMaxLossRatio(), nr.getAvgLossRatio(), nr.getMaxLossRatio());
@@ -172,9 +172,9 @@ public class StatisticsViewModel extends AndroidViewModel {
             logStatistics(trackInfo);
 
             if (trackInfo.hasQualityStatisticalInfo()) {
-                QualityStatisticalInfo pws = trackInfo.getQualityStatisticalInfo();
+                Media pws = trackInfo.getQualityStatisticalInfo();
                 if (pws.hasVideo()) {
-                    VideoQualityStats pvs = pws.getVideo();
+                    VideoSettings pvs = pws.getVideo();
                     vid.sendResolution = formatPackedResolution(pvs.hasResolutionOfSend(), pvs.getResolutionOfSend());
                     vid.receiveResolution = formatResolution(pvs.hasWidthOfMaxRecvVideo(), pvs.hasHeightOfMaxRecvVideo(), pvs.getWidthOfMaxRecvVideo(), pvs.getHeightOfMaxRecvVideo());
                     vid.sendFps = formatFps(pvs.hasFpsOfSend(), pvs.getFpsOfSend());
@@ -183,7 +183,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkSendingStatus()) {
-                NetworkStatus ns = trackInfo.getNetworkSendingStatus();
+                NetworkStats ns = trackInfo.getNetworkSendingStatus();
                 vid.sendRtt = formatMs(ns.hasRtt(), ns.getRtt());
                 vid.sendJitter = formatDelayText(ns.hasJitter(), ns.getJitter());
                 vid.sendLossRatio = formatLossRatioText(ns.hasAvgLossRatio(), ns.hasMaxLossRatio(), ns.getAvgLossRatio(), ns.getMaxLossRatio());
@@ -195,7 +195,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkReceivingStatus()) {
-                NetworkStatus nr = trackInfo.getNetworkReceivingStatus();
+                NetworkStats nr = trackInfo.getNetworkReceivingStatus();
                 vid.receiveRtt = formatMs(nr.hasRtt(), nr.getRtt());
                 vid.receiveJitter = formatDelayText(nr.hasJitter(), nr.getJitter());
                 vid.receiveLossRatio = formatLossRatioText(nr.hasAvgLossRatio(), nr.hasMaxLossRatio(), nr.getAvgLossRatio(), nr.getMaxLossRatio());
@@ -220,7 +220,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             logStatistics(trackInfo);
 
             if (trackInfo.hasQualityStatisticalInfo()) {
-                QualityStatisticalInfo pws = trackInfo.getQualityStatisticalInfo();
+                Media pws = trackInfo.getQualityStatisticalInfo();
                 if (pws.hasAs()) {
                     VideoShareStats pss = pws.getAs();
                     shr.sendResolution = formatPackedResolution(pss.hasResolutionOfSend(), pss.getResolutionOfSend());
@@ -231,7 +231,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkSendingStatus()) {
-                NetworkStatus ns = trackInfo.getNetworkSendingStatus();
+                NetworkStats ns = trackInfo.getNetworkSendingStatus();
                 shr.sendRtt = formatMs(ns.hasRtt(), ns.getRtt());
                 shr.sendJitter = formatDelayText(ns.hasJitter(), ns.getJitter());
                 shr.sendLossRatio = formatLossRatioText(ns.hasAvgLossRatio(), ns.hasMaxLossRatio(), ns.getAvgLossRatio(), ns.getMaxLossRatio());
@@ -243,7 +243,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             }
 
             if (trackInfo.hasNetworkReceivingStatus()) {
-                NetworkStatus nr = trackInfo.getNetworkReceivingStatus();
+                NetworkStats nr = trackInfo.getNetworkReceivingStatus();
                 shr.receiveRtt = formatMs(nr.hasRtt(), nr.getRtt());
                 shr.receiveJitter = formatDelayText(nr.hasJitter(), nr.getJitter());
                 shr.receiveLossRatio = formatLossRatioText(nr.hasAvgLossRatio(), nr.hasMaxLossRatio(), nr.getAvgLossRatio(), nr.getMaxLossRatio());
@@ -276,7 +276,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             ZRCLog.i("StatisticsViewModel", LogMessageBuilder.newBuilder("receive: ").append(describeNetwork(trackInfo.getNetworkReceivingStatus())).toString());
         }
         if (trackInfo.hasQualityStatisticalInfo()) {
-            QualityStatisticalInfo pws = trackInfo.getQualityStatisticalInfo();
+            Media pws = trackInfo.getQualityStatisticalInfo();
             if (pws.hasAudio()) {
                 // Logs raw values, so -1 and unset fields appear as received.
                 ZRCLog.i("StatisticsViewModel", LogMessageBuilder.newBuilder("q audio: ").append(LogMessageBuilder.newBuilder(" 1: ").append(pws.getAudio().getSampleRate()).append(" 2: ").append(pws.getAudio().getRecSampleRateList()).toString()).toString());
@@ -290,7 +290,7 @@ public class StatisticsViewModel extends AndroidViewModel {
         }
     }
 
-    private String describeNetwork(NetworkStatus ns) {
+    private String describeNetwork(NetworkStats ns) {
         return LogMessageBuilder.newBuilder(" 1: ").append(ns.getAvgLossRatio()).append(" 2: ").append(ns.getMaxLossRatio()).append(" 3: ").append(ns.getRtt()).append(" 4: ").append(ns.getJitter()).toString();
     }
 
@@ -398,7 +398,7 @@ public class StatisticsViewModel extends AndroidViewModel {
      * from emptyTextResId rather than "-".
      */
     @SuppressLint("DefaultLocale")
-    private LossRatioText formatLossRatios(NetworkStatus ns) {
+    private LossRatioText formatLossRatios(NetworkStats ns) {
         LossRatioText value = new LossRatioText();
         if (ns.hasAvgLossRatio() && isValidValue(ns.getAvgLossRatio())) {
             value.avgLossRatio = String.format("%.1f%%", (float)ns.getAvgLossRatio()/10);
@@ -437,7 +437,7 @@ public class StatisticsViewModel extends AndroidViewModel {
      * for coloring: jitter 1500, average loss 400, maximum loss 500. Keep them in sync, or the
      * poor-quality flag and the red text will disagree. RTT never makes a track poor.
      */
-    private boolean isPoorQuality(NetworkStatus ns) {
+    private boolean isPoorQuality(NetworkStats ns) {
         if (ns.hasJitter() && isValidValue(ns.getJitter()) && ns.getJitter() >= 1500)
         {
             return true;

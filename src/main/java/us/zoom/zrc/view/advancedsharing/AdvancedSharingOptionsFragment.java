@@ -15,7 +15,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
 import app.meeting.proto.AttendeesAnnotationInfo;
-import app.meeting.proto.ShareProto;
+import app.meeting.proto.ShareSettings2;
 import app.resources.ColorRes2;
 import app.resources.DimenRes2;
 import app.resources.DrawableRes2;
@@ -286,7 +286,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
         // click the only host share
         if (view == this.onlyHostShareView) {
             if (1 != mode) {
-                ZRCController.getInstance().setMeetingShareSettingType(ShareProto.MeetingShareSettingType.LOCK_SHARE);
+                ZRCController.getInstance().setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.LOCK_SHARE);
                 if (AccessibilityUtil.isSpokenFeedbackEnabled(this.getContext())) {
                     AccessibilityUtil.announceForAccessibility(this.onlyHostShareView, buildAccessibilityText(ViewIds.only_host_share, true), true);
                 }
@@ -299,11 +299,11 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
             // host-only grab, and otherwise ANYONE_GRAB is sent.
             if (this.hasEndDrawable(this.onlyHostGrabView)) {
                 if (mode != 0) {
-                    ZRCController.getInstance().setMeetingShareSettingType(ShareProto.MeetingShareSettingType.HOST_GRAB);
+                    ZRCController.getInstance().setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.HOST_GRAB);
                 }
 
             } else if (2 != mode) {
-                ZRCController.getInstance().setMeetingShareSettingType(ShareProto.MeetingShareSettingType.ANYONE_GRAB);
+                ZRCController.getInstance().setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.ANYONE_GRAB);
             }
             // Unlike the other rows, this announcement plays even when no setting change is sent.
             if (AccessibilityUtil.isSpokenFeedbackEnabled(this.getContext())) {
@@ -314,7 +314,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
         // click only host grab
         else if (view == this.onlyHostGrabView) {
             if (0 != mode) {
-                ZRCController.getInstance().setMeetingShareSettingType(ShareProto.MeetingShareSettingType.HOST_GRAB);
+                ZRCController.getInstance().setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.HOST_GRAB);
                 if (AccessibilityUtil.isSpokenFeedbackEnabled(this.getContext())) {
                     AccessibilityUtil.announceForAccessibility(this.onlyHostGrabView, buildAccessibilityText(ViewIds.only_host_grab_tv, true), true);
                 }
@@ -324,7 +324,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
         // click all grab
         else if (view == this.allGrabView) {
             if (2 != mode) {
-                ZRCController.getInstance().setMeetingShareSettingType(ShareProto.MeetingShareSettingType.ANYONE_GRAB);
+                ZRCController.getInstance().setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.ANYONE_GRAB);
                 if (AccessibilityUtil.isSpokenFeedbackEnabled(this.getContext())) {
                     AccessibilityUtil.announceForAccessibility(this.allGrabView, buildAccessibilityText(ViewIds.all_grab_tv, true), true);
                 }
@@ -342,8 +342,8 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
 
         // These registrations feed onReceivedPropertyChangedCallbackInActive below with changes
         // from the controller and the share model.
-        this.getRetainFragment().registerObservable(ZRCController.getInstance());
-        this.getRetainFragment().registerObservable(ZRCController.getInstance().getMeetingShareModel());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance().getMeetingShareModel());
 
         this.isTablet = DisplayUtils.isTablet(this.getContext());
         // On tablets the dialog cannot be cancelled by back or an outside touch, so the back

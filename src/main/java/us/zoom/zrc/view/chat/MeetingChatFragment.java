@@ -78,7 +78,7 @@ public class MeetingChatFragment extends ZRCDialogFragment {
         // being created.
         super.onCreate(savedInstanceState);
         initDisableWindowStateChangedAccessibilityEvent(true);
-        getRetainFragment().init();
+        getRetainFragment().listenNotifications();
     }
 
     @Override

@@ -41,7 +41,7 @@ public class RemoveParticipantFragment extends AccessibleDialogFragment {
         super.onCreate(savedInstanceState);
         // Registers the controller so the property callbacks below fire. Without it the list would
         // not refresh when people join or leave.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override
@@ -130,7 +130,7 @@ public class RemoveParticipantFragment extends AccessibleDialogFragment {
         if (BR.participantList == propertyId) {
             // Passes whether search is shown so the adapter can keep its filtered view while the
             // list changes underneath it.
-            adapter.updateParticipants(ZRCController.getInstance().getParticipantList().getSortedNonHostParticipants(), participantList.isSearchBoxShown());
+            adapter.refreshParticipants(ZRCController.getInstance().getParticipantList().getSortedNonHostParticipants(), participantList.isSearchBoxShown());
 
             // close the confirmation dialog when its participant is no longer in the meeting
             AlertDialogFragment alertDialogFragment = (AlertDialogFragment) getFragmentManagerHelper().findFragmentByTag("remove_dialog");
@@ -204,7 +204,7 @@ public class RemoveParticipantFragment extends AccessibleDialogFragment {
             // Not cancelable, so the dialog ends only through OK or Cancel and both listeners
             // always get a chance to run.
             alertDialogFragment.setCancelable(false);
-            fragmentManagerHelper.showDialog(alertDialogFragment, "remove_dialog");
+            fragmentManagerHelper.showDialogWithTag(alertDialogFragment, "remove_dialog");
         }
     }
 }

@@ -35,7 +35,7 @@ public class ReportResultDialogFragment extends AlertDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setCancelable3(true);
+        setCancelable(true);
         // Starts empty so the size checks below see zero ids when no arguments were set.
         participantIds = new ArrayList<>();
         Bundle bundle = getArguments();
@@ -107,11 +107,11 @@ public class ReportResultDialogFragment extends AlertDialogFragment {
         public void onClick(DialogInterface dialog, int which) {
             ExpelUser.ExpelParticipantsRequestBuilder request = ExpelUser.newBuilder();
             for (int i : participantIds) {
-                request.addUserIds(i);
+                request.addUserId(i);
             }
 
-            ZRCLog.i("ReportResultAlertDialogFragment", "expel report users, ids: " + request.getUserIdsList().toString());
-            ZrcRequestSender.getInstance().expelUser(request.build());
+            ZRCLog.i("ReportResultAlertDialogFragment", "expel report users, ids: " + request.getUserIdsUnmodifiable().toString());
+            ZrcRequestSender.getInstance().activeByodExpelUser(request.build());
             dismissAllowingStateLoss();
         }
     };

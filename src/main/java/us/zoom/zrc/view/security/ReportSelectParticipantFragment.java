@@ -51,7 +51,7 @@ public class ReportSelectParticipantFragment extends AccessibleDialogFragment {
         // The current list lets the adapter split selections into in-meeting and left ids for the
         // next screen.
         adapter.setCurrentParticipants(originParticipantList);
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

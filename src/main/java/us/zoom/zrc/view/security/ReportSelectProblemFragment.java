@@ -212,31 +212,31 @@ public class ReportSelectProblemFragment extends AccessibleDialogFragment {
                 // in-meeting ids first.
                 if (selectedInMeetingUserIds != null && selectedInMeetingUserIds.size() > 0) {
                     for (Integer inMeetingUserId : selectedInMeetingUserIds) {
-                        reportBuilder.addUserId(inMeetingUserId);
+                        reportBuilder.addUserIds2(inMeetingUserId);
                     }
                 }
                 if (selectedRemovedUserIds != null && selectedRemovedUserIds.size() > 0) {
                     for (Integer removedUserId : selectedRemovedUserIds) {
-                        reportBuilder.addUserId(removedUserId);
+                        reportBuilder.addUserIds2(removedUserId);
                     }
                 }
 
 
                 // The mask is the OR of the selected REASON_FLAGS; 0 when nothing is selected.
-                reportBuilder.setReportType(adapter.getSelectedMask());
+                reportBuilder.setIssueType2(adapter.getSelectedMask());
                 String desc = descriptionInput.getText().toString();
                 // The description field is set only when text was entered, so an empty box leaves
                 // it unset in the request.
                 if (!StringUtil.isEmptyOrNull(desc)) {
-                    reportBuilder.setDescription(desc);
+                    reportBuilder.setIssueDescription2(desc);
                 }
 
                 // Logs only the description length, not its text.
                 ZRCLog.i("ReportSelectedProblemFragment", "send report request, type: "
-                        + Integer.toHexString(reportBuilder.getReportType()) + " ,desc: " + desc.length()
-                        + " ,ids: " + reportBuilder.getUserIdList().toString());
+                        + Integer.toHexString(reportBuilder.getIssueType2()) + " ,desc: " + desc.length()
+                        + " ,ids: " + reportBuilder.getUserIdsList2().toString());
 
-                ZrcRequestSender.getInstance().reportIssue(reportBuilder.build());
+                ZrcRequestSender.getInstance().activeByodReportIssue(reportBuilder.build());
 
                 Bundle args = new Bundle();
                 // Only the in-meeting user ids are passed to the result dialog; removed users are

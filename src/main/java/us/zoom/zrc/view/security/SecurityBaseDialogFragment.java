@@ -56,7 +56,7 @@ public class SecurityBaseDialogFragment extends ZRCDialogFragment {
         super.onCreate(savedInstanceState);
         // Clears old observables first, so a recreated fragment watches the controller only once.
         getRetainFragment().clearObservables();
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         // On tablets it can't be cancelled by touching outside; back still dismisses through the
         // key listener.
         setCancelable(!isTablet);

@@ -50,22 +50,22 @@ import us.zoom.zrcsdk.util.ZRCLog;
  * change is sent through the SDK; controls come back when screen sharing is active and no
  * animation is running.
  */
-public class UnlockDialogHelper extends ZRCDialogFragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
+public class SpeakerViewOptionsFragment extends ZRCDialogFragment implements View.OnClickListener, RadioGroup.OnCheckedChangeListener {
     /**
      * Holds the dialog only weakly, so a queued message does not keep a dismissed fragment alive;
      * messages that arrive after the fragment is collected are dropped.
      */
     private static class ThumbnailHandler extends Handler {
 
-        private WeakReference<UnlockDialogHelper> helperRef;
+        private WeakReference<SpeakerViewOptionsFragment> helperRef;
 
-        ThumbnailHandler(UnlockDialogHelper helper) {
+        ThumbnailHandler(SpeakerViewOptionsFragment helper) {
             helperRef = new WeakReference<>(helper);
         }
 
         @Override
         public void handleMessage(Message msg) {
-            UnlockDialogHelper helper = helperRef.get();
+            SpeakerViewOptionsFragment helper = helperRef.get();
             if (helper != null) {
                 super.handleMessage(msg);
                 // Only message code 0 is handled, which refreshes the icons and labels; other
@@ -771,8 +771,8 @@ public class UnlockDialogHelper extends ZRCDialogFragment implements View.OnClic
             @Override
             public void onAnimationStart(Animator animation) {
                 // checks the previously shown thumbnail info
-                if (UnlockDialogHelper.this.thumbInfo != null) {
-                    if (UnlockDialogHelper.this.thumbInfo.getSize() == 0) {
+                if (SpeakerViewOptionsFragment.this.thumbInfo != null) {
+                    if (SpeakerViewOptionsFragment.this.thumbInfo.getSize() == 0) {
                         thumbnailImage.setScaleX(0.01f);
                         thumbnailImage.setScaleY(0.01f);
 

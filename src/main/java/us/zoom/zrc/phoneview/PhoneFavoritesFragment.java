@@ -12,7 +12,7 @@ import app.resources.ViewIds;
  * Shows the favorites panel only. updateFavoritesVisibility is not overridden, so it may still
  * select tabs on the hidden bar.
  */
-public class FavoritesOnlyFragment extends PhoneViewFragment {
+public class PhoneFavoritesFragment extends PhoneViewFragment {
 
     @Override
     protected void updateTabSelection(int index) {}

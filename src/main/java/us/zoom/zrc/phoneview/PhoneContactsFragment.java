@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 /**
  * Shows the contacts panel only; the tab methods do nothing, so favorites never toggle the panels.
  */
-public class ContactsOnlyFragment extends PhoneViewFragment {
+public class PhoneContactsFragment extends PhoneViewFragment {
 
     @Override
     protected void updateTabSelection(int index) {}
