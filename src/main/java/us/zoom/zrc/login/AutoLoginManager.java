@@ -71,8 +71,8 @@ public class AutoLoginManager {
             // be detected.
             String currentCode = ZRCController.getInstance().getActivationCode();
             int currentWorkMode = ZRCController.getInstance().getWorkMode();
-            String cachedAutoSignInSequence = ZRCSdk.getInstance().getDeviceSettings().getAutoSignInSequence();
-            ZRCSdk.getInstance().getDeviceSettings().setActivationInfo(activationCode, targetWorkMode, autoSignInSequence);
+            String cachedAutoSignInSequence = ZRCSdk.getInstance().getWebService().getPushedAutoSignInSequence();
+            ZRCSdk.getInstance().getWebService().savePushedActivation(activationCode, targetWorkMode, autoSignInSequence);
             this.keepPair = keepPair;
             this.deployCode = deployCode;
             //when param has no activation code, just save it.

@@ -17,7 +17,7 @@ class BindingCodeCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         ZRCLog.i("LoginBindingCodeFragment", "User click to cancel login with binding code.");
-        this.fragment.viewModel.cancelBindingCodeLogin();
+        this.fragment.viewModel.requestBindingCode();
         LoginBindingCodeFragment.closeBindingCodeDialog(this.fragment);
     }
 }

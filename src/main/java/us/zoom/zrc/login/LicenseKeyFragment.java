@@ -74,7 +74,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
             if (keyCodeView != null) {
                 return keyCodeView.getText().toString();
             } else if (editText != null) {
-                return CodeUtils.stripKey(editText.getText().toString());
+                return CodeUtils.stripSeparators(editText.getText().toString());
             }
             return "";
         }
@@ -108,10 +108,10 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
          */
         void setLicenseKey(String licenseKey) {
             if (keyCodeView != null) {
-                String stripKey = CodeUtils.stripKey(licenseKey);
+                String stripKey = CodeUtils.stripSeparators(licenseKey);
                 keyCodeView.setText(stripKey);
             } else if (editText != null) {
-                String formattedKey = CodeUtils.formatKey(licenseKey);
+                String formattedKey = CodeUtils.formatWithDashes(licenseKey);
                 editText.setText(formattedKey);
                 editText.setSelection(formattedKey.length());
                 editText.addTextChangedListener(this);
@@ -126,7 +126,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
             if (keyCodeView != null) {
                 keyCodeView.onKeyInput(keyCode, message);
             } else {
-                String stripKey = CodeUtils.stripKey(editText.getText().toString());
+                String stripKey = CodeUtils.stripSeparators(editText.getText().toString());
                 if(stripKey.length() == 16 && KeyEvent.KEYCODE_DEL != keyCode) {
                     editText.setText("");
                 }
@@ -146,13 +146,13 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
         public void afterTextChanged(Editable s) {
             // Setting the text re-enters this watcher; the second pass finds the text already
             // formatted and does not set it again.
-            String formattedKey = CodeUtils.formatKey(s.toString());
+            String formattedKey = CodeUtils.formatWithDashes(s.toString());
             if(!TextUtils.equals(formattedKey, s)) {
                 editText.setText(formattedKey);
                 editText.setSelection(formattedKey.length());
             }
 
-            String stripKey = CodeUtils.stripKey(editText.getText().toString());
+            String stripKey = CodeUtils.stripSeparators(editText.getText().toString());
             // Reaching 16 characters submits at once; shorter input only clears any shown error.
             if (stripKey.length() >= 16) {
                 ZRCLog.i("LoginLicenseKeyFragment", "User input complete, login with license key");
@@ -258,7 +258,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
         licenseInput.attachInput();
 
         keyboardView = view.findViewById(R.id.license_key_board);
-        keyboardView.setOnKeyClickListener(LicenseKeyFragment.this);
+        keyboardView.setKeyClickListener(LicenseKeyFragment.this);
 
         view.findViewById(R.id.where_is_the_key).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -664,7 +664,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     }
 
     private LoginBindingCodeFragment getFragmentBindingCode() {
-        return LoginBindingCodeFragment.getInstance(getSupportFragmentManager());
+        return LoginBindingCodeFragment.instance(getSupportFragmentManager());
     }
 
     private LoginDeployCodeFragment getFragmentDeployCode() {
@@ -1128,7 +1128,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
         if (withServiceIndex == -1) {
             if (withoutServiceIndex > -1) {
-                CalendarPickerFragment next = newCalendarPickerFragment(getPresenter().getSetupState().getCalendarServiceItem());
+                CalendarPickerFragment next = newCalendarPickerFragment(getPresenter().getSetupState().getSelectedService());
                 mUIImpl.updateBackStack(helper.getBackStackCount());
                 // Inserted at withoutServiceIndex+1. Example: with the service-less picker at
                 // index 1, the new picker goes to index 2.
@@ -1250,14 +1250,14 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
     protected void handleLoginWithGoogle() {
         WaitingDialogHelper.hideWaitingDialog(getSupportFragmentManager());
-        CodeUtils.startGoogleLogin(this, getPresenter().getMessage());
+        CodeUtils.openUrl(this, getPresenter().getMessage());
     }
 
     /**
      * Setup state 1 is set before the page is shown, and the same is done for the room picker.
      */
     protected void handleNoZoomRoomsFound() {
-        getPresenter().getSetupState().setState(1);
+        getPresenter().getSetupState().clearKeys(1);
         showFragment(getFragmentNoRoomFound(), false);
     }
 
@@ -1329,7 +1329,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     }
 
     protected void handleShowZoomRoomPicker() {
-        getPresenter().getSetupState().setState(1);
+        getPresenter().getSetupState().clearKeys(1);
         showFragment(getFragmentRoomPicker(), false);
     }
 

@@ -47,12 +47,12 @@ public class LoginBaseFragment2 extends ZRCFragment {
       CalendarSetupState store = this.getMessageStore();
       int pageIndex;
 
-      // The email and license pages keep their values in group 1, all others in group 2
+      // The email, license and pairing pages keep their values in group 1, all others in group 2
       if (LoginWithEmailFragment.class != this.getClass()) {
          Class<? extends LoginBaseFragment2> clazz = this.getClass();
          if (LicenseKeyFragment.class != clazz) {
             clazz = this.getClass();
-            if (LoginWithEmailFragmentPP.class != clazz) {
+            if (PairingCodeFragment.class != clazz) {
                pageIndex = 2;
             } else {
                pageIndex = 1;
@@ -87,14 +87,14 @@ public class LoginBaseFragment2 extends ZRCFragment {
    // Falls back to a default navigator when not hosted by LoginActivity
    protected LoginNavigator getNavigator3() {
       FragmentActivity activity = this.getActivity();
-      return activity instanceof LoginActivity ? ((LoginActivity)activity).getNavigator() : DefaultLoginNavigator.getInstance();
+      return activity instanceof LoginActivity ? ((LoginActivity)activity).getNavigator() : NullLoginNavigator.getInstance();
    }
 
 
    // Falls back to a default presenter when not hosted by LoginActivity
    public LoginViewModel getPresenter3() {
       FragmentActivity activity = this.getActivity();
-      return activity instanceof LoginActivity ? ((LoginActivity)activity).getPresenter() : DefaultLoginViewModel.getInstance();
+      return activity instanceof LoginActivity ? ((LoginActivity)activity).getPresenter() : NullLoginPresenter.getInstance();
    }
 
    @Override
@@ -267,7 +267,7 @@ public class LoginBaseFragment2 extends ZRCFragment {
       return true;
    }
 
-   private void announceContent(View contentView) {
+   void announceContent(View contentView) {
       if (AccessibilityUtil.isAccessibilityEnabled(this.getActivity())) {
          CharSequence content = contentView.getContentDescription();
          if (contentView instanceof TextView) {

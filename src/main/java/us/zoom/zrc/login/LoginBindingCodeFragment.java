@@ -30,7 +30,7 @@ import us.zoom.zrc.base.widget.ZRCTextViewWithClickableSpan;
 import us.zoom.zrc.base.widget.ZRCTitleBar;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrc.util.UsageTracker;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
 
@@ -50,6 +50,10 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
    public static LoginBindingCodeFragment instance(@NonNull FragmentManager fm) {
       LoginBindingCodeFragment fragment = (LoginBindingCodeFragment)fm.findFragmentByTag(LoginBindingCodeFragment.class.getName());
       return fragment == null ? new LoginBindingCodeFragment() : fragment;
+   }
+
+   static void closeBindingCodeDialog(LoginBindingCodeFragment fragment) {
+      fragment.getFragmentManagerHelper().dismissDialogFragmentByTag("CONFIRM_DIALOG_TAG");
    }
 
    @Override
@@ -144,7 +148,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       view.findViewById(ViewIds.login_with_license_key).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(@NonNull View v) {
-            UsageTracker.track(6, 1, 173, "");
+            DeviceUtils.sendUsageTrack(6, 1, 173, "");
             LoginBindingCodeFragment.this.getNavigator3().onEnterLicense();
          }
       });
@@ -184,7 +188,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
 
       this.openSourceLink = view.findViewById(ViewIds.open_source_link_tv);
       String openSourceText = this.getString(StringIds.open_source);
-      OpenSourceSpan2 spanOS = new OpenSourceSpan2(this);
+      OpenSourceSpan spanOS = new OpenSourceSpan(this);
       SpannableString openSource = new SpannableString(openSourceText);
       openSource.setSpan(spanOS, 0, openSourceText.length(), 33);
       this.openSourceLink.setMovementMethod(LinkMovementMethod.getInstance());

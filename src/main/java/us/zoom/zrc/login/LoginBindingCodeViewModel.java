@@ -205,7 +205,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
         handler.removeCallbacksAndMessages(null);        
     }
 
-    public void confirmBinding(BindingCodeConfirmer confirmer) {
+    public void confirmBinding(LoginViewModel confirmer) {
         String bindingCode = bindingCodeLiveData.getValue();
         if (Strings.isNullOrEmpty(bindingCode)) {
             ZRCLog.e(TAG, "confirm to binding, but the binding code is null.");

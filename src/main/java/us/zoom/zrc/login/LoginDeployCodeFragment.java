@@ -162,7 +162,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
                 if ((f == null) || (!f.isAdded())) {
                     AlertDialogFragment alert = new AlertDialogFragment();
                     alert.setMessage(getString(StringIds.deploy_code_help));
-                    getFragmentManagerHelper().showDialog(alert, DEPLOY_HELP_DIALOG_TAG);
+                    getFragmentManagerHelper().showDialogWithTag(alert, DEPLOY_HELP_DIALOG_TAG);
                 }
             }
         });

@@ -537,7 +537,7 @@ public class LoginErrorDialog extends LoginBaseFragment {
         // reconnect and system settings listeners that differ from the ones in the simpler layout
         // below.
         if (VendorDeviceInfo.getInstance().isSignedIn() && retryEnabled && showRetryButton && showActionButton) {
-                builder.setButtonsVertical(true);
+                builder.setVerticalButtons(true);
                 builder.setNegativeButton(retryButtonText, new RetryLoginListener(this));
                 builder.setPositiveButton(actionButtonText, new ReconnectListener(this), true);
                 builder.setNeutralButton(getString(StringIds.system_settings), new SystemSettingsUnlockListener(this), true);

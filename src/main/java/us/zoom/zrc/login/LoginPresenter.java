@@ -47,6 +47,7 @@ import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCRecaptchaInfo;
 import us.zoom.zrcsdk.model.ZRCWorkMode;
+import us.zoom.zrcsdk.proto.DeviceInfo;
 import us.zoom.zrcsdk.proto.MfaStatus;
 import us.zoom.zrcsdk.proto.RoomParticipant;
 import us.zoom.zrcsdk.request.WebRequest;
@@ -1249,6 +1250,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     public void startPairing(String code) {
         ZRCController.getInstance().pairWithCode(code);
         view.onShowWaitingDialog(true, getStringRes(StringIds.pairing));
+    }
+
+    @Override
+    public void confirmBindingCode(String bindingCode) {
+        ZRCSdk.getInstance().getPTApp().loginWithBindingCode(DeviceInfo.newBuilder(), bindingCode);
+        view.onShowWaitingDialog(true, getStringRes(StringIds.requesting_zp_info));
     }
 
     @Override

@@ -37,13 +37,13 @@ import us.zoom.zrc.base.widget.ZRCEditText;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCRecaptchaInfo;
-import us.zoom.zrcsdk.request.RequestManager;
+import us.zoom.zrcsdk.request.WebRequest;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * Dialog that shows a captcha image and optional audio clip, and reports the typed answer or a
- * cancel through RequestManager. It cannot be cancelled by back or outside touch, so every exit
+ * cancel through WebRequest. It cannot be cancelled by back or outside touch, so every exit
  * path goes through a button or autoCancel.
  */
 public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
@@ -137,7 +137,7 @@ public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
                 ZRCLog.i("LoginRecaptchaDialogFragment", "user click cancel");
                 // An empty answer with the cancel flag set tells the request side that the user
                 // gave up.
-                RequestManager.getInstance().sendRecaptchaResult("" ,true);
+                WebRequest.getInstance().confirmRecaptchaChallenge("" ,true);
 
                 stopPlayingAudio();
 
@@ -155,7 +155,7 @@ public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
                 ZRCLog.i("LoginRecaptchaDialogFragment", "user click refresh");
                 // The progress bar stays visible until the view model delivers a new captcha,
                 // whose observer swaps it back to the refresh icon.
-                RequestManager.getInstance().requestRefresh();
+                WebRequest.getInstance().refreshRecaptcha();
 
                 stopPlayingAudio();
 
@@ -222,7 +222,7 @@ public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
                 ZRCLog.i("LoginRecaptchaDialogFragment", "user click submit, input=%s", getInputText());
                 // The submit button is enabled only for input of 5 or more characters, but the
                 // answer is not checked again here.
-                RequestManager.getInstance().sendRecaptchaResult(Strings.nullToEmpty(getInputText()), false);
+                WebRequest.getInstance().confirmRecaptchaChallenge(Strings.nullToEmpty(getInputText()), false);
 
                 stopPlayingAudio();
 
@@ -353,7 +353,7 @@ public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
         }
 
         ZRCLog.i("LoginRecaptchaDialogFragment", "auto cancel recaptcha");
-        RequestManager.getInstance().sendRecaptchaResult("", true);
+        WebRequest.getInstance().confirmRecaptchaChallenge("", true);
 
         fragment.stopPlayingAudio();
         fragment.dismiss();

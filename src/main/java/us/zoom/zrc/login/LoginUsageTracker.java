@@ -54,6 +54,10 @@ public class LoginUsageTracker {
         trackSignOut("alert(" + loginState + "-" + errorCode + ")");
     }
 
+    static void trackErrorDialogRetry() {
+        ZRCLog.i("LoginUsageTrack", "user retry from error dialog");
+    }
+
     static void trackTransition(String title, String subTitle) {
         DeviceUtils.sendUsageTrack(6, 1,
                 172, DeviceUtils.toJson(DeviceUtils.createKeyValue(114, isSpecialAccount()),

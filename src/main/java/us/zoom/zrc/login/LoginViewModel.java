@@ -124,6 +124,8 @@ public interface LoginViewModel {
 
     void startPairing(String code);
 
+    void confirmBindingCode(String bindingCode);
+
     void setCredentials(String email, String password);
 
     /**

@@ -256,7 +256,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         passwordEdit.addTextChangedListener(textWatcher);
 
         // Read the last entered email from persistent storage
-        String presetInputEmail = getMessageStore().getTagValue("input_work_email");
+        String presetInputEmail = getMessageStore().getValue("input_work_email");
 
         // If there is no preset email, show an empty field
         if(presetInputEmail == null) {

@@ -84,7 +84,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void startPairing(String str) {
+    public void confirmBindingCode(String str) {
         ZRCLog.e("NullLoginPresenter", "loginWithBindingCode(), WIRED CASE!!!");
 
     }
@@ -97,6 +97,11 @@ public class NullLoginPresenter implements LoginViewModel {
     @Override
     public void handleResult(MfaStatus.MfaType type, String notificationType) {
         ZRCLog.e("NullLoginPresenter", "requestMfaCode(), WIRED CASE!!!");
+    }
+
+    @Override
+    public void setHost(String email) {
+        ZRCLog.e("NullLoginPresenter", "handleSignInCallback(), WIRED CASE!!!");
     }
 
     @Override
@@ -224,7 +229,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setHost(String index) {
+    public void startPairing(String index) {
         ZRCLog.e("NullLoginPresenter", "queryWithParingCode(), WIRED CASE!!!");
     }
 

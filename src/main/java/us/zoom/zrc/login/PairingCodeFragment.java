@@ -145,7 +145,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
         // Title width is the display width minus two login-button heights and 32 dp; e.g. 1080 px
         // minus 2×120 minus 96 gives 744 px.
         textView.setMaxWidth((DisplayUtils.getDisplayWidth(requireContext()) - (getResources().getDimensionPixelOffset(R.dimen.login_button_min_height) * 2)) - DisplayUtils.dip2px(getContext(), 32.0f));
-        ClickDebouncer.setThrottledClickListener(textView, new ShowHelpClickListener(this));
+        ClickDebouncer.attachClickListener(textView, new ShowHelpClickListener(this));
     }
 
     @Override

@@ -127,8 +127,8 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
         view.findViewById(ViewIds.skip_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // When a passcode is required the flow goes straight to the location picker;
-                // otherwise the passcode has to be set first.
+                // With locations the flow goes to the location picker; otherwise straight to the
+                // room passcode.
                 if (getPresenter3().getSelector().hasLocations()) {
                     getNavigator3().onShowLocationPicker(null);
                 } else {

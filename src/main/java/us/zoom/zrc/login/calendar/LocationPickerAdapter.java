@@ -50,7 +50,7 @@ class LocationPickerAdapter extends ZRCRecyclerListView.SelectableAdapter {
      */
     LocationPickerAdapter(@NonNull Context ctxt, @NonNull LocationSearcher formatter) {
         this.locationFormatter = formatter;
-        super.enableSelection();
+        super.freeze();
         this.inflater = LayoutInflater.from(ctxt);
         this.visibleLocations = new ArrayList<ZRCLocationTree>();
     }

@@ -42,7 +42,7 @@ class RoomListAdapter extends ZRCRecyclerListView.SelectableAdapter {
         this.allRooms = new ArrayList<RoomInfo>();
         this.visibleRooms = new ArrayList<RoomInfo>();
         this.showNames = true;
-        super.enableSelection();
+        super.freeze();
         inflater = LayoutInflater.from(ctxt);
     }
 

@@ -115,27 +115,27 @@ public class LoginFetchUserDataTask {
                 // the sequence, so the fields before it keep their new values and the ones after
                 // keep their old values. The partially filled object is still stored below.
                 try {
-                    String property = remoteService.getProperty("userName");
+                    String property = remoteService.sendCommand("userName");
                     phoneZRCLoginData.userName = property;
 
-                    property = remoteService.getProperty("userToken");
+                    property = remoteService.sendCommand("userToken");
                     phoneZRCLoginData.userToken = property;
 
-                    property = remoteService.getProperty("userJid");
+                    property = remoteService.sendCommand("userJid");
                     phoneZRCLoginData.userJid = property;
 
-                    property = remoteService.getProperty("loginType");
+                    property = remoteService.sendCommand("loginType");
                     // Integer.parseInt throws NumberFormatException on a null or non-numeric
                     // value. For example, "abc" stops the fetch here, before webDomain is read.
                     phoneZRCLoginData.loginType = Integer.parseInt(property);
 
-                    property = remoteService.getProperty("webDomain");
+                    property = remoteService.sendCommand("webDomain");
                     phoneZRCLoginData.webDomain = property;
 
-                    property = remoteService.getProperty("googleRefreshToken");
+                    property = remoteService.sendCommand("googleRefreshToken");
                     phoneZRCLoginData.googleRefreshToken = property;
 
-                    property = remoteService.getProperty("googleRefreshTokenUrl");
+                    property = remoteService.sendCommand("googleRefreshTokenUrl");
                     phoneZRCLoginData.googleRefreshTokenUrl = property;
                 } catch (RemoteException e) {
                     ZRCLog.e(TAG, "fetchUserDataTaskServiceConnection, remote error: " + e);
@@ -235,36 +235,36 @@ public class LoginFetchUserDataTask {
                 phoneZRCLoginData = new LoginData();
                 IPhoneZRCService remoteService = IPhoneZRCService.Stub.asInterface(service);
                 try {
-                    String property = remoteService.getProperty("userName");
+                    String property = remoteService.sendCommand("userName");
                     phoneZRCLoginData.userName = property;
 
-                    property = remoteService.getProperty("userToken");
+                    property = remoteService.sendCommand("userToken");
                     phoneZRCLoginData.userToken = property;
 
                     // In this flow loginType is read before userJid, so a parse failure here
                     // leaves userJid and every field after it unset.
-                    property = remoteService.getProperty("loginType");
+                    property = remoteService.sendCommand("loginType");
                     phoneZRCLoginData.loginType = Integer.parseInt(property);
 
-                    property = remoteService.getProperty("userJid");
+                    property = remoteService.sendCommand("userJid");
                     phoneZRCLoginData.userJid = property;
 
-                    property = remoteService.getProperty("sharingKey");
+                    property = remoteService.sendCommand("sharingKey");
                     phoneZRCLoginData.sharingKey = property;
 
-                    property = remoteService.getProperty("roomJid");
+                    property = remoteService.sendCommand("roomJid");
                     phoneZRCLoginData.roomJid = property;
 
-                    property = remoteService.getProperty("roomName");
+                    property = remoteService.sendCommand("roomName");
                     phoneZRCLoginData.roomName = property;
 
-                    property = remoteService.getProperty("webDomain");
+                    property = remoteService.sendCommand("webDomain");
                     phoneZRCLoginData.webDomain = property;
 
-                    property = remoteService.getProperty("googleRefreshToken");
+                    property = remoteService.sendCommand("googleRefreshToken");
                     phoneZRCLoginData.googleRefreshToken = property;
 
-                    property = remoteService.getProperty("googleRefreshTokenUrl");
+                    property = remoteService.sendCommand("googleRefreshTokenUrl");
                     phoneZRCLoginData.googleRefreshTokenUrl = property;
                 } catch (RemoteException e) {
                     ZRCLog.e(TAG, "fetchAllDataTaskServiceConnection, remote error: " + e);

@@ -76,7 +76,7 @@ public class LoginShareKeyFragment extends LoginBaseFragment {
 
         builder.setCustomView(content);
 
-        builder.setTitle5(getString(StringIds.pair_with_room));
+        builder.setTitle(getString(StringIds.pair_with_room));
 
         builder.setNegativeButton(getString(StringIds.cancel), null);
 

@@ -255,7 +255,7 @@ public class LoginMfaFragment extends LoginBaseFragment2 {
                 } else {
                     int primary = methodState.primary;
                     int secondary = methodState.secondary;
-                    if (binding.primaryMethodView == null || binding.secondaryMethodView == null) {
+                    if (binding.method1 == null || binding.method2 == null) {
                         ZRCLog.e(TAG, "port bottom view error!!");
                         return;
                     }
@@ -265,23 +265,23 @@ public class LoginMfaFragment extends LoginBaseFragment2 {
                     String secondaryLabel = getStateLabel(secondary, true);
 
                     if (primary != -1) {
-                        binding.primaryMethodView.setVisibility(View.VISIBLE);
-                        binding.primaryMethodView.setText(primaryLabel);
-                        binding.primaryMethodView.setOnClickListener(new MfaStateClickListener(LoginMfaFragment.this, primary));
+                        binding.method1.setVisibility(View.VISIBLE);
+                        binding.method1.setText(primaryLabel);
+                        binding.method1.setOnClickListener(new MfaStateClickListener(LoginMfaFragment.this, primary));
                     } else {
-                        binding.primaryMethodView.setText("");
-                        binding.primaryMethodView.setVisibility(View.GONE);
-                        binding.primaryMethodView.setOnClickListener(null);
+                        binding.method1.setText("");
+                        binding.method1.setVisibility(View.GONE);
+                        binding.method1.setOnClickListener(null);
                     }
 
                     if (secondary != -1) {
-                        binding.secondaryMethodView.setVisibility(View.VISIBLE);
-                        binding.secondaryMethodView.setText(secondaryLabel);
-                        binding.secondaryMethodView.setOnClickListener(new MfaAltStateClickListener(LoginMfaFragment.this, secondary));
+                        binding.method2.setVisibility(View.VISIBLE);
+                        binding.method2.setText(secondaryLabel);
+                        binding.method2.setOnClickListener(new MfaAltStateClickListener(LoginMfaFragment.this, secondary));
                     } else {
-                        binding.secondaryMethodView.setText("");
-                        binding.secondaryMethodView.setVisibility(View.GONE);
-                        binding.secondaryMethodView.setOnClickListener(null);
+                        binding.method2.setText("");
+                        binding.method2.setVisibility(View.GONE);
+                        binding.method2.setOnClickListener(null);
                     }
                 }
             }
@@ -395,7 +395,7 @@ public class LoginMfaFragment extends LoginBaseFragment2 {
     }
 
     @Override
-    public boolean onTouch(MotionEvent event) {
+    public boolean handleTouchEvent(MotionEvent event) {
         if (activeFragment != null && activeFragment.isVisible()) {
             activeFragment.onTouch(event);
         } else {

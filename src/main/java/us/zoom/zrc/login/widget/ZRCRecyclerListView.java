@@ -347,7 +347,7 @@ public class ZRCRecyclerListView extends RecyclerView implements ZRCListSearchBo
         // While searching, the list shrinks to the part visible above the keyboard. Example: frame
         // bottom 900, list top 300, full height 800 gives 600.
         getWindowVisibleDisplayFrame(windowFrame);
-        CodeUtils.getViewRect(this, offsetRect);
+        CodeUtils.computeWindowBounds(this, offsetRect);
         if (windowFrame.bottom > offsetRect.top) {
             int h = Math.min(windowFrame.bottom - offsetRect.top, fullHeight);
             // Only re-layout on an actual change; requestLayout here would otherwise loop with
