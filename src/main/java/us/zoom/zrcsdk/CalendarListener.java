@@ -10,10 +10,10 @@ import us.zoom.zrcsdk.model.ZRCLocationTree;
  * Calendar results; most callbacks carry a result code along with the payload.
  */
 public interface CalendarListener {
-    void onResultText(int code, String text);
-    void onResultTextPair(int code, String text1, String text2);
-    void onServiceItems(int code, List<ZRCCalendarServiceItem> items);
-    void onResourceItem(int resultId, ZRCCalendarResourceItem item);
-    void onLocationTree(int resultId, ZRCLocationTree item);
-    void onResult(int width);
+    void onIntStringResult(int code, String value);
+    void onIntStringsResult(int code, String firstValue, String secondValue);
+    void onCalendarServicesReceived(int errorCode, List<ZRCCalendarServiceItem> services);
+    void onCalendarResourceReceived(int errorCode, ZRCCalendarResourceItem resourceItem);
+    void onLocationTreeReceived(int errorCode, ZRCLocationTree locationTree);
+    void onVideoIntChanged(int type);
 }

@@ -7,7 +7,7 @@ import app.meeting.proto.MeetingInfo8;
 import app.util.LogMessageBuilder;
 import us.zoom.zrc.platform.ProxyHelper;
 import us.zoom.zrc.platform.SharedPrefsStore;
-import storage.StorageEditor;
+import us.zoom.zrcsdk.Callbacks.StorageEditor;
 
 import com.google.common.collect.Lists;
 import com.google.gson.Gson;
@@ -91,7 +91,6 @@ import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
-import us.zoom.zrcsdk.model.ZRWSharingStatus;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceList;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
@@ -432,7 +431,7 @@ class CallBackUI {
         Gson gson = new Gson();
         String jsonString = gson.toJson(certItemList);
 
-        SharedPrefsStore.Editor prefsEditor = (SharedPrefsStore.Editor) editor;
+        SharedPrefsStore.PrefsEditor prefsEditor = (SharedPrefsStore.PrefsEditor) editor;
         // The whole list is written back as one JSON array, replacing the previous value, and the
         // third argument matches the one used when reading the key.
         prefsEditor.putSecureString("cert_items", jsonString, true);
@@ -450,7 +449,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener ptListener : ptListeners) {
-                            ptListener.onContactListUpdated(result);
+                            ptListener.onContactsUpdated(result);
                         }
                     }
                 });
@@ -574,7 +573,7 @@ class CallBackUI {
             public void run() {
 
                 for (AuthRequestListener googleListener : googleListeners) {
-                    googleListener.onAuthRequired(accessToken, refreshToken, errorCode, errorStr);
+                    googleListener.onRoomDeviceInfoReceived(accessToken, refreshToken, errorCode, errorStr);
                 }
             }
         });
@@ -654,7 +653,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onKeyStateChanged(allowed);
+                    meetingEventListener.onAnswerHostRequestUnmuteAudioResult(allowed);
                 }
             }
         });
@@ -665,7 +664,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener ev : meetingEventListeners) {
-                    ev.onMicMuteChanged(canUnmute);
+                    ev.onKeyStateChanged(canUnmute);
                 }
             }
         });
@@ -676,7 +675,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onIncomingSipCallAnswered(result, command_id, callInfo, isConnected);
+                    ptListener.onAnswerIncomingCallResult(result, command_id, callInfo, isConnected);
                 }
             }
         });
@@ -687,7 +686,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onIncomingZoomCallAnswered(result, command_id, info, accepted);
+                    ptListener.onAnswerIncomingCallResult(result, command_id, info, accepted);
                 }
             }
         });
@@ -700,7 +699,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onAskToJoinThirdPartyMeeting(meetingItem);
+                    ptListener.onMeetingListItemChanged(meetingItem);
                 }
             }
         });
@@ -711,7 +710,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CalendarListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onResourceItem(result, resultText);
+                    createRoomListener.onCalendarResourceReceived(result, resultText);
                 }
             }
         });
@@ -724,7 +723,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CalendarListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onResultText(result, resultText);
+                    createRoomListener.onIntStringResult(result, resultText);
                 }
 
             }
@@ -750,7 +749,7 @@ class CallBackUI {
                         for (int i = 0; i < count; i++) {
                             items.add(new ZRCH323RoomDeviceItem(list.getItem(i)));
                         }
-                        deviceAndCallListener.onH323DevicesUpdated(items, isAdd);
+                        deviceAndCallListener.onAddLegacyRoom(items, isAdd);
                     } catch (InvalidProtocolBufferException e) {
                         e.printStackTrace();
                     }
@@ -766,7 +765,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onAudioCheckup(info);
+                    ptListener.onAudioCheckupChanged(info);
                 }
             }
         });
@@ -782,7 +781,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onBatchUserChanged(userChangedEntities);
+                    meetingEventListener.onUserChangedEntities(userChangedEntities);
                 }
             }
         });
@@ -806,7 +805,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onCallStatus(meeting_status);
+                    ptListener.onRoomSystemCallingStatus(meeting_status);
                 }
             }
         });
@@ -849,7 +848,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onCameraIntelligentZoom(flag1, flag2);
+                    meetingEventListener.onDeviceFlagsChanged(flag1, flag2);
                 }
             }
         });
@@ -882,7 +881,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onCheckCloudRecordingStatus(errorCode);
+                    meetingEventListener.onCloudRecordingStorageStatusChanged(errorCode);
                 }
             }
         });
@@ -909,7 +908,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcFeatureListener callback : zoomRoomCallbacks) {
-                    callback.onCheckStatusWithBindingCodeDone(resultCode, b2.getBindingCode(), b2.getEmail());
+                    callback.onFeatureIntStringsUpdated(resultCode, b2.getBindingCode(), b2.getEmail());
                 }
             }
         });
@@ -932,7 +931,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onCloseUpcomingMeetingAlertResult(result);
+                    ptListener.onUpdateIntChanged(result);
                 }
             }
         });
@@ -960,7 +959,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onClosedCaptionControlResult(result, requestId, show, fontSize);
+                    meetingEventListener.onRoomRequestStatus(result, requestId, show, fontSize);
                 }
             }
         });
@@ -971,7 +970,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onClosedCaption(info);
+                    meetingEventListener.onClosedCaptionChanged(info);
                 }
             }
         });
@@ -982,7 +981,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onComDeviceList(comDeviceInfos);
+                    ptListener.onComDevicesUpdated(comDeviceInfos);
                 }
             }
         });
@@ -1007,7 +1006,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CalendarListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onResultTextPair(result, roomEmail, passCode);
+                    createRoomListener.onIntStringsResult(result, roomEmail, passCode);
                 }
             }
         });
@@ -1018,7 +1017,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onCurrentSelectedMicrophoneMuted(isMuted);
+                    meetingEventListener.onMicMuteChanged(isMuted);
                 }
             }
         });
@@ -1034,7 +1033,7 @@ class CallBackUI {
                     // so a null placeholder in meetingEventListeners is tolerated here. It would
                     // still throw in the other meeting handlers.
                     if (meetingEventListener != null) {
-                        meetingEventListener.onDataCenterRegionMessage(message);
+                        meetingEventListener.onTextValueChanged(message);
                     }
                 }
             }
@@ -1056,7 +1055,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onStatusStateChanged(is_display_top_banner);
+                    meetingEventListener.onSharingStatusFlag(is_display_top_banner);
                 }
             }
         });
@@ -1072,7 +1071,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onDynamicContactList(contacts, filter, total, searchOnCloudResult, searchSipContactResult);
+                    ptListener.onDynamicContactsUpdated(contacts, filter, total, searchOnCloudResult, searchSipContactResult);
                 }
             }
         });
@@ -1085,7 +1084,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onDynamicContactsBasicInfo(numberOfGroups, numberOfContacts, numberOfZoomRooms);
+                    ptListener.onContactNumberOfChanged(numberOfGroups, numberOfContacts, numberOfZoomRooms);
                 }
             }
         });
@@ -1134,7 +1133,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onFarEndCameraControl(farEndCameraControl);
+                    meetingEventListener.onFarEndCameraControlChanged(farEndCameraControl);
                 }
             }
         });
@@ -1145,7 +1144,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onBooleanUpdated(result);
+                    ptListener.onFinishReceivingLegacyRoomList(result);
                 }
             }
         });
@@ -1171,7 +1170,7 @@ class CallBackUI {
                 for (RoomListListener2 roomLocationListener : roomLocationListeners) {
                     // The same list instance is handed to every listener after this method
                     // returns. A listener that mutates it affects the listeners after it.
-                    roomLocationListener.onRoomListDetailsUpdated(result, roomList);
+                    roomLocationListener.onRoomListDetails(result, roomList);
                 }
             }
         });
@@ -1191,7 +1190,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (RoomListListener2 roomLocationListener : roomLocationListeners) {
-                    roomLocationListener.onRoomLocationChanged(result, errorMessage, locationID, zrcLocationInfo);
+                    roomLocationListener.onRoomLocationResult(result, errorMessage, locationID, zrcLocationInfo);
                 }
             }
         });
@@ -1224,7 +1223,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onGoingToBeInMeeting(meetingType, isStarting);
+                    ptListener.onGoingToBeInMeetingNotification(meetingType, isStarting);
                 }
             }
         });
@@ -1237,7 +1236,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onHostChanged(hostUserId, amIHost);
+                    meetingEventListener.onIntBooleanChanged(hostUserId, amIHost);
                 }
             }
         });
@@ -1250,7 +1249,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onImAddContact(contact, groupId, groupName, isZoomRoomsGroup);
+                    ptListener.onContactRemoveNotification(contact, groupId, groupName, isZoomRoomsGroup);
                 }
             }
         });
@@ -1265,7 +1264,7 @@ class CallBackUI {
         // list type.
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onIntIndexChanged(result);
+                ptListener.onContactIndexChanged(result);
             }
         });
     }
@@ -1274,7 +1273,7 @@ class CallBackUI {
         ZRCLog.i("CallBackUI", "onImFinishTransportingContactsNotification");
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onStarted();
+                ptListener.onFinishTransportingContactsNotification();
             }
         });
     }
@@ -1283,7 +1282,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onImReconnectingNotification");
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onReset();
+                ptListener.onContactsReset();
             }
         });
     }
@@ -1292,7 +1291,7 @@ class CallBackUI {
         ZRCLog.i("CallBackUI", "onImStartTransportingContactsNotification");
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onFinished();
+                ptListener.onStartTransportingContactsNotification();
             }
         });
     }
@@ -1301,7 +1300,7 @@ class CallBackUI {
         ZRCLog.i("CallBackUI", "onImUpdateContactNotification contact:" + contact + ",groupId:" + groupId + ",groupName:" + groupName + ",isZoomRoomsGroup:" + isZoomRoomsGroup);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onContactChanged(contact, groupId, groupName, isZoomRoomsGroup);
+                ptListener.onContactChangedNotification(contact, groupId, groupName, isZoomRoomsGroup);
             }
         });
     }
@@ -1316,7 +1315,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onContactsCleared(contacts);
+                ptListener.onContactsChanged(contacts);
             }
         });
     }
@@ -1326,7 +1325,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onBooleanPairSet(isInSilentMode, isNonHostLocked);
+                meetingEventListener.onBooleanPairIntChanged(isInSilentMode, isNonHostLocked);
             }
         });
     }
@@ -1350,7 +1349,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onBooleanNotified(success);
+                meetingEventListener.onInviteRoomSystemManuallyResult(success);
             }
         });
     }
@@ -1375,7 +1374,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onJoinSipCallToMeetingResult() called with: result = [" + result + "], requestId = [" + requestId + "], callInfo = [" + callInfo + "]");
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (SipCallListener sipServiceListener: sipServiceListeners) {
-                sipServiceListener.onSipCallNamedUpdated(result, requestId, callInfo);
+                sipServiceListener.onSipCallIntUpdated(result, requestId, callInfo);
             }
         });
     }
@@ -1395,7 +1394,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onNamedBooleanIntUpdated(result, requestId, for_share_laptop, display_state);
+                ptListener.onRoomRequestResult(result, requestId, for_share_laptop, display_state);
             }
         });
     }
@@ -1404,7 +1403,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onListMeetingParticipantNotification user_count=" + user_count);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onKeyIntChanged(user_count);
+                meetingEventListener.onMeetingDataCountChanged(user_count);
             }
         });
     }
@@ -1449,7 +1448,7 @@ class CallBackUI {
         String value = "";
         ProxyHelper session = ZRCSdk.getInstance().getSession();
         if (session != null) {
-            IJson prefs = session.createPrefs("zrc");
+            Callbacks prefs = session.createPrefs("zrc");
             // Keys are namespaced under "zrc.web." inside the "zrc" prefs, so key "hosts" is read
             // as "zrc.web.hosts". A store that writes these entries must use the same prefix and
             // file, or every load returns the "" default.
@@ -1523,7 +1522,7 @@ class CallBackUI {
         ZRCLog.i("CallBackUI", "onMeetingCloudRecordingErrorNotification error=" + error);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onModeIntChanged(error);
+                meetingEventListener.onMeetingCloudRecordingErrorNotification(error);
             }
         });
     }
@@ -1536,7 +1535,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onMeetingConfirmResult, requestId="+requestId+", result="+meetingConfirmType+", meetingConfirmType="+meetingConfirmStatus+", isAgreed="+trackingFieldEnabled+", isJoinWithVideo="+stupidNotificationFlag+", isAlwaysShowVideoPreview="+firstShowVideoPreviewFlag);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onMeetingInfoChanged(requestId, meetingConfirmType,meetingConfirmStatus,trackingFieldEnabled,stupidNotificationFlag,firstShowVideoPreviewFlag);
+                meetingEventListener.onMeetingConfirmResult(requestId, meetingConfirmType,meetingConfirmStatus,trackingFieldEnabled,stupidNotificationFlag,firstShowVideoPreviewFlag);
             }
         });
     }
@@ -1550,7 +1549,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onNamedStringsChanged(errorCode, errorMessage, submitFeedbackUrl, urlActionText);
+                ptListener.onMeetingEnded(errorCode, errorMessage, submitFeedbackUrl, urlActionText);
             }
         });
     }
@@ -1563,7 +1562,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onMeetingErrorNotification, errorCode=%d, errorMessage=%s, errorTitle=%s, errorMessage=%s", errorCode, errorMessage, submitFeedbackUrl, urlActionText);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onNamedStringsUpdated(errorCode, errorMessage, submitFeedbackUrl, urlActionText);
+                ptListener.onMeetingErrorNotification(errorCode, errorMessage, submitFeedbackUrl, urlActionText);
             }
         });
     }
@@ -1575,7 +1574,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onMeetingExitedNotification result=%d and reason=%d", type, id);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onParticipantCountChanged(type, id);
+                meetingEventListener.onIntPairChanged(type, id);
             }
         });
     }
@@ -1588,7 +1587,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onConfirmNeededChanged(meetingConfirmType, isShow, url);
+                meetingEventListener.onMeetingConfirmNeeded(meetingConfirmType, isShow, url);
             }
         });
     }
@@ -1616,7 +1615,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onMicrophoneRecordingNotification status=" + status);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (IntValueListener microphoneTestRecordingListener: microphoneTestRecordingListeners) {
-                microphoneTestRecordingListener.onIntValueChanged(status);
+                microphoneTestRecordingListener.onDeviceStatusChanged(status);
             }
         });
     }
@@ -1628,7 +1627,7 @@ class CallBackUI {
     public void onMicrophoneTestingNotification(int level) {
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onIntChanged(level);
+                ptListener.onMicrophoneTestingChanged(level);
             }
         });
     }
@@ -1666,7 +1665,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onNeedWaitForHost needWait=%b, waitingType=%d", needWait, result);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onBooleanIntChanged(needWait, result);
+                meetingEventListener.onNeedWaitForHost(needWait, result);
             }
         });
     }
@@ -1686,7 +1685,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onOtherDeviceLoginNotification kickedOutReason="+result+", isReachMaxConnection="+onKick);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onIntBooleanReset(result, onKick);
+                ptListener.onPageIndexChanged(result, onKick);
             }
         });
     }
@@ -1700,7 +1699,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (RoomListListener listener : listeners) {
-                            listener.onRoomName(token);
+                            listener.onStringStateChanged(token);
                         }
                     }
                 });
@@ -1715,7 +1714,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (CalendarListener listener : createRoomListeners) {
-                            listener.onLocationTree(result, location);
+                            listener.onLocationTreeReceived(result, location);
                         }
                     }
                 });
@@ -1731,7 +1730,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (CalendarListener listener : createRoomListeners) {
-                            listener.onServiceItems(result, list);
+                            listener.onCalendarServicesReceived(result, list);
                         }
                     }
                 });
@@ -1794,7 +1793,7 @@ class CallBackUI {
                             ZRUpgradeInfo zrUpgradeInfo = new ZRUpgradeInfo(upgradeInfo);
                             if(zrUpgradeInfo.isZDMCommand()){
                                 for(DeviceAndCallListener listener : ptListeners){
-                                    listener.onStringPairChanged(zrUpgradeInfo.getDeviceID(),zrUpgradeInfo.getZoomCloudURL());
+                                    listener.onReceiveZRUpgradeInfo(zrUpgradeInfo.getDeviceID(),zrUpgradeInfo.getZoomCloudURL());
                                 }
                             }
                             else {
@@ -1830,7 +1829,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onSipCallChanged(call);
+                            listener.onSipCallAdded(call);
                         }
                     }
                 });
@@ -1866,7 +1865,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onSipCallStringsUpdated(result,srcCallId,dstCallId);
+                            listener.onMergeCallResult(result,srcCallId,dstCallId);
                         }
                     }
                 });
@@ -1930,7 +1929,7 @@ class CallBackUI {
         }
         // Like onReceivedRoomList, this dispatches through the SDK web service. Every listener
         // receives the same array instance.
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 for (CalendarListener2 listener :
@@ -2010,7 +2009,7 @@ class CallBackUI {
 
         // Dispatch goes through the SDK web service rather than a log entry's post(). The
         // remaining fields are read from the captured response when the Runnable runs.
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 for (RoomListListener listener : listeners) {
@@ -2166,7 +2165,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(ZrcMeetingEventListener listener : meetingEventListeners){
-                            listener.onIntFlagChanged(status);
+                            listener.onRoomSystemCallingStatus(status);
                         }
                     }
                 });
@@ -2183,7 +2182,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener: meetingEventListeners){
-                            listener.onStringStateChanged(type,userId);
+                            listener.onStringIntChanged(type,userId);
                         }
                     }
                 });
@@ -2216,7 +2215,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(ZrcMeetingEventListener listener : meetingEventListeners){
-                            listener.onMeetingJoined(result,callerID,phoneNumber,needReset,forceCall);
+                            listener.onRequestFlagsResult(result,callerID,phoneNumber,needReset,forceCall);
                         }
                     }
                 });
@@ -2278,7 +2277,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "the screen attached with cec info is " + cec_info, new Object[0]).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onIntPairUpdated(screenInfo, cec_info);
+                    listener.onParticipantCountChanged(screenInfo, cec_info);
                 }
             }
         });
@@ -2305,7 +2304,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSendZoomRoomsProblemReportResult result=%b, requestId=%s, email=*, subject=*, body=*, caseId=%s, logType=%x", new Object[]{Boolean.valueOf(result), requestId, caseId, Integer.valueOf(option)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onMeetingDetailsChanged(result, requestId, email, subject, body, caseId, option);
+                    listener.onSendProblemReportRequest(result, requestId, email, subject, body, caseId, option);
                 }
             }
         });
@@ -2316,7 +2315,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onShareCameraResult result = ", result), new Object[0]).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onInputStateChanged(result);
+                    listener.onShareCameraResult(result);
                 }
             }
         });
@@ -2327,7 +2326,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetSpeakerSwitchingResult result=%s, requestId=%s, isSpeakerSwitchingEnabledOnZR=%s", new Object[]{Integer.valueOf(errorCode), requestId, Boolean.valueOf(isSpeakerSwitchingEnabledOnZR)}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onParticipantRenamed(errorCode, requestId, isSpeakerSwitchingEnabledOnZR);
+                    listener.onBooleanResultReceived(errorCode, requestId, isSpeakerSwitchingEnabledOnZR);
                 }
             }
         });
@@ -2341,7 +2340,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onBooleanCleared(result);
+                    listener.onReceivingLegacyRoomStatus(result);
                 }
             }
         });
@@ -2376,7 +2375,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSpeakerSwitchingNotification, isEnabledOnWeb=" + isEnabledOnWeb + ", isEnabledOnZR=" + isEnabledOnZR + ", presetStartIndex=" + presetStartIndex, new Object[0]).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onBooleanPairIntChanged(isEnabledOnWeb, isEnabledOnZR, presetStartIndex);
+                    listener.onBooleanPairIntChangedAll(isEnabledOnWeb, isEnabledOnZR, presetStartIndex);
                 }
             }
         });
@@ -2403,7 +2402,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetSpeakerVolumeResult result=%s, requestId=%s, deviceId=%s, volume=%s", new Object[]{Integer.valueOf(result), invalidParamInfo, requestId, Integer.valueOf(volume)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onNamedIntChanged(result, requestId, volume);
+                    listener.onRequestStatusResult(result, requestId, volume);
                 }
             }
         });
@@ -2416,7 +2415,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetMicrophoneVolumeResult result=%s, requestId=%s, deviceId=%s, volume=%s", new Object[]{Integer.valueOf(result), deviceId, requestId, Integer.valueOf(volume)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onNamedIntUpdated(result, requestId, volume);
+                    listener.onRequestCodeResult(result, requestId, volume);
                 }
             }
         });
@@ -2445,7 +2444,7 @@ class CallBackUI {
             // ClassCastException here.
             StorageEditor storageEditor = ((SharedPrefsStore) session.createPrefs("zrc")).edit();
             ZRCLog.d("EndPointsToDB", "store to DB: %s=%s", featureType, url);
-            SharedPrefsStore.Editor editor = (SharedPrefsStore.Editor) storageEditor;
+            SharedPrefsStore.PrefsEditor editor = (SharedPrefsStore.PrefsEditor) storageEditor;
             // The key is the prefix plus the feature type. For example, featureType "x" is stored
             // as "zrc.web.x", so the same featureType overwrites the earlier URL. The third
             // argument is passed as false, unchanged.
@@ -2493,7 +2492,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onStartSharingMeetingNotification result=%b", new Object[]{Boolean.valueOf(autoShareToggleState)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onBooleanReset(autoShareToggleState);
+                    listener.onStartSharingMeetingNotification(autoShareToggleState);
                 }
             }
         });
@@ -2504,7 +2503,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onShareBlackMagicResult result=%b", new Object[]{Boolean.valueOf(result)}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onRecordingChanged(result);
+                    listener.onBooleanChanged(result);
                 }
             }
         });
@@ -2515,7 +2514,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSpeakerTestingNotification volume=%d, ended=%b", new Object[]{Integer.valueOf(testCount), Boolean.valueOf(testResult)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onIntBooleanUpdated(testCount, testResult);
+                    listener.onIntBooleanUpdatedAll(testCount, testResult);
                 }
             }
         });
@@ -2527,7 +2526,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSipDialOutResult() called with: result = [" + status + "], requestId = [" + requestId + "], callInfo = [" + sipCall + "]", new Object[0]).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallNamedChanged(status, requestId, sipCall);
+                    listener.onSipDialOutResult(status, requestId, sipCall);
                 }
             }
         });
@@ -2551,7 +2550,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", "onSpeakerTestingResult result=%d, duration=%f, stop=%b", new Object[]{Integer.valueOf(errorCode), Float.valueOf(volume), Boolean.valueOf(testResult)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onFloatValueUpdated(errorCode, volume, testResult);
+                    listener.onFloatValueChanged(errorCode, volume, testResult);
                 }
             }
         });
@@ -2574,7 +2573,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onScreenResolutionStatusChangedTo status = ", status), new Object[0]).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onIntCleared(status);
+                    listener.onIntStateChanged(status);
                 }
             }
         });
@@ -2596,7 +2595,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onSinkSendClientLogs result=", result), new Object[0]).post(new Runnable() {
             public void run() {
                 for (IntResultListener listener : sendClientLogListeners) {
-                    listener.onIntResult(result);
+                    listener.onStatusValueChanged(result);
                 }
             }
         });
@@ -2623,7 +2622,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onShowSharingInstructionResult result=%s, requestId=%s, is_show_instruction=%s, is_laptop_instruction=%s, switch_to_normal_meeting=%s, instruction_type=%s", new Object[]{Integer.valueOf(errorCode), routerSerialNumber, Boolean.valueOf(isShowInstruction), Boolean.valueOf(isLaptopInstruction), Boolean.valueOf(switchToNormalMeeting), Integer.valueOf(instructionType)}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onSharingInstructionResult(errorCode, isShowInstruction, isLaptopInstruction, switchToNormalMeeting, instructionType);
+                    listener.onShowSharingInstruction(errorCode, isShowInstruction, isLaptopInstruction, switchToNormalMeeting, instructionType);
                 }
             }
         });
@@ -2634,7 +2633,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onStartInstantMeetingNotification, success=%b, availableMinutes=%d", new Object[]{Boolean.valueOf(result), Integer.valueOf(errorCode)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onBooleanIntSet(result, errorCode);
+                    listener.onBooleanIntChanged(result, errorCode);
                 }
             }
         });
@@ -2648,7 +2647,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onStartPmiResult result=%b, requestId=%s, meetingType=%s, meetinglistItem=%s, meetingNumber=%s", new Object[]{Boolean.valueOf(result), requestId, ZRCMeetingType.toString(errorCode), zrcMeetingListItem, invalidParamInfo}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onMeetingItemDetailChanged(result, requestId, errorCode, zrcMeetingListItem, invalidParamInfo);
+                    listener.onThirdPartyMeetingResult(result, requestId, errorCode, zrcMeetingListItem, invalidParamInfo);
                 }
             }
         });
@@ -2659,7 +2658,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onStartMeetingResult result=%b, requestId=%s", new Object[]{Boolean.valueOf(result), requestId}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onBooleanStringChanged(result, requestId);
+                    listener.onStartMeetingResult(result, requestId);
                 }
             }
         });
@@ -2674,7 +2673,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSIPCallStatusNotification CallStatus=%s, sipCall=%s", new Object[]{ZRCSIPCallStatus.toString(CallStatus), sipCall}).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallRemovedWithCode(sipCall, CallStatus);
+                    listener.onSipCallStatusChanged(sipCall, CallStatus);
                 }
             }
         });
@@ -2686,7 +2685,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSIPCallTransferResultNotification() called with: result = [" + result + "], call = [" + call + "]", new Object[0]).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallIntChanged(result, call);
+                    listener.onSipCallIntResult(result, call);
                 }
             }
         });
@@ -2698,7 +2697,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSIPCallUpgradeMeetingResultNotification() called with: result = [" + result + "], call = [" + call + "]", new Object[0]).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallIntUpdated(result, call);
+                    listener.onCallUpgradeResult(result, call);
                 }
             }
         });
@@ -2710,7 +2709,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSIPCallTerminatedNotification reason=" + msg + ", ZRCIncomingSIPCall is " + sipCall, new Object[0]).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallStatusChanged(sipCall, msg);
+                    listener.onSIPCallStatusRemoved(sipCall, msg);
                 }
             }
         });
@@ -2734,7 +2733,7 @@ class CallBackUI {
 	public void onTreatedCameraControlRequestNotification(final boolean accepted,final int userid) {
         LogMessageBuilder.logInfo("CallBackUI", "onTreatedCameraControlRequestNotification accepted=%s, userid=%d", new Object[]{accepted, userid}).post(() -> {
 			for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-				meetingEventListener.onBooleanIntUpdated(accepted, userid);
+				meetingEventListener.onCameraControlRequestTreated(accepted, userid);
 			}
 		});
 	}
@@ -2829,7 +2828,7 @@ class CallBackUI {
 		}
 		ZRCSdk.getInstance().getWebService().post(() -> {
 			for (DeviceAndCallListener listener : ptListeners) {
-				listener.onMeetingItemsUpdated(filterMeetingList);
+				listener.onMeetingListChanged(filterMeetingList);
 			}
 		});
 	}
@@ -2911,7 +2910,7 @@ class CallBackUI {
 	public void onTreatedIncomingCallNotification(final ZRCIncomingSIPCall zrcIncomingSIPCall,final boolean isAccept){
         LogMessageBuilder.logInfo("CallBackUI", "onTreatedIncomingCallNotification incomingCall="+zrcIncomingSIPCall+",accepted="+isAccept, new Object[0]).post(() -> {
 			for (DeviceAndCallListener listener: ptListeners) {
-				listener.onSipIncomingCallChanged(zrcIncomingSIPCall,isAccept);
+				listener.onIncomingCallChanged(zrcIncomingSIPCall,isAccept);
 			}
 		});
 	}
@@ -2951,7 +2950,7 @@ class CallBackUI {
 	public void onUpdateCallOutNumbersInCalling(final String number) {
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateCallOutNumbersInCalling number=%s", new Object[]{number}).post(() -> {
 			for (ZrcMeetingEventListener listener: meetingEventListeners) {
-				listener.onStringReceived(number);
+				listener.onUpdateCallOutNumbersInCalling(number);
 			}
 		});
 	}
@@ -2987,7 +2986,7 @@ class CallBackUI {
 	public void onUpdateMeetingParticipants(ArrayList<ZRCParticipant> participants) {
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateMeetingParticipants, ParticipantList= %s", new Object[]{participants == null ? "ParticipantList is empty" : participants}).post(() -> {
 			for (ZrcMeetingEventListener listener : meetingEventListeners) {
-				listener.onParticipantListDispatched(participants);
+				listener.onParticipantsChanged(participants);
 			}
 		});
 	}
@@ -3096,33 +3095,33 @@ class CallBackUI {
      * happens inside that Runnable and not in the caller's frame.
      */
     public void onUpdateMeetingVideoStatus(final ZRCVideoStatus videoStatus) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMeetingVideoStatus videoStatus=%s", new Object[]{videoStatus}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMeetingVideoStatus videoStatus=%s", new Object[]{videoStatus}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Iterates the live field, so the listeners present when the Runnable runs
                         // are the ones notified, not those present at call time.
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onUpdateMeetingVideoStatus(videoStatus);
+                            listener.onVideoStatusChanged(videoStatus);
                         }
                     }
                 });
     }
 
-    public void onUpdateMeetingZRWSharingStatus(final ZRWSharingStatus zrwSharingStatus) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMeetingZRWSharingStatus zrwSharingStatus=%s", new Object[]{zrwSharingStatus}).execute(
+    public void onUpdateMeetingZRWSharingStatus(final ZRCWhiteboardShareStatus zrwSharingStatus) {
+        LogMessageBuilder.log("CallBackUI", "onUpdateMeetingZRWSharingStatus zrwSharingStatus=%s", new Object[]{zrwSharingStatus}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onUpdateMeetingZRWSharingStatus(zrwSharingStatus);
+                            listener.onWhiteboardSharingChanged(zrwSharingStatus);
                         }
                     }
                 });
     }
 
     public void onUpdateMyAudioResult(final boolean result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMyAudioResult result=%b", new Object[]{result}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMyAudioResult result=%b", new Object[]{result}).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3134,7 +3133,7 @@ class CallBackUI {
     }
 
     public void onUpdateMySipPhoneAudioResult(final int result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMySipPhoneAudioResult() called with: result = [" + result + "]", new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMySipPhoneAudioResult() called with: result = [" + result + "]", new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3148,7 +3147,7 @@ class CallBackUI {
     }
 
     public void onUpdateMySipPhoneAudioStatus(final boolean isMute) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMySipPhoneAudioStatus() called with: isMute = [" + isMute + "]", new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMySipPhoneAudioStatus() called with: isMute = [" + isMute + "]", new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3160,7 +3159,7 @@ class CallBackUI {
     }
 
     public void onUpdateMyVideoLayoutResult(final boolean result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMyVideoLayoutResult result=%b", new Object[]{result}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMyVideoLayoutResult result=%b", new Object[]{result}).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3172,7 +3171,7 @@ class CallBackUI {
     }
 
     public void onUpdateMyVideoResult(final boolean result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateMyVideoResult result=%b", new Object[]{result}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateMyVideoResult result=%b", new Object[]{result}).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3184,14 +3183,14 @@ class CallBackUI {
     }
 
     public void onUpdateRoomInfo(final ZRCRoomInfo zrcRoomInfo) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateRoomInfo,zrcRoomInfo=%s,", new Object[]{zrcRoomInfo}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateRoomInfo,zrcRoomInfo=%s,", new Object[]{zrcRoomInfo}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Room info goes to the device-and-call listeners, not the meeting event
                         // listeners.
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onUpdateRoomInfo(zrcRoomInfo);
+                            listener.onRoomInfoChanged(zrcRoomInfo);
                         }
                     }
                 });
@@ -3204,26 +3203,26 @@ class CallBackUI {
      * ones after it.
      */
     public void onUpdateRoomProfiles(final List<ZRCRoomProfileInfo> roomProfileInfos) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateRoomProfiles profiles " + roomProfileInfos, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateRoomProfiles profiles " + roomProfileInfos, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onUpdateRoomProfiles(roomProfileInfos);
+                            listener.onRoomProfilesChanged(roomProfileInfos);
                         }
                     }
                 });
     }
 
     public void onUpdateRoomResult(final int result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateRoomResult result=" + result, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateRoomResult result=" + result, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Room results are delivered in list order. A listener that throws stops
                         // delivery to every listener after it.
                         for (CalendarListener createRoomListener : createRoomListeners) {
-                            createRoomListener.onUpdateRoomResult(result);
+                            createRoomListener.onVideoIntChanged(result);
                         }
                     }
                 });
@@ -3235,7 +3234,7 @@ class CallBackUI {
      * The raw bytes are decoded inside the web service task rather than on the calling thread.
      */
     public void onUpdateScreenLockStatus(final byte[] data) {
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -3251,7 +3250,7 @@ class CallBackUI {
                         // A parse failure exits the loop through the catch, so listeners after the
                         // failing point get nothing. Since every parse reads the same bytes, the
                         // failure in practice happens on the first one.
-                        callBackUIListener.onUpdateScreenLockStatus(screenLockStatus);
+                        callBackUIListener.onScreenLockChanged(screenLockStatus);
                     }
 
                 } catch (InvalidProtocolBufferException e) {
@@ -3267,19 +3266,19 @@ class CallBackUI {
      * anonymous Runnable capture it.
      */
     public void onUpdateSettingsDeviceInfo(ZRCSettingsDeviceInfo settingDevicesInfo) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateSettingsDeviceInfo,settingDevicesInfo=%s", new Object[]{settingDevicesInfo}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateSettingsDeviceInfo,settingDevicesInfo=%s", new Object[]{settingDevicesInfo}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onUpdateSettingsDeviceInfo(settingDevicesInfo);
+                            listener.onSettingsDeviceChanged(settingDevicesInfo);
                         }
                     }
                 });
     }
 
     public void onUpdateShowAudioParticipants(final boolean status) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateShowAudioParticipants status=" + status, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateShowAudioParticipants status=" + status, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3295,14 +3294,14 @@ class CallBackUI {
     }
 
     public void onUpdateSpeakerVolume(final float result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateSpeakerVolume result=%s", new Object[]{result}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateSpeakerVolume result=%s", new Object[]{result}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         // The float volume is boxed into the log arguments and printed with %s, so
                         // it shows its full float text.
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onUpdateSpeakerVolume(result);
+                            listener.onVolumeLevelChanged(result);
                         }
                     }
                 });
@@ -3313,13 +3312,13 @@ class CallBackUI {
      * null array logs as "null" and is still forwarded.
      */
     public void onUpdateStandaloneZRPResources(final String[] resources) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateStandaloneZRPResources resources=%s", new Object[]{Arrays.toString(resources)}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateStandaloneZRPResources resources=%s", new Object[]{Arrays.toString(resources)}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (CalendarListener2 pushNotificationEventListener : pushNotificationEventListeners) {
                             // Every listener receives the same array instance, not a copy.
-                            pushNotificationEventListener.onUpdateStandaloneZRPResources(resources);
+                            pushNotificationEventListener.onCalendarNamesChanged(resources);
                         }
                     }
                 });
@@ -3329,7 +3328,7 @@ class CallBackUI {
                                         final int videoCountInCurrentPage) {
         LogMessageBuilder.log("CallBackUI",
                 "onUpdateVideoPageStatus isInFirstPage=%b, isInLastPage=%b, pageVideoType=%d, videoCountInCurrentPage=%d",
-                new Object[]{isInFirstPage, isInLastPage, pageVideoType, videoCountInCurrentPage}).execute(new Runnable() {
+                new Object[]{isInFirstPage, isInLastPage, pageVideoType, videoCountInCurrentPage}).post(new Runnable() {
             @Override
             public void run() {
                 // A fresh VideoPageStatus is built for each listener, so one listener mutating its
@@ -3340,19 +3339,19 @@ class CallBackUI {
                     status.setInLastPage(isInLastPage);
                     status.setPageVideoType(pageVideoType);
                     status.setVideoCountInCurrentPage(videoCountInCurrentPage);
-                    listener.onUpdateVideoPageStatus(status);
+                    listener.onVideoPageStatusChanged(status);
                 }
             }
         });
     }
 
     public void onUpdateVideoThumbInfo(final ZRCVideoThumbInfo videoThumbInfo) {
-        LogMessageBuilder.log("CallBackUI", "the callback videoThumbInfo is " + videoThumbInfo, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "the callback videoThumbInfo is " + videoThumbInfo, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onUpdateVideoThumbInfo(videoThumbInfo);
+                            listener.onVideoThumbInfoChanged(videoThumbInfo);
                         }
                     }
                 });
@@ -3361,12 +3360,12 @@ class CallBackUI {
     public void onUpdateVirtualAudioDeviceList(final String virtualDeviceId, final ArrayList<ZRCNetworkAudioDeviceInfo> deviceInfos, final int action) {
         // Action is forwarded unchanged as an int. This relay does not check it or map it to
         // anything.
-        LogMessageBuilder.log("CallBackUI", "onUpdateVirtualAudioDeviceList virtualDeviceId=%s, deviceInfos=%s, action=%d", new Object[]{virtualDeviceId, deviceInfos, action}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateVirtualAudioDeviceList virtualDeviceId=%s, deviceInfos=%s, action=%d", new Object[]{virtualDeviceId, deviceInfos, action}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onUpdateVirtualAudioDeviceList(virtualDeviceId, deviceInfos, action);
+                            listener.onNetworkAudioDevicesChanged(virtualDeviceId, deviceInfos, action);
                         }
                     }
                 });
@@ -3377,7 +3376,7 @@ class CallBackUI {
      * other settings untouched on the listener side.
      */
     public void onUpdateVirtualBackgroundList(final byte[] data) {
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -3393,7 +3392,7 @@ class CallBackUI {
                                 "onUpdateVirtualBackgroundList, filed=SelectedVirtualBackgroundImageId, value=%s",
                                 vbConfig.getSelectedVirtualBackgroundImageId());
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateSelectedVirtualBackgroundImageId(vbConfig.getSelectedVirtualBackgroundImageId());
+                            callBackUIListener.onFeatureStringUpdated(vbConfig.getSelectedVirtualBackgroundImageId());
                         }
                     }
                     if (vbConfig.hasIsEnableGreenScreen()) {
@@ -3401,7 +3400,7 @@ class CallBackUI {
                                 "onUpdateVirtualBackgroundList, field=EnableGreenScreen, value=%s",
                                 vbConfig.getIsEnableGreenScreen());
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateEnableGreenScreen(vbConfig.getIsEnableGreenScreen());
+                            callBackUIListener.onFeatureNumberChanged(vbConfig.getIsEnableGreenScreen());
                         }
                     }
                     if (vbConfig.hasIsSupportSmartVb()) {
@@ -3409,7 +3408,7 @@ class CallBackUI {
                                 "onUpdateVirtualBackgroundList, field=SupportSmartVb, value=%s",
                                 vbConfig.getIsSupportSmartVb());
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateSupportSmartVb(vbConfig.getIsSupportSmartVb());
+                            callBackUIListener.onFeaturePowerChanged(vbConfig.getIsSupportSmartVb());
                         }
                     }
                     if (vbConfig.hasIsSupportGreenScreenVb()) {
@@ -3417,7 +3416,7 @@ class CallBackUI {
                                 "onUpdateVirtualBackgroundList, field=SupportGreenScreenVb, value=%s",
                                 vbConfig.getIsSupportGreenScreenVb());
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateSupportGreenScreenVb(vbConfig.getIsSupportGreenScreenVb());
+                            callBackUIListener.onFeatureJoinChanged(vbConfig.getIsSupportGreenScreenVb());
                         }
                     }
                     if (vbConfig.hasIsVbSettingLockedOnWeb()) {
@@ -3425,7 +3424,7 @@ class CallBackUI {
                                 "onUpdateVirtualBackgroundList, field=IsVbSettingLockedOnWeb, value=%s",
                                 vbConfig.getIsVbSettingLockedOnWeb());
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateVbSettingLockedOnWeb(vbConfig.getIsVbSettingLockedOnWeb());
+                            callBackUIListener.onFeatureOptionChanged(vbConfig.getIsVbSettingLockedOnWeb());
                         }
                     }
                     // An empty list is never forwarded, so listeners are not told when every
@@ -3443,7 +3442,7 @@ class CallBackUI {
                         }
                         // The same ArrayList instance is handed to every listener.
                         for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                            callBackUIListener.onUpdateVirtualBackgroundList(virtualBackgrounds);
+                            callBackUIListener.onVirtualBackgroundsChanged(virtualBackgrounds);
                         }
                     }
                 } catch (final InvalidProtocolBufferException e) {
@@ -3461,12 +3460,12 @@ class CallBackUI {
      * Keep both names in mind when searching logs.
      */
     public void onUpdateWBCameraInfo(final ZMDeviceInfo deviceInfo) {
-        LogMessageBuilder.log("CallBackUI", "onUpdateNetworkWhiteboardCameraInfo, ZMDeviceInfo=%s", new Object[]{deviceInfo}).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdateNetworkWhiteboardCameraInfo, ZMDeviceInfo=%s", new Object[]{deviceInfo}).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onUpdateWBCameraInfo(deviceInfo);
+                            listener.onDeviceInfoChanged(deviceInfo);
                         }
 
                     }
@@ -3496,11 +3495,11 @@ class CallBackUI {
         }
         // The list reference is captured, not copied. If the caller changes it after this returns,
         // listeners may see contents that differ from what was logged.
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onUpdateWBCameraList(wbcameras);
+                    listener.onDeviceItemsUpdated(wbcameras);
                 }
             }
 
@@ -3512,7 +3511,7 @@ class CallBackUI {
      * shares the same ZRCWhiteboardShareStatus.
      */
     public void onUpdateWhiteboardSharingStatus(final byte[] data) {
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -3524,7 +3523,7 @@ class CallBackUI {
                             "onUpdateWhiteboardSharingStatus: %s",
                             receviedStatus);
                     for (ZrcFeatureListener callBackUIListener : zoomRoomCallbacks) {
-                        callBackUIListener.onUpdateWhiteboardSharingStatus(receviedStatus);
+                        callBackUIListener.onWhiteboardStatusChanged(receviedStatus);
                     }
 
                 } catch (InvalidProtocolBufferException e) {
@@ -3540,12 +3539,12 @@ class CallBackUI {
         // The device list is logged synchronously by ZRCSDeviceList before delivery is queued on
         // the web service.
         ZRCSDeviceList.logZRCSDeviceList(deviceType, deviceState, deviceList);
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
 
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onUpdateZRCSDeviceList(deviceType, deviceState, deviceList);
+                    listener.onControlSystemDevicesChanged(deviceType, deviceState, deviceList);
                 }
             }
 
@@ -3553,10 +3552,10 @@ class CallBackUI {
     }
 
     public void onUpdateZoomPresenceVersion(final String version) {
-        // This builder is finished with extra(version) rather than execute, so delivery goes
+        // This builder is finished with setZrVersion(version) rather than post, so delivery goes
         // through the web service task below instead.
-        LogMessageBuilder.log("CallBackUI", "onUpdateZoomPresenceVersion,version=%s,", new Object[]{version}).extra(version);
-        ZRCSdk.getInstance().getWebService().execute(new Runnable() {
+        LogMessageBuilder.log("CallBackUI", "onUpdateZoomPresenceVersion,version=%s,", new Object[]{version}).setZrVersion(version);
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
 
@@ -3575,7 +3574,7 @@ class CallBackUI {
     public void onUpdatedDeleteCalendarEventNotification(final int result) {
         // Calendar event results go to the ShareStateListener list, not to the CalendarListener
         // list that handles room results.
-        LogMessageBuilder.log("CallBackUI", "onUpdatedDeleteCalendarEventNotification result=" + result, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdatedDeleteCalendarEventNotification result=" + result, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3590,12 +3589,12 @@ class CallBackUI {
     public void onUpdatedOperationTimeStatusNotification(final ZRCOperationTimeStatus operationTimeStatus) {
         // Reading isShouldDimScreenFromZR here dereferences operationTimeStatus while the message
         // is built. A null status throws before any listener is notified.
-        LogMessageBuilder.log("CallBackUI", "the operation time status should dim screen " + operationTimeStatus.isShouldDimScreenFromZR(), new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "the operation time status should dim screen " + operationTimeStatus.isShouldDimScreenFromZR(), new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener ptListener : ptListeners) {
-                            ptListener.onUpdatedOperationTimeStatus(operationTimeStatus);
+                            ptListener.onOperationTimeChanged(operationTimeStatus);
                         }
                     }
                 });
@@ -3608,7 +3607,7 @@ class CallBackUI {
      * @param result the schedule result
      */
     public void onUpdatedScheduleCalendarEventNotification(final int result) {
-        LogMessageBuilder.log("CallBackUI", "onUpdatedScheduleCalendarEventNotification result=" + result, new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpdatedScheduleCalendarEventNotification result=" + result, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
@@ -3625,14 +3624,14 @@ class CallBackUI {
     public void onUpgradeSipCallToMeetingResult(final int result, final String requestId, final ZRCIncomingSIPCall callInfo) {
         // The message is built by string concatenation, so requestId and callInfo are rendered
         // with toString, or as "null", even before formatting.
-        LogMessageBuilder.log("CallBackUI", "onUpgradeSipCallToMeetingResult() called with: result = [" + result + "], requestId = [" + requestId + "], callInfo = [" + callInfo + "]", new Object[0]).execute(
+        LogMessageBuilder.log("CallBackUI", "onUpgradeSipCallToMeetingResult() called with: result = [" + result + "], requestId = [" + requestId + "], callInfo = [" + callInfo + "]", new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
                         // Result, request id and call info are forwarded unchanged, and each SIP
                         // listener sees the same callInfo instance.
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onUpgradeSipCallToMeetingResult(result, requestId, callInfo);
+                            listener.onSipCallNamedUpdated(result, requestId, callInfo);
                         }
                     }
                 });
@@ -3646,11 +3645,11 @@ class CallBackUI {
      */
     public void onUserChangedNotification(final int event, final ZRCParticipant zrcParticipant) {
         LogMessageBuilder.b("CallBackUI", "onUserChangedNotification, event=%d, participant=%s ", new Object[]{event, zrcParticipant})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.a(event, zrcParticipant);
+                            listener.onParticipantUpdated(event, zrcParticipant);
                         }
                     }
                 });
@@ -3660,11 +3659,11 @@ class CallBackUI {
         ZRCLog.w("CallBackUI", "onUserRefreshZAKReturn: result=%d", status);
         // The access key itself is never written to the log.
         LogMessageBuilder.a("CallBackUI", "onUserRefreshZAKReturn: result=%d, zak=%s", new Object[]{status, zak != null ? "***" : null})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (RoomListListener listener : listeners) {
-                            listener.e(status, zak);
+                            listener.onErrorDetail(status, zak);
                         }
                     }
                 });
@@ -3672,11 +3671,11 @@ class CallBackUI {
 
     public void onVerifyConnectionFinished(final int result) {
         LogMessageBuilder.b("CallBackUI", "onVerifyConnectionFinished result=%d", new Object[]{result})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.t(result);
+                            listener.onIntUpdatedHandler(result);
                         }
                     }
                 });
@@ -3684,11 +3683,11 @@ class CallBackUI {
 
     public void onVideoRequestUnmuteByhostNotification(final int zrcUserID) {
         LogMessageBuilder.b("CallBackUI", LogMessageBuilder.a("the onVideoRequestUnmuteByhostNotification ", zrcUserID), new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.p(zrcUserID);
+                            listener.onPowerIntChanged(zrcUserID);
                         }
                     }
                 });
@@ -3699,11 +3698,11 @@ class CallBackUI {
         // and 0 or any other value gives "None". Listeners always receive the raw integer.
         String roleState = (zrcRoleState == 0) ? "None" : (zrcRoleState == 1) ? "Promote" : (zrcRoleState == 2) ? "Depromote" : "None";
         LogMessageBuilder.b("CallBackUI", LogMessageBuilder.a("onWebinarRoleChangedNotification zrcRoleState").append(roleState).toString(), new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (UpdateListener listener : webinarListener) {
-                            listener.h(zrcRoleState);
+                            listener.onWebinarRoleChanged(zrcRoleState);
                         }
                     }
                 });
@@ -3711,11 +3710,11 @@ class CallBackUI {
 
     public void onWindowsPasswordChanged(final int result) {
         LogMessageBuilder.b("CallBackUI", "onWindowsPasswordChanged result=%d", new Object[]{result})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.q(result);
+                            listener.onWindowsPasswordChangedNotification(result);
                         }
                     }
                 });
@@ -3726,11 +3725,11 @@ class CallBackUI {
         // non-null, because length() is called before anything is queued and a null would throw
         // without notifying any listener.
         LogMessageBuilder.b("CallBackUI", "onControlNetworkWhiteboardCameraResult, requestId=%s, result=%s, action_type=%s, zmd_host=%s, zmd_id=%s, zmd_a_length=%s, zmd_p_length=%s", new Object[]{request_id, result, ZMDeviceItem.actionType2String(action_type), zmd_zoom_id, zmd_id, zmd_a.length(), zmd_p.length()})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.a(request_id, result, action_type, zmd_zoom_id, zmd_id, zmd_a, zmd_p);
+                            listener.onDetailedInfoChanged(request_id, result, action_type, zmd_zoom_id, zmd_id, zmd_a, zmd_p);
                         }
                     }
                 });
@@ -3738,11 +3737,11 @@ class CallBackUI {
 
     public void onZRWPinStatusOfScreenNotification(final ZRCPinStatusOfScreen zrwPinStatusOfScreen, final int zrwScreenNumber) {
         LogMessageBuilder.b("CallBackUI", "onZRWPinStatusOfScreenNotification zrwPinStatusOfScreen=%s", new Object[]{zrwPinStatusOfScreen})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.a(zrwPinStatusOfScreen, zrwScreenNumber);
+                            listener.onScreenPinStatusChanged(zrwPinStatusOfScreen, zrwScreenNumber);
                         }
                     }
                 });
@@ -3750,11 +3749,11 @@ class CallBackUI {
 
     public void onZRWUserChangeNotification(final int type, final int zrw_user_id) {
         LogMessageBuilder.b("CallBackUI", "onZRWUserChangeNotification type=%d zrw_user_id=%d", new Object[]{type, zrw_user_id})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.c(type, zrw_user_id);
+                            listener.onPinCountChanged(type, zrw_user_id);
                         }
                     }
                 });
@@ -3775,12 +3774,12 @@ class CallBackUI {
         // Unlike the other callbacks, this one logs through ZRCLog and hands the listener loop to
         // the web service's a(...) instead of LogMessageBuilder, so a change to dispatch elsewhere
         // does not carry over to this method.
-        ZRCSdk.getInstance().getWebService().a(new Runnable() {
+        ZRCSdk.getInstance().getWebService().post(new Runnable() {
 
             @Override
             public void run() {
                 for (RoomMeetingListListener listener : reserveOtherRoomEventsListeners) {
-                    listener.a(result_code, result_string, roomMeetingLists);
+                    listener.onRoomMeetingListsUpdated(result_code, result_string, roomMeetingLists);
                 }
             }
         });
@@ -3788,11 +3787,11 @@ class CallBackUI {
 
     public void onZoomCalendarServiceDeleteEventResult(final int result_code, final String result_string, final String mRoomID, final String mZoomMeetingID) {
         LogMessageBuilder.b("CallBackUI", "onZoomCalendarServiceDeleteEventResult, result=%s, errorMessage=%s roomID=%s, eventID=%s", new Object[]{result_code, result_string, mRoomID, mZoomMeetingID})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (RoomMeetingListListener listener : reserveOtherRoomEventsListeners) {
-                            listener.c(result_code, result_string, mRoomID, mZoomMeetingID);
+                            listener.onMeetingAlertNotification(result_code, result_string, mRoomID, mZoomMeetingID);
                         }
                     }
                 });
@@ -3802,11 +3801,11 @@ class CallBackUI {
         // roomMeetingList.toString() runs before dispatch, so a null list throws here and no
         // listener is called.
         LogMessageBuilder.b("CallBackUI", "onZoomCalendarServiceListEventsResult, result=%s, errorMessage=%s, roomMeetingList=%s", new Object[]{result_code, result_string, roomMeetingList.toString()})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (RoomMeetingListListener listener : reserveOtherRoomEventsListeners) {
-                            listener.a(result_code, result_string, roomMeetingList);
+                            listener.onRoomMeetingListUpdated(result_code, result_string, roomMeetingList);
                         }
                     }
                 });
@@ -3814,11 +3813,11 @@ class CallBackUI {
 
     public void onZoomCalendarServiceScheduleEventResult(final int result_code, final String result_string, final String roomID, final ZRCMeetingListItem meetingListItem) {
         LogMessageBuilder.b("CallBackUI", "onZoomCalendarServiceScheduleEventResult, result=%s, errorMessage=%s roomID=%s, meetingListItem=%s", new Object[]{result_code, result_string, roomID, meetingListItem})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (RoomMeetingListListener listener : reserveOtherRoomEventsListeners) {
-                            listener.a(result_code, result_string, roomID, meetingListItem);
+                            listener.onMeetingItemResult(result_code, result_string, roomID, meetingListItem);
                         }
                     }
                 });
@@ -3828,11 +3827,11 @@ class CallBackUI {
         // Uses LogMessageBuilder.a(...) rather than b(...), the same variant used in
         // onUserRefreshZAKReturn.
         LogMessageBuilder.a("CallBackUI", LogMessageBuilder.a("onZoomPresenceLoginFailed result=", result), new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcFeatureListener listener : zoomRoomCallbacks) {
-                            listener.d(result);
+                            listener.onFeatureIntNotified(result);
                         }
                     }
                 });
@@ -3854,11 +3853,11 @@ class CallBackUI {
         // The credential's toString() is concatenated into the message, so whatever it prints ends
         // up in the log.
         LogMessageBuilder.b("CallBackUI", "onZoomPresenceLoginSuccess: " + loginCredential, new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcFeatureListener listener : zoomRoomCallbacks) {
-                            listener.a(loginCredential);
+                            listener.onLoginCredentialChanged(loginCredential);
                         }
                     }
                 });
@@ -3866,11 +3865,11 @@ class CallBackUI {
 
     public void onZoomPresenceSignedOutNotification(final int result) {
         LogMessageBuilder.b("CallBackUI", "onZoomPresenceSignedOutNotification, reason=%d", new Object[]{result})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.n(result);
+                            listener.onZoomPresenceSignedOutNotification(result);
                         }
                     }
                 });
@@ -3881,7 +3880,7 @@ class CallBackUI {
         // prints a stack trace and no listener is called; an empty array parses as a message with
         // default fields.
         LogMessageBuilder.b("CallBackUI", "onZoomRoomUpgradeResponse ", new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
 
                     @Override
                     public void run() {
@@ -3890,7 +3889,7 @@ class CallBackUI {
                             cloudEvent = ZoomCloudEvent.parseFrom(bytes);
                             ZRUpgradeResponseInfo upgradeResponse = new ZRUpgradeResponseInfo(cloudEvent);
                             for (ZrcFeatureListener listener : zoomRoomCallbacks) {
-                                listener.a(upgradeResponse);
+                                listener.onUpgradeResponseChanged(upgradeResponse);
                             }
                         } catch (InvalidProtocolBufferException e) {
                             e.printStackTrace();
@@ -4089,7 +4088,7 @@ class CallBackUI {
      */
     public void onIncomingCallNotification(final ZRCIncomingSIPCall zrcIncomingSIPCall) {
         LogMessageBuilder.b("CallBackUI", "onIncomingCallNotification sip " + zrcIncomingSIPCall, new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
 
                     @Override
                     public void run() {
@@ -4102,12 +4101,12 @@ class CallBackUI {
 
     public void onTreatedIncomingCallNotification(final ZRCIncomingZoomCall incomingCall, final boolean accept) {
         LogMessageBuilder.b("CallBackUI", "onTreatedIncomingCallNotification incomingCall=" + incomingCall + ",accepted=" + accept, new Object[0])
-                .a(new Runnable() {
+                .post(new Runnable() {
 
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.a(incomingCall, accept);
+                            listener.onZoomIncomingCallChanged(incomingCall, accept);
                         }
                     }
                 });
@@ -4119,11 +4118,11 @@ class CallBackUI {
      */
     public void onUpdateMeetingUser(final int userId, final ZRCVideoStatus videoStatus) {
         LogMessageBuilder.b("CallBackUI", "onUpdateMeetingUserVideoStatus userId=%d, videoStatus=%s", new Object[]{userId, videoStatus})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.a(userId, videoStatus);
+                            listener.onVideoStatusUpdated(userId, videoStatus);
                         }
                     }
                 });
@@ -4131,11 +4130,11 @@ class CallBackUI {
 
     public void onUpdateMeetingUser(final int userId, final ZRCCameraControlStatus cameraControlStatus) {
         LogMessageBuilder.b("CallBackUI", "onUpdateMeetingUserCameraControlStatus, userId=%d, cameraControlStatus=%s", new Object[]{userId, cameraControlStatus})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.a(userId, cameraControlStatus);
+                            listener.onCameraControlUpdated(userId, cameraControlStatus);
                         }
 
                     }
@@ -4148,11 +4147,11 @@ class CallBackUI {
      */
     private void onUpdateMeetingInfo(final ZRCMeetingInfo meetingInfo) {
         LogMessageBuilder.b("CallBackUI", "onUpdateMeetingInfo meetingInfo=%s", new Object[]{meetingInfo})
-                .a(new Runnable() {
+                .post(new Runnable() {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.a(meetingInfo);
+                            listener.onMeetingInfoUpdated(meetingInfo);
                         }
                     }
                 });

@@ -30,36 +30,36 @@ public interface DeviceAndCallListener {
 
     void onAudioCheckupChanged(ZRCAudioCheckupInfo info);
 
-    void onBooleanCleared(boolean variable);
+    void onStartSharingMeetingNotification(boolean result);
 
-    void onBooleanIntSet(boolean isSet, int value);
+    void onBooleanIntChanged(boolean isBooleanIntChanged, int callout);
 
-    void onBooleanReset(boolean isReset);
+    void onFinishReceivingLegacyRoomList(boolean bIsCurrentRoom);
 
-    void onBooleanStringChanged(boolean flag, String value);
+    void onStartMeetingResult(boolean isStartedMeeting, String requestId);
 
-    void onBooleanUpdated(boolean updated);
+    void onReceivingLegacyRoomStatus(boolean bReceiving);
 
     void onComDevicesUpdated(ArrayList<ZRCComDeviceInfo> devices);
 
     /**
      * Same signature as onContactRemoved, so only the method name tells the two events apart.
      */
-    void onContactChanged(ZRCContact contact, String first, String second, boolean flag);
+    void onContactRemoveNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving);
 
-    void onContactListUpdated(List<ZRCContact> contact);
+    void onContactsUpdated(List<ZRCContact> zrcContacts);
 
-    void onContactRemoved(ZRCContact contact, String first, String second, boolean flag);
+    void onContactChangedNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving);
 
     /**
      * The name says cleared, yet the call still hands over a contact list, which may carry the
      * entries.
      */
-    void onContactsCleared(ArrayList<ZRCContact> contact);
+    void onContactsChanged(ArrayList<ZRCContact> contacts);
 
-    void onContactsUpdated(ArrayList<ZRCContact> contact, String value, int count, boolean firstFlag, boolean secondFlag);
+    void onDynamicContactsUpdated(ArrayList<ZRCContact> listContacts, String groupId, int number, boolean isAdd, boolean isContact);
 
-    void onControlDevicesUpdated(int deviceId, int state, List<ZRCSDeviceInfo> devices);
+    void onControlSystemDevicesChanged(int errorCode, int total, List<ZRCSDeviceInfo> devices);
 
     void onDetailedInfoChanged(String name, int first, int second, String third, String fourth, String fifth, String sixth);
 
@@ -67,7 +67,7 @@ public interface DeviceAndCallListener {
 
     void onDeviceItemsUpdated(List<ZMDeviceItem> device);
 
-    void onDeviceStatusChanged(int deviceId, int state, String value, int code);
+    void onCalibrateScreenSequenceResult(int deviceId, int state, String value, int code);
 
     void onEnabledChanged(boolean enabled);
 
@@ -79,11 +79,11 @@ public interface DeviceAndCallListener {
      * Overloaded by onFinished(String). A lambda or method reference cannot pick between them, so
      * the call needs explicit arguments.
      */
-    void onFinished();
+    void onFinishTransportingContactsNotification();
 
-    void onFloatChanged(float value);
+    void onVolumeLevelChanged(float level);
 
-    void onFloatValueUpdated(int index, float value, boolean flag);
+    void onFloatValueChanged(int userId, float volumeLevel, boolean isDataExist);
 
     void onGateChanged(boolean flag);
 
@@ -91,9 +91,9 @@ public interface DeviceAndCallListener {
 
     void onGoBack();
 
-    void onH323DevicesUpdated(List<ZRCH323RoomDeviceItem> device, boolean flag);
+    void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> h323deviceItem, boolean isAddMyRooms);
 
-    void onHandStateChanged(boolean flag);
+    void onNumberFlagChanged(boolean result);
 
     /**
      * Named the same as SipCallListener.onIncomingCallNotification but takes a Zoom call type, so
@@ -105,59 +105,59 @@ public interface DeviceAndCallListener {
      * The generic incoming-call form. SIP and Zoom calls each have their own typed callback at the
      * end of this interface.
      */
-    void onIncomingCallChanged(int userId, String value, ZRCIncomingCall call, boolean flag);
+    void onAnswerIncomingCallResult(int errorCode, String requestId, ZRCIncomingCall incomingCall, boolean isAccept);
 
-    void onIntBooleanReset(int value, boolean isReset);
+    void onPageIndexChanged(int page, boolean flag);
 
-    void onIntBooleanSet(int value, boolean isSet);
+    void onIntBooleanUpdatedAll(int shortcut, boolean enable);
 
-    void onIntBooleanUpdated(int value, boolean update);
+    void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting);
 
-    void onIntCleared(int variable);
+    void onIntUpdatedHandler(int eventId);
 
-    void onIntChanged(int value);
+    void onZoomPresenceSignedOutNotification(int value);
 
-    void onIntFlagChanged(int value);
+    void onUpdateIntChanged(int result);
 
-    void onIntIndexChanged(int index);
+    void onRoomSystemCallingStatus(int status);
 
-    void onIntPairUpdated(int left, int right);
+    void onParticipantCountChanged(int roomScreenCount, int cecAdapterScreenCount);
 
-    void onIntTripleChanged(int first, int second, int third);
+    void onContactNumberOfChanged(int total, int numberOfContacts, int numberOfRooms);
 
-    void onInputStateChanged(boolean flag);
+    void onTimeoutStateChanged(boolean result);
 
     void onJumpToIndex(int index);
 
-    void onKeyIntChanged(int value);
+    void onContactIndexChanged(int contactIndex);
 
-    void onMeetingDetailsChanged(boolean flag, String first, String second, String third, String fourth, String fifth, int value);
+    void onSendProblemReportRequest(boolean send, String roomId, String subject, String content, String errorcode, String recipients, int reason);
 
-    void onMeetingItemDetailChanged(boolean flag, String first, int value, ZRCMeetingListItem meetingListItem, String second);
+    void onThirdPartyMeetingResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message);
 
     void onMeetingItemUpdated(int userId, String first, boolean flag, String second, ZRCMeetingListItem meetingListItem);
 
-    void onMeetingItemsUpdated(ArrayList<ZRCMeetingListItem> meetingListItems);
+    void onMeetingListChanged(ArrayList<ZRCMeetingListItem> list);
 
     void onMeetingListItemChanged(ZRCMeetingListItem meetingListItem);
 
-    void onModeIntChanged(int value);
+    void onMicrophoneTestingChanged(int status);
 
     /**
      * Int, name, flag and code in this order. The sibling named callbacks drop the flag.
      */
-    void onNamedBooleanIntUpdated(int value, String name, boolean flag, int code);
+    void onRoomRequestResult(int code, String value, boolean flag, int status);
 
-    void onNamedIntChanged(int value, String name, int code);
+    void onRequestStatusResult(int code, String value, int status);
 
     /**
      * Same signature as onNamedIntChanged, so only the name tells them apart.
      */
-    void onNamedIntUpdated(int value, String name, int code);
+    void onRequestCodeResult(int code, String value, int status);
 
-    void onNamedStringsChanged(int value, String name, String first, String second);
+    void onMeetingErrorNotification(int errorCode, String errorMessage, String dialogTitle, String moreLink);
 
-    void onNamedStringsUpdated(int value, String name, String first, String second);
+    void onMeetingEnded(int errorCode, String errorMessage, String dialogTitle, String moreLink);
 
     void onNumberChanged(int value);
 
@@ -169,27 +169,31 @@ public interface DeviceAndCallListener {
 
     void onRoomInfoChanged(ZRCRoomInfo roomInfo);
 
-    void onReset();
+    void onStartTransportingContactsNotification();
 
     /**
      * Overload of onFinished that carries a string code.
      */
-    void onFinished(String code);
+    void onStringFinished(String userName);
 
     /**
      * The parameter is named roomInfo but has the settings-device type.
      */
     void onSettingsDeviceChanged(ZRCSettingsDeviceInfo roomInfo);
 
-    void onStarted();
+    void onContactsReset();
 
-    void onStringCleared(String value);
+    void onUpdateZoomPresenceVersion(String value);
 
-    void onStringPairChanged(String first, String second);
+    void onReceiveZRUpgradeInfo(String roomId, String upgradeInfo);
 
     void onSummaryChanged(String name, int value, String first, String second, String third);
 
-    void onSipIncomingCallChanged(ZRCIncomingSIPCall call, boolean flag);
+    void onIncomingCallChanged(ZRCIncomingSIPCall incomingCall, boolean isRunning);
 
     void onZoomIncomingCallChanged(ZRCIncomingZoomCall call, boolean flag);
+
+    void onWindowsPasswordChangedNotification(int count);
+    void onIntStateChanged(int value);
+    void onQueueStateChanged(boolean isNowStow);
 }

@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * One int result callback.
  */
 public interface IntResultListener {
-    void onIntResult(int result);
+    void onStatusValueChanged(int value);
 }

@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * A single-callback interface with one int argument named status.
  */
 public interface IntValueListener {
-    void onIntValueChanged(int status);
+    void onDeviceStatusChanged(int status);
 }

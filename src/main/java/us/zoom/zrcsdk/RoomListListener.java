@@ -13,7 +13,7 @@ public interface RoomListListener {
                     int count, int nameSequence, int nameType, String ownerId,
                     String scopeGroupId, int language);
 
-    void onRoomName(String nickname);
+    void onStringStateChanged(String value);
     void onMeetingInfo(int count, String topic, String host, boolean recording, boolean recordToCloud, boolean recordingConsent);
     void onConnected();
 

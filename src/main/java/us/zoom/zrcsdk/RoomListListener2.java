@@ -9,9 +9,9 @@ import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
  * Callbacks for room list details and location.
  */
 public interface RoomListListener2 {
-    void onRoomListDetailsUpdated(int level, List<ZRCRoomListItemDetail> roomListItemDetail);
+    void onRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList);
 
     void onRoomListStringsChanged(int value, String first, String second, String third);
 
-    void onRoomLocationChanged(int level, String first, String second, ZRCLocationInfo location);
+    void onRoomLocationResult(int errorCode, String requestId, String message, ZRCLocationInfo locationInfo);
 }

@@ -9,14 +9,14 @@ import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
  * Callbacks for room meeting lists, each keyed by an int and a string.
  */
 public interface RoomMeetingListListener {
-    void onRoomMeetingItemChanged(int userId, String first, String second, ZRCMeetingListItem meetingListItem);
+    void onMeetingItemResult(int result, String requestId, String message, ZRCMeetingListItem zrcMeetingListItem);
 
-    void onRoomMeetingListChanged(int level, String value, ZRCRoomMeetingList meetingList);
+    void onRoomMeetingListUpdated(int errorCode, String errmsg, ZRCRoomMeetingList list);
 
     /**
      * The list-of-lists form of onRoomMeetingListChanged, with the same leading level and value.
      */
     void onRoomMeetingListsUpdated(int level, String value, List<ZRCRoomMeetingList> zrcRoomMeetings);
 
-    void onRoomMeetingStringsChanged(int value, String first, String second, String third);
+    void onMeetingAlertNotification(int code, String firstValue, String secondValue, String thirdValue);
 }

@@ -12,16 +12,16 @@ public interface SipCallListener {
      */
     void onIncomingCallNotification(ZRCIncomingSIPCall call);
 
-    void onSipCallChanged(ZRCIncomingSIPCall sipCall);
+    void onSipCallAdded(ZRCIncomingSIPCall zrcIncomingSIPCall);
 
     /**
      * The status int comes first. onSipCallStatusChanged puts the status last instead.
      */
     void onSipCallDetailChanged(int sipCallStatus, String first, int value, ZRCIncomingSIPCall call, String second);
 
-    void onSipCallIntChanged(int variable, ZRCIncomingSIPCall call);
+    void onCallUpgradeResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall);
 
-    void onSipCallNamedChanged(int value, String name, ZRCIncomingSIPCall call);
+    void onSipCallIntUpdated(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall);
 
     void onSipCallNamedUpdated(int value, String name, ZRCIncomingSIPCall call);
 
@@ -30,21 +30,24 @@ public interface SipCallListener {
     /**
      * The removal event with a code. The plain onSipCallRemoved carries none.
      */
-    void onSipCallRemovedWithCode(ZRCIncomingSIPCall call, int code);
+    void onSIPCallStatusRemoved(ZRCIncomingSIPCall zrcIncomingSIPCall, int status);
 
     /**
      * Same argument types as onSipCallNamedChanged, so the method name is what separates a replace
      * from a rename.
      */
-    void onSipCallReplaced(int variable, String name, ZRCIncomingSIPCall call);
+    void onSipDialOutResult(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall);
 
-    void onSipCallIntUpdated(int value, ZRCIncomingSIPCall call);
+    void onSipCallIntResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall);
 
     void onSipCallStatusChanged(ZRCIncomingSIPCall sipCall, int status);
 
-    void onSipCallStringsUpdated(int value, String first, String second);
+    void onMergeCallResult(int errorCode, String srcCallId, String dstCallId);
 
     void onUpdateMySipPhoneAudioResult(int result);
 
     void onUpdateMySipPhoneAudioStatus(boolean audiooutstatus);
+
+    void onRetryIntChanged(int oldStatus);
+    void onSipCallNamedChanged(int status, String userId, boolean isMyCall, String calleeName);
 }

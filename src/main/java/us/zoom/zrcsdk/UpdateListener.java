@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * One int result callback.
  */
 public interface UpdateListener {
-    void onUpdateIntResult(int result);
+    void onWebinarRoleChanged(int roleType);
 }

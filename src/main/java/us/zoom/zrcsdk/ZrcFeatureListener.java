@@ -224,4 +224,6 @@ public interface ZrcFeatureListener {
     void onE2EEncMeetingSecurityCode(String securityCode, int lastUpdatePassedSeconds);
 
     void onAllowAttendeesRenameThemselves(Boolean enabled);
+
+    void onAudioRequestUnmuteByHost(int type, boolean isShow);
 }

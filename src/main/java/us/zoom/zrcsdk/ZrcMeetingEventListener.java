@@ -32,7 +32,7 @@ public interface ZrcMeetingEventListener {
     /**
      * Hands over the device list by its ArrayList type, so the receiver can change it in place.
      */
-    void onAudioDevicesUpdated(String name, ArrayList<ZRCNetworkAudioDeviceInfo> devices, int result);
+    void onNetworkAudioDevicesChanged(String deviceId, ArrayList<ZRCNetworkAudioDeviceInfo> devices, int status);
 
     void onAudioStatusChanged(ZRCAudioStatus status);
 
@@ -45,17 +45,17 @@ public interface ZrcMeetingEventListener {
 
     void onBooleanIntChanged(boolean flag, int value);
 
-    void onBooleanIntUpdated(boolean flag, int value);
+    void onNeedWaitForHost(boolean isNeeded, int nType);
 
-    void onBooleanNotified(boolean flag);
+    void onVideoEnabledChanged(boolean result);
 
     void onBooleanPairChanged(boolean first, boolean second);
 
-    void onBooleanPairDispatched(boolean first, boolean second);
+    void onDeviceFlagsChanged(boolean firstFlag, boolean secondFlag);
 
-    void onBooleanPairIntChanged(boolean first, boolean second, int value);
+    void onBooleanPairIntChangedAll(boolean isDisableZRAudio, boolean isNeedMeetingPassword, int autoAudioCheckUpVersion);
 
-    void onBooleanPairSet(boolean first, boolean second);
+    void onBooleanPairIntChanged(boolean firstFlag, boolean secondFlag);
 
     void onBooleanPairUpdated(boolean first, boolean second);
 
@@ -63,7 +63,7 @@ public interface ZrcMeetingEventListener {
 
     void onCameraControlUpdated(int userId, ZRCCameraControlStatus status);
 
-    void onCameraMuteChanged(boolean muted);
+    void onBooleanChanged(boolean isTranscoderConnected);
 
     void onCameraSharingStatusChanged(ZRCCameraSharingStatus status);
 
@@ -71,15 +71,15 @@ public interface ZrcMeetingEventListener {
 
     void onFarEndCameraControlChanged(ZRCFarEndCameraControl control);
 
-    void onFeatureStateCountUpdated(int feature, boolean first, boolean second, boolean third, int count);
+    void onShowSharingInstruction(int status, boolean isShow, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instruction_type);
 
     void onFeatureStateUpdated(int feature, boolean first, boolean second, boolean third);
 
-    void onFlagChanged2(boolean flag);
+    void onAnswerHostRequestUnmuteAudioResult(boolean result);
 
     void onIntBooleanChanged(int value, boolean flag);
 
-    void onIntDispatched(int value);
+    void onPowerIntChanged(int userId);
 
     void onIntNotified(int value);
 
@@ -88,56 +88,56 @@ public interface ZrcMeetingEventListener {
     /**
      * Takes a boxed Integer, so the value may be null, unlike the int callbacks.
      */
-    void onIntegerChanged(Integer value);
+    void onCloudRecordingStorageStatusChanged(Integer nStatus);
 
-    void onMeetingActiveChanged(boolean flag);
+    void onSharingStatusFlag(boolean showTip);
 
-    void onMeetingAvailabilityChanged(boolean flag);
+    void onModeStateChanged(boolean isNowRaise);
 
-    void onMeetingControlChanged(boolean flag);
+    void onKeyStateChanged(boolean result);
 
-    void onMeetingCountChanged(int value);
+    void onOptionIntChanged(int newLayout);
 
-    void onMeetingEnabledChanged(boolean flag);
+    void onUnmuteStateChanged(boolean isNowUnmute);
 
-    void onMeetingFlagChanged(boolean flag);
+    void onFlagChanged(boolean flag);
 
-    void onMeetingIndexChanged(int value);
+    void onMeetingCloudRecordingErrorNotification(int errorCode);
 
-    void onMeetingIndicatorChanged(boolean flag);
+    void onPowerStateChanged(boolean newVolume);
 
     void onMeetingInfoUpdated(ZRCMeetingInfo info);
 
-    void onMeetingIntChanged(int value);
+    void onMeetingDataCountChanged(int dataCount);
 
     /**
      * The result code comes first, followed by two strings and two flags.
      */
-    void onMeetingJoined(int result, String first, String second, boolean firstFlag, boolean secondFlag);
+    void onRequestFlagsResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag);
 
-    void onMeetingLevelChanged(int value);
+    void onRoomSystemCallingStatus(int status);
 
-    void onMeetingModeChanged(boolean flag);
+    void onJoinStateChanged(boolean result);
 
-    void onMeetingOptionChanged(boolean flag);
+    void onGateChanged(boolean isOnEntryMuted);
 
-    void onMeetingOrderChanged(int value);
+    void onClaimHostResult(int value);
 
-    void onMeetingPermissionChanged(boolean flag);
+    void onOptionStateChanged(boolean result);
 
-    void onMeetingPreferenceChanged(boolean flag);
+    void onWaitingStateChanged(boolean isInWaitingRoom);
 
-    void onMeetingSettingChanged(boolean flag);
+    void onShareCameraResult(boolean result);
 
-    void onMeetingStateChanged(boolean flag);
+    void onInviteRoomSystemManuallyResult(boolean inviteResult);
 
-    void onMeetingStatusFlagChanged(boolean flag);
+    void onUpdateMyAudioResult(boolean result);
 
-    void onMeetingSwitchChanged(boolean flag);
+    void onUpdateMyVideoResult(boolean flag);
 
-    void onMeetingToggleChanged(boolean flag);
+    void onShowAudioParticipantsChanged(boolean flag);
 
-    void onMeetingValueChanged(int value);
+    void onStatusIntChanged(int status);
 
     void onMicMuteChanged(boolean muted);
 
@@ -146,9 +146,9 @@ public interface ZrcMeetingEventListener {
      */
     void onParticipantCountChanged(int count, int total);
 
-    void onParticipantListDispatched(ArrayList<ZRCParticipant> participants);
+    void onUserChangedEntities(ArrayList<ZRCUserChangedEntity> userChangedEntities);
 
-    void onParticipantRenamed(int userId, String name, boolean flag);
+    void onBooleanResultReceived(int code, String value, boolean flag);
 
     void onParticipantUpdated(int userId, ZRCParticipant participant);
 
@@ -157,7 +157,7 @@ public interface ZrcMeetingEventListener {
      */
     void onParticipantsUpdated(ArrayList<ZRCParticipant> participants, int first, int second, boolean flag);
 
-    void onRecordingChanged(boolean recording);
+    void onUpdateMyVideoLayoutResult(boolean recording);
 
     void onRecordingInfoChanged(ZRCMeetingRecordingInfo info);
 
@@ -173,7 +173,7 @@ public interface ZrcMeetingEventListener {
 
     void onScreenPinStatusRemoved(ZRCPinStatusOfScreen status, int screen);
 
-    void onShareStarted(int userId, String name, boolean flag, int value);
+    void onRoomRequestStatus(int code, String value, boolean flag, int status);
 
     void onSharingChanged(boolean sharing);
 
@@ -183,28 +183,28 @@ public interface ZrcMeetingEventListener {
 
     void onSpotlightStatusChanged(ZRCSpotlightStatus status);
 
-    void onStringDispatched(String value);
+    void onTextValueChanged(String value);
 
-    void onStringReceived(String value);
+    void onUpdateCallOutNumbersInCalling(String meetingNumber);
 
-    void onStringStateChanged(int state, String value);
+    void onStringIntChanged(int userId, String userName);
 
     /**
      * Two ints and three flags sit in order behind the string, so swapping arguments of the same
      * type still compiles.
      */
-    void onStringStatesChanged(String value, int first, int second, boolean firstFlag, boolean secondFlag, boolean thirdFlag);
+    void onMeetingConfirmResult(String requestId, int result, int confirmType, boolean isAgree, boolean isShow, boolean isFile);
 
-    void onUserEntitiesChanged(ArrayList<ZRCUserChangedEntity> entities);
+    void onParticipantsChanged(ArrayList<ZRCParticipant> list);
 
-    void onUserNotified(int userId, String first, boolean flag, String second);
+    void onMirrorVideoChanged(int userId, String first, boolean flag, String second);
 
-    void onUserStatusUpdated(int userId, boolean flag, String value);
+    void onMeetingConfirmNeeded(int confirmType, boolean isShow, String url);
 
     /**
      * Four ints, a flag, a string and then a fifth int. Keep the argument order when calling.
      */
-    void onVideoLayoutChanged(int first, int second, int third, int fourth, boolean flag, String value, int fifth);
+    void onCameraControlResult(int status, int type, int action, int userId, boolean accept, String deviceId, int panTiltSpeedPercentage);
 
     void onVideoLayoutStatusChanged(VideoLayoutStatus status);
 
@@ -217,4 +217,19 @@ public interface ZrcMeetingEventListener {
     void onVideoThumbInfoChanged(ZRCVideoThumbInfo info);
 
     void onWhiteboardSharingChanged(ZRCWhiteboardShareStatus status);
+
+    void onStringIntAll(String stringValue, int intValue);
+    void onMicMuteChangedAll(boolean isMicMute);
+    void onGestureChanged(boolean isGestureOn);
+    void onYouTubeStateChanged(boolean bIsSaving);
+    void onReceiveStartSharingMeetingNotification(String ipaddress);
+    void onMicDisabledNotification(boolean disable);
+    void onRoleStateChanged(boolean isHost);
+    void onCountValueChanged(int count);
+    void onParticipantVideoChanged(int userId, boolean isVideoOn, boolean shareOn, boolean isRecording);
+    void onRoomCountChanged(int roomCount);
+    void onSharingStartedInfo(int status, int frameRate, String remoteAddress, int shareType);
+    void onUltrasoundWhiteListStatusChanged(boolean enabled, boolean success);
+    void onPinCountChanged(int firstCount, int secondCount);
+    void onCameraControlRequestTreated(boolean accepted, int userId);
 }

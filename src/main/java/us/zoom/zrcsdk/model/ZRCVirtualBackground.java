@@ -2,13 +2,13 @@ package us.zoom.zrcsdk.model;
 
 import app.util.LogMessageBuilder;
 
-import us.zoom.zoompresence.VirtualBackgroundItem;
+import app.meeting.proto.Resource;
 
 import com.google.common.base.Objects;
 import com.google.common.base.Strings;
 
 /**
- * Wraps a mutable VirtualBackgroundItem builder; all getters read through it, so equality follows
+ * Wraps a mutable Resource builder; all getters read through it, so equality follows
  * the builder's current contents.
  */
 public class ZRCVirtualBackground {
@@ -17,7 +17,7 @@ public class ZRCVirtualBackground {
     public static final int VIRTUAL_BACKGROUND_TYPE_IMAGE       = 0;
     public static final int VIRTUAL_BACKGROUND_TYPE_VIDEO       = 1;
 
-    private VirtualBackgroundItem.Builder proto = VirtualBackgroundItem.newBuilder();
+    private Resource.Builder proto = Resource.newBuilder();
 
     public ZRCVirtualBackground() {}
 
@@ -35,7 +35,7 @@ public class ZRCVirtualBackground {
         proto.setResourceType3(resource_type);
     }
 
-    public ZRCVirtualBackground(VirtualBackgroundItem proto) {
+    public ZRCVirtualBackground(Resource proto) {
         // Merges into the builder instead of replacing it, so fields unset in the message keep
         // their builder defaults.
         this.proto.mergeFrom(proto);

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import us.zoom.zoompresence.VoiceCommandSettings;
+import app.meeting.proto.VoiceCommandConfig;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
@@ -17,8 +17,8 @@ public class ZRCVoiceCommandSettings {
      * Type stays 0 when the message has no type or carries an unrecognized enum value. The enabled
      * flag stays false when it is absent.
      */
-    public ZRCVoiceCommandSettings(VoiceCommandSettings message) {
-        if (message.hasType() && message.getType() != VoiceCommandSettings.AssistantType.UNRECOGNIZED) {
+    public ZRCVoiceCommandSettings(VoiceCommandConfig message) {
+        if (message.hasType() && message.getType() != VoiceCommandConfig.AssistantType.UNRECOGNIZED) {
             this.type = message.getTypeValue();
         }
 

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import us.zoom.zoompresence.WebinarInfo;
+import app.meeting.proto.TalkSettingsMessage;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
@@ -15,7 +15,7 @@ public class ZRCWebinarInfo {
     /**
      * Without the field in the message, the flag stays false.
      */
-    public ZRCWebinarInfo(WebinarInfo message) {
+    public ZRCWebinarInfo(TalkSettingsMessage message) {
         if(message.hasIsViewonlyCanTalk())
             isViewOnlyCanTalk = message.getIsViewonlyCanTalk();
     }

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import us.zoom.zoompresence.WhiteboardShareStatus;
+import app.meeting.proto.ShareStatus;
 
 import com.google.common.base.MoreObjects;
 
@@ -11,9 +11,9 @@ import javax.annotation.Nonnull;
  */
 public class ZRCWhiteboardShareStatus {
 
-    private WhiteboardShareStatus.Builder protoBuilder = WhiteboardShareStatus.newBuilder();
+    private ShareStatus.Builder protoBuilder = ShareStatus.newBuilder();
 
-    public WhiteboardShareStatus.Builder getProtoBuilder() {
+    public ShareStatus.Builder getProtoBuilder() {
         return protoBuilder;
     }
 
@@ -36,7 +36,7 @@ public class ZRCWhiteboardShareStatus {
         }
     }
 
-    public ZRCWhiteboardShareStatus(WhiteboardShareStatus share_status) {
+    public ZRCWhiteboardShareStatus(ShareStatus share_status) {
         protoBuilder.mergeFrom(share_status);
     }
 

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import us.zoom.zoompresence.KickOutZRCInfo;
+import app.meeting.proto.KickOutMessage;
 
 /**
  * Reason codes are plain ints and not contiguous, so switches must not assume a range.
@@ -27,7 +27,7 @@ public class ZRKickedOutReason {
      * Any reason other than the three phone cases maps to KickedOutByZoomPresenceAskFor (19). A
      * null argument throws NullPointerException in the switch.
      */
-    public static int ProtocKickOutReasonToZRKickOutReason(KickOutZRCInfo.KickOutZRCReason kickOutReason) {
+    public static int ProtocKickOutReasonToZRKickOutReason(KickOutMessage.KickOutReason kickOutReason) {
         int zrKickOutReason = KickedOutByZoomPresenceAskFor;
         switch (kickOutReason) {
 

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import app.util.LogMessageBuilder;
 
-import us.zoom.zoompresence.UpgradeInfo;
+import app.meeting.proto.UpdateEvent;
 
 import com.google.common.base.Strings;
 
@@ -28,11 +28,11 @@ public class ZRUpgradeInfo {
     private String releaseNotes;
 
 
-    public ZRUpgradeInfo(UpgradeInfo message) {
+    public ZRUpgradeInfo(UpdateEvent message) {
         this.zoomCloudURL = Strings.nullToEmpty(message.getZoomCloudUrl());
         this.deviceID = Strings.nullToEmpty(message.getDeviceId());
         // An absent or unrecognized event type becomes 0, which isZDMCommand reports as true.
-        if (message.hasEventType() && message.getEventType() != UpgradeInfo.EventType.UNRECOGNIZED) {
+        if (message.hasEventType() && message.getEventType() != UpdateEvent.EventType.UNRECOGNIZED) {
             this.eventType = message.getEventTypeValue();
         } else {
             this.eventType = 0;

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.model;
 
 import app.util.LogMessageBuilder;
 
-import us.zoom.zoompresence.UpgradeResponse;
+import app.meeting.proto.ZoomCloudEvent;
 
 import com.google.common.base.Strings;
 
@@ -23,11 +23,11 @@ public class ZRUpgradeResponseInfo {
     String zoomCloudURL;
     int eventType;
 
-    public ZRUpgradeResponseInfo(UpgradeResponse message) {
+    public ZRUpgradeResponseInfo(ZoomCloudEvent message) {
 
         // An absent or unrecognized event type falls back to 0, which is NONE, so neither validity
         // check passes.
-        if (message.hasEventType() && message.getEventType() != UpgradeResponse.EventType.UNRECOGNIZED) {
+        if (message.hasEventType() && message.getEventType() != ZoomCloudEvent.EventType.UNRECOGNIZED) {
             this.eventType = message.getEventTypeValue();
         } else {
             this.eventType = 0;

@@ -4,32 +4,31 @@ import app.meeting.proto.AllowAttendeesAnnotate;
 import app.meeting.proto.AllowAttendeesRenameThemselves;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.AudioRequestUnmuteByHost;
-import app.meeting.proto.BreakoutSession;
-import app.meeting.proto.ChatMessagePermissionInfo;
+import app.meeting.proto.SessionEvent;
+import app.meeting.proto.ChatPermission;
 import app.meeting.proto.E2EEncMeetingSecurityCode;
 import app.meeting.proto.HideProfilePictures;
 import app.meeting.proto.InSilentMode;
 import app.meeting.proto.InterpretLanguage;
 import app.meeting.proto.LiveStreamStatus;
-import app.meeting.proto.MeetingChatMessage;
-import app.meeting.proto.MeetingChatMessageNotification;
-import app.meeting.proto.MeetingChatPrivilege;
-import app.meeting.proto.MeetingNotification;
-import app.meeting.proto.MeetingRequest;
-import app.meeting.proto.MeetingShareSetting;
-import app.meeting.proto.MeetingShareSettingStatus;
+import app.meeting.proto.ChatMessage;
+import app.meeting.proto.ChatMessages;
+import app.meeting.proto.DeviceType;
+import app.meeting.proto.MeetingEvent;
+import app.meeting.proto.MeetingControl;
+import app.meeting.proto.ShareSettings2;
+import app.meeting.proto.MeetingShareConfig;
 import app.meeting.proto.OnConfReady;
 import app.meeting.proto.RemoteAdminStatus;
 import app.meeting.proto.SetNotificationEmail;
-import app.meeting.proto.ShowMoreInGallery;
+import app.meeting.proto.ShowUpTo49PerPage;
 import app.meeting.proto.StatisticalInfo;
-import app.meeting.proto.StatisticalInfoNotification;
-import app.meeting.proto.VirtualBkgUpdate;
-import app.meeting.proto.WebinarInfo;
-import app.meeting.proto.WebinarInfoNotification;
-import app.meeting.proto.WebinarPracticeSession;
-import app.meeting.proto.WhiteboardShare;
-import app.meeting.proto.WhiteboardShareStatus;
+import app.meeting.proto.VirtualBackgroundSettings;
+import app.meeting.proto.TalkSettingsMessage;
+import app.meeting.proto.WebinarConfig;
+import app.meeting.proto.PracticeSessionState;
+import app.meeting.proto.ShareStatusMessage;
+import app.meeting.proto.ShareStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,11 +41,11 @@ import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Turns a MeetingNotification into calls on every registered listener, one branch per handled
+ * Turns a MeetingEvent into calls on every registered listener, one branch per handled
  * event, so each listener sees the same values in the set's iteration order.
  */
 public class MeetingNotificationParser extends ZrcCommonParser{
-  private static final String TAG = "ZRCParser+MeetingNotification";
+  private static final String TAG = "ZRCParser+MeetingEvent";
 
   MeetingNotificationParser(Set<ZrcFeatureListener> listeners) {
     super(listeners);
@@ -56,12 +55,12 @@ public class MeetingNotificationParser extends ZrcCommonParser{
    * A missing payload only logs and skips that event; no listener is called, so listeners never
    * get a half-built notification except where a branch passes null or a default on purpose.
    */
-  void parseMeetingNotification(MeetingNotification meetingNotification) {
+  void parseMeetingNotification(MeetingEvent meetingNotification) {
     if (!meetingNotification.hasMeetingEvent()) {
       ZRCLog.w(TAG, "meetingEvent is absent");
       return;
     }
-    MeetingRequest.MeetingEvent meetingEvent = meetingNotification.getMeetingEvent();
+    MeetingControl.MeetingEventType meetingEvent = meetingNotification.getMeetingEvent();
     ZRCLog.d(TAG, "meeting notification event " + meetingEvent);
     // events are dispatched by their position in the event enum
     switch (meetingEvent.ordinal()) {
@@ -95,14 +94,14 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasChatMessage()) {
           ZRCLog.e(TAG,"ChatMessage is absent");
         } else {
-          MeetingChatMessageNotification chatMessage = meetingNotification.getChatMessage();
+          ChatMessages chatMessage = meetingNotification.getChatMessage();
           ZRCLog.i(TAG, "parseMeetingChatMessageNotification() called with: count = [" + meetingNotification.getChatMessage().getChatMessageCount() + "]");
-          List<MeetingChatMessage> chatMessages = chatMessage.getChatMessageList();
+          List<ChatMessage> chatMessages = chatMessage.getChatMessageList();
           // Every message is converted and logged before any listener runs, so listeners get the
           // whole batch in one call; an empty notification still yields one call with an empty
           // list.
           ArrayList<ZRCMeetingChatMessage> zrcMessages = new ArrayList<>();
-          for (MeetingChatMessage messageProto : chatMessages) {
+          for (ChatMessage messageProto : chatMessages) {
             ZRCMeetingChatMessage zrcMessage = new ZRCMeetingChatMessage(messageProto);
             ZRCLog.i(TAG, zrcMessage.toString());
             zrcMessages.add(zrcMessage);
@@ -149,9 +148,9 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasBreakoutSession()) {
           ZRCLog.e(TAG,"breakout session is absent");
         } else {
-          BreakoutSession breakoutSession = meetingNotification.getBreakoutSession();
+          SessionEvent breakoutSession = meetingNotification.getBreakoutSession();
           for (ZrcFeatureListener listener : this.listeners) {
-            listener.onBreakoutSession(breakoutSession);
+            listener.onSessionEventChanged(breakoutSession);
           }
         }
         break;
@@ -159,17 +158,17 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasMeetingChatPrivilege()) {
           ZRCLog.e(TAG,"meeting chat privilege is absent");
         } else {
-          MeetingChatPrivilege chatPrivilegeProto = meetingNotification.getMeetingChatPrivilege();
+          DeviceType chatPrivilegeProto = meetingNotification.getMeetingChatPrivilege();
           // A missing type is still sent on, as null, so listeners must handle a null permission
           // type.
-          ChatMessagePermissionInfo.ZCChatMessagePermissionType type = null;
+          ChatPermission.ChatPermissionType type = null;
           if (chatPrivilegeProto.hasType()) {
             type = chatPrivilegeProto.getType();
           } else {
             ZRCLog.e(TAG,"meetingChatPrivilege type is absent");
           }
           for (ZrcFeatureListener listener : this.listeners) {
-            listener.onMeetingChatPrivilege(type);
+            listener.onChatPermissionTypeChanged(type);
           }
         }
         break;
@@ -194,11 +193,11 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasWebinarInfo()) {
           ZRCLog.e(TAG,"webinarInfoNot is absent");
         } else {
-          WebinarInfoNotification webinarInfoNt = meetingNotification.getWebinarInfo();
+          WebinarConfig webinarInfoNt = meetingNotification.getWebinarInfo();
           if (!webinarInfoNt.hasWebinarInfo()) {
             ZRCLog.e(TAG,"webinarInfo is absent");
           } else {
-            WebinarInfo webinar_info = webinarInfoNt.getWebinarInfo();
+            TalkSettingsMessage webinar_info = webinarInfoNt.getWebinarInfo();
             ZRCWebinarInfo webinarInfo = new ZRCWebinarInfo(webinar_info);
             for (ZrcFeatureListener listener : this.listeners) {
               listener.onWebinarInfoChanged(webinarInfo);
@@ -215,7 +214,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
             ZRCLog.e(TAG,"LiveStreamStatus value is absent");
           } else {
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onLiveStreamUnencrypted(liveStreamStatus.getIsLiveStreamUnencrypted());
+              listener.onFeatureFlagDispatched(liveStreamStatus.getIsLiveStreamUnencrypted());
             }
           }
         }
@@ -224,15 +223,15 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasMeetingShareSettingStatus()) {
           ZRCLog.e(TAG,"meeting share setting status not is absent");
         } else {
-          MeetingShareSettingStatus share_setting_status = meetingNotification.getMeetingShareSettingStatus();
+          MeetingShareConfig share_setting_status = meetingNotification.getMeetingShareSettingStatus();
           if (!share_setting_status.hasMeetingShareSetting()) {
             ZRCLog.e(TAG,"meeting share setting status is absent");
           } else {
-            MeetingShareSetting meeting_share_setting = share_setting_status.getMeetingShareSetting();
+            ShareSettings2 meeting_share_setting = share_setting_status.getMeetingShareSetting();
             // Null means "no type": it is sent when the field is missing or holds a value this
             // build's enum does not know; otherwise the number of a recognized constant is passed.
             Integer setting_type = null;
-            if (meeting_share_setting.hasMeetingShareSettingType() && meeting_share_setting.getMeetingShareSettingType() != MeetingShareSetting.MeetingShareSettingType.UNRECOGNIZED) {
+            if (meeting_share_setting.hasMeetingShareSettingType() && meeting_share_setting.getMeetingShareSettingType() != ShareSettings2.MeetingShareSettingType.UNRECOGNIZED) {
               setting_type = meeting_share_setting.getMeetingShareSettingType().getNumber();
             }
             for (ZrcFeatureListener listener : this.listeners) {
@@ -266,11 +265,11 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if(!meetingNotification.hasWhiteboardShare()) {
           ZRCLog.e(TAG, "parseWhiteboardShareStatus, WhiteboardShareNOT is absent");
         } else {
-          WhiteboardShare whiteboardShareNT = meetingNotification.getWhiteboardShare();
+          ShareStatusMessage whiteboardShareNT = meetingNotification.getWhiteboardShare();
           if(!whiteboardShareNT.hasShareStatus()) {
             ZRCLog.e(TAG, "parseWhiteboardShareStatus, shareStatus is absent");
           } else {
-            WhiteboardShareStatus shareStatusNT = whiteboardShareNT.getShareStatus();
+            ShareStatus shareStatusNT = whiteboardShareNT.getShareStatus();
             ZRCWhiteboardShareStatus whiteboardShareStatus = new ZRCWhiteboardShareStatus(shareStatusNT);
             for (ZrcFeatureListener listener : this.listeners) {
               listener.onWhiteboardStatusChanged(whiteboardShareStatus);
@@ -282,7 +281,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasStatisticalInfo()) {
           ZRCLog.e(TAG,"statisticalInfo is absent");
         } else {
-          StatisticalInfoNotification statisticalInfoNotification = meetingNotification.getStatisticalInfo();
+          StatisticalInfo statisticalInfoNotification = meetingNotification.getStatisticalInfo();
           // Missing statistics are only logged; listeners are still called, with the getter's
           // default message.
           if (!statisticalInfoNotification.hasStatisticalInfo()) {
@@ -296,35 +295,35 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         break;
       case 69:
         if (!meetingNotification.hasVirtualBkgUpdate()) {
-          ZRCLog.w(TAG, "parseVirtualBackgroundUpdateNotification, VirtualBkgUpdate is absent");
+          ZRCLog.w(TAG, "parseVirtualBackgroundUpdateNotification, VirtualBackgroundSettings is absent");
         } else {
-          VirtualBkgUpdate virtualBackgroundUpdateNT = meetingNotification.getVirtualBkgUpdate();
+          VirtualBackgroundSettings virtualBackgroundUpdateNT = meetingNotification.getVirtualBkgUpdate();
           // The two fields are independent: one notification may fire the image callback, the
           // green-screen callback, both or neither.
           if (virtualBackgroundUpdateNT.hasSelectedVirtualBackgroundImageId()) {
             ZRCLog.i(TAG, "parseVirtualBackgroundUpdateNotification, filed=SelectedVirtualBackgroundImageId, value=%s", virtualBackgroundUpdateNT.getSelectedVirtualBackgroundImageId());
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onSelectedVirtualBackgroundImageId(virtualBackgroundUpdateNT.getSelectedVirtualBackgroundImageId());
+              listener.onFeatureStringUpdated(virtualBackgroundUpdateNT.getSelectedVirtualBackgroundImageId());
             }
           }
           if (virtualBackgroundUpdateNT.hasIsEnableGreenScreen()) {
             ZRCLog.i(TAG, "parseVirtualBackgroundUpdateNotification, field=EnableGreenScreen, value=%s", virtualBackgroundUpdateNT.getIsEnableGreenScreen());
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onEnableGreenScreen(virtualBackgroundUpdateNT.getIsEnableGreenScreen());
+              listener.onFeatureNumberChanged(virtualBackgroundUpdateNT.getIsEnableGreenScreen());
             }
           }
         }
         break;
       case 90:
         if (!meetingNotification.hasShowMoreInGallery()) {
-          ZRCLog.e(TAG, "ShowMoreInGallery is absent");
+          ZRCLog.e(TAG, "ShowUpTo49PerPage is absent");
         } else {
-          ShowMoreInGallery showMoreInGalleryProto = meetingNotification.getShowMoreInGallery();
+          ShowUpTo49PerPage showMoreInGalleryProto = meetingNotification.getShowMoreInGallery();
           if (!showMoreInGalleryProto.hasIsShowUpTo49PerPage()) {
             ZRCLog.e(TAG, "IsShowUpTo49PerPage is absent");
           } else {
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onShowMoreInGallery(showMoreInGalleryProto.getIsShowUpTo49PerPage());
+              listener.onFeatureSwitchChanged(showMoreInGalleryProto.getIsShowUpTo49PerPage());
             }
           }
         }
@@ -377,7 +376,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
             ZRCLog.e(TAG, "HideProfilePictures value is absent");
           } else {
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onHideProfilePictures(hideProfilePicturesProto.getIsHideProfilePictures());
+              listener.onFeatureBooleanChanged(hideProfilePicturesProto.getIsHideProfilePictures());
             }
           }
         }
@@ -399,12 +398,12 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         break;
       case 96:
         if (!meetingNotification.hasWebinarPracticeSession()) {
-          ZRCLog.w(TAG, "WebinarPracticeSession is absent");
+          ZRCLog.w(TAG, "PracticeSessionState is absent");
         } else {
-          WebinarPracticeSession webinar_practice_session = meetingNotification.getWebinarPracticeSession();
+          PracticeSessionState webinar_practice_session = meetingNotification.getWebinarPracticeSession();
           // The logged value can be the default false even when the field is missing; listeners
           // are only called when it is present.
-          ZRCLog.i(TAG, "WebinarPracticeSession, getIsInPracticeSession: " + webinar_practice_session.getIsInPracticeSession());
+          ZRCLog.i(TAG, "PracticeSessionState, getIsInPracticeSession: " + webinar_practice_session.getIsInPracticeSession());
           if (webinar_practice_session.hasIsInPracticeSession()) {
             for (ZrcFeatureListener listener : this.listeners) {
               listener.onWebinarPracticeSession(webinar_practice_session.getIsInPracticeSession());

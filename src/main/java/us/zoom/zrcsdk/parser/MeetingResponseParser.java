@@ -1,9 +1,9 @@
 package us.zoom.zrcsdk.parser;
 
-import app.meeting.proto.AllInfosResponse;
-import app.meeting.proto.BreakoutSessionRequest;
-import app.meeting.proto.MeetingRequest;
-import app.meeting.proto.MeetingResponse;
+import app.meeting.proto.MeetingInfos;
+import app.meeting.proto.SessionAction;
+import app.meeting.proto.MeetingControl;
+import app.meeting.proto.MeetingEventMessage;
 
 import java.util.Set;
 
@@ -11,22 +11,22 @@ import us.zoom.zrcsdk.ZrcFeatureListener;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Turns MeetingResponse replies into listener calls; only the all-infos and breakout-session
+ * Turns MeetingEventMessage replies into listener calls; only the all-infos and breakout-session
  * events are handled, others are only logged.
  */
 public class MeetingResponseParser extends ZrcCommonParser{
-  private static final String TAG = "ZRCParser+MeetingResponse";
+  private static final String TAG = "ZRCParser+MeetingEventMessage";
 
   MeetingResponseParser(Set<ZrcFeatureListener> listeners) {
     super(listeners);
   }
 
-  void parseMeetingResponse(MeetingResponse meetingResponse) {
+  void parseMeetingResponse(MeetingEventMessage meetingResponse) {
     if (!meetingResponse.hasMeetingEvent()) {
       ZRCLog.w(TAG, "meetingEvent is absent");
       return;
     }
-    MeetingRequest.MeetingEvent meetingEvent = meetingResponse.getMeetingEvent();
+    MeetingControl.MeetingEventType meetingEvent = meetingResponse.getMeetingEvent();
     ZRCLog.d(TAG, "meeting response event: " + meetingEvent);
     // events are dispatched by their position in the event enum
     switch (meetingEvent.ordinal()) {
@@ -34,7 +34,7 @@ public class MeetingResponseParser extends ZrcCommonParser{
         if (!meetingResponse.hasAllInfosRes()) {
           ZRCLog.e(TAG, "all_infos_res is absent");
         } else {
-          AllInfosResponse allMeetingInfoRes = meetingResponse.getAllInfosRes();
+          MeetingInfos allMeetingInfoRes = meetingResponse.getAllInfosRes();
           if (!allMeetingInfoRes.hasMeetingInfos()) {
             ZRCLog.i(TAG, "AllMeetingInfo MeetingInitInfo is absent");
           } else {
@@ -49,11 +49,11 @@ public class MeetingResponseParser extends ZrcCommonParser{
           // switch.
           return;
         }
-        MeetingRequest meetingRequestData = meetingResponse.getMeetingRequestData();
+        MeetingControl meetingRequestData = meetingResponse.getMeetingRequestData();
         if (!meetingRequestData.hasBreakoutSession()) {
           ZRCLog.e(TAG, "meetingRequestData has none breakoutSession");
         } else {
-          BreakoutSessionRequest breakoutSession = meetingRequestData.getBreakoutSession();
+          SessionAction breakoutSession = meetingRequestData.getBreakoutSession();
           if (breakoutSession != null) {
             if (!breakoutSession.hasAction()) {
               // These lines log under other tags than this class's TAG, so they show up under
@@ -62,7 +62,7 @@ public class MeetingResponseParser extends ZrcCommonParser{
             } else {
               ZRCLog.i("BREAKOUT_ROOM", "parseBreakoutSessionReq action " + breakoutSession.getAction());
               for (ZrcFeatureListener listener : this.listeners) {
-                listener.onBreakoutSessionAction(breakoutSession.getAction());
+                listener.onSessionActionChanged(breakoutSession.getAction());
               }
             }
           }

@@ -16,10 +16,10 @@ import app.meeting.proto.PtMessage.EventType;
 import app.meeting.proto.DeviceUpdate;
 import app.meeting.proto.ScreenAlertMessage;
 import app.meeting.proto.SendEmail.EmailEventType;
-import app.meeting.proto.SilenceRinger;
+import app.meeting.proto.SilenceRinger2;
 import app.meeting.proto.SipServiceStatusChange;
 import app.meeting.proto.StartStatus;
-import app.meeting.proto.StatusReport;
+import app.meeting.proto.ScreenLockStatus;
 import app.meeting.proto.VirtualBackgroundConfig;
 import app.meeting.proto.VirtualBackgroundList;
 import app.meeting.proto.VirtualBackgroundSettings;
@@ -467,7 +467,7 @@ class PtNotificationParser extends ZrcCommonParser {
             return;
         }
 
-        SilenceRinger sr = notification.getSilenceRinger();
+        SilenceRinger2 sr = notification.getSilenceRinger();
         if (!sr.hasIsEnabled()) {
             ZRCLog.e(TAG, "Silence Ringer field is absent");
             return;
@@ -497,7 +497,7 @@ class PtNotificationParser extends ZrcCommonParser {
             return;
         }
 
-        StatusReport status = notification.getScreenLockStatus();
+        ScreenLockStatus status = notification.getScreenLockStatus();
         if (!status.hasStatus()) {
             ZRCLog.e(TAG, "parseScreenLockStatusNotification screen_lock_status is absent");
             return;

@@ -1,10 +1,10 @@
 package us.zoom.zrcsdk.parser;
 
-import app.meeting.proto.MeetingNotification;
-import app.meeting.proto.MeetingResponse;
-import app.meeting.proto.PtNotification;
-import app.meeting.proto.PtResponse;
-import app.meeting.proto.ZoomPresenceMessage;
+import app.meeting.proto.MeetingEvent;
+import app.meeting.proto.MeetingEventMessage;
+import app.meeting.proto.MeetingEventNotification;
+import app.meeting.proto.DeviceEvent;
+import app.meeting.proto.MeetingMessage;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,7 +16,7 @@ import us.zoom.zrcsdk.ZrcFeatureListener;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Entry point for raw bytes from the connection: decodes a ZoomPresenceMessage and hands each part
+ * Entry point for raw bytes from the connection: decodes a MeetingMessage and hands each part
  * to the parser for its message type, all sharing one listener set.
  */
 public class ZRCParser {
@@ -36,13 +36,13 @@ public class ZRCParser {
 
   public void parse(byte[] bytes) {
     try {
-      ZoomPresenceMessage meetingMessage = ZoomPresenceMessage.parseFrom(bytes);
-      ZoomPresenceMessage.MessageType messageType = meetingMessage.getMessageType();
+      MeetingMessage meetingMessage = MeetingMessage.parseFrom(bytes);
+      MeetingMessage.MeetingMessageType messageType = meetingMessage.getMessageType();
       // message types are dispatched by their position in the type enum
       switch (messageType.ordinal()) {
         case 3:
           if (meetingMessage.hasMeetingResponse()) {
-            MeetingResponse meetingResponse = meetingMessage.getMeetingResponse();
+            MeetingEventMessage meetingResponse = meetingMessage.getMeetingResponse();
             meetingResponseParser.parseMeetingResponse(meetingResponse);
           } else {
             ZRCLog.e(TAG, "meeting_response is absent");
@@ -50,7 +50,7 @@ public class ZRCParser {
           break;
         case 5:
           if (meetingMessage.hasMeetingNotification()) {
-            MeetingNotification meetingNotification = meetingMessage.getMeetingNotification();
+            MeetingEvent meetingNotification = meetingMessage.getMeetingNotification();
             meetingNotificationParser.parseMeetingNotification(meetingNotification);
           } else {
             ZRCLog.e(TAG, "meeting_notification is absent");
@@ -58,7 +58,7 @@ public class ZRCParser {
           break;
         case 2:
           if (meetingMessage.hasPtResponse()) {
-            PtResponse ptResponse = meetingMessage.getPtResponse();
+            DeviceEvent ptResponse = meetingMessage.getPtResponse();
             ptResponseParser.parsePtResponse(ptResponse);
           } else {
             ZRCLog.e(TAG, "pt_response is absent");
@@ -66,7 +66,7 @@ public class ZRCParser {
           break;
         case 4:
           if (meetingMessage.hasPtNotification()) {
-            PtNotification ptNotification = meetingMessage.getPtNotification();
+            MeetingEventNotification ptNotification = meetingMessage.getPtNotification();
             ptNotificationParser.handleNotification(ptNotification);
           } else {
             ZRCLog.e(TAG, "pt_notification is absent");
@@ -92,7 +92,7 @@ public class ZRCParser {
           ZRCLog.w(TAG, "unexpected message type = " + messageType);
       }
     } catch (InvalidProtocolBufferException e) {
-      ZRCLog.e(TAG, e, "parse ZoomPresenceMessage error:");
+      ZRCLog.e(TAG, e, "parse MeetingMessage error:");
     }
   }
 }

@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.proto;
 
 public final class AuthRequest extends
         com.google.protobuf.GeneratedMessageLite<us.zoom.zrcsdk.proto.AuthRequest,
-                us.zoom.zrcsdk.proto.AuthRequest.Builder> implements
+                us.zoom.zrcsdk.proto.AuthRequest.AuthRequestBuilder> implements
         us.zoom.zrcsdk.proto.AuthRequestOrBuilder {
   private AuthRequest() {
     address_ = "";
@@ -262,69 +262,69 @@ public final class AuthRequest extends
         .GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  public static AuthRequestBuilder newBuilder() {
+    return (AuthRequestBuilder) DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(us.zoom.zrcsdk.proto.AuthRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  public static AuthRequestBuilder newBuilder(us.zoom.zrcsdk.proto.AuthRequest prototype) {
+    return (AuthRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static final class Builder extends
+  public static final class AuthRequestBuilder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
-        us.zoom.zrcsdk.proto.AuthRequest, Builder> implements
+        us.zoom.zrcsdk.proto.AuthRequest, AuthRequestBuilder> implements
       us.zoom.zrcsdk.proto.AuthRequestOrBuilder {
     // Construct using us.zoom.zrcsdk.proto.AuthRequest.newBuilder()
-    private Builder() {
+    private AuthRequestBuilder() {
       super(DEFAULT_INSTANCE);
     }
 
 
-    public Builder setType(int value) {
+    public AuthRequestBuilder setType(int value) {
       copyOnWrite();
       instance.setType(value);
       return this;
     }
 
-    public Builder setAddress(
+    public AuthRequestBuilder setAddress(
         java.lang.String value) {
       copyOnWrite();
       instance.setAddress(value);
       return this;
     }
 
-    public Builder setToken(
+    public AuthRequestBuilder setToken(
         java.lang.String value) {
       copyOnWrite();
       instance.setToken(value);
       return this;
     }
 
-    public Builder setLoginType(int value) {
+    public AuthRequestBuilder setLoginType(int value) {
       copyOnWrite();
       instance.setLoginType(value);
       return this;
     }
 
-    public Builder setEmail(
+    public AuthRequestBuilder setEmail(
         java.lang.String value) {
       copyOnWrite();
       instance.setEmail(value);
       return this;
     }
 
-    public Builder setFeatureList(com.google.protobuf.ByteString value) {
+    public AuthRequestBuilder setFeatureList(com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setFeatureList(value);
       return this;
     }
 
-    public Builder setCapability(com.google.protobuf.ByteString value) {
+    public AuthRequestBuilder setCapability(com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setCapability(value);
       return this;
     }
 
-    public Builder setDeviceInfo(com.google.protobuf.ByteString value) {
+    public AuthRequestBuilder setDeviceInfo(com.google.protobuf.ByteString value) {
       copyOnWrite();
       instance.setDeviceInfo(value);
       return this;
@@ -341,7 +341,7 @@ public final class AuthRequest extends
         return new us.zoom.zrcsdk.proto.AuthRequest();
       }
       case NEW_BUILDER: {
-        return new Builder();
+        return new AuthRequestBuilder();
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {

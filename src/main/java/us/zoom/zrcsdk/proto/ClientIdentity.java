@@ -137,9 +137,15 @@ public final class ClientIdentity extends GeneratedMessageLite<ClientIdentity, C
             return this;
         }
 
-        public Builder setClient(String value) {
+        public Builder setClient2(String value) {
             copyOnWrite();
             ((ClientIdentity) this.instance).setClient(value);
+            return this;
+        }
+
+        public Builder setJid3(String value) {
+            copyOnWrite();
+            ((ClientIdentity) this.instance).setJid(value);
             return this;
         }
     }

@@ -204,7 +204,7 @@ public final class IssueReport extends GeneratedMessageLite<IssueReport, IssueRe
             super(IssueReport.DEFAULT_INSTANCE);
         }
 
-        public IssueReportBuilder addIssue(Issue value) {
+        public IssueReportBuilder addIssue2(Issue value) {
             copyOnWrite();
             ((IssueReport) this.instance).addIssue(value);
             return this;
@@ -216,9 +216,15 @@ public final class IssueReport extends GeneratedMessageLite<IssueReport, IssueRe
             return this;
         }
 
-        public IssueReportBuilder setContactEmail(String value) {
+        public IssueReportBuilder setContactEmail2(String value) {
             copyOnWrite();
             ((IssueReport) this.instance).setContactEmail(value);
+            return this;
+        }
+
+        public IssueReportBuilder setTime2(String value) {
+            copyOnWrite();
+            ((IssueReport) this.instance).setTime(value);
             return this;
         }
     }

@@ -424,15 +424,21 @@ public final class MfaStatus extends
             return this;
         }
 
-        public Builder setUserMfaToken(String value) {
+        public Builder setUserMfaToken2(String value) {
             copyOnWrite();
             instance.setUserMfaToken(value);
             return this;
         }
 
-        public Builder setMfaCode(String value) {
+        public Builder setMfaCode2(String value) {
             copyOnWrite();
             instance.setMfaCode(value);
+            return this;
+        }
+
+        public Builder setMfaType2(MfaType value) {
+            copyOnWrite();
+            ((MfaStatus) this.instance).setMfaType(value);
             return this;
         }
     }

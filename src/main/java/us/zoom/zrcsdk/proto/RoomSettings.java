@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomSettings.RoomSettingsBuilder> implements ZrSdkEventOrBuilder {
+public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomSettings.Builder> implements ZrSdkEventOrBuilder {
     public static final int ACCOUNTID_FIELD_NUMBER = 2;
     public static final int ACCOUNTPASSWORDALPHABETRULE_FIELD_NUMBER = 83;
     public static final int ACCOUNTPASSWORDCONSECUTIVELENGTHRULE_FIELD_NUMBER = 87;
@@ -803,8 +803,8 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
         this.bitField3_ |= 1;
     }
 
-    public static RoomSettingsBuilder newBuilder() {
-        return (RoomSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static RoomSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -1584,7 +1584,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             case NEW_MUTABLE_INSTANCE:
                 return new RoomSettings();
             case NEW_BUILDER:
-                return new RoomSettingsBuilder();
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -2582,8 +2582,8 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
         return (this.bitField1_ & 65536) != 0;
     }
 
-    public static RoomSettingsBuilder newBuilder(RoomSettings roomSettings) {
-        return (RoomSettingsBuilder) DEFAULT_INSTANCE.createBuilder(roomSettings);
+    public static Builder newBuilder(RoomSettings roomSettings) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(roomSettings);
     }
 
     public static RoomSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -2626,44 +2626,44 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
         return (RoomSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class RoomSettingsBuilder extends GeneratedMessageLite.Builder<RoomSettings, RoomSettingsBuilder> implements ZrSdkEventOrBuilder {
-        public String getAccountID() {
+    public static final class Builder extends GeneratedMessageLite.Builder<RoomSettings, Builder> implements ZrSdkEventOrBuilder {
+        public String getAccountID2() {
             return ((RoomSettings) this.instance).getAccountID();
         }
 
-        public boolean getAccountPasswordAlphabetRule() {
+        public boolean getAccountPasswordAlphabetRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordAlphabetRule();
         }
 
-        public int getAccountPasswordConsecutiveLengthRule() {
+        public int getAccountPasswordConsecutiveLengthRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordConsecutiveLengthRule();
         }
 
-        public int getAccountPasswordLengthRule() {
+        public int getAccountPasswordLengthRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordLengthRule();
         }
 
-        public boolean getAccountPasswordNumberRule() {
+        public boolean getAccountPasswordNumberRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordNumberRule();
         }
 
-        public boolean getAccountPasswordOnlyNumberRule() {
+        public boolean getAccountPasswordOnlyNumberRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordOnlyNumberRule();
         }
 
-        public boolean getAccountPasswordSpecialRule() {
+        public boolean getAccountPasswordSpecialRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordSpecialRule();
         }
 
-        public boolean getAccountPasswordUpperLowerRule() {
+        public boolean getAccountPasswordUpperLowerRule2() {
             return ((RoomSettings) this.instance).getAccountPasswordUpperLowerRule();
         }
 
-        public boolean getAutoEndScheduleMeeting() {
+        public boolean getAutoEndScheduleMeeting2() {
             return ((RoomSettings) this.instance).getAutoEndScheduleMeeting();
         }
 
-        public boolean getAutoStartScheduleMeeting() {
+        public boolean getAutoStartScheduleMeeting2() {
             return ((RoomSettings) this.instance).getAutoStartScheduleMeeting();
         }
 
@@ -2675,7 +2675,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalendarRefreshInterval();
         }
 
-        public boolean getCalendarRefreshTokenExpired() {
+        public boolean getCalendarRefreshTokenExpired2() {
             return ((RoomSettings) this.instance).getCalendarRefreshTokenExpired();
         }
 
@@ -2683,7 +2683,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalendarType();
         }
 
-        public boolean getCallHistoryDisabled() {
+        public boolean getCallHistoryDisabled2() {
             return ((RoomSettings) this.instance).getCallHistoryDisabled();
         }
 
@@ -2691,15 +2691,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalloutCountryCodeList();
         }
 
-        public int getCalloutType() {
+        public int getCalloutType2() {
             return ((RoomSettings) this.instance).getCalloutType();
         }
 
-        public boolean getCheckInEnableNotification() {
+        public boolean getCheckInEnableNotification2() {
             return ((RoomSettings) this.instance).getCheckInEnableNotification();
         }
 
-        public boolean getCheckInNeedNotificationToWeb() {
+        public boolean getCheckInNeedNotificationToWeb2() {
             return ((RoomSettings) this.instance).getCheckInNeedNotificationToWeb();
         }
 
@@ -2707,7 +2707,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCheckInStatus();
         }
 
-        public int getCountForReleaseRecurringMeetings() {
+        public int getCountForReleaseRecurringMeetings2() {
             return ((RoomSettings) this.instance).getCountForReleaseRecurringMeetings();
         }
 
@@ -2719,39 +2719,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getDefaultCallinCountry();
         }
 
-        public boolean getDisableNextMeetingAlert() {
+        public boolean getDisableNextMeetingAlert2() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlert();
         }
 
-        public boolean getDisableNextMeetingAlertInMeeting() {
+        public boolean getDisableNextMeetingAlertInMeeting2() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertInMeeting();
         }
 
-        public boolean getDisableNextMeetingAlertOnController() {
+        public boolean getDisableNextMeetingAlertOnController2() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertOnController();
         }
 
-        public boolean getDisableNextMeetingAlertOnTV() {
+        public boolean getDisableNextMeetingAlertOnTV2() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertOnTV();
         }
 
-        public E2EESettings getE2EeOptions() {
+        public E2EESettings getE2EeOptions2() {
             return ((RoomSettings) this.instance).getE2EeOptions();
         }
 
-        public boolean getEnableReportIssueToIT() {
+        public boolean getEnableReportIssueToIT2() {
             return ((RoomSettings) this.instance).getEnableReportIssueToIT();
         }
 
-        public boolean getEnableScheduleRequirePassword() {
+        public boolean getEnableScheduleRequirePassword2() {
             return ((RoomSettings) this.instance).getEnableScheduleRequirePassword();
         }
 
-        public boolean getEnableSecurityNewLogic() {
+        public boolean getEnableSecurityNewLogic2() {
             return ((RoomSettings) this.instance).getEnableSecurityNewLogic();
         }
 
-        public boolean getEnableWaitingRoom() {
+        public boolean getEnableWaitingRoom2() {
             return ((RoomSettings) this.instance).getEnableWaitingRoom();
         }
 
@@ -2791,11 +2791,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIOSSharingDisabled();
         }
 
-        public boolean getIsDigitalSignageEnabled() {
+        public boolean getIsDigitalSignageEnabled2() {
             return ((RoomSettings) this.instance).getIsDigitalSignageEnabled();
         }
 
-        public boolean getIsForceGCMEncryption() {
+        public boolean getIsForceGCMEncryption2() {
             return ((RoomSettings) this.instance).getIsForceGCMEncryption();
         }
 
@@ -2807,11 +2807,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIsPMIDisabled();
         }
 
-        public boolean getIsPersonalZoomRoomForHome() {
+        public boolean getIsPersonalZoomRoomForHome2() {
             return ((RoomSettings) this.instance).getIsPersonalZoomRoomForHome();
         }
 
-        public boolean getIsPersonalZoomRoomForOffice() {
+        public boolean getIsPersonalZoomRoomForOffice2() {
             return ((RoomSettings) this.instance).getIsPersonalZoomRoomForOffice();
         }
 
@@ -2819,19 +2819,19 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIsPincodeMustUse();
         }
 
-        public boolean getIsStandaloneDigitalSignage() {
+        public boolean getIsStandaloneDigitalSignage2() {
             return ((RoomSettings) this.instance).getIsStandaloneDigitalSignage();
         }
 
-        public boolean getIsStandaloneZRP() {
+        public boolean getIsStandaloneZRP2() {
             return ((RoomSettings) this.instance).getIsStandaloneZRP();
         }
 
-        public boolean getIsUploadLogEnabled() {
+        public boolean getIsUploadLogEnabled2() {
             return ((RoomSettings) this.instance).getIsUploadLogEnabled();
         }
 
-        public boolean getIsZRSupportsGCMEncryption() {
+        public boolean getIsZRSupportsGCMEncryption2() {
             return ((RoomSettings) this.instance).getIsZRSupportsGCMEncryption();
         }
 
@@ -2839,27 +2839,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getLastName();
         }
 
-        public boolean getLockRequirePassword() {
+        public boolean getLockRequirePassword2() {
             return ((RoomSettings) this.instance).getLockRequirePassword();
         }
 
-        public boolean getLockWaitingRoom() {
+        public boolean getLockWaitingRoom2() {
             return ((RoomSettings) this.instance).getLockWaitingRoom();
         }
 
-        public int getOperationTimeDays() {
+        public int getOperationTimeDays2() {
             return ((RoomSettings) this.instance).getOperationTimeDays();
         }
 
-        public long getOperationTimeEnd() {
+        public long getOperationTimeEnd2() {
             return ((RoomSettings) this.instance).getOperationTimeEnd();
         }
 
-        public long getOperationTimeOptions() {
+        public long getOperationTimeOptions2() {
             return ((RoomSettings) this.instance).getOperationTimeOptions();
         }
 
-        public long getOperationTimeStart() {
+        public long getOperationTimeStart2() {
             return ((RoomSettings) this.instance).getOperationTimeStart();
         }
 
@@ -2867,7 +2867,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getPasscode();
         }
 
-        public boolean getPostMeetingFeedbackEnabled() {
+        public boolean getPostMeetingFeedbackEnabled2() {
             return ((RoomSettings) this.instance).getPostMeetingFeedbackEnabled();
         }
 
@@ -2875,15 +2875,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getPublicRoomEnabled();
         }
 
-        public long getReleaseNotesRefreshInterval() {
+        public long getReleaseNotesRefreshInterval2() {
             return ((RoomSettings) this.instance).getReleaseNotesRefreshInterval();
         }
 
-        public int getReserveOtherRoomInLocation() {
+        public int getReserveOtherRoomInLocation2() {
             return ((RoomSettings) this.instance).getReserveOtherRoomInLocation();
         }
 
-        public String getRoomLogicEmail() {
+        public String getRoomLogicEmail2() {
             return ((RoomSettings) this.instance).getRoomLogicEmail();
         }
 
@@ -2899,7 +2899,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getRoomSupportPhone();
         }
 
-        public boolean getScreenShareDisabled() {
+        public boolean getScreenShareDisabled2() {
             return ((RoomSettings) this.instance).getScreenShareDisabled();
         }
 
@@ -2911,7 +2911,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getSpeakerVolumeControlLocked();
         }
 
-        public boolean getSupportDialToThirdPartyMeeting() {
+        public boolean getSupportDialToThirdPartyMeeting2() {
             return ((RoomSettings) this.instance).getSupportDialToThirdPartyMeeting();
         }
 
@@ -2923,11 +2923,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getTimeForPriorCheckIn();
         }
 
-        public boolean getUltrasonicDisabled() {
+        public boolean getUltrasonicDisabled2() {
             return ((RoomSettings) this.instance).getUltrasonicDisabled();
         }
 
-        public boolean getUnderConstruction() {
+        public boolean getUnderConstruction2() {
             return ((RoomSettings) this.instance).getUnderConstruction();
         }
 
@@ -2935,7 +2935,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getUserId();
         }
 
-        public int getWorkEmailSubType() {
+        public int getWorkEmailSubType2() {
             return ((RoomSettings) this.instance).getWorkEmailSubType();
         }
 
@@ -2943,11 +2943,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZoomJid();
         }
 
-        public String getZoomPresenceAddress() {
+        public String getZoomPresenceAddress2() {
             return ((RoomSettings) this.instance).getZoomPresenceAddress();
         }
 
-        public String getZoomPresenceToken() {
+        public String getZoomPresenceToken2() {
             return ((RoomSettings) this.instance).getZoomPresenceToken();
         }
 
@@ -2955,7 +2955,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZoomToken();
         }
 
-        public String getZrSharedCustomHdmiText() {
+        public String getZrSharedCustomHdmiText2() {
             return ((RoomSettings) this.instance).getZrSharedCustomHdmiText();
         }
 
@@ -2963,47 +2963,47 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZrpBackgroundImgUrl();
         }
 
-        public boolean getZrpReserveDisabled() {
+        public boolean getZrpReserveDisabled2() {
             return ((RoomSettings) this.instance).getZrpReserveDisabled();
         }
 
-        public boolean hasAccountID() {
+        public boolean hasAccountID2() {
             return ((RoomSettings) this.instance).hasAccountID();
         }
 
-        public boolean hasAccountPasswordAlphabetRule() {
+        public boolean hasAccountPasswordAlphabetRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordAlphabetRule();
         }
 
-        public boolean hasAccountPasswordConsecutiveLengthRule() {
+        public boolean hasAccountPasswordConsecutiveLengthRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordConsecutiveLengthRule();
         }
 
-        public boolean hasAccountPasswordLengthRule() {
+        public boolean hasAccountPasswordLengthRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordLengthRule();
         }
 
-        public boolean hasAccountPasswordNumberRule() {
+        public boolean hasAccountPasswordNumberRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordNumberRule();
         }
 
-        public boolean hasAccountPasswordOnlyNumberRule() {
+        public boolean hasAccountPasswordOnlyNumberRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordOnlyNumberRule();
         }
 
-        public boolean hasAccountPasswordSpecialRule() {
+        public boolean hasAccountPasswordSpecialRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordSpecialRule();
         }
 
-        public boolean hasAccountPasswordUpperLowerRule() {
+        public boolean hasAccountPasswordUpperLowerRule2() {
             return ((RoomSettings) this.instance).hasAccountPasswordUpperLowerRule();
         }
 
-        public boolean hasAutoEndScheduleMeeting() {
+        public boolean hasAutoEndScheduleMeeting2() {
             return ((RoomSettings) this.instance).hasAutoEndScheduleMeeting();
         }
 
-        public boolean hasAutoStartScheduleMeeting() {
+        public boolean hasAutoStartScheduleMeeting2() {
             return ((RoomSettings) this.instance).hasAutoStartScheduleMeeting();
         }
 
@@ -3011,39 +3011,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasBillingType();
         }
 
-        public boolean hasCalendarRefreshInterval() {
+        public boolean hasCalendarRefreshInterval2() {
             return ((RoomSettings) this.instance).hasCalendarRefreshInterval();
         }
 
-        public boolean hasCalendarRefreshTokenExpired() {
+        public boolean hasCalendarRefreshTokenExpired2() {
             return ((RoomSettings) this.instance).hasCalendarRefreshTokenExpired();
         }
 
-        public boolean hasCalendarType() {
+        public boolean hasCalendarType2() {
             return ((RoomSettings) this.instance).hasCalendarType();
         }
 
-        public boolean hasCallHistoryDisabled() {
+        public boolean hasCallHistoryDisabled2() {
             return ((RoomSettings) this.instance).hasCallHistoryDisabled();
         }
 
-        public boolean hasCalloutType() {
+        public boolean hasCalloutType2() {
             return ((RoomSettings) this.instance).hasCalloutType();
         }
 
-        public boolean hasCheckInEnableNotification() {
+        public boolean hasCheckInEnableNotification2() {
             return ((RoomSettings) this.instance).hasCheckInEnableNotification();
         }
 
-        public boolean hasCheckInNeedNotificationToWeb() {
+        public boolean hasCheckInNeedNotificationToWeb2() {
             return ((RoomSettings) this.instance).hasCheckInNeedNotificationToWeb();
         }
 
-        public boolean hasCheckInStatus() {
+        public boolean hasCheckInStatus2() {
             return ((RoomSettings) this.instance).hasCheckInStatus();
         }
 
-        public boolean hasCountForReleaseRecurringMeetings() {
+        public boolean hasCountForReleaseRecurringMeetings2() {
             return ((RoomSettings) this.instance).hasCountForReleaseRecurringMeetings();
         }
 
@@ -3055,39 +3055,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasDefaultCallinCountry();
         }
 
-        public boolean hasDisableNextMeetingAlert() {
+        public boolean hasDisableNextMeetingAlert2() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlert();
         }
 
-        public boolean hasDisableNextMeetingAlertInMeeting() {
+        public boolean hasDisableNextMeetingAlertInMeeting2() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertInMeeting();
         }
 
-        public boolean hasDisableNextMeetingAlertOnController() {
+        public boolean hasDisableNextMeetingAlertOnController2() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertOnController();
         }
 
-        public boolean hasDisableNextMeetingAlertOnTV() {
+        public boolean hasDisableNextMeetingAlertOnTV2() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertOnTV();
         }
 
-        public boolean hasE2EeOptions() {
+        public boolean hasE2EeOptions2() {
             return ((RoomSettings) this.instance).hasE2EeOptions();
         }
 
-        public boolean hasEnableReportIssueToIT() {
+        public boolean hasEnableReportIssueToIT2() {
             return ((RoomSettings) this.instance).hasEnableReportIssueToIT();
         }
 
-        public boolean hasEnableScheduleRequirePassword() {
+        public boolean hasEnableScheduleRequirePassword2() {
             return ((RoomSettings) this.instance).hasEnableScheduleRequirePassword();
         }
 
-        public boolean hasEnableSecurityNewLogic() {
+        public boolean hasEnableSecurityNewLogic2() {
             return ((RoomSettings) this.instance).hasEnableSecurityNewLogic();
         }
 
-        public boolean hasEnableWaitingRoom() {
+        public boolean hasEnableWaitingRoom2() {
             return ((RoomSettings) this.instance).hasEnableWaitingRoom();
         }
 
@@ -3099,7 +3099,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasForcePrivateMeeting();
         }
 
-        public boolean hasFreeTrialDays() {
+        public boolean hasFreeTrialDays2() {
             return ((RoomSettings) this.instance).hasFreeTrialDays();
         }
 
@@ -3107,7 +3107,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasH323Enabled();
         }
 
-        public boolean hasHaasStatus() {
+        public boolean hasHaasStatus2() {
             return ((RoomSettings) this.instance).hasHaasStatus();
         }
 
@@ -3127,11 +3127,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasIOSSharingDisabled();
         }
 
-        public boolean hasIsDigitalSignageEnabled() {
+        public boolean hasIsDigitalSignageEnabled2() {
             return ((RoomSettings) this.instance).hasIsDigitalSignageEnabled();
         }
 
-        public boolean hasIsForceGCMEncryption() {
+        public boolean hasIsForceGCMEncryption2() {
             return ((RoomSettings) this.instance).hasIsForceGCMEncryption();
         }
 
@@ -3143,27 +3143,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasIsPMIDisabled();
         }
 
-        public boolean hasIsPersonalZoomRoomForHome() {
+        public boolean hasIsPersonalZoomRoomForHome2() {
             return ((RoomSettings) this.instance).hasIsPersonalZoomRoomForHome();
         }
 
-        public boolean hasIsPersonalZoomRoomForOffice() {
+        public boolean hasIsPersonalZoomRoomForOffice2() {
             return ((RoomSettings) this.instance).hasIsPersonalZoomRoomForOffice();
         }
 
-        public boolean hasIsStandaloneDigitalSignage() {
+        public boolean hasIsStandaloneDigitalSignage2() {
             return ((RoomSettings) this.instance).hasIsStandaloneDigitalSignage();
         }
 
-        public boolean hasIsStandaloneZRP() {
+        public boolean hasIsStandaloneZRP2() {
             return ((RoomSettings) this.instance).hasIsStandaloneZRP();
         }
 
-        public boolean hasIsUploadLogEnabled() {
+        public boolean hasIsUploadLogEnabled2() {
             return ((RoomSettings) this.instance).hasIsUploadLogEnabled();
         }
 
-        public boolean hasIsZRSupportsGCMEncryption() {
+        public boolean hasIsZRSupportsGCMEncryption2() {
             return ((RoomSettings) this.instance).hasIsZRSupportsGCMEncryption();
         }
 
@@ -3171,27 +3171,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasLastName();
         }
 
-        public boolean hasLockRequirePassword() {
+        public boolean hasLockRequirePassword2() {
             return ((RoomSettings) this.instance).hasLockRequirePassword();
         }
 
-        public boolean hasLockWaitingRoom() {
+        public boolean hasLockWaitingRoom2() {
             return ((RoomSettings) this.instance).hasLockWaitingRoom();
         }
 
-        public boolean hasOperationTimeDays() {
+        public boolean hasOperationTimeDays2() {
             return ((RoomSettings) this.instance).hasOperationTimeDays();
         }
 
-        public boolean hasOperationTimeEnd() {
+        public boolean hasOperationTimeEnd2() {
             return ((RoomSettings) this.instance).hasOperationTimeEnd();
         }
 
-        public boolean hasOperationTimeOptions() {
+        public boolean hasOperationTimeOptions2() {
             return ((RoomSettings) this.instance).hasOperationTimeOptions();
         }
 
-        public boolean hasOperationTimeStart() {
+        public boolean hasOperationTimeStart2() {
             return ((RoomSettings) this.instance).hasOperationTimeStart();
         }
 
@@ -3199,7 +3199,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasPasscode();
         }
 
-        public boolean hasPostMeetingFeedbackEnabled() {
+        public boolean hasPostMeetingFeedbackEnabled2() {
             return ((RoomSettings) this.instance).hasPostMeetingFeedbackEnabled();
         }
 
@@ -3207,15 +3207,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasPublicRoomEnabled();
         }
 
-        public boolean hasReleaseNotesRefreshInterval() {
+        public boolean hasReleaseNotesRefreshInterval2() {
             return ((RoomSettings) this.instance).hasReleaseNotesRefreshInterval();
         }
 
-        public boolean hasReserveOtherRoomInLocation() {
+        public boolean hasReserveOtherRoomInLocation2() {
             return ((RoomSettings) this.instance).hasReserveOtherRoomInLocation();
         }
 
-        public boolean hasRoomLogicEmail() {
+        public boolean hasRoomLogicEmail2() {
             return ((RoomSettings) this.instance).hasRoomLogicEmail();
         }
 
@@ -3223,19 +3223,19 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasRoomName();
         }
 
-        public boolean hasRoomSupportEmail() {
+        public boolean hasRoomSupportEmail2() {
             return ((RoomSettings) this.instance).hasRoomSupportEmail();
         }
 
-        public boolean hasRoomSupportPhone() {
+        public boolean hasRoomSupportPhone2() {
             return ((RoomSettings) this.instance).hasRoomSupportPhone();
         }
 
-        public boolean hasScreenShareDisabled() {
+        public boolean hasScreenShareDisabled2() {
             return ((RoomSettings) this.instance).hasScreenShareDisabled();
         }
 
-        public boolean hasSnsType() {
+        public boolean hasSnsType2() {
             return ((RoomSettings) this.instance).hasSnsType();
         }
 
@@ -3243,43 +3243,43 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasSpeakerVolumeControlLocked();
         }
 
-        public boolean hasSupportDialToThirdPartyMeeting() {
+        public boolean hasSupportDialToThirdPartyMeeting2() {
             return ((RoomSettings) this.instance).hasSupportDialToThirdPartyMeeting();
         }
 
-        public boolean hasTimeForNoCheckInRelease() {
+        public boolean hasTimeForNoCheckInRelease2() {
             return ((RoomSettings) this.instance).hasTimeForNoCheckInRelease();
         }
 
-        public boolean hasTimeForPriorCheckIn() {
+        public boolean hasTimeForPriorCheckIn2() {
             return ((RoomSettings) this.instance).hasTimeForPriorCheckIn();
         }
 
-        public boolean hasUltrasonicDisabled() {
+        public boolean hasUltrasonicDisabled2() {
             return ((RoomSettings) this.instance).hasUltrasonicDisabled();
         }
 
-        public boolean hasUnderConstruction() {
+        public boolean hasUnderConstruction2() {
             return ((RoomSettings) this.instance).hasUnderConstruction();
         }
 
-        public boolean hasUserId() {
+        public boolean hasUserId2() {
             return ((RoomSettings) this.instance).hasUserId();
         }
 
-        public boolean hasWorkEmailSubType() {
+        public boolean hasWorkEmailSubType2() {
             return ((RoomSettings) this.instance).hasWorkEmailSubType();
         }
 
-        public boolean hasZoomJid() {
+        public boolean hasZoomJid2() {
             return ((RoomSettings) this.instance).hasZoomJid();
         }
 
-        public boolean hasZoomPresenceAddress() {
+        public boolean hasZoomPresenceAddress2() {
             return ((RoomSettings) this.instance).hasZoomPresenceAddress();
         }
 
-        public boolean hasZoomPresenceToken() {
+        public boolean hasZoomPresenceToken2() {
             return ((RoomSettings) this.instance).hasZoomPresenceToken();
         }
 
@@ -3287,169 +3287,397 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasZoomToken();
         }
 
-        public boolean hasZrSharedCustomHdmiText() {
+        public boolean hasZrSharedCustomHdmiText2() {
             return ((RoomSettings) this.instance).hasZrSharedCustomHdmiText();
         }
 
-        public boolean hasZrpBackgroundImgUrl() {
+        public boolean hasZrpBackgroundImgUrl2() {
             return ((RoomSettings) this.instance).hasZrpBackgroundImgUrl();
         }
 
-        public boolean hasZrpReserveDisabled() {
+        public boolean hasZrpReserveDisabled2() {
             return ((RoomSettings) this.instance).hasZrpReserveDisabled();
         }
 
-        private RoomSettingsBuilder() {
+        private Builder() {
             super(RoomSettings.DEFAULT_INSTANCE);
         }
 
-        public RoomSettingsBuilder setDefaultCallinCountry(String str) {
+        public Builder setDefaultCallinCountry2(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setDefaultCallinCountry(str);
             return this;
         }
 
-        public RoomSettingsBuilder setPublicRoomEnabled(boolean z) {
+        public Builder setPublicRoomEnabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setPublicRoomEnabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setCrcCalloutOnlyEnabled(boolean z) {
+        public Builder setCrcCalloutOnlyEnabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setCrcCalloutOnlyEnabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setH323Enabled(boolean z) {
+        public Builder setH323Enabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setH323Enabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIOSSharingDisabled(boolean z) {
+        public Builder setIOSSharingDisabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIOSSharingDisabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsPersonalZoomRoomForOffice(boolean z) {
+        public Builder setIsPersonalZoomRoomForOffice2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPersonalZoomRoomForOffice(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsPincodeMustUse(boolean z) {
+        public Builder setIsPincodeMustUse2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPincodeMustUse(z);
             return this;
         }
 
-        public RoomSettingsBuilder setRoomName(String str) {
+        public Builder setRoomName(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setRoomName(str);
             return this;
         }
 
-        public RoomSettingsBuilder setScreenShareDisabled(boolean z) {
+        public Builder setScreenShareDisabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setScreenShareDisabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setSpeakerVolumeControlLocked(boolean z) {
+        public Builder setSpeakerVolumeControlLocked2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setSpeakerVolumeControlLocked(z);
             return this;
         }
 
-        public RoomSettingsBuilder setFirstName(String str) {
+        public Builder setFirstName(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setFirstName(str);
             return this;
         }
 
-        public RoomSettingsBuilder setLastName(String str) {
+        public Builder setLastName(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setLastName(str);
             return this;
         }
 
-        public RoomSettingsBuilder setHideHostInfoForPrivateMeeting(boolean z) {
+        public Builder setHideHostInfoForPrivateMeeting2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setHideHostInfoForPrivateMeeting(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsInstantUsePMI(boolean z) {
+        public Builder setIsInstantUsePMI2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsInstantUsePMI(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsPMIDisabled(boolean z) {
+        public Builder setIsPMIDisabled2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPMIDisabled(z);
             return this;
         }
 
-        public RoomSettingsBuilder setSupportDialToThirdPartyMeeting(boolean z) {
+        public Builder setSupportDialToThirdPartyMeeting2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setSupportDialToThirdPartyMeeting(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsPersonalZoomRoomForHome(boolean z) {
+        public Builder setIsPersonalZoomRoomForHome2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPersonalZoomRoomForHome(z);
             return this;
         }
 
-        public RoomSettingsBuilder setIsStandaloneDigitalSignage(boolean z) {
+        public Builder setIsStandaloneDigitalSignage2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsStandaloneDigitalSignage(z);
             return this;
         }
 
-        public RoomSettingsBuilder setForcePrivateMeeting(boolean z) {
+        public Builder setForcePrivateMeeting2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setForcePrivateMeeting(z);
             return this;
         }
 
-        public RoomSettingsBuilder setHideContactList(boolean z) {
+        public Builder setHideContactList2(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setHideContactList(z);
             return this;
         }
 
-        public RoomSettingsBuilder setZrSharedCustomHdmiText(String str) {
+        public Builder setZrSharedCustomHdmiText2(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setZrSharedCustomHdmiText(str);
             return this;
         }
 
-        public RoomSettingsBuilder setBillingType(BillingType billingType) {
+        public Builder setBillingType2(BillingType billingType) {
             copyOnWrite();
             ((RoomSettings) this.instance).setBillingType(billingType);
             return this;
         }
 
-        public RoomSettingsBuilder setFreeTrialDays(int i) {
+        public Builder setFreeTrialDays2(int i) {
             copyOnWrite();
             ((RoomSettings) this.instance).setFreeTrialDays(i);
             return this;
         }
 
-        public RoomSettingsBuilder setCalloutCountryCodeList(CalloutCountryCodes.Builder builder) {
+        public Builder setCalloutCountryCodeList2(CalloutCountryCodes.Builder builder) {
             copyOnWrite();
             ((RoomSettings) this.instance).setCalloutCountryCodeList(builder.build());
             return this;
         }
 
-        public RoomSettingsBuilder setE2EeOptions(E2EESettings.Builder builder) {
+        public Builder setE2EeOptions(E2EESettings.Builder builder) {
             copyOnWrite();
             ((RoomSettings) this.instance).setE2EeOptions(builder.build());
+            return this;
+        }
+
+        public BillingType getBillingType2() {
+            return ((RoomSettings) this.instance).getBillingType();
+        }
+
+        public int getCalendarRefreshInterval2() {
+            return ((RoomSettings) this.instance).getCalendarRefreshInterval();
+        }
+
+        public int getCalendarType2() {
+            return ((RoomSettings) this.instance).getCalendarType();
+        }
+
+        public CalloutCountryCodes getCalloutCountryCodeList2() {
+            return ((RoomSettings) this.instance).getCalloutCountryCodeList();
+        }
+
+        public boolean getCheckInStatus2() {
+            return ((RoomSettings) this.instance).getCheckInStatus();
+        }
+
+        public boolean getCrcCalloutOnlyEnabled2() {
+            return ((RoomSettings) this.instance).getCrcCalloutOnlyEnabled();
+        }
+
+        public String getDefaultCallinCountry2() {
+            return ((RoomSettings) this.instance).getDefaultCallinCountry();
+        }
+
+        public String getFirstName2() {
+            return ((RoomSettings) this.instance).getFirstName();
+        }
+
+        public boolean getForcePrivateMeeting2() {
+            return ((RoomSettings) this.instance).getForcePrivateMeeting();
+        }
+
+        public int getFreeTrialDays2() {
+            return ((RoomSettings) this.instance).getFreeTrialDays();
+        }
+
+        public boolean getH323Enabled2() {
+            return ((RoomSettings) this.instance).getH323Enabled();
+        }
+
+        public HaasStatus getHaasStatus2() {
+            return ((RoomSettings) this.instance).getHaasStatus();
+        }
+
+        public boolean getHideContactList2() {
+            return ((RoomSettings) this.instance).getHideContactList();
+        }
+
+        public boolean getHideHostInfoForPrivateMeeting2() {
+            return ((RoomSettings) this.instance).getHideHostInfoForPrivateMeeting();
+        }
+
+        public HwSensorData getHwSensorData2() {
+            return ((RoomSettings) this.instance).getHwSensorData();
+        }
+
+        public boolean getIOSSharingDisabled2() {
+            return ((RoomSettings) this.instance).getIOSSharingDisabled();
+        }
+
+        public boolean getIsInstantUsePMI2() {
+            return ((RoomSettings) this.instance).getIsInstantUsePMI();
+        }
+
+        public boolean getIsPMIDisabled2() {
+            return ((RoomSettings) this.instance).getIsPMIDisabled();
+        }
+
+        public boolean getIsPincodeMustUse2() {
+            return ((RoomSettings) this.instance).getIsPincodeMustUse();
+        }
+
+        public String getLastName2() {
+            return ((RoomSettings) this.instance).getLastName();
+        }
+
+        public String getPasscode2() {
+            return ((RoomSettings) this.instance).getPasscode();
+        }
+
+        public boolean getPublicRoomEnabled2() {
+            return ((RoomSettings) this.instance).getPublicRoomEnabled();
+        }
+
+        public String getRoomName2() {
+            return ((RoomSettings) this.instance).getRoomName();
+        }
+
+        public String getRoomSupportEmail2() {
+            return ((RoomSettings) this.instance).getRoomSupportEmail();
+        }
+
+        public String getRoomSupportPhone2() {
+            return ((RoomSettings) this.instance).getRoomSupportPhone();
+        }
+
+        public int getSnsType2() {
+            return ((RoomSettings) this.instance).getSnsType();
+        }
+
+        public boolean getSpeakerVolumeControlLocked2() {
+            return ((RoomSettings) this.instance).getSpeakerVolumeControlLocked();
+        }
+
+        public int getTimeForNoCheckInRelease2() {
+            return ((RoomSettings) this.instance).getTimeForNoCheckInRelease();
+        }
+
+        public int getTimeForPriorCheckIn2() {
+            return ((RoomSettings) this.instance).getTimeForPriorCheckIn();
+        }
+
+        public String getUserId2() {
+            return ((RoomSettings) this.instance).getUserId();
+        }
+
+        public String getZoomJid2() {
+            return ((RoomSettings) this.instance).getZoomJid();
+        }
+
+        public String getZoomToken3() {
+            return ((RoomSettings) this.instance).getZoomToken();
+        }
+
+        public String getZrpBackgroundImgUrl2() {
+            return ((RoomSettings) this.instance).getZrpBackgroundImgUrl();
+        }
+
+        public boolean hasBillingType2() {
+            return ((RoomSettings) this.instance).hasBillingType();
+        }
+
+        public boolean hasCrcCalloutOnlyEnabled2() {
+            return ((RoomSettings) this.instance).hasCrcCalloutOnlyEnabled();
+        }
+
+        public boolean hasDefaultCallinCountry2() {
+            return ((RoomSettings) this.instance).hasDefaultCallinCountry();
+        }
+
+        public boolean hasFirstName2() {
+            return ((RoomSettings) this.instance).hasFirstName();
+        }
+
+        public boolean hasForcePrivateMeeting2() {
+            return ((RoomSettings) this.instance).hasForcePrivateMeeting();
+        }
+
+        public boolean hasH323Enabled2() {
+            return ((RoomSettings) this.instance).hasH323Enabled();
+        }
+
+        public boolean hasHideContactList2() {
+            return ((RoomSettings) this.instance).hasHideContactList();
+        }
+
+        public boolean hasHideHostInfoForPrivateMeeting2() {
+            return ((RoomSettings) this.instance).hasHideHostInfoForPrivateMeeting();
+        }
+
+        public boolean hasHwSensorData2() {
+            return ((RoomSettings) this.instance).hasHwSensorData();
+        }
+
+        public boolean hasIOSSharingDisabled2() {
+            return ((RoomSettings) this.instance).hasIOSSharingDisabled();
+        }
+
+        public boolean hasIsInstantUsePMI2() {
+            return ((RoomSettings) this.instance).hasIsInstantUsePMI();
+        }
+
+        public boolean hasIsPMIDisabled2() {
+            return ((RoomSettings) this.instance).hasIsPMIDisabled();
+        }
+
+        public boolean hasLastName2() {
+            return ((RoomSettings) this.instance).hasLastName();
+        }
+
+        public boolean hasPasscode2() {
+            return ((RoomSettings) this.instance).hasPasscode();
+        }
+
+        public boolean hasPublicRoomEnabled2() {
+            return ((RoomSettings) this.instance).hasPublicRoomEnabled();
+        }
+
+        public boolean hasRoomName2() {
+            return ((RoomSettings) this.instance).hasRoomName();
+        }
+
+        public boolean hasSpeakerVolumeControlLocked2() {
+            return ((RoomSettings) this.instance).hasSpeakerVolumeControlLocked();
+        }
+
+        public boolean hasZoomToken3() {
+            return ((RoomSettings) this.instance).hasZoomToken();
+        }
+
+        public Builder setE2EeOptions2(E2EESettings.Builder builderForValue) {
+            copyOnWrite();
+            ((RoomSettings) this.instance).setE2EeOptions(builderForValue.build());
+            return this;
+        }
+
+        public Builder setFirstName3(String str) {
+            copyOnWrite();
+            ((RoomSettings) this.instance).setFirstName(str);
+            return this;
+        }
+
+        public Builder setLastName3(String str) {
+            copyOnWrite();
+            ((RoomSettings) this.instance).setLastName(str);
+            return this;
+        }
+
+        public Builder setRoomName2(String str) {
+            copyOnWrite();
+            ((RoomSettings) this.instance).setRoomName(str);
             return this;
         }
     }

@@ -26,7 +26,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final ZrcRequest DEFAULT_INSTANCE = new ZrcRequest();
     private UserInputRequest confirmRecaptchaChallenge_;
-    private GoogleRefreshAccessTokenRequest googleRefreshAccessTokenRequest_;
+    private RefreshToken googleRefreshAccessTokenRequest_;
     private MfaToken mfaCodeRequest_;
     private MfaStatus mfaConfirm_;
     private NwsTokenInfo mqttConnectionInfoRequest_;
@@ -92,13 +92,13 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         }
     }
 
-    private void mergeGoogleRefreshAccessTokenRequest(GoogleRefreshAccessTokenRequest value) {
+    private void mergeGoogleRefreshAccessTokenRequest(RefreshToken value) {
         value.getClass();
-        GoogleRefreshAccessTokenRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
-        if (googleRefreshRequest == null || googleRefreshRequest == GoogleRefreshAccessTokenRequest.getDefaultInstance()) {
+        RefreshToken googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
+        if (googleRefreshRequest == null || googleRefreshRequest == RefreshToken.getDefaultInstance()) {
             this.googleRefreshAccessTokenRequest_ = value;
         } else {
-            this.googleRefreshAccessTokenRequest_ = GoogleRefreshAccessTokenRequest.newBuilder(this.googleRefreshAccessTokenRequest_).mergeFrom(value).buildPartial();
+            this.googleRefreshAccessTokenRequest_ = RefreshToken.newBuilder(this.googleRefreshAccessTokenRequest_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -173,7 +173,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         this.confirmRecaptchaChallenge_ = value;
     }
 
-    private void setGoogleRefreshAccessTokenRequest(GoogleRefreshAccessTokenRequest value) {
+    private void setGoogleRefreshAccessTokenRequest(RefreshToken value) {
         value.getClass();
         this.googleRefreshAccessTokenRequest_ = value;
     }
@@ -259,9 +259,9 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
         return userInputRequest == null ? UserInputRequest.getDefaultInstance() : userInputRequest;
     }
 
-    public GoogleRefreshAccessTokenRequest getGoogleRefreshAccessTokenRequest() {
-        GoogleRefreshAccessTokenRequest googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
-        return googleRefreshRequest == null ? GoogleRefreshAccessTokenRequest.getDefaultInstance() : googleRefreshRequest;
+    public RefreshToken getGoogleRefreshAccessTokenRequest() {
+        RefreshToken googleRefreshRequest = this.googleRefreshAccessTokenRequest_;
+        return googleRefreshRequest == null ? RefreshToken.getDefaultInstance() : googleRefreshRequest;
     }
 
     public MfaToken getMfaCodeRequest() {
@@ -349,49 +349,55 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             return this;
         }
 
-        public Builder setGoogleRefreshRequest(GoogleRefreshAccessTokenRequest.Builder builderForValue) {
+        public Builder setRefreshToken(RefreshToken.RefreshTokenBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setGoogleRefreshAccessTokenRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setMfaCodeRequest(MfaToken.Builder builderForValue) {
+        public Builder setMfaToken(MfaToken.Builder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setMfaCodeRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setMfaConfirm(MfaStatus.Builder builderForValue) {
+        public Builder setMfaStatus(MfaStatus.Builder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setMfaConfirm(builderForValue.build());
             return this;
         }
 
-        public Builder setMqttConnectionInfoRequest(NwsTokenInfo.NwsTokenInfoBuilder builderForValue) {
+        public Builder setNwsTokenInfo(NwsTokenInfo.NwsTokenInfoBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setMqttConnectionInfoRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setRefreshNwsAccessTokenRequest(ClientIdentity.Builder builderForValue) {
+        public Builder setClientIdentity(ClientIdentity.Builder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setRefreshNwsAccessTokenRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setRoomInfoRequest(SharingRoomInfo.SharingRoomInfoBuilder builderForValue) {
+        public Builder setSharingRoomInfo(SharingRoomInfo.SharingRoomInfoBuilder builderForValue) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setRoomInfoRequest(builderForValue.build());
             return this;
         }
 
-        public Builder setSettingsKeys(String value) {
+        public Builder setSettingsKeys2(String value) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setSettingsKeys(value);
             return this;
         }
 
         public Builder setType(CommandType value) {
+            copyOnWrite();
+            ((ZrcRequest) this.instance).setType(value);
+            return this;
+        }
+
+        public Builder setType8(CommandType value) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setType(value);
             return this;

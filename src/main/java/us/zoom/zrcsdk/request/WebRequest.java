@@ -115,7 +115,7 @@ public class WebRequest {
     public boolean requestPairedRoomInfo(String sharingKey, String roomJid) {
         ZRCLog.i(TAG, LogMessageBuilder.concatFour("requestPairedRoomInfo sharingKey: ",
                 sharingKey, ", roomJid: ", roomJid));
-        SharingRoomInfo.Builder builder = SharingRoomInfo.newBuilder();
+        SharingRoomInfo.SharingRoomInfoBuilder builder = SharingRoomInfo.newBuilder();
         builder.setSharingKey2(sharingKey);
         builder.setRoomJid2(roomJid);
 
@@ -142,7 +142,7 @@ public class WebRequest {
     }
 
     public boolean confirmRecaptchaChallenge(String userInput, boolean cancel) {
-        UserInputRequest.Builder builder = UserInputRequest.newBuilder();
+        UserInputRequest.UserInputRequestBuilder builder = UserInputRequest.newBuilder();
         // A null input is sent as an empty string, while the log line below still shows the raw
         // value.
         builder.setUserInput2(Strings.nullToEmpty(userInput));
@@ -184,7 +184,7 @@ public class WebRequest {
         ZRCLog.i(TAG, LogMessageBuilder.newBuilderFrom("getMqttConnectionInfo: ")
                 .append(StringUtil.logToken(nwsToken))
                 .toString());
-        NwsTokenInfo.Builder builder = NwsTokenInfo.newBuilder();
+        NwsTokenInfo.NwsTokenInfoBuilder builder = NwsTokenInfo.newBuilder();
         builder.setNwsToken2(nwsToken);
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.REQUEST_MQTT_CONNECTION_INFO);
@@ -202,7 +202,7 @@ public class WebRequest {
                 .append(StringUtil.logToken(refreshToken))
                 .append(", refreshTokenUrl: ")
                 .append(refreshTokenUrl).toString());
-        RefreshToken.Builder tokenBuilder = RefreshToken.newBuilder();
+        RefreshToken.RefreshTokenBuilder tokenBuilder = RefreshToken.newBuilder();
         tokenBuilder.setRefreshToken2(refreshToken);
         tokenBuilder.setRefreshTokenUrl2(refreshTokenUrl);
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.GOOGLE_REFRESH_ACCESS_TOKEN);

@@ -14,14 +14,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class AccountInfo extends GeneratedMessageLite<AccountInfo, AccountInfo.Builder> implements AccountInfoOrBuilder {
+public final class RoomListResponse extends GeneratedMessageLite<RoomListResponse, RoomListResponse.Builder> implements AccountInfoOrBuilder {
     public static final int ADD_PZR_HOME_MAX_NUMBER_FIELD_NUMBER = 9;
     public static final int ADD_ROOM_TYPE_FIELD_NUMBER = 5;
     public static final int BILLING_TYPE_FIELD_NUMBER = 3;
     public static final int EMAIL_FIELD_NUMBER = 8;
-    private static final AccountInfo DEFAULT_INSTANCE = new AccountInfo();
+    private static final RoomListResponse DEFAULT_INSTANCE = new RoomListResponse();
     public static final int HASS_STATUS_FIELD_NUMBER = 4;
-    private static volatile Parser<AccountInfo> PARSER = null;
+    private static volatile Parser<RoomListResponse> PARSER = null;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     public static final int ROOMS_FIELD_NUMBER = 1;
     public static final int SNS_TYPE_FIELD_NUMBER = 6;
@@ -37,7 +37,7 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     private String userName_ = "";
     private String email_ = "";
 
-    private AccountInfo() {
+    private RoomListResponse() {
     }
 
     public List<RoomParticipant> getRoomsList() {
@@ -276,65 +276,65 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
         this.addPzrHomeMaxNumber_ = 0;
     }
 
-    public static AccountInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static RoomListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AccountInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static RoomListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AccountInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static RoomListResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AccountInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static RoomListResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AccountInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static RoomListResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AccountInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static RoomListResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AccountInfo parseFrom(InputStream inputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static RoomListResponse parseFrom(InputStream inputStream) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AccountInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RoomListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AccountInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static RoomListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AccountInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static RoomListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AccountInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static RoomListResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AccountInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (AccountInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static RoomListResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (RoomListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(AccountInfo accountInfo) {
+    public static Builder newBuilder(RoomListResponse accountInfo) {
         return DEFAULT_INSTANCE.createBuilder(accountInfo);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AccountInfo, Builder> implements AccountInfoOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RoomListResponse, Builder> implements AccountInfoOrBuilder {
         private Builder() {
-            super(AccountInfo.DEFAULT_INSTANCE);
+            super(RoomListResponse.DEFAULT_INSTANCE);
         }
     }
 
@@ -342,7 +342,7 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
-                return new AccountInfo();
+                return new RoomListResponse();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
@@ -350,9 +350,9 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<AccountInfo> parser = PARSER;
+                Parser<RoomListResponse> parser = PARSER;
                 if (parser == null) {
-                    synchronized (AccountInfo.class) {
+                    synchronized (RoomListResponse.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -371,14 +371,14 @@ public final class AccountInfo extends GeneratedMessageLite<AccountInfo, Account
     }
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(AccountInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RoomListResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static AccountInfo getDefaultInstance() {
+    public static RoomListResponse getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser<AccountInfo> parser() {
+    public static Parser<RoomListResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

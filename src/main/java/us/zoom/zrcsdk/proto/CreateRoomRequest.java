@@ -14,35 +14,35 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class RoomInfo2 extends GeneratedMessageLite<RoomInfo2, RoomInfo2.Builder> implements RoomInfoOrBuilder2 {
+public final class CreateRoomRequest extends GeneratedMessageLite<CreateRoomRequest, CreateRoomRequest.CreateRoomRequestBuilder> implements RoomInfoOrBuilder2 {
     public static final int LOCK_CODE_FIELD_NUMBER = 2;
-    private static volatile Parser<RoomInfo2> PARSER = null;
+    private static volatile Parser<CreateRoomRequest> PARSER = null;
     public static final int ROOM_NAME_FIELD_NUMBER = 1;
     public static final int ROOM_TYPE_FIELD_NUMBER = 3;
-    private static final RoomInfo2 DEFAULT_INSTANCE = new RoomInfo2();
+    private static final CreateRoomRequest DEFAULT_INSTANCE = new CreateRoomRequest();
     private int bitField0_;
     private int roomType_;
     private String roomName_ = "";
     private String lockCode_ = "";
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(RoomInfo2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CreateRoomRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<RoomInfo2, Builder> implements RoomInfoOrBuilder2 {
-        private Builder() {
-            super(RoomInfo2.DEFAULT_INSTANCE);
+    public static final class CreateRoomRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<CreateRoomRequest, CreateRoomRequestBuilder> implements RoomInfoOrBuilder2 {
+        private CreateRoomRequestBuilder() {
+            super(CreateRoomRequest.DEFAULT_INSTANCE);
         }
 
-        public final Builder setRoomName3(String str) {
+        public final CreateRoomRequestBuilder setRoomName(String str) {
             copyOnWrite();
-            ((RoomInfo2) this.instance).setRoomName(str);
+            ((CreateRoomRequest) this.instance).setRoomName(str);
             return this;
         }
 
-        public final Builder setRoomType2(RoomType roomType) {
+        public final CreateRoomRequestBuilder setRoomType(RoomType roomType) {
             copyOnWrite();
-            ((RoomInfo2) this.instance).setRoomType(roomType);
+            ((CreateRoomRequest) this.instance).setRoomType(roomType);
             return this;
         }
     }
@@ -89,7 +89,7 @@ public final class RoomInfo2 extends GeneratedMessageLite<RoomInfo2, RoomInfo2.B
         }
     }
 
-    private RoomInfo2() {
+    private CreateRoomRequest() {
     }
 
     public boolean hasRoomName() {
@@ -194,15 +194,15 @@ public final class RoomInfo2 extends GeneratedMessageLite<RoomInfo2, RoomInfo2.B
                 return newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1208\0\u0002\u1208\u0001\u0003\u100c\u0002", objArr);
             }
             case 3:
-                return new RoomInfo2();
+                return new CreateRoomRequest();
             case 4:
-                return new Builder();
+                return new CreateRoomRequestBuilder();
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                Parser<RoomInfo2> parser = PARSER;
+                Parser<CreateRoomRequest> parser = PARSER;
                 if (parser == null) {
-                    synchronized (RoomInfo2.class) {
+                    synchronized (CreateRoomRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -217,67 +217,67 @@ public final class RoomInfo2 extends GeneratedMessageLite<RoomInfo2, RoomInfo2.B
         }
     }
 
-    public static RoomInfo2 getDefaultInstance() {
+    public static CreateRoomRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static CreateRoomRequestBuilder newBuilder() {
+        return (CreateRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(RoomInfo2 roomInfo2) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(roomInfo2);
+    public static CreateRoomRequestBuilder newBuilder(CreateRoomRequest roomInfo2) {
+        return (CreateRoomRequestBuilder) DEFAULT_INSTANCE.createBuilder(roomInfo2);
     }
 
-    public static RoomInfo2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static CreateRoomRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static RoomInfo2 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static CreateRoomRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static RoomInfo2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CreateRoomRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static RoomInfo2 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CreateRoomRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static RoomInfo2 parseFrom(InputStream inputStream) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreateRoomRequest parseFrom(InputStream inputStream) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoomInfo2 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static CreateRoomRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RoomInfo2 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RoomInfo2 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static CreateRoomRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static RoomInfo2 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static CreateRoomRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static RoomInfo2 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static CreateRoomRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static RoomInfo2 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static RoomInfo2 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RoomInfo2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static CreateRoomRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (CreateRoomRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Parser<RoomInfo2> parser() {
+    public static Parser<CreateRoomRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

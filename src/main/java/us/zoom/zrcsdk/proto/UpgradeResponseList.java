@@ -7,10 +7,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-public final class InfoList extends GeneratedMessageLite<
-    InfoList, InfoList.Builder> implements
+public final class UpgradeResponseList extends GeneratedMessageLite<
+    UpgradeResponseList, UpgradeResponseList.Builder> implements
     InfoListOrBuilder {
-  private InfoList() {
+  private UpgradeResponseList() {
     info_ = emptyProtobufList();
   }
   public static final int INFO_FIELD_NUMBER = 1;
@@ -71,70 +71,70 @@ public final class InfoList extends GeneratedMessageLite<
     info_.remove(index);
   }
 
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
-  public static InfoList parseFrom(byte[] data)
+  public static UpgradeResponseList parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       InputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static InfoList parseDelimitedFrom(
+  public static UpgradeResponseList parseDelimitedFrom(
       InputStream input)
       throws IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InfoList parseFrom(
+  public static UpgradeResponseList parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static InfoList parseDelimitedFrom(
+  public static UpgradeResponseList parseDelimitedFrom(
       InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
@@ -144,13 +144,13 @@ public final class InfoList extends GeneratedMessageLite<
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
-  public static Builder newBuilder(InfoList prototype) {
+  public static Builder newBuilder(UpgradeResponseList prototype) {
     return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<
-        InfoList, InfoList.Builder> implements
+        UpgradeResponseList, UpgradeResponseList.Builder> implements
       InfoListOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
@@ -163,10 +163,10 @@ public final class InfoList extends GeneratedMessageLite<
       Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
-        return new InfoList();
+        return new UpgradeResponseList();
       }
       case NEW_BUILDER: {
-        return new InfoList.Builder();
+        return new UpgradeResponseList.Builder();
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
@@ -182,13 +182,13 @@ public final class InfoList extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<InfoList> parser = PARSER;
+        com.google.protobuf.Parser<UpgradeResponseList> parser = PARSER;
         if (parser == null) {
-          synchronized (InfoList.class) {
+          synchronized (UpgradeResponseList.class) {
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new DefaultInstanceBasedParser<InfoList>(
+                  new DefaultInstanceBasedParser<UpgradeResponseList>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -207,21 +207,21 @@ public final class InfoList extends GeneratedMessageLite<
   }
 
 
-  private static final InfoList DEFAULT_INSTANCE;
+  private static final UpgradeResponseList DEFAULT_INSTANCE;
   static {
-    InfoList defaultInstance = new InfoList();
+    UpgradeResponseList defaultInstance = new UpgradeResponseList();
     DEFAULT_INSTANCE = defaultInstance;
     GeneratedMessageLite.registerDefaultInstance(
-      InfoList.class, defaultInstance);
+      UpgradeResponseList.class, defaultInstance);
   }
 
-  public static InfoList getDefaultInstance() {
+  public static UpgradeResponseList getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<InfoList> PARSER;
+  private static volatile com.google.protobuf.Parser<UpgradeResponseList> PARSER;
 
-  public static com.google.protobuf.Parser<InfoList> parser() {
+  public static com.google.protobuf.Parser<UpgradeResponseList> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
