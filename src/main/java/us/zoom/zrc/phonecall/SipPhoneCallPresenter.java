@@ -442,7 +442,7 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
         final SipCallInfoList sipCallInfoList = ZRCController.getInstance().getSipCallInfoList();
         final List<ZRCIncomingSIPCall> calls = sipCallInfoList.getForegroundConferenceCalls();
         for (ZRCIncomingSIPCall sipCall : calls) {
-            ZRCController.getInstance().mergeSipCall(sipCall);
+            ZRCController.getInstance().hangUpSipCall(sipCall);
         }
     }
 

@@ -93,7 +93,7 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
 
         getRetainFragment().observeProperties(ZRCController.getInstance());
         getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallList());
-        getRetainFragment().observeProperties(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
+        getRetainFragment().listenNotifications(ModelEvent.MeetingTypeChanged, ModelEvent.OnEnterState);
     }
 
     @Override

@@ -278,7 +278,7 @@ public class ChangeContentPhoneDialogFragment extends ZRCDialogFragment implemen
         super.onStart();
         // The on-screen instruction is shown only with more than one pinned screen; onStop hides
         // it under the same check.
-        if (pinShareModel.getPinStatusOfScreens().size() > 1) {
+        if (pinShareModel.getZrPinStatusOfScreens().size() > 1) {
             ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(true);
         }
         refreshContentOnlySwitch();
@@ -287,7 +287,7 @@ public class ChangeContentPhoneDialogFragment extends ZRCDialogFragment implemen
 
     @Override
     public void onStop() {
-        if (pinShareModel.getPinStatusOfScreens().size() > 1) {
+        if (pinShareModel.getZrPinStatusOfScreens().size() > 1) {
             ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(false);
         }
         super.onStop();

@@ -258,7 +258,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 							if (ZRCController.getInstance().getMeetingInfo() != null) {
 								int num = ParticipantListHelper.getInstance().getParticipantCount();
 								participantsCount2.setText(num > 0 ? String.valueOf(num) : "");
-								onParticipantCountUpdated();
+								updateParticipantsDescription();
 							}
 						}
 						updateRoomName();
@@ -466,7 +466,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		} else if (v == changeContentIcon || v == changeContentText) {
 			// Opening the content chooser clears the red-point badge. The chooser uses the child
 			// fragment manager, which is why updateChatIcon looks it up there.
-			redPointController.clearRedPoint();
+			redPointController.onChatPanelDismissed();
 			if (moreOptionsFragment != null && !moreOptionsFragment.isAdded()) {
 				moreOptionsFragment.show(getChildFragmentManager(),
 						ChangeContentPhoneDialogFragment.class.getName());
@@ -497,8 +497,8 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		if (settingsFragment != null && settingsFragment.isAdded()) {
 			settingsFragment.dismissAllowingStateLoss();
 		}
-		if (overlayDialogFragment != null && overlayDialogFragment.isAdded()) {
-			overlayDialogFragment.dismissAllowingStateLoss();
+		if (chatFragment != null && chatFragment.isAdded()) {
+			chatFragment.dismissAllowingStateLoss();
 		}
 		if (getActivity() != null) {
 			ChangeContentPhoneDialogFragment changeContentFragment = (ChangeContentPhoneDialogFragment) getChildFragmentManager()
@@ -649,7 +649,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 
 		// The screen-share listener is registered in onCreate and removed in onDestroy, so the
 		// sharing updates follow the fragment's lifetime rather than its view's lifetime.
-		AppEngine.getInstance().addScreenShareListener(sharingStatusListener);
+		AppEngine.getInstance().addMeetingListener(sharingStatusListener);
 		// The callback is added here and removed in onDestroy. The two calls must stay paired, or
 		// pinUserManager keeps a reference to this fragment after it is destroyed.
 		pinUserManager.addOnPropertyChangedCallback(propertyCallback);
@@ -662,7 +662,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		ParticipantListHelper.getInstance().stop();
 		pinUserManager.removeOnPropertyChangedCallback(propertyCallback);
 		super.onDestroy();
-		AppEngine.getInstance().removeScreenShareListener(sharingStatusListener);
+		AppEngine.getInstance().removeMeetingListener(sharingStatusListener);
 		if (null != cameraPicker) {
 			cameraPicker.dismissPopup();
 		}
@@ -894,9 +894,9 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 	 */
 	private void setToggleImages(int mode_pressed, int mode_normal) {
 		StateListDrawable stateListDrawable = new StateListDrawable();
-		BitmapDrawable drawable1 = new BitmapDrawable(getResources(), ZRCUIUtils.createBadgeIcon(getContext(), useBadgeIcons(), mode_pressed));
+		BitmapDrawable drawable1 = new BitmapDrawable(getResources(), ZRCUIUtils.createBadgeIcon(getContext(), shouldShowRedPoint(), mode_pressed));
 		stateListDrawable.addState(new int[]{android.R.attr.state_pressed}, drawable1);
-		BitmapDrawable drawable2 = new BitmapDrawable(getResources(), ZRCUIUtils.createBadgeIcon(getContext(), useBadgeIcons(), mode_normal));
+		BitmapDrawable drawable2 = new BitmapDrawable(getResources(), ZRCUIUtils.createBadgeIcon(getContext(), shouldShowRedPoint(), mode_normal));
 		stateListDrawable.addState(new int[]{}, drawable2);
 		galleryViewIcon.setImageDrawable(stateListDrawable);
 	}
@@ -936,7 +936,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 				state.isEnabled = false;
 				updateControlSystem();
 				if (ZMActivity.getFrontActivity() instanceof MeetingActivity) {
-					((MeetingActivity)ZMActivity.getFrontActivity()).showStorageStatus(level);
+					((MeetingActivity)ZMActivity.getFrontActivity()).handleCloudRecordingStorageStatus(level);
 				}
 			}
 			state.isR2Active = true;
@@ -1033,10 +1033,10 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 					} else {
 						if (pinUserManager.isMultiShareAvailable()) {
 							galleryViewLayout.setVisibility(View.GONE);
-							shareSourcesCount.setText(String.valueOf(pinUserManager.getShareSources().size()));
+							shareSourcesCount.setText(String.valueOf(pinUserManager.getAllShareSources().size()));
 							changeContentLayout.setVisibility(View.VISIBLE);
 							if (getContext() != null) {
-								changeContentIcon.setImageBitmap(ZRCUIUtils.createBadgeIcon(getContext(), useBadgeIcons(), R.drawable.content_view));
+								changeContentIcon.setImageBitmap(ZRCUIUtils.createBadgeIcon(getContext(), shouldShowRedPoint(), R.drawable.content_view));
 							}
 						} else {
 							changeContentLayout.setVisibility(View.GONE);
@@ -1068,13 +1068,13 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 
 		// Content view overrides the icon chosen earlier, so this check must stay after the other
 		// icon updates.
-		if (DeviceInfoUtils.supportsFloatingShareOnly() && DeviceInfoUtils.isInContentView()) {
+		if (DeviceInfoUtils.supportsFloatingShareOnly() && DeviceInfoUtils.isFloatingShareContent()) {
 			galleryViewIcon.setImageResource(R.drawable.content_view);
 			galleryViewLabel.setText(R.string.change_view);
 			thumbnailType = 4;
 		}
 
-		if (useBadgeIcons()) {
+		if (shouldShowRedPoint()) {
 			switch (thumbnailType) {
 				case 1:
 					setToggleImages(R.drawable.speaker_pressed, R.drawable.speaker_normal);
@@ -1086,7 +1086,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 					setToggleImages(R.drawable.gallery_pressed, R.drawable.gallery_normal);
 					break;
 				case 4:
-					galleryViewIcon.setImageBitmap(ZRCUIUtils.createBadgeIcon(getContext(), useBadgeIcons(), R.drawable.content_view));
+					galleryViewIcon.setImageBitmap(ZRCUIUtils.createBadgeIcon(getContext(), shouldShowRedPoint(), R.drawable.content_view));
 					break;
 				case 5:
 					setToggleImages(R.drawable.video_control_highlighted, R.drawable.video_control);

@@ -315,7 +315,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
 
         // This is registered here and removed in onDestroy, so the listener lives for the whole
         // fragment lifetime, not just the view lifetime.
-        AppEngine.getInstance().addSharingStatusListener(sharingStatusListener);
+        AppEngine.getInstance().addMeetingListener(sharingStatusListener);
     }
 
     @SuppressLint("CutPasteId")
@@ -426,7 +426,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
     public void onDestroy() {
         super.onDestroy();
 
-        AppEngine.getInstance().removeSharingStatusListener(sharingStatusListener);
+        AppEngine.getInstance().removeMeetingListener(sharingStatusListener);
     }
 
     /**
@@ -454,6 +454,13 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
         dismissDialogs();
     }
 
+    /** Closes the new-style meeting info dialog, the one checkNoVoip has not closed. */
+    private void dismissDialogs() {
+        if (newFragment != null && newFragment.isAdded()) {
+            newFragment.dismissAllowingStateLoss();
+        }
+    }
+
     /**
      * 接受fragment未激活时的数据变化。
      * @param sender 变化的对象
@@ -467,7 +474,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
         // A red point change only updates the dot. Device info changes are forwarded to the more
         // panel and also recompute the share label, since camera sharing may have changed.
         if (propertyId == BR.meetingControllerRedPointFlag) {
-            updateMoreRedPoint2(redPointController.hasRedPoint());
+            updateMoreRedPoint2(redPointController.hasAnyRedPoint());
         } else if (BR.settingsDeviceInfo == propertyId) {
             ZRCSettingsDeviceInfo zrcSettingsDeviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
             if(zrcSettingsDeviceInfo != null) {
@@ -506,7 +513,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
         super.onViewCreated(view, savedInstanceState);
 
         // The red point is set from the current controller state once the views are bound.
-        updateMoreRedPoint2(redPointController.hasRedPoint());
+        updateMoreRedPoint2(redPointController.hasAnyRedPoint());
 
         encryptionIcon.setOnClickListener(this);
     }

@@ -145,7 +145,7 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
                 searchAdapter.notifyDataSetChanged();
 
             if (dynamicContactList != null)
-                dynamicContactList.notifyContactsChanged();
+                dynamicContactList.refreshList();
             if (dynamicSearchList != null)
                 dynamicSearchList.refresh();
             if (favoritesListView != null)
@@ -287,7 +287,7 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
             }
 
             @Override
-            public void onSearchCleared() {
+            public void onSearchCollapsed() {
                 searchView.getEditText().setText("");
                 DisplayUtils.hideSoftKeyboard(context, searchView.getEditText());
                 searchListView.setVisibility(View.GONE);
@@ -557,7 +557,7 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
     }
 
     @Override
-    public void onBuddySearchResult(List<ZRCContact> contacts) {
+    public void onContactsUpdated(List<ZRCContact> contacts) {
         // Results only merge while the plain search list is showing. The merge skips any JID
         // already listed, so repeated results don't double up.
         if (searchListView.getVisibility() == View.VISIBLE) {
@@ -586,10 +586,10 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
     }
 
     @Override
-    public void onBooleanUpdated(boolean processed) {}
+    public void onLegacyRoomsReceived(boolean processed) {}
 
     @Override
-    public void onBooleanCleared(boolean ret) {}
+    public void onReceivingLegacyRooms(boolean ret) {}
 
     @Override
     public void onContactsTransportStarted() {}
@@ -598,29 +598,29 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
     public void onContactsStarted() {}
 
     @Override
-    public void onReset() {}
+    public void onContactsReset() {}
 
     @Override
-    public void onContactsUpdated(ArrayList<ZRCContact> toAdd, String group, int status,
+    public void onDynamicContactsUpdated(ArrayList<ZRCContact> toAdd, String group, int status,
                                   boolean isEnd) {}
 
     @Override
-    public void onContactsCleared(ArrayList<ZRCContact> toAdd) {}
+    public void onContactsChanged(ArrayList<ZRCContact> toAdd) {}
 
     @Override
-    public void onContactRemoved(ZRCContact contact, String from, String msg, boolean ret) {}
+    public void onContactAdded(ZRCContact contact, String from, String msg, boolean ret) {}
 
     @Override
-    public void onContactChanged(ZRCContact contact, String from, String msg, boolean ret) {}
+    public void onContactUpdated(ZRCContact contact, String from, String msg, boolean ret) {}
 
     @Override
-    public void onIntTripleChanged(int arg1, int arg2, int arg3) {}
+    public void onContactCountChanged(int arg1, int arg2, int arg3) {}
 
     @Override
-    public void onIntIndexChanged(int index) {}
+    public void onContactIndexChanged(int index) {}
 
     @Override
-    public void onH323DevicesUpdated(List<ZRCH323RoomDeviceItem> devices, boolean ret) {}
+    public void onLegacyRoomAdded(List<ZRCH323RoomDeviceItem> devices, boolean ret) {}
 
 
     /**
@@ -733,7 +733,7 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
         if (oldVisibility != newVisibility) {
             if (hasFavorites &&
                 dynamicSearchList.getVisibility() != View.VISIBLE &&
-                    !dynamicContactList.isActive()) {
+                    !dynamicContactList.isScrolling()) {
                 tabBar.selectTab(0);
             } else {
                 tabBar.selectTab(1);
@@ -763,7 +763,7 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
     }
 
     @Override
-    public void onContactGroupsUpdated() {
+    public void onLegacyRoomsUpdated() {
         if (contactGroupAdapter == null) {
             return;
         }
