@@ -23,7 +23,7 @@ class ArrowAlignRunnable implements Runnable {
     public void run() {
         // The array is reused for both lookups, so the text x is copied before the second call
         // overwrites it.
-        target.getTextLocationOnScreen(location);
+        ZRCExtensibleTextView.getLastLineLocationOnScreen(target, location);
         float arrowX = location[0];
         anchor.getLocationOnScreen(location);
         arrowX -= location[0];

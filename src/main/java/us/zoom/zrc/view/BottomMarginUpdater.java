@@ -16,11 +16,11 @@ class BottomMarginUpdater implements Runnable {
     @Override
     public void run() {
         FrameLayout.LayoutParams lp =
-            (FrameLayout.LayoutParams) owner.mContactsPanel.getLayoutParams();
+            (FrameLayout.LayoutParams) owner.contactsPanel.getLayoutParams();
 
-        lp.bottomMargin = owner.keyboardWatcher.isKeyboardShown()
+        lp.bottomMargin = owner.keyboardWatcher.isKeyboardOpen()
             ? owner.keyboardWatcher.getKeyboardHeight() : 0;
         // Setting the params again is required for the margin change to trigger a new layout.
-        owner.mContactsPanel.setLayoutParams(lp);
+        owner.contactsPanel.setLayoutParams(lp);
     }
 }

@@ -22,6 +22,6 @@ class BreakOutLeaveListener implements View.OnClickListener {
     public void onClick(View view) {
         ZRCLog.i("ZRCBreakOutAlertDialogFragment", "Leave Meeting");
         this.dialog.dismiss();
-        this.dialog.viewModel.leaveMeeting(false);
+        this.dialog.viewModel.exitMeeting2(false);
     }
 }

@@ -143,7 +143,7 @@ public class BreakoutAlertDialogFragment extends ZRCDialogFragment {
 						closeBreakoutWaitingMDialog.setTitle(StringIds.close_breakout_rooms);
 						closeBreakoutWaitingMDialog.setMessage(getString(StringIds.tips_for_time_up_when_bo_host, totalSeconds));
 						closeBreakoutWaitingMDialog.setCancelable(false);
-						closeBreakoutWaitingMDialog.addButton(getString(StringIds.ok), new TimeUpOkClickListener(this));
+						closeBreakoutWaitingMDialog.addButton(getString(StringIds.ok), new DismissClickListener5(this));
 						dialog = closeBreakoutWaitingMDialog.create();
 					}
 					break;
@@ -175,7 +175,7 @@ public class BreakoutAlertDialogFragment extends ZRCDialogFragment {
 					if (boSessionInfo != null && boSessionInfo.isUserInBO()) {
 						leaveBreakoutMessageBuilder.addButton(getString(StringIds.leave_bo), new BreakoutLeaveClickListener(this));
 					}
-					leaveBreakoutMessageBuilder.addButton(getString(StringIds.leave_meeting_description), new LeaveMeetingClickListener(this));
+					leaveBreakoutMessageBuilder.addButton(getString(StringIds.leave_meeting_description), new BreakOutLeaveListener(this));
 					// End-meeting is offered only when the controller reports the user may end the
 					// meeting.
 					if (ZRCController.getInstance().canEndMeeting()) {
@@ -189,7 +189,7 @@ public class BreakoutAlertDialogFragment extends ZRCDialogFragment {
 					leaveBodialogMessageBuilder.setTitle(StringIds.leave_bo);
 					leaveBodialogMessageBuilder.setMessage(StringIds.host_not_allowed_to_main_content);
 					leaveBodialogMessageBuilder.addButton(getString(StringIds.cancel), new CloseClickListener(this));
-					leaveBodialogMessageBuilder.addButton(getString(StringIds.leave_meeting), new LeaveMeetingConfirmClickListener(this));
+					leaveBodialogMessageBuilder.addButton(getString(StringIds.leave_meeting), new BreakOutLeaveListener(this));
 					dialog = leaveBodialogMessageBuilder.create();
 					break;
 				case 8:
@@ -197,7 +197,7 @@ public class BreakoutAlertDialogFragment extends ZRCDialogFragment {
 							new BreakOutAlertDialog.Builder(getActivity());
 					askForHelpBuilder.setTitle(StringIds.bo_ask_for_help_title);
 					askForHelpBuilder.setMessage(StringIds.bo_ask_for_help_message);
-					askForHelpBuilder.addButton(getString(StringIds.cancel), new AskForHelpCancelClickListener(this));
+					askForHelpBuilder.addButton(getString(StringIds.cancel), new DismissClickListener4(this));
 					askForHelpBuilder.addButton(getString(StringIds.invite_host), new EndBreakoutClickListener(this));
 					dialog = askForHelpBuilder.create();
 					break;

@@ -33,7 +33,7 @@ class BreakoutCloseClickListener implements View.OnClickListener {
         if (Strings.isNullOrEmpty(sessionId)) {
             ZRCLog.e("BreakoutRoomViewModel", "onClickCloseBreakoutRooms but session id is empty");
         } else {
-            viewModel.breakoutStatus.setValue(BreakoutRoomViewModel.BreakoutStatus.JOINING_BREAKOUT);
+            viewModel.textStateEvent.setValue(BreakoutRoomViewModel.TextState.JOINING_BREAKOUT);
             // The status is set to joining before the join call, so observers see it even if the
             // call returns quickly.
             ZRCController.getInstance().joinBreakoutSession(sessionId, 1);

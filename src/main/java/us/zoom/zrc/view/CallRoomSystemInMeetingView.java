@@ -28,7 +28,7 @@ public class CallRoomSystemInMeetingView extends RoomSystemCallView{
         super.init();
         // Replaces the dismiss button with the keypad tip, which the keypad toggle shows or hides.
         dismissButton.setVisibility(View.GONE);
-        keypadView.setKeyboardCallback(new KeypadToggleListener(this));
+        keypadView.setListener(new KeypadToggleListener(this));
     }
 
     /**
@@ -39,7 +39,7 @@ public class CallRoomSystemInMeetingView extends RoomSystemCallView{
         if(shown){
             String participants = getResources().getString(StringIds.participants);
             // Requires a dialed room to be present while the tip is shown.
-            String roomName = RoomSystemDialSessionHelper.getInstance().getDialedRoom().getUserNameToDisplay();
+            String roomName = RoomSystemDialSessionHelper.getInstance().getCurrentStatus().getUserNameToDisplay();
             String dialKeyboard = getResources().getString(StringIds.show_keypad);
             String text = getResources().getString(StringIds.dial_dtmf_keypad_tip, participants, roomName, dialKeyboard);
             // Each span start comes from indexOf, so it is the first occurrence; if the room name

@@ -51,7 +51,7 @@ public class CallRoomSystemPreMeetingView extends RoomSystemCallView {
         this.dismissButton.setVisibility(View.VISIBLE);
         this.dismissButton.setEnabled(true);
 
-        this.keypadView.hideSimulatedDial();
+        this.keypadView.showConnected();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class CallRoomSystemPreMeetingView extends RoomSystemCallView {
                         // 4 is View.INVISIBLE: the button keeps its space but is hidden while
                         // digits are dialed.
                         this.dismissButton.setVisibility(4);
-                        this.keypadView.showSimulatedDial(index);
+                        this.keypadView.showDtmfStatus(index);
 
                         // Stops any earlier dialing run so two sequences never interleave.
                         this.removeCallbacks(this.dialDigitsRunnable);
@@ -100,7 +100,7 @@ public class CallRoomSystemPreMeetingView extends RoomSystemCallView {
                     }
 
                     this.onThirdPartyRoomConnected();
-                    RoomSystemDialSessionHelper.getInstance().completeDial();
+                    RoomSystemDialSessionHelper.getInstance().startTimeout();
                 } else {
                     onThirdPartyRoomConnected();
                 }
@@ -127,7 +127,7 @@ public class CallRoomSystemPreMeetingView extends RoomSystemCallView {
             // once here.
             if (Strings.isNullOrEmpty(CallRoomSystemPreMeetingView.this.dtmfRemaining)) {
                 onThirdPartyRoomConnected();
-                RoomSystemDialSessionHelper.getInstance().completeDial();
+                RoomSystemDialSessionHelper.getInstance().startTimeout();
                 return;
             }
             // Sends the first character and keeps the rest, e.g. "12#" sends "1" and leaves "2#".

@@ -20,7 +20,7 @@ import app.resources.ViewIds;
 import us.zoom.zrc.camera.control.CameraControlManager;
 import us.zoom.zrc.login.popup.PopupLocationUtil;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrc.view.settings.CameraListAdapter;
+import us.zoom.zrc.view.settings.CameraSelectAdapter;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
@@ -102,16 +102,16 @@ public class CameraSelectPopup {
                 recyclerView.setMaxRows(this.selectedPosition);
             }
             this.devices = devices;
-            CameraListAdapter listAdapter = new CameraListAdapter(context, devices);
+            CameraSelectAdapter listAdapter = new CameraSelectAdapter(context, devices);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             recyclerView.setAdapter(listAdapter);
-            recyclerView.scrollToPosition(listAdapter.getSelectedPosition());
+            recyclerView.scrollToPosition(listAdapter.getSelectedIndex());
             recyclerView.addItemDecoration(new DividerItemDecoration(context, 0, 1, context.getResources().getColor(ColorRes2.zrc_gray2)));
             // -2 is WRAP_CONTENT for both sizes; the window is focusable.
             this.popupWindow = new PopupWindow(contentView, -2, -2, true);
-            listAdapter.setOnCameraClickListener(new CameraListAdapter.OnCameraClickListener() {
+            listAdapter.setListener(new CameraSelectAdapter.OnCameraSelectedListener() {
                 @Override
-                public void onCameraClick(ZRCMediaDeviceInfo device) {
+                public void onDeviceSelected(ZRCMediaDeviceInfo device) {
                     CameraSelectPopup.this.dismissPopup();
                     CameraControlManager.getInstance().switchCamera(device);
                 }

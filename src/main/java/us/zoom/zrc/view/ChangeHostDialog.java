@@ -138,7 +138,7 @@ public class ChangeHostDialog extends ZRCDialogFragment implements View.OnClickL
         // Looks up by the id saved in onCreate. It dismisses if the participant is gone or is
         // already host; otherwise it refreshes the held participant and the shown name.
         if(propertyId == BR.participantList) {
-            ZRCParticipant zrcParticipant = ZRCController.getInstance().getParticipantsModel().findParticipant(userId);
+            ZRCParticipant zrcParticipant = ZRCController.getInstance().getParticipantsModel().findParticipantByUserId(userId);
             if (zrcParticipant == null) {
                 dismiss();
             } else if (zrcParticipant.isHost()) {

@@ -346,7 +346,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
         // fragments get the toast listener.
         if (this.encryptionIcon != null) {
             this.encryptionIcon.setClickable(true);
-            if (this instanceof MeetingControlBarFragment || this instanceof PhoneWebinarFragment) {
+            if (this instanceof MeetingMainControllerFragment || this instanceof PhoneWebinarFragment) {
                 this.encryptionIcon.setOnClickListener(this.encryptionClickListener);
             }
         }
@@ -578,7 +578,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
                     TextTipPopup popup = new TextTipPopup(this.attachedContext);
                     popup.showText(tipMsg);
                     this.helpPopup = popup;
-                    this.askForHelpButton.post(new AskForHelpTipRunnable(this));
+                    this.askForHelpButton.post(new DelayedShowRunnable(this));
                 }
             }
         }

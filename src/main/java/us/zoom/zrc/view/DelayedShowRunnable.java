@@ -12,6 +12,6 @@ class DelayedShowRunnable implements Runnable {
 
     @Override
     public void run() {
-        this.host.helpPopup.show(this.host.askForHelpButton, 4000);
+        this.host.helpPopup.showAt(this.host.askForHelpButton, 4000);
     }
 }

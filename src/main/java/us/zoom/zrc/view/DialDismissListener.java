@@ -14,7 +14,7 @@ class DialDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        dialog.viewModel.onDismissClicked();
+        dialog.viewModel.leaveBreakoutRoom();
         dialog.dismiss();
     }
 }

@@ -528,7 +528,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             }
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             historyRecycler.setLayoutManager(layoutManager);
-            historyRecycler.addItemDecoration(new HistoryDividerDecoration(getContext(), 0,
+            historyRecycler.addItemDecoration(new DividerItemDecoration(getContext(), 0,
                     app.resources.R.drawable.divider_call_history));
             swipeHelper.attachToRecyclerView(historyRecycler);
             Button clearBtn = contentView.findViewById(app.resources.R.id.btn_clear);

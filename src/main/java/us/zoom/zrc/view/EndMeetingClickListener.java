@@ -15,6 +15,6 @@ class EndMeetingClickListener implements View.OnClickListener {
     public void onClick(View view) {
         ZRCLog.i("ZRCBreakOutAlertDialogFragment", "end meeting");
         this.alertDialog.dismiss();
-        this.alertDialog.viewModel.endMeeting(true);
+        this.alertDialog.viewModel.exitMeeting2(true);
     }
 }

@@ -250,7 +250,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         // The participant is looked up again by userId; if it is gone, the status falls back to
         // the camera-control entry.
         if (i == BR.participantList) {
-            participant = ZRCController.getInstance().getParticipantList().findParticipant(userId);
+            participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
             if(participant != null){
                 updateCameraControlStatus(participant.getCameraControlStatus());
             }else if(cameraControl != null){

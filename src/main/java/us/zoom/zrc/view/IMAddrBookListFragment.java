@@ -95,7 +95,7 @@ public class IMAddrBookListFragment extends ZRCFragment
     // "no one invited" text
     private TextView noOneInvitedText;
     private List<ContactSearchResult> contactGroups;
-    private View rightPanel;
+    View rightPanel;
     private View searchMoreView;
     private int savedScrollPosition;
     private Handler handler = new Handler();
@@ -173,9 +173,9 @@ public class IMAddrBookListFragment extends ZRCFragment
     protected Button meetNowButton;
     View meetNowLayout;
 
-    private KeyboardVisibilityDetector keyboardWatcher;
+    KeyboardVisibilityDetector keyboardWatcher;
     // re-layout the selected list and the contacts panel whenever the keyboard state changes
-    private KeyboardVisibilityDetector.Callback keyboardListener = new KeyboardVisibilityDetector.Callback() {
+    private KeyboardVisibilityDetector.KeyboardCallback keyboardListener = new KeyboardVisibilityDetector.KeyboardCallback() {
         @Override
         public void onKeyboardHeightChanged() {
             // Posted rather than run inline, so the new sizes are read after the window has been
@@ -423,7 +423,11 @@ public class IMAddrBookListFragment extends ZRCFragment
         ImageButton btnClear = (ImageButton) view.findViewById(ViewIds.btnClearSearchView);
         // setup join list
         selectedJoinList = (MaxHeightListView) view.findViewById(ViewIds.selectedjoinlist);
-        selectedJoinList.setListener(new MaxHeightListView.Listener() {
+        selectedJoinList.setListener(new MaxHeightListView.SwipeListener() {
+            @Override
+            public void onPerformSwipeToDelete(Object item) {
+                selectedContacts.remove(item);
+            }
         });
         selectedAdapter = new OtherContactsAdapter(context, selectedContacts);
         selectedJoinList.setAdapter(selectedAdapter);

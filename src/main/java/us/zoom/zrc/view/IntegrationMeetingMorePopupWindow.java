@@ -78,13 +78,13 @@ public class IntegrationMeetingMorePopupWindow extends PopupWindow implements Vi
             IntegrationMeetingControllerFragment fragment = (IntegrationMeetingControllerFragment) listener;
             if (id == R.id.send_pr_tv) {
                 ZRCLog.i(IntegrationMeetingControllerFragment.class.getSimpleName(), "click send pr, show send problem report");
-                SendProblemReportFragment.show(fragment.getFragmentManagerHelper());
+                ProblemReportFragment.show(fragment.getFragmentManagerHelper());
             } else if (id == R.id.rejoin_meeting_layout) {
                 ZRCLog.i(IntegrationMeetingControllerFragment.class.getSimpleName(), "click rejoin, show confirm dialog");
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(fragment.requireContext());
                 builder.setCancelable(false);
                 builder.setTitle(R.string.rejoin_meeting_alert_title);
-                builder.setPositiveButton(R.string.rejoin_meeting_alert_rejoin, new RejoinMeetingListener(fragment));
+                builder.setPositiveButton(R.string.rejoin_meeting_alert_rejoin, new RejoinConfirmListener(fragment));
                 builder.setNegativeButton(R.string.cancel, null);
                 builder.show();
             }

@@ -18,10 +18,10 @@ import com.google.common.base.Strings;
 import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrcsdk.ZRCSdk;
-import us.zoom.zrcsdk.helper.MeetingHelper;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.proto.EmailTemplate;
 import us.zoom.zrcsdk.proto.MeetingInviteInfo;
+import us.zoom.zrcsdk.request.ZrcRequestSender;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.CommonUtil;
@@ -132,13 +132,13 @@ public class InviteByEmailFragment extends Fragment {
             meetingInfoBuilder.setMeetingId2(meetingId);
             
             SendEmail.SendEmailBuilder sendEmailBuilder = SendEmail.newBuilder();
-            sendEmailBuilder.setEmailType(SendEmail.EmailEventType.MEETING_INVITE);
-            sendEmailBuilder.setToAddress(toAddress);
-            sendEmailBuilder.setMeetingInfo(meetingInfoBuilder);
+            sendEmailBuilder.setAction(SendEmail.EmailEventType.MEETING_INVITE);
+            sendEmailBuilder.setEmailToAddress(toAddress);
+            sendEmailBuilder.setMeetingInviteInfo(meetingInfoBuilder);
 
-            success = MeetingHelper.getInstance().sendEmail(sendEmailBuilder);
+            success = ZrcRequestSender.getInstance().sendEmail(sendEmailBuilder);
         } else {
-            MeetingInviteInfo.MeetingInviteInfoBuilder meetingInviteInfoBuilder = MeetingInviteInfo.newBuilder();
+            MeetingInviteInfo.Builder meetingInviteInfoBuilder = MeetingInviteInfo.newBuilder();
             meetingInviteInfoBuilder.setMeetingId(meetingId);
             // A null content is left unset instead of being passed to the builder.
             String content = meetingInfo.getContentOfInvitationEmail();

@@ -41,7 +41,7 @@ public class InviteRoomSystemFragment extends ZRCFragment {
             @Nullable Bundle savedInstanceState) {
         // The dial session is initialised before the view exists, so any status read during view
         // restore comes from this session.
-        RoomSystemDialSessionHelper.getInstance().initSession();
+        RoomSystemDialSessionHelper.getInstance().renewSessionIfEnded();
 
         // inflate theme
         Context contextThemeWrapper = new ContextThemeWrapper(getActivity() ,StyleResources.ZRCTheme_CallRoomSystem_InviteInMeeting);
@@ -69,17 +69,17 @@ public class InviteRoomSystemFragment extends ZRCFragment {
 
         RoomSystemCallback callback = new RoomSystemCallback() {
             @Override
-            public void onCall(String address, int callType) {
+            public void onItemAction(String address, int callType) {
                 RoomSystemDialSessionHelper.getInstance().updateDialTargetAndCall(callType, address);
             }
 
             @Override
-            public void onSendDtmf(String dtmf) {
+            public void onShowText(String dtmf) {
                 RoomSystemDialSessionHelper.getInstance().sendDtmf(dtmf);
             }
 
             @Override
-            public void onClose() {
+            public void onHide() {
                 // The cast assumes the parent is an InviteInMeetingDialog; any other parent type
                 // throws ClassCastException, while no parent gives null and is skipped.
                 ZRCDialogFragment inviteFragment = (InviteInMeetingDialog) InviteRoomSystemFragment.this.getParentFragment();
@@ -94,12 +94,12 @@ public class InviteRoomSystemFragment extends ZRCFragment {
             }
 
             @Override
-            public void onEndCall() {
+            public void onShow() {
                 RoomSystemDialSessionHelper.getInstance().cancelCall();
             }
 
             @Override
-            public void onDtmfSupportChanged(boolean isDtmfSupported) {
+            public void onSetEnabled(boolean isDtmfSupported) {
             }
 
             @Override
@@ -109,8 +109,8 @@ public class InviteRoomSystemFragment extends ZRCFragment {
         };
         // The same callback serves both the call view and its dial pad, so call, cancel and DTMF
         // actions from either go to one session.
-        inviteView.roomSystemCallback = callback;
-        inviteView.dialView.setCallback(callback);
+        inviteView.callback = callback;
+        inviteView.addressView.setCallListener(callback);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.zrc.PTActivity;
-import us.zoom.zrc.base.app.BaseFragment;
+import us.zoom.zrc.base.app.ZRCFragment;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.meeting.ZRCController;
@@ -34,7 +34,7 @@ import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
  * Presentation screen offering laptop sharing and iOS sharing; the iOS option is hidden when the
  * feature list disables airhost or the login info disables iOS sharing.
  */
-public class IosSharingFragment extends BaseFragment implements View.OnClickListener {
+public class IosSharingFragment extends ZRCFragment implements View.OnClickListener {
     private ImageView shareLaptopIcon;
     private ImageView shareIosIcon;
     private Button shareLaptopButton;
@@ -56,7 +56,7 @@ public class IosSharingFragment extends BaseFragment implements View.OnClickList
         // Marks sharing as started before the dialog opens; the final argument is passed through
         // unchanged.
         ZRCController.getInstance().setSharingState(true, false, false, 2);
-        ShareContentDialogFragment2.show(((PTActivity) getActivity()).getFragmentManagerHelper(), SharingType.ZRCSharingType_iOS, durationMinutes, false);
+        ShareContentDialogFragment2.showShareContent(((PTActivity) getActivity()).getFragmentManagerHelper(), SharingType.ZRCSharingType_iOS, durationMinutes, false);
     }
 
     public void refreshShareIosVisibility() {

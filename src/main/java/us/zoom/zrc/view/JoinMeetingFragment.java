@@ -182,7 +182,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
      * Joins directly once a privacy policy has been accepted. Until then it shows the consent
      * dialog, and the join happens from confirmClickListener.
      */
-    private void checkPrivacyThenJoin(){
+    void checkPrivacyThenJoin(){
         if (ZRCController.getInstance().getPrivacyPolicy() == null) {
             FragmentManager fm = getChildFragmentManager();
             ZRCDialogFragment dialog = (AlertDialogFragment) fm.findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");

@@ -26,7 +26,7 @@ class LayoutUpdater implements Runnable {
         }
         final View panel2 = v.findViewById(R.id.selected_and_meet_now_panel);
         final int i = this.owner.keyboardWatcher.getKeyboardHeight();
-        if (this.owner.keyboardWatcher.isKeyboardVisible()) {
+        if (this.owner.keyboardWatcher.isKeyboardOpen()) {
             // With the keyboard up the panel is pinned to the parent bottom and lifted by the
             // keyboard height minus the bottom bar, e.g. 600 - 100 = 500 px.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
@@ -49,7 +49,7 @@ class LayoutUpdater implements Runnable {
                 final int k = DisplayUtils.dip2px(owner.meetNowLayout.getContext(), 16.0F) +
                 param.topMargin + param.bottomMargin;
                 int j;
-                if (owner.keyboardWatcher.isKeyboardVisible()) {
+                if (owner.keyboardWatcher.isKeyboardOpen()) {
                     int m = owner.rightPanel.getHeight();
                     j = owner.meetNowLayout.getHeight();
                     // Keyboard up: right panel minus meet now minus keyboard, e.g. 1200 - 200 -
@@ -63,7 +63,7 @@ class LayoutUpdater implements Runnable {
                     j = owner.bottomLayout.getHeight();
                     j = m - j;
                 }
-                owner.selectedJoinList.setListHeight(j - k);
+                owner.selectedJoinList.setMaxHeight(j - k);
                 // Posted again so the scroll runs after the list has taken its new height.
                 owner.selectedJoinList.post(new Runnable() {
                     @Override

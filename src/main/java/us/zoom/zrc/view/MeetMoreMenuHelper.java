@@ -101,7 +101,7 @@ public class MeetMoreMenuHelper {
         }
 
         // Calling a room system is offered only on non-tablet devices.
-        if(RoomSystemDialSessionHelper.isCallRoomSystemEnabled() && !DisplayUtils.isTablet(this.context)) {
+        if(RoomSystemDialSessionHelper.isRoomSystemCallAllowed() && !DisplayUtils.isTablet(this.context)) {
             this.items.add(new MenuItem2(StringIds.call_room_system, false));
             menuItem = new MenuItemView();
             menuItem.titleView.setText(StringIds.call_room_system);

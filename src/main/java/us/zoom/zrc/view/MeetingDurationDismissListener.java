@@ -17,7 +17,7 @@ class MeetingDurationDismissListener implements PopupWindow.OnDismissListener {
     public void onDismiss() {
         // The duration is stored on the fragment before it is shown, so the label and the value
         // always match.
-        fragment.meetingDuration = popup.getDuration();
-        fragment.durationTextView.setText(String.format(fragment.getString(StringIds.zrc_meeting_duration_txt), Integer.valueOf(fragment.meetingDuration)));
+        fragment.durationMinutes = popup.getDuration();
+        fragment.durationText.setText(String.format(fragment.getString(StringIds.zrc_meeting_duration_txt), Integer.valueOf(fragment.durationMinutes)));
     }
 }

@@ -299,7 +299,7 @@ public class MeetingInformationView2 extends FrameLayout implements View.OnClick
             DeviceUtils.applyImmersiveMode(popup);
             popup.positionAt(countryCodeWrapper); 
 
-            OnValueListener cb =  new OnValueListener() {
+            StringCallback cb =  new StringCallback() {
                 @Override
                 public void onValue(String selectedCountry) {
                     selectCountry(selectedCountry);

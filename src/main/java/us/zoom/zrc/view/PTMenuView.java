@@ -14,7 +14,6 @@ import androidx.databinding.library.baseAdapters.BR;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.shared.meeting.list.MeetingListHelper;
 import us.zoom.androidlib.util.ConfigUtils;
 import app.resources.R;
 import us.zoom.videomeetings.ZMBuildConfig;
@@ -231,7 +230,7 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
 		if (ZRCController.getInstance().isInMeeting() || ZRCController.getInstance().isStartingMeeting()) {
 			newMode = 2;
 		} else if ((ZRCController.getInstance().getRoomMode() != 0 || ZRCController.getInstance().isConnectedToRoom())
-				&& MeetingListHelper.getMeetingList().size() > 0) {
+				&& ZRCController.getInstance().getMeetingList().size() > 0) {
 			newMode = 1;
 		}
 		

@@ -100,7 +100,7 @@ public class ParticipantConfirmDialogFragment extends ZRCDialogFragment implemen
         // When the participant list changes, the dialog closes if the participant has left or
         // already holds host or co-host. Otherwise, the title is refreshed with the current name.
         if (BR.participantList == propertyId) {
-            ZRCParticipant participant = ZRCController.getInstance().getParticipantManager().getParticipantById(participantId);
+            ZRCParticipant participant = ZRCController.getInstance().getParticipantManager().findParticipantByUserId(participantId);
             if (participant == null) {
                 dismiss();
             } else {

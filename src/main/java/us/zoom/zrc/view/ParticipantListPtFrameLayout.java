@@ -369,7 +369,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
 
         popupView.setRemovalCallback(new ParticipantPopupView.ParticipantRemovalCallback() {
             @Override
-            public void notifyItemRemoved(int removedId) {
+            public void remove() {
             }
         });
 
@@ -562,7 +562,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     public void run() {
         ParticipantListAdapter adapter = (ParticipantListAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.setItemClickListener(this);
+            adapter.setSelectionListener(this);
         }
     }
 
@@ -575,7 +575,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
             removeFloatingViews();
             return;
         }
-        ZRCParticipant newParticipant = ZRCController.getInstance().getParticipantList().getParticipantByUserId(participant.getUserId());
+        ZRCParticipant newParticipant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(participant.getUserId());
         // Closes the popup when the participant has left or is in silent mode.
         if (newParticipant == null || newParticipant.isInSilentMode()) {
             removeFloatingViews();

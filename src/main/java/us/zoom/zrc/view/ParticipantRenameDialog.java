@@ -141,7 +141,7 @@ public class ParticipantRenameDialog extends ZRCDialogFragment implements View.O
                 // The participant is looked up again by id so later checks and the rename use the
                 // latest state. The dialog closes if the participant has left, is in silent mode
                 // or may no longer be renamed.
-                ZRCParticipant user = ZRCController.getInstance().getParticipants().findByUserId(participant.getUserId());
+                ZRCParticipant user = ZRCController.getInstance().getParticipants().findParticipantByUserId(participant.getUserId());
                 if (user == null || user.isInSilentMode()) {
                     hideKeyboardAndDismiss();
                 } else {

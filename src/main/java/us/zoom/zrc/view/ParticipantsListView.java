@@ -450,7 +450,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
         }
         String des = this.getResources().getString(StringIds.remote_admin_tip);
         alertDialog.setMessage(des);
-        alertDialog.setPositiveButton(activityHost.getString(StringIds.ok), new RemoteAdminTipConfirmListener(this));
+        alertDialog.setPositiveButton(activityHost.getString(StringIds.ok), new RemoteAdminTipClickListener(this));
         // The tip cannot be cancelled, so only the OK button closes it.
         alertDialog.setCancelable(false);
         fmHelper.replaceFragmentWithTag(alertDialog, "remote_admin_tip_dialog");
@@ -710,7 +710,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                 && alertDialog.isAdded()
                 && (arg = alertDialog.getArguments()) != null) {
             int participantId = arg.getInt("id");
-            ZRCParticipant participant = ZRCController.getInstance().getParticipants().findById(participantId);
+            ZRCParticipant participant = ZRCController.getInstance().getParticipants().findParticipantByUserId(participantId);
             if(participant == null ){
                 alertDialog.dismiss();
                 ZRCLog.d("ParticipantsListView", "participant dismiss");

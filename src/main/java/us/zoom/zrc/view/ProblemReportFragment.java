@@ -468,7 +468,7 @@ public class ProblemReportFragment extends ZRCDialogFragment implements View.OnC
             logTypeList.setTextAppearance(R.style.ProblemReportLogTypeItemTextStyle);
             logTypeList.setCheckedIndex(DeviceInfoUtils.mapLayoutMode(outerFragment().logType));
             recyclerView.setAdapter(logTypeList);
-            recyclerView.addItemDecoration(new LineDividerDecoration(context, 0,
+            recyclerView.addItemDecoration(new DividerItemDecoration(context, 0,
                     DisplayUtils.dip2px(context, 1), context.getResources().getColor(R.color.settings_divider_light)));
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
 

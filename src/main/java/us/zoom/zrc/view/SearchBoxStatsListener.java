@@ -31,7 +31,7 @@ class SearchBoxStatsListener implements ZRCListSearchBox.SearchCloseListener {
             DeviceUtils.sendUsageTrack(2, 16, 265,
                     DeviceUtils.toJson(DeviceUtils.createKeyValue(169, false)));
         }
-        owner.participantListLayout.startSearchMode();
+        owner.participantListLayout.removeFloatingViews();
     }
 
     @Override

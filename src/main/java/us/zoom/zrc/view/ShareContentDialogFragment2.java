@@ -810,8 +810,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         }
         alertFragment = new AlertDialogFragment();
         alertFragment.setTitle(getString(StringIds.multi_share_stop_warning));
-        alertFragment.setPositiveButton(getString(StringIds.zrc_continue), new MultiShareStopContinueListener(this));
-        alertFragment.setNegativeButton(getString(StringIds.cancel), new MultiShareStopCancelListener(this));
+        alertFragment.setPositiveButton(getString(StringIds.zrc_continue), new ConfirmDisableMultiShareListener(this));
+        alertFragment.setNegativeButton(getString(StringIds.cancel), new CancelDisableMultiShareListener(this));
         alertFragment.setCancelable(false);
         alertFragment.show(getChildFragmentManager(), "alert_multi_share");
     }
@@ -1492,7 +1492,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
                 // Only keep the alerts of the participants who are still in the waiting room.
                 final ZRCParticipant participant =
-                        ZRCController.getInstance().getParticipantList().findParticipantById(participantId);
+                        ZRCController.getInstance().getParticipantList().findParticipantByUserId(participantId);
                 if (participant == null || !participant.isInSilentMode() || participant.isLeavingSilentMode()) {
                     getFragmentManagerHelper().dismissDialogFragment((DialogFragment) fragment);
                 }

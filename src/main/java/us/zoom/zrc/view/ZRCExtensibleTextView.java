@@ -140,7 +140,7 @@ public class ZRCExtensibleTextView extends ZRCTextViewWithClickableSpan {
                 location[1] - contentView.getMeasuredHeight() - UIUtil.dip2px(view.getContext(), 8.0F));
         PopupWindowTracker.track(window);
         // Posted so the arrow is adjusted after the popup content has been laid out.
-        contentView.post(new PopupArrowAdjuster(view, location, contentView, arrowView));
+        contentView.post(new ArrowAlignRunnable(view, location, contentView, arrowView));
     }
 
 }

@@ -57,7 +57,7 @@ public class ZRCPinShareScreenView extends LinearLayout {
     private TextView screenIndexText;
     private TextView indexMaskView;
     private RecyclerView sourceList;
-    private ListDividerDecoration sourceDivider;
+    private DividerItemDecoration sourceDivider;
 
     public ZRCPinShareScreenView(Context context) {
         super(context);
@@ -86,7 +86,7 @@ public class ZRCPinShareScreenView extends LinearLayout {
         sourceList.setLayoutManager(layoutManager);
         // Added only once, because repeated calls would stack divider decorations.
         if(sourceDivider == null){
-            sourceDivider = new ListDividerDecoration(getContext(), 0, DrawableRes2.mulit_share_list_divider);
+            sourceDivider = new DividerItemDecoration(getContext(), 0, DrawableRes2.mulit_share_list_divider);
             sourceList.addItemDecoration(sourceDivider);
         }
 
@@ -320,14 +320,14 @@ public class ZRCPinShareScreenView extends LinearLayout {
                 builder.setMessage((CharSequence) view.getResources().getString(StringIds.multi_share_stop_self_warning_message));
                 // With the dialog, pinning happens only in the confirm listener, and Cancel leaves
                 // the current share in place.
-                builder.setPositiveButton(StringIds.zrc_continue, new SelfShareStopConfirmListener(view, shareSourceId));
+                builder.setPositiveButton(StringIds.zrc_continue, new StopAnnotatedShareListener(view, shareSourceId));
                 builder.setNegativeButton(StringIds.cancel, null);
                 (view.warningDialog = builder.create()).show();
             } else if (view.pinStatusOfScreen.getShareSourceType() == 4
                     && view.shareStateHelper.getShareConfig().getShowWarningForSelfSharePinnedToViewerShare() == 3) {
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(view.getContext());
                 builder.setMessage((CharSequence) view.getResources().getString(StringIds.multi_share_stop_camera_share_title));
-                builder.setPositiveButton(StringIds.zrc_continue, new CameraShareStopConfirmListener(view, shareSourceId));
+                builder.setPositiveButton(StringIds.zrc_continue, new StopCameraShareListener(view, shareSourceId));
                 builder.setNegativeButton(StringIds.cancel, null);
                 (view.warningDialog = builder.create()).show();
             } else if (view.pinStatusOfScreen.getShareSourceType() == 5

@@ -54,7 +54,7 @@ public class AudioCheckupFragment2 extends Fragment {
 
         // The listener is registered for the whole fragment lifetime and removed in onDestroy, so
         // events can arrive while no view exists and progressBar may still be null.
-        AppEngine.getInstance().addRoomListener((AppEngine.RoomListener) checkupListener);
+        AppEngine.getInstance().addRoomListener((AppEngine.RoomEventListener) checkupListener);
     }
 
     @Nullable
@@ -73,7 +73,7 @@ public class AudioCheckupFragment2 extends Fragment {
                 // The callback is declared as CheckupListener but is cast to CancelListener, so
                 // whatever is passed to setCallback must implement both.
                 if(callback!=null) {
-                     ((AudioCheckupFragment.CancelListener) callback).cancel();
+                     callback.onCancel();
                 }
             }
         });
@@ -84,7 +84,7 @@ public class AudioCheckupFragment2 extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEngine.getInstance().removeRoomListener((AppEngine.RoomListener) checkupListener);
+        AppEngine.getInstance().removeRoomListener((AppEngine.RoomEventListener) checkupListener);
     }
 
     @Override

@@ -28,7 +28,7 @@ class ParticipantItemClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     if (holder.itemClickListener != null) {
-      holder.itemClickListener.onItemClick(viewHolder.itemView, participant, position);
+      holder.itemClickListener.onItemClick2(viewHolder.itemView, participant, position);
     }
   }
 }

@@ -77,7 +77,7 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
         }
 
         for (int i = 0; i < visibleItems.size(); i++) {
-            Object candidateObject = visibleItems.get(i).getData();
+            Object candidateObject = visibleItems.get(i).getValue();
             if (candidateObject instanceof ZRCParticipant) {
                 ZRCParticipant zrcParticipant = (ZRCParticipant) candidateObject;
                 if (Util.areTwoUserIdsEqual(userId, zrcParticipant.getUserId()) && !zrcParticipant.isInSilentMode()) {
@@ -97,7 +97,7 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
             return;
         }
         for (int i = 0; i < visibleItems.size(); i++) {
-            Object candidateObject = visibleItems.get(i).getData();
+            Object candidateObject = visibleItems.get(i).getValue();
             if (candidateObject instanceof ZRCParticipant) {
                 ZRCParticipant zrcParticipant = (ZRCParticipant) candidateObject;
                 if (Util.areTwoUserIdsEqual(userId, zrcParticipant.getUserId())) {
@@ -115,7 +115,7 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
     public int getParticipantCount() {
         int count = 0;
         for (ShareItemKey shareItemKey : allItems) {
-            if (shareItemKey.getData() instanceof ZRCParticipant) {
+            if (shareItemKey.getValue() instanceof ZRCParticipant) {
                 ++count;
             }
         }
@@ -163,10 +163,10 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
         ShareItemKey currentItemKey = visibleItems.get(position);
         int waitingCount = 0;
         ZRCParticipant participant = null;
-        if (currentItemKey.getData() instanceof ZRCParticipant) {
-            participant = (ZRCParticipant) currentItemKey.getData();
-        } else if (currentItemKey.getData() instanceof Integer) {
-            waitingCount = (Integer) currentItemKey.getData();
+        if (currentItemKey.getValue() instanceof ZRCParticipant) {
+            participant = (ZRCParticipant) currentItemKey.getValue();
+        } else if (currentItemKey.getValue() instanceof Integer) {
+            waitingCount = (Integer) currentItemKey.getValue();
         }
 
         // Holders are recycled within a view type, so every branch sets each visibility both ways
@@ -423,11 +423,11 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
 
         // Find all the searchable participants that match the search query; myself is always kept.
         for (ShareItemKey shareItemKey : this.allItems) {
-            if (!(shareItemKey.getData() instanceof ZRCParticipant)) {
+            if (!(shareItemKey.getValue() instanceof ZRCParticipant)) {
                 continue;
             }
 
-            ZRCParticipant participant = (ZRCParticipant) shareItemKey.getData();
+            ZRCParticipant participant = (ZRCParticipant) shareItemKey.getValue();
             // The local participant is always kept in the in-meeting group, whatever its name or
             // row type.
             if (participant.isMyself()) {
@@ -496,11 +496,11 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
         List<ShareItemKey> newParticipants = new ArrayList<>();
         for (ShareItemKey shareItemKey : participants) {
             ShareItemKey newShareItemKey;
-            if (shareItemKey.getData() instanceof ZRCParticipant) {
-                ZRCParticipant participant = (ZRCParticipant) shareItemKey.getData();
+            if (shareItemKey.getValue() instanceof ZRCParticipant) {
+                ZRCParticipant participant = (ZRCParticipant) shareItemKey.getValue();
                 newShareItemKey = new ShareItemKey(shareItemKey.getType(), participant.mutableCopy());
-            } else if (shareItemKey.getData() instanceof Integer) {
-                int number = (Integer) shareItemKey.getData();
+            } else if (shareItemKey.getValue() instanceof Integer) {
+                int number = (Integer) shareItemKey.getValue();
                 newShareItemKey = new ShareItemKey(shareItemKey.getType(), number);
             } else {
                 newShareItemKey = new ShareItemKey(shareItemKey.getType(), null);

@@ -47,7 +47,7 @@ public class MeetingHistoryAdapter extends RecyclerView.Adapter {
         // binding.
         currentHolder.setContentTranslationX(0);
         MeetingHistory history = histories.get(position);
-        String num = MeetingNumberFormatter.formatMeetingNumber(history.getMeetingHistoryID());
+        String num = MeetingNumberFormatter.format(history.getMeetingHistoryID());
         // With no topic the number becomes the title and the second line is hidden, so the number
         // is not shown twice.
         if (TextUtils.isEmpty(history.getMeetingTopic())){
