@@ -39,11 +39,11 @@ public class DeviceListAdapter extends ZRCRecyclerListView.SelectableAdapter {
 
     // Implemented by the dialog hosting the list; gives access to the virtual audio device.
     interface IdentifyListener {
-        VirtualAudioDeviceDialogFragment getFragment();
+        VirtualAudioDeviceDialog getFragment();
     }
 
     interface SelectListener {
-        VirtualAudioDeviceDialogFragment getFragment();
+        VirtualAudioDeviceDialog getFragment();
     }
 
     /**

@@ -31,7 +31,7 @@ class IdentifyClickListener implements View.OnClickListener {
             String deviceId = this.deviceInfo.getDeviceId();
             String deviceName = this.deviceInfo.getDeviceName();
             boolean isSelected = this.deviceInfo.isSelected();
-            VirtualAudioDeviceDialogFragment fragment = identifyListener.getFragment();
+            VirtualAudioDeviceDialog fragment = identifyListener.getFragment();
             ZRCLog.i("VirtualAudioDeviceDialogFragment", "identity click at position %d, networkDeviceId %s, networkDeviceName %s, isSelected %b", Integer.valueOf(i), deviceId, deviceName, Boolean.valueOf(isSelected));
             // The request carries the virtual device's description and id plus this row's device
             // id and name; the position and selection state are only logged.

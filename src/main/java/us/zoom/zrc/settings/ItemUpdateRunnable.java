@@ -22,7 +22,7 @@ class ItemUpdateRunnable implements Runnable {
     public void run() {
         // Converts the adapter position to a child index; null if the row is off screen.
         View childAt = this.fragment.sourceList.getChildAt(this.position - this.fragment.sourceList.getFirstVisiblePosition());
-        this.fragment.troubleshootingPopup.showAtPosition(this.info, childAt, this.position);
+        this.fragment.troubleshootingPopup.updateSelection(this.info, childAt, this.position);
     }
 
     final ZRCSettingsDeviceInfo info;

@@ -45,7 +45,7 @@ class SelectClickListener implements View.OnClickListener {
                 String deviceId = this.deviceInfo.getDeviceId();
                 String deviceName = this.deviceInfo.getDeviceName();
                 boolean isManuallyChecked = this.deviceInfo.isManuallyChecked();
-                VirtualAudioDeviceDialogFragment fragment = selectListener.getFragment();
+                VirtualAudioDeviceDialog fragment = selectListener.getFragment();
                 ZRCLog.i("VirtualAudioDeviceDialogFragment", "item click at position %d, networkDeviceId %s, networkDeviceName %s, isManuallyChecked %b", Integer.valueOf(i), deviceId, deviceName, Boolean.valueOf(isManuallyChecked));
                 // A checked box selects and an unchecked one unselects the device for the dialog's
                 // virtual audio device.

@@ -76,6 +76,10 @@ public class SettingBaseFragment extends ZRCFragment {
         }
     }
 
+    protected void setBackDescription(View backButton, String target) {
+        backButton.setContentDescription(getString(StringIds.back_to, target));
+    }
+
     public void goBack() {
         NotificationCenter.getInstance().postEventWithArg(SettingEvent.OP_BACK,
                 ImmutableMap.of("parentFragment", new WeakReference<>(getParentFragment())));

@@ -21,8 +21,9 @@ import java.util.List;
 
 import app.resources.R;
 import us.zoom.videomeetings.ZMBuildConfig;
+import us.zoom.zrc.base.app.ObservableFragment;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
-import us.zoom.zrc.event.ui.UiEventDispatcher;
+import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.view.ProblemReportFragment;
@@ -114,9 +115,9 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
                 // not keep it alive after it is destroyed.
                 ImmutableMap<String, Object> map = ImmutableMap.of("parentFragment", new WeakReference(getParentFragment()),
                         "fragmentClass", name);
-                UiEventDispatcher.getInstance().dispatch(SettingUiOperation.OP_LEFT_CONTENT, map);
+                NotificationCenter.getInstance().postEventWithArg(SettingEvent.OP_LEFT_CONTENT, map);
             } else
-                ReportToITDialog.show(getFragmentManagerHelper());
+                SettingReportDialog.show(getFragmentManagerHelper());
         } else if (v == backButton) {
             this.goBack();
         } else if (v == zrpBackButton) {
@@ -131,7 +132,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
         super.onCreate(savedInstanceState);
         // The retain fragment is given the shared controller on each creation, including
         // re-creation after a configuration change.
-        SettingRetainFragment fragment = this.getRetainFragment();
+        ObservableFragment fragment = this.getRetainFragment();
         fragment.setController(ZRCController.getInstance());
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
-import app.meeting.proto.MeetingProto;
+import app.meeting.proto.InterpretLanguageCtrl;
 import app.resources.LayoutRes2;
 import app.resources.ViewIds;
 
@@ -83,7 +83,7 @@ public class SettingLanguageInterpretationFragment extends SettingBaseFragment i
                 if(b == languageInfo.isOriginalAudioMuted()){
                     return;
                 }
-                ZRCSdk.getInstance().getPTApp().requestInterpretLanguageControl(MeetingProto.InterpretLanguageCtrl.MUTE_PARTICIPANT_ORIGINAL_AUDIO, null, b);
+                ZRCSdk.getInstance().getPTApp().requestInterpretLanguageControl(InterpretLanguageCtrl.ControlType.MUTE_PARTICIPANT_ORIGINAL_AUDIO, null, b);
                 ZRCLog.i("SettingLanguageInterpretationFragment", "onCheckedChanged mute original audio:" + b);
             }
         });
@@ -149,7 +149,7 @@ public class SettingLanguageInterpretationFragment extends SettingBaseFragment i
             return;
         }
 
-        ZRCSdk.getInstance().getPTApp().requestInterpretLanguageControl(MeetingProto.InterpretLanguageCtrl.SET_PARTICIPANT_ACTIVE_LANGUAGE, item, null);
+        ZRCSdk.getInstance().getPTApp().requestInterpretLanguageControl(InterpretLanguageCtrl.ControlType.SET_PARTICIPANT_ACTIVE_LANGUAGE, item, null);
     }
 
     @Override

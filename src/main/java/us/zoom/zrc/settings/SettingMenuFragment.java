@@ -44,7 +44,7 @@ import us.zoom.zrc.event.NotificationEvent;
 import us.zoom.zrc.meeting.DeviceUpgradeManager;
 import us.zoom.zrc.meeting.WhiteboardCameraManager;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrc.pair.PairingManager;
+import us.zoom.zrc.systemhelper.VendorDeviceManager;
 import us.zoom.zrc.settings.statistics.StatisticsFragment;
 import us.zoom.zrc.ultrasound.UltrasoundSignalEngine;
 import us.zoom.zrc.ultrasound.UltrasoundWhiteList;
@@ -981,7 +981,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
     void onSignOutClicked() {
         // Unpair path: pairing state is reset before signOut runs.
         if (ZRCController.getInstance().getPairedDevice() == null) {
-            PairingManager.getInstance().reset();
+            VendorDeviceManager.getInstance().recordUnpairTime();
         }
         // Work mode 2, or having no paired device, signs out at once without a dialog.
         if (ZRCController.getInstance().getWorkMode() != 2 && ZRCController.getInstance().getPairedDevice() != null) {
@@ -1047,7 +1047,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
     private void updateMicrophoneWarningBadge() {
         // The badge is shown when the selected microphone needs confirmation or is unavailable.
         boolean needConfirm = ScreenLockUtils.needsCombinedMicConfirmation();
-        boolean isUnavailable = ScreenLockUtils.isSelectedMicUnavailable();
+        boolean isUnavailable = ScreenLockUtils.needsNetworkMicWarning();
         ZRCSettingsDeviceInfo info = ZRCController.getInstance().getSettingsDeviceInfo();
 
         boolean visibility =

@@ -210,7 +210,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 		// Refreshes the list row behind an open troubleshooting popup. indexOf gives -1 when that
 		// device has left the list. The update is posted so it runs after the list lays out.
 		if(troubleshootingPopup != null && deviceInfo != null){
-			ZRCMediaDeviceInfo deviceInfoChanged = troubleshootingPopup.getDeviceInfo();
+			ZRCMediaDeviceInfo deviceInfoChanged = troubleshootingPopup.getMicrophone();
 			int position = deviceInfo.getMicrophoneList().indexOf(deviceInfoChanged);
 			sourceList.post(new ItemUpdateRunnable(this, position, deviceInfo));
 		}
@@ -576,7 +576,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 			@Override
 			public void onIntercept() {
 				PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message), 
-						new SecondButtonClickAction(SettingMicrophoneFragment.this));
+						new PerformAdminClickAction(SettingMicrophoneFragment.this));
 			}
 		});
 		softwareProcessingSwitch.bindCheckedListener(new CompoundButton.OnCheckedChangeListener() {
@@ -606,7 +606,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 			@Override
 			public void onIntercept() {
 				PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.unlock_settings_message),
-						new SoftwareAudioProcessingClickAction(SettingMicrophoneFragment.this));
+						new SecondButtonClickAction(SettingMicrophoneFragment.this));
 			}
 		});
 		reverberationSwitch.bindCheckedListener(new CompoundButton.OnCheckedChangeListener() {

@@ -51,7 +51,12 @@ public class SettingReportDialog extends ZRCDialogFragment {
             reportFragment = new SettingReportToITFragment();
         }
         // The listener is set again on every create because it is not restored with the fragment.
-        reportFragment.setDismissListener(new SettingReportToITFragment.DismissListener() {});
+        reportFragment.setDismissListener(new SettingReportToITFragment.DismissListener() {
+            @Override
+            public void dismissDialog() {
+                dismiss();
+            }
+        });
     }
     
     @NonNull

@@ -59,7 +59,7 @@ import us.zoom.zrcsdk.proto.IssueReport;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 public class SettingReportToITFragment extends SettingBaseFragment implements
-        View.OnClickListener, ReportIssuesAdapter.RoomIssuesStatusListener {
+        View.OnClickListener, ReportIssuesAdapter.ReportIssueSelectionListener {
 
     private static final String TAG = "SettingReportToITFragment";
 

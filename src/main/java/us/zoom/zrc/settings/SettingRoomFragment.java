@@ -66,7 +66,7 @@ import us.zoom.zrc.ultrasound.UltrasoundSignalEngine;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.MeetingNumberFormatter;
-import us.zoom.zrc.util.SystemSettingsUtil;
+import us.zoom.zrc.util.DeviceInfoUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
 import us.zoom.zrc.view.DividerItemDecoration;
@@ -479,7 +479,7 @@ implements UltraSoundPlayer.SignalListener {
         // With no user profile the device is unpaired first, then the same check sends it down the
         // plain sign-out path.
         if (ZRCController.getInstance().getUserProfile() == null) {
-            VendorDeviceManager.getInstance().unpair();
+            VendorDeviceManager.getInstance().recordUnpairTime();
         }
         if (ZRCController.getInstance().getUserProfile() == null) {
             ZRCController.getInstance().signOut(false);
@@ -520,7 +520,7 @@ implements UltraSoundPlayer.SignalListener {
 
     static void showArrangeDisplays(SettingRoomFragment fragment) {
         ZRCLog.i("SettingRoomFragment", "show SettingArrangeDisplaysFragment");
-        SettingArrangeDisplaysFragment arrangeFragment = new SettingArrangeDisplaysFragment();
+        ArrangeDisplaysFragment arrangeFragment = new ArrangeDisplaysFragment();
         fragment.getFragmentManagerHelper().showDialog(arrangeFragment);
     }
 
@@ -538,7 +538,7 @@ implements UltraSoundPlayer.SignalListener {
     }
 
     static void openSystemSettings(SettingRoomFragment fragment) {
-        SystemSettingsUtil.openSystemSettings(fragment.getContext());
+        DeviceInfoUtils.launchSystemSettings(fragment.getContext());
     }
 
     static void restartIfSupported(SettingRoomFragment fragment) {
@@ -1195,7 +1195,7 @@ implements UltraSoundPlayer.SignalListener {
     }
 
     static void showChangePasswordDialog(SettingRoomFragment fragment) {
-        ChangeOsPasswordDialog.show(fragment.getFragmentManagerHelper());
+        ChangeWindowsPasswordFragment.show(fragment.getFragmentManagerHelper());
     }
 
     public static class ConfirmDialogFragment

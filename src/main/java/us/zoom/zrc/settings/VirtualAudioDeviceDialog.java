@@ -47,7 +47,7 @@ import us.zoom.zrc.login.widget.ZRCRecyclerListView;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceUtils;
-import us.zoom.zrc.view.ListItemDividerDecoration;
+import us.zoom.zrc.view.DividerItemDecoration;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
@@ -104,7 +104,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
 
         isLargeScreen = DisplayUtils.isLargeScreen(getContext());
         keyboardHelper = new KeyboardVisibilityDetector(requireActivity());
-        keyboardHelper.setKeyboardCallback(new KeyboardVisibilityDetector.KeyboardCallback() {
+        keyboardHelper.setCallback(new KeyboardVisibilityDetector.KeyboardCallback() {
             @Override
             public void onKeyboardOpen() {
 
@@ -164,8 +164,8 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         searchBox = view.findViewById(ViewIds.search_box);
         devicesList = view.findViewById(ViewIds.devicesList);
         ZRCSwitchButton showAllDeviceSwitch = view.findViewById(ViewIds.show_all_devices);
-        showAllDeviceSwitch.setCheckedState(ZRCController.getInstance().isShowAllNetworkAudioDevices());
-        showAllDeviceSwitch.setCheckedListener(new CompoundButton.OnCheckedChangeListener() {
+        showAllDeviceSwitch.setCheckedSilently(ZRCController.getInstance().isShowAllNetworkAudioDevices());
+        showAllDeviceSwitch.bindCheckedListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 ZRCController.getInstance().setShowAllNetworkAudioDevices(b);
@@ -186,9 +186,15 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
             // adapter unchanged.
             List<ZRCNetworkAudioDeviceInfo> filteredDeviceList = filterDevices(deviceList.get(virtualAudioDevice.getId()));
             deviceAdapter = new DeviceListAdapter(getContext(), filteredDeviceList, virtualAudioDevice.getVirtualAudioDeviceDesc().getMaxSelectedCounts());
-            deviceAdapter.setSelectListener(new DeviceListAdapter.SelectListener() {
+            deviceAdapter.setSelectionListener(new DeviceListAdapter.SelectListener() {
+                public VirtualAudioDeviceDialog getFragment() {
+                    return VirtualAudioDeviceDialog.this;
+                }
             });
             deviceAdapter.setIdentifyListener(new DeviceListAdapter.IdentifyListener() {
+                public VirtualAudioDeviceDialog getFragment() {
+                    return VirtualAudioDeviceDialog.this;
+                }
             });
 
             // Two decorations are added, one before and one after the adapter and search box are
@@ -198,7 +204,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
             devicesList.setSearchBox(searchBox);
             devicesList.enableSearchBox();
             devicesList.refreshState();
-            ListItemDividerDecoration itemDecoration = new ListItemDividerDecoration(getContext(), 0, DrawableRes2.network_device_item_divider);
+            DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), 0, DrawableRes2.network_device_item_divider);
             devicesList.addItemDecoration(itemDecoration);
         } else {
             // Without a virtual device there is nothing to list; the view is still returned so the
@@ -213,7 +219,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         super.onDestroy();
         // keyboardHelper and the foreground listener were both set up in onCreate and are released
         // here together.
-        keyboardHelper.release();
+        keyboardHelper.unregister();
         UIElementsManager.getInstance().removeUIElement(foregroundListener);
     }
 

@@ -190,7 +190,7 @@ public class WhiteboardCameraFragment extends SettingBaseFragment implements Ada
                         builder.create().show();
                         return;
                     }
-                    NetworkWhiteboardCameraPairDialogFragment.show(whiteboardCameraFragment.getFragmentManagerHelper(), item);
+                    NetworkWhiteboardCameraPairDialogFragment.show3(whiteboardCameraFragment.getFragmentManagerHelper(), item);
                 }
             });
         }

@@ -27,14 +27,14 @@ public class AudioStatisticsFragment extends StatisticsBaseFragment {
         viewModel.getAudioLiveData().observe(this, new Observer<StatisticsViewModel.AudioStats>() {
             @Override
             public void onChanged(StatisticsViewModel.AudioStats audioStats) {
-                binding.frequencySend.setText(audioStats.sampleRateText);
-                binding.frequencyReceive.setText(audioStats.recSampleRateText);
-                binding.latencySend.setText(audioStats.sendRttText);
-                binding.latencyReceive.setText(audioStats.recvRttText);
-                binding.jitterSend.setText(audioStats.sendJitterText);
-                binding.jitterReceive.setText(audioStats.recvJitterText);
-                binding.packageLossSend.setText(audioStats.sendLossText);
-                binding.packageLossReceive.setText(audioStats.recvLossText);
+                binding.frequencySend.setText(audioStats.sampleRate);
+                binding.frequencyReceive.setText(audioStats.recSampleRates);
+                binding.latencySend.setText(audioStats.sendRtt);
+                binding.latencyReceive.setText(audioStats.receiveRtt);
+                binding.jitterSend.setText(audioStats.sendJitter);
+                binding.jitterReceive.setText(audioStats.receiveJitter);
+                binding.packageLossSend.setText(audioStats.sendLossRatio);
+                binding.packageLossReceive.setText(audioStats.receiveLossRatio);
 
                 // Descriptions must be set after the text, because they read the current text of
                 // each field.
@@ -44,8 +44,8 @@ public class AudioStatisticsFragment extends StatisticsBaseFragment {
                 StatisticsLabels.setReceiveDescription(binding.latencyReceive);
                 StatisticsLabels.setSendDescription(binding.jitterSend);
                 StatisticsLabels.setReceiveDescription(binding.jitterReceive);
-                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, audioStats.sendNetworkText);
-                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, audioStats.recvNetworkText);
+                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, audioStats.sendLossRatios);
+                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, audioStats.receiveLossRatios);
             }
         });
         viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
@@ -53,7 +53,7 @@ public class AudioStatisticsFragment extends StatisticsBaseFragment {
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // INVISIBLE rather than GONE keeps the layout from shifting when the warning
                 // toggles.
-                binding.warningInfo.setVisibility(statusFlags.hasAudioIssue ? View.VISIBLE : View.INVISIBLE);
+                binding.warningInfo.setVisibility(statusFlags.audioPoorQuality ? View.VISIBLE : View.INVISIBLE);
             }
         });
 

@@ -26,16 +26,16 @@ public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
         viewModel.getShareLiveData().observe(this, new Observer<StatisticsViewModel.ShareStats>() {
             @Override
             public void onChanged(StatisticsViewModel.ShareStats shareStats) {
-                binding.latencySend.setText(shareStats.sendRttText);
-                binding.latencyReceive.setText(shareStats.recvRttText);
-                binding.jitterSend.setText(shareStats.sendJitterText);
-                binding.jitterReceive.setText(shareStats.recvJitterText);
-                binding.packageLossSend.setText(shareStats.sendLossText);
-                binding.packageLossReceive.setText(shareStats.recvLossText);
+                binding.latencySend.setText(shareStats.sendRtt);
+                binding.latencyReceive.setText(shareStats.receiveRtt);
+                binding.jitterSend.setText(shareStats.sendJitter);
+                binding.jitterReceive.setText(shareStats.receiveJitter);
+                binding.packageLossSend.setText(shareStats.sendLossRatio);
+                binding.packageLossReceive.setText(shareStats.receiveLossRatio);
                 binding.resolutionSend.setText(shareStats.sendResolution);
-                binding.resolutionReceive.setText(shareStats.recvResolution);
+                binding.resolutionReceive.setText(shareStats.receiveResolution);
                 binding.fpsSend.setText(shareStats.sendFps);
-                binding.fpsReceive.setText(shareStats.recvFps);
+                binding.fpsReceive.setText(shareStats.receiveFps);
 
                 // Runs after setText, because the descriptions are built from the displayed text.
                 StatisticsLabels.setSendDescription(binding.latencySend);
@@ -44,8 +44,8 @@ public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
                 StatisticsLabels.setReceiveDescription(binding.jitterReceive);
                 // The packet-loss descriptions use the average and maximum loss text rather than
                 // the field text.
-                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, shareStats.sendNetworkText);
-                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, shareStats.recvNetworkText);
+                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, shareStats.sendLossRatios);
+                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, shareStats.receiveLossRatios);
                 StatisticsLabels.setSendDescription(binding.resolutionSend);
                 StatisticsLabels.setReceiveDescription(binding.resolutionReceive);
                 StatisticsLabels.setSendDescription(binding.fpsSend);
@@ -56,7 +56,7 @@ public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
             @Override
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // Uses only the sharing flag. Each tab fragment reacts to its own issue flag.
-                binding.warningInfo.setVisibility(statusFlags.hasShareIssue ? View.VISIBLE : View.INVISIBLE);
+                binding.warningInfo.setVisibility(statusFlags.sharePoorQuality ? View.VISIBLE : View.INVISIBLE);
             }
         });
 

@@ -277,8 +277,8 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
             return;
         }
 
-        tabBar.setWarningVisible(0, flags.hasAudioIssue);
-        tabBar.setWarningVisible(1, flags.hasVideoIssue);
-        tabBar.setWarningVisible(2, flags.hasShareIssue);
+        tabBar.setWarningVisible(0, flags.audioPoorQuality);
+        tabBar.setWarningVisible(1, flags.videoPoorQuality);
+        tabBar.setWarningVisible(2, flags.sharePoorQuality);
     }
 }

@@ -35,12 +35,12 @@ class StatisticsLabels {
         Context context = textView.getContext();
         String tmpl = context.getString(receivePacketLossLabelId);
         // The template takes two arguments, the average loss text first and the maximum second.
-        textView.setContentDescription(String.format(tmpl, lossRatioText.avgLossText, lossRatioText.maxLossText));
+        textView.setContentDescription(String.format(tmpl, lossRatioText.avgLossRatio, lossRatioText.maxLossRatio));
     }
 
     static void setSendPacketLossDescription(TextView textView, StatisticsViewModel.LossRatioText lossRatioText) {
         Context context = textView.getContext();
         String tmpl = context.getString(sendPacketLossLabelId);
-        textView.setContentDescription(String.format(tmpl, lossRatioText.avgLossText, lossRatioText.maxLossText));
+        textView.setContentDescription(String.format(tmpl, lossRatioText.avgLossRatio, lossRatioText.maxLossRatio));
     }
 }

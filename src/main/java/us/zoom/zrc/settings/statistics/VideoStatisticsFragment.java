@@ -26,16 +26,16 @@ public class VideoStatisticsFragment extends StatisticsBaseFragment {
         viewModel.getVideoLiveData().observe(this, new Observer<StatisticsViewModel.VideoStats>() {
             @Override
             public void onChanged(StatisticsViewModel.VideoStats videoStats) {
-                binding.latencySend.setText(videoStats.sendRttText);
-                binding.latencyReceive.setText(videoStats.recvRttText);
-                binding.jitterSend.setText(videoStats.sendJitterText);
-                binding.jitterReceive.setText(videoStats.recvJitterText);
-                binding.packageLossSend.setText(videoStats.sendLossText);
-                binding.packageLossReceive.setText(videoStats.recvLossText);
+                binding.latencySend.setText(videoStats.sendRtt);
+                binding.latencyReceive.setText(videoStats.receiveRtt);
+                binding.jitterSend.setText(videoStats.sendJitter);
+                binding.jitterReceive.setText(videoStats.receiveJitter);
+                binding.packageLossSend.setText(videoStats.sendLossRatio);
+                binding.packageLossReceive.setText(videoStats.receiveLossRatio);
                 binding.resolutionSend.setText(videoStats.sendResolution);
-                binding.resolutionReceive.setText(videoStats.recvResolution);
+                binding.resolutionReceive.setText(videoStats.receiveResolution);
                 binding.fpsSend.setText(videoStats.sendFps);
-                binding.fpsReceive.setText(videoStats.recvFps);
+                binding.fpsReceive.setText(videoStats.receiveFps);
 
                 // Must run after the texts are set, because each description reads the field's
                 // current text.
@@ -43,8 +43,8 @@ public class VideoStatisticsFragment extends StatisticsBaseFragment {
                 StatisticsLabels.setReceiveDescription(binding.latencyReceive);
                 StatisticsLabels.setSendDescription(binding.jitterSend);
                 StatisticsLabels.setReceiveDescription(binding.jitterReceive);
-                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, videoStats.sendNetworkText);
-                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, videoStats.recvNetworkText);
+                StatisticsLabels.setSendPacketLossDescription(binding.packageLossSend, videoStats.sendLossRatios);
+                StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, videoStats.receiveLossRatios);
                 StatisticsLabels.setSendDescription(binding.resolutionSend);
                 StatisticsLabels.setReceiveDescription(binding.resolutionReceive);
                 StatisticsLabels.setSendDescription(binding.fpsSend);
@@ -56,7 +56,7 @@ public class VideoStatisticsFragment extends StatisticsBaseFragment {
             @Override
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // Uses only the video flag.
-                binding.warningInfo.setVisibility(statusFlags.hasVideoIssue ? View.VISIBLE : View.INVISIBLE);
+                binding.warningInfo.setVisibility(statusFlags.videoPoorQuality ? View.VISIBLE : View.INVISIBLE);
             }
         });
 
