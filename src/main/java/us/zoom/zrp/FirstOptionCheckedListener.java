@@ -14,6 +14,6 @@ class FirstOptionCheckedListener implements CompoundButton.OnCheckedChangeListen
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ZRPReserveFragment.onFirstOptionChecked(panel);
+        ZRPReserveFragment.onWaitingRoomSwitchChanged(panel);
     }
 }

@@ -18,6 +18,6 @@ class MeetingItemConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ZRPPanelFragment.confirmMeetingItem(fragment, item);
+        fragment.confirmCheckOut(item);
     }
 }

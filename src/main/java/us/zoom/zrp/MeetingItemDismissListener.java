@@ -18,6 +18,6 @@ class MeetingItemDismissListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ZRPPanelFragment.dismissMeetingItem(fragment, item);
+        fragment.confirmDelete(item);
     }
 }

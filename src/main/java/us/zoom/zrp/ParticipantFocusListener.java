@@ -16,11 +16,11 @@ class ParticipantFocusListener implements View.OnFocusChangeListener {
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
         if (hasFocus) {
-            ZRPReserveFragment.showParticipantHint(panel);
-            ZRPReserveFragment.clearParticipantError(panel);
-            ZRPReserveFragment.focusParticipantsField(panel);
+            ZRPReserveFragment.updatePasswordRuleStates(panel);
+            ZRPReserveFragment.scrollToPasswordRoot(panel);
+            ZRPReserveFragment.postPasswordFocusAnnouncement(panel);
         } else {
-            ZRPReserveFragment.hideParticipantHint(panel);
+            ZRPReserveFragment.postPasswordAnnouncement(panel);
         }
 
         panel.updatePasswordRules();

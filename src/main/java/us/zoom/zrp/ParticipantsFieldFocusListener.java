@@ -31,12 +31,12 @@ class ParticipantsFieldFocusListener implements View.OnFocusChangeListener {
                         panel.participants.add(0, addr);
                     }
                 }
-                panel.participantsAdapter.setItems(panel.participants);
+                panel.participantsAdapter.setInvitees(panel.participants);
                 panel.participantsAdapter.notifyDataSetChanged();
             }
             // The placeholder is put back as real text once parsing is done.
             panel.addParticipantEdit.setText(StringIds.add_participants);
         }
-        ZRPReserveFragment.onParticipantsFieldBlur(panel);
+        ZRPReserveFragment.updateParticipantClearButton(panel);
     }
 }

@@ -11,7 +11,7 @@ class PasswordFocusRunnable implements Runnable {
     public void run() {
         // The keyboard opens only if the password field still has focus when this runs.
         if (panel.passwordEdit.hasFocus()) {
-            ZRPReserveFragment.showPasswordKeyboard(panel);
+            ZRPReserveFragment.announcePasswordRules(panel);
         }
     }
 }

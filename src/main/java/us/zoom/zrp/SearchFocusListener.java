@@ -20,6 +20,6 @@ class SearchFocusListener implements View.OnFocusChangeListener {
             DeviceUtils.sendUsageTrack(6, 44, 115, "");
         }
 
-        ZRPReserveFragment.refreshRoomSearch(panel);
+        ZRPReserveFragment.updateMeetingNameClearButton(panel);
     }
 }

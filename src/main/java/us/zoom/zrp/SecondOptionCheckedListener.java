@@ -14,6 +14,6 @@ class SecondOptionCheckedListener implements CompoundButton.OnCheckedChangeListe
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        ZRPReserveFragment.onSecondOptionChecked(panel);
+        ZRPReserveFragment.onPasswordSwitchChanged(panel);
     }
 }

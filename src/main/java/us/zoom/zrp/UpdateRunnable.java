@@ -12,6 +12,6 @@ class UpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        ZRPReserveFragment.updateRoomState(panel);
+        ZRPReserveFragment.scrollToPasswordRoot(panel);
     }
 }

@@ -98,7 +98,7 @@ public class ZRPPanelActivity extends ZRCActivity implements ZRPPanelFragment.On
     @Override
     public void onDismissRequested() {
         if (contentFragment != null){
-            contentFragment.onDismissRequested();
+            contentFragment.animateStatusViewHeight();
         }
     }
 
@@ -166,7 +166,7 @@ public class ZRPPanelActivity extends ZRCActivity implements ZRPPanelFragment.On
         GetReleaseNotesHandler.start();
 
         // Pass the controller to the retain fragment.
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
 
     }
 

@@ -61,7 +61,7 @@ import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.view.DividerItemDecoration;
 import us.zoom.zrc.view.FixedRowsRecyclerView;
-import us.zoom.zrp.format.MeetingTimeFormatter;
+import us.zoom.zrp.util.MeetingTimeFormatter;
 import us.zoom.zrp.view.MeetingListAdapter;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.proto.CalendarEventRequest;
@@ -158,9 +158,9 @@ public class ZRPPanelFragment extends ZRCFragment {
         // Observables are cleared before being added, so a recreated fragment does not register
         // the same controller twice.
         getRetainFragment().clearObservables();
-        getRetainFragment().addObservable(ZRCController.getInstance());
-        getRetainFragment().addObservable(DeviceUpgradeManager.getInstance());
-        getRetainFragment().addObservable(ZRCController.getInstance().getMeetingState());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(DeviceUpgradeManager.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallInfoList());
     }
 
     @Nullable
@@ -291,9 +291,9 @@ public class ZRPPanelFragment extends ZRCFragment {
             outState.putBoolean(SAVED_IS_REFRESH_LAYOUT_REFRESHING, true);
             outState.putLong(SAVED_MANUALLY_REFRESH_MEETING_LIST_TIME, manualRefreshTime);
         }
-        if (meetingListAdapter.isCheckInAnimationShowing()) {
+        if (meetingListAdapter.isCheckInPending()) {
             outState.putBoolean(SAVED_IS_CHECKIN_ANIMATION_SHOWING, true);
-            outState.putInt(SAVED_CHECKING_IN_POSITION, meetingListAdapter.getCheckingInPosition());
+            outState.putInt(SAVED_CHECKING_IN_POSITION, meetingListAdapter.getCheckInPosition());
         }
     }
 
@@ -950,7 +950,7 @@ public class ZRPPanelFragment extends ZRCFragment {
     }
 
     private void updateDateTime(Calendar calendar) {
-        timeView.setText(MeetingTimeFormatter.formatClockTime(getContext(), calendar.getTime()));
+        timeView.setText(MeetingTimeFormatter.formatTimeOfDay(getContext(), calendar.getTime()));
         dateView.setText(new SimpleDateFormat(getContext().getString(StringIds.zpp_date_format), Locale.getDefault()).format(calendar.getTime()));
     }
 
@@ -1067,7 +1067,7 @@ public class ZRPPanelFragment extends ZRCFragment {
                                     // until the absence count reaches the maximum. A max absent
                                     // count of 0 disables this and the meeting is deleted as a
                                     // single event instead.
-                                    if (isRecurrenceMeeting && ZRCController.getInstance().getCheckInOption().getMaxAbsentTimes() > 0) {
+                                    if (isRecurrenceMeeting && ZRCController.getInstance().getCheckInOption().getCountForReleaseRecurringMeetings() > 0) {
                                         // Recurrence meeting.
                                         int absentTimesInPast = 0;
                                         String absentTimes = meetingListItem.getAbsentTimesForRecurringMeeting();
@@ -1080,7 +1080,7 @@ public class ZRPPanelFragment extends ZRCFragment {
                                         // limit and deletes the whole series. An empty or null
                                         // stored count is treated as 0.
                                         absentTimesInPast ++;
-                                        if (absentTimesInPast < ZRCController.getInstance().getCheckInOption().getMaxAbsentTimes()) { // Not yet reached max absent times.
+                                        if (absentTimesInPast < ZRCController.getInstance().getCheckInOption().getCountForReleaseRecurringMeetings()) { // Not yet reached max absent times.
                                             if (ZRCController.getInstance().releaseOccurrence(meetingListItem)) {
                                                 ZRCLog.i(TAG, "Recurrence meeting - "
                                                         + meetingListItem.getMeetingName()
@@ -1097,13 +1097,13 @@ public class ZRPPanelFragment extends ZRCFragment {
 
                                                 CalendarEventRequest.CalendarEventRequestBuilder builder =
                                                         CalendarEventRequest.newBuilder();
-                                                builder.setEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Occurrence);
+                                                builder.setCalendarEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Occurrence);
                                                 // Release time is held in seconds and reported in
                                                 // whole minutes, truncated: 900 gives "15" and 90
                                                 // gives "1".
-                                                builder.setReleaseMinutes(Integer.toString(ZRCController.getInstance().getCheckInOption().getTimeForNoCheckInRelease() / 60));
-                                                builder.setAbsentTimes(Integer.toString(absentTimesInPast));
-                                                builder.setMaxAbsentTimes(Integer.toString(ZRCController.getInstance().getCheckInOption().getMaxAbsentTimes()));
+                                                builder.setReleaseTime(Integer.toString(ZRCController.getInstance().getCheckInOption().getTimeForNoCheckInRelease() / 60));
+                                                builder.setCurrentCount(Integer.toString(absentTimesInPast));
+                                                builder.setTotalCount(Integer.toString(ZRCController.getInstance().getCheckInOption().getCountForReleaseRecurringMeetings()));
                                                 builder.setMeetingName(meetingName);
                                                 sendReleaseEmail(meetingListItem, builder);
                                             }
@@ -1125,8 +1125,8 @@ public class ZRPPanelFragment extends ZRCFragment {
 
                                                 CalendarEventRequest.CalendarEventRequestBuilder builder =
                                                         CalendarEventRequest.newBuilder();
-                                                builder.setEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Recurrence);
-                                                builder.setMaxAbsentTimes(Integer.toString(ZRCController.getInstance().getCheckInOption().getMaxAbsentTimes()));
+                                                builder.setCalendarEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Recurrence);
+                                                builder.setTotalCount(Integer.toString(ZRCController.getInstance().getCheckInOption().getCountForReleaseRecurringMeetings()));
                                                 builder.setMeetingName(meetingName);
                                                 sendReleaseEmail(meetingListItem, builder);
                                             }
@@ -1148,8 +1148,8 @@ public class ZRPPanelFragment extends ZRCFragment {
 
                                             CalendarEventRequest.CalendarEventRequestBuilder builder =
                                                     CalendarEventRequest.newBuilder();
-                                            builder.setEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Default);
-                                            builder.setReleaseMinutes(Integer.toString(ZRCController.getInstance().getCheckInOption().getTimeForNoCheckInRelease() / 60));
+                                            builder.setCalendarEventType(CalendarEventRequest.CalendarEventType.CalendarEventType_Default);
+                                            builder.setReleaseTime(Integer.toString(ZRCController.getInstance().getCheckInOption().getTimeForNoCheckInRelease() / 60));
                                             builder.setMeetingName(meetingName);
                                             sendReleaseEmail(meetingListItem, builder);
                                         }
@@ -1175,7 +1175,7 @@ public class ZRPPanelFragment extends ZRCFragment {
                 // is already failing.
                 if (!commCalendarRefreshTokenExpired && !refreshTokenError) {
                     // refresh less often while the screen is off
-                    final long refreshInterval = getActivity() instanceof ZRCActivity && ((ZRCActivity) getActivity()).getBrightnessHelper().isScreenOff() ?
+                    final long refreshInterval = getActivity() instanceof ZRCActivity && ((ZRCActivity) getActivity()).getBrightnessHelper().isDimmed() ?
                             SCREEN_OFF_MEETING_LIST_REFRESH_MILLIS :
                             (ZRCController.getInstance().getCalendarType() == 3) ?
                                     (Math.max(Math.min(ZRCController.getInstance().getCalendarRefreshInterval(), 900), 60)) * 1000 : DEFAULT_MEETING_LIST_REFRESH_MILLIS;
@@ -1282,7 +1282,7 @@ public class ZRPPanelFragment extends ZRCFragment {
                 }
 
                 // In meeting check
-                if (ZRCController.getInstance().getMeetingState().isIdle()){
+                if (ZRCController.getInstance().getSipCallInfoList().hasNoCalls()){
                     boolean inMeeting = false;
                     List<ZRCMeetingListItem> items = LogMessageBuilder.getMeetingList();
                     for (ZRCMeetingListItem item: items){
@@ -1347,7 +1347,7 @@ public class ZRPPanelFragment extends ZRCFragment {
      */
     void confirmCheckOut(ZRCMeetingListItem item) {
         ZRCController.getInstance().checkOut(item, false);
-        if (ZRCController.getInstance().isServerMode() && ZRCController.getInstance().getCheckInOption().shouldReportToWeb()) {
+        if (ZRCController.getInstance().isServerMode() && ZRCController.getInstance().getCheckInOption().isNeedNotificationToWeb()) {
             ZRCLog.i("ZRPMeetingListAdapter", "Report check out action to web.");
             ZRCController.getInstance().reportCalendarAction(2, item);
         }
@@ -1411,17 +1411,17 @@ public class ZRPPanelFragment extends ZRCFragment {
 
         String releaserScreenName = ZRCController.getInstance().getScreenName();
 
-        String meetingTimeRange = MeetingTimeFormatter.formatMeetingTimeRange(
-                getContext(), meetingListItem, true);
-        builder.setCreatorName(meetingCreator);
-        builder.setReleaserName(releaserScreenName);
-        builder.setMeetingTime(meetingTimeRange);
+        String meetingTimeRange = MeetingTimeFormatter.formatMeetingTime(
+                getContext(), meetingListItem);
+        builder.setCreator(meetingCreator);
+        builder.setRoom(releaserScreenName);
+        builder.setTimeScope(meetingTimeRange);
 
         emailBuilder.setEmailToAddress2(creatorMailAddress);
         emailBuilder.setEmailTemplateType2(EmailTemplate.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
         emailBuilder.setReleaseCalendarEventInfo2(builder.build());
 
-        int ret = ZRCSdk.getInstance().getPTApp().sendEmailTo(emailBuilder, "");
+        boolean ret = ZRCSdk.getInstance().getPTApp().sendEmailTo(emailBuilder, "");
         ZRCLog.i(TAG, "send email res: " + ret);
     }
 

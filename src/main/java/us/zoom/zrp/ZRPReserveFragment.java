@@ -47,7 +47,7 @@ import app.resources.StringIds;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
 
-import app.shared.outline.code.SharedOutline;
+import app.util.LogMessageBuilder;
 
 import com.google.common.base.Objects;
 import com.google.common.collect.ImmutableMap;
@@ -85,7 +85,7 @@ import us.zoom.zrcsdk.model.ZoomCalendarServiceErrorCode;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrp.callback.ZrpMarker;
-import us.zoom.zrp.time.MeetingTimeFormatter;
+import us.zoom.zrp.util.MeetingTimeFormatter;
 import us.zoom.zrp.model.RoomListModel;
 import us.zoom.zrp.model.ZRPRoomInfo;
 import us.zoom.zrp.reserve.ReserveSlot;
@@ -368,7 +368,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
     private void updateLocationViews() {
         mapZoomActions.setVisibility(roomModel.hasFloorMap() ? View.VISIBLE : View.GONE);
-        roomsContainer.showRooms(roomModel);
+        roomsContainer.onRoomsReplaced(roomModel);
         updateLocationName();
         updateSelectedTimeText();
         ZRCLocationInfo roomLocationInfo;
@@ -469,7 +469,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
     static void updatePasswordRuleStates(ZRPReserveFragment fragment) {
         long checkResult = ZRCController.getInstance().checkMeetingPassword(fragment.passwordEdit.getText().toString());
-        fragment.passwordRuleAdapter.setCheckResult(checkResult);
+        fragment.passwordRuleAdapter.setRuleMask(checkResult);
         fragment.passwordRuleAdapter.notifyDataSetChanged();
     }
 
@@ -490,7 +490,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
     static void postPasswordFocusAnnouncement(ZRPReserveFragment fragment) {
         if (AccessibilityUtil.isSpokenFeedbackEnabled(fragment.context)) {
-            fragment.passwordEdit.postDelayed(new PasswordFocusAnnounceRunnable(fragment), 500L);
+            fragment.passwordEdit.postDelayed(new PasswordFocusRunnable(fragment), 500L);
         }
     }
 
@@ -555,7 +555,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
             if (! Objects.equal(locationTree, myLocation)) {
                 selectLocation(myLocation);
             }
-            roomsContainer.scrollToMyLocation();
+            roomsContainer.onRefresh();
 
             if (AccessibilityUtil.isSpokenFeedbackEnabled(context)) {
                 String descText = getString(StringIds.my_location) + " " + ZRCController.getInstance().getRoomName();
@@ -640,7 +640,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
                         // seconds before subtracting.
                         duration = meetingInfo.getEndDate().getTime() / 1000 - meetingInfo.getStartDate().getTime() / 1000;
                     }
-                    List<ZRCMeetingListItem> upcomingCurrentMeetings = (ArrayList) SharedOutline.getMeetingList();
+                    List<ZRCMeetingListItem> upcomingCurrentMeetings = (ArrayList) LogMessageBuilder.getMeetingList();
                     // Only the first listed meeting is checked. It counts as a conflict if it is
                     // all-day or if the current time lies strictly inside it.
                     ZRCMeetingListItem upcomingMeeting = upcomingCurrentMeetings.size() > 0 ? upcomingCurrentMeetings.get(0) : null;
@@ -689,11 +689,11 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
             DeviceUtils.applyImmersiveMode(window);
         } else if (v == mapZoomInButton) {
             if (roomsContainer != null) {
-                roomsContainer.zoom((float) DECENT_ZOOM_RATE);
+                roomsContainer.onSlide((float) DECENT_ZOOM_RATE);
             }
         } else if (v == mapZoomOutButton) {
             if (roomsContainer != null) {
-                roomsContainer.zoom((float) DECENT_ZOOM_RATE_REVERSE);
+                roomsContainer.onSlide((float) DECENT_ZOOM_RATE_REVERSE);
             }
         } else if (v == encryptionRoot) {
             ZRCE2EEMeetingOptions e2EEMeetingOptions =  ZRCController.getInstance().getE2EEMeetingOptions();
@@ -719,7 +719,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
         super.onCreate(savedInstanceState);
         initDisableWindowStateChangedAccessibilityEvent(true);
         getRetainFragment().clearObservables();
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         encryptionType = 0;
         if (savedInstanceState != null) {
             passwordRequiredInitially = savedInstanceState.getBoolean(KEY_IS_PASSWORD_REQUIRED_INITIALLY, passwordRequiredInitially);
@@ -1072,7 +1072,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
     @Override
     public void onStart() {
         super.onStart();
-        reserveControllerView.onFragmentStarted();
+        reserveControllerView.onResume();
     }
 
     @Override
@@ -1216,8 +1216,8 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
         }
         // The interceptors are attached only after the initial checked states are set silently, so
         // those setup changes fire no switch callbacks.
-        waitingRoomSwitch.setInterceptor(new FirstOptionCheckedListener(this));
-        enablePasswordSwitch.setInterceptor(new SecondOptionCheckedListener(this));
+        waitingRoomSwitch.bindCheckedListener(new FirstOptionCheckedListener(this));
+        enablePasswordSwitch.bindCheckedListener(new SecondOptionCheckedListener(this));
 
         boolean showSecurityOptions = isWaitingRoomAvailable() || canUsePassword();
         boolean showSecurityDivider = isWaitingRoomAvailable() && canUsePassword();
@@ -1280,7 +1280,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
         reserveButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
         locationNameContainer.setOnClickListener(this);
-        roomsContainer.setRoomClickListener(this);
+        roomsContainer.setDisplayOptions(this);
         mapZoomInButton.setOnClickListener(this);
         mapZoomOutButton.setOnClickListener(this);
         encryptionRoot.setOnClickListener(this);
@@ -1306,7 +1306,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
         reserveControllerView.setListener(this);
         reserveControllerView.configure(isSelfRoom, roomInfo, meetingTimeText, reserveTimeSlot);
-        reserveControllerView.initialize();
+        reserveControllerView.initViews();
 
         if (! isSelfRoom) {
             otherRoomsButton.setVisibility(View.GONE);
@@ -1514,7 +1514,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
                 myLocationButton.setClickable(false);
                 contentLayout.setVisibility(View.VISIBLE);
                 roomsContainer.setVisibility(View.INVISIBLE);
-                roomsContainer.onHidden();
+                roomsContainer.onScrollStart();
                 collapseAnimator.setDuration(400L);
                 reserveControllerView.setShowingRooms(false);
                 updateBackIcon();
@@ -1632,7 +1632,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
                 myLocationButton.setClickable(true);
                 contentLayout.setVisibility(View.INVISIBLE);
                 roomsContainer.setVisibility(View.VISIBLE);
-                roomsContainer.onShown();
+                roomsContainer.onScrollStop();
                 expandAnimator.setDuration(400L);
                 reserveControllerView.setShowingRooms(true);
 
@@ -1729,7 +1729,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
     static void postPasswordAnnouncement(ZRPReserveFragment fragment) {
         if (AccessibilityUtil.isSpokenFeedbackEnabled(fragment.context)) {
-            fragment.passwordEdit.postDelayed(new PasswordAnnounceRunnable(fragment), 500L);
+            fragment.passwordEdit.postDelayed(new PasswordValidationRunnable(fragment), 500L);
         }
     }
 
@@ -1933,7 +1933,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
             roomModel.refreshMeetings();
             requestRoomStatus(roomModel.getExpiredRoomIds());
             roomModel.refreshAvailability();
-            roomsContainer.refreshRooms(roomModel);
+            roomsContainer.onRoomsUpdated(roomModel);
         }
     }
 
@@ -1966,7 +1966,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
     void onTimerTick(Calendar calendar) {
         // The controller refreshes once per minute, on the tick whose second field is 0.
         if (calendar.get(Calendar.SECOND) == 0) {
-            reserveControllerView.onMinuteChanged();
+            reserveControllerView.onTimeTick();
         }
 
         // reserveEventTime is non-zero only while a reservation waits for its result. If no result
@@ -2022,7 +2022,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
     public void setReserveTime(ReserveSlot slot) {
         roomModel.applySlotRange(slot);
         roomModel.refreshAvailability();
-        roomsContainer.updateReserveTime(roomModel);
+        roomsContainer.bindRooms(roomModel);
         // Slot start and duration are minutes of the day, turned into epoch millis for the
         // request.
         startTime = MeetingTimeFormatter.minuteOfDayToMillis(slot.getStart());
@@ -2097,11 +2097,11 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
             // the button ids.
             if (MESSAGE_ZOOM_IN == msg.what) {
                 if (activity.roomsContainer != null) {
-                    activity.roomsContainer.zoom((float) DECENT_ZOOM_RATE);
+                    activity.roomsContainer.onSlide((float) DECENT_ZOOM_RATE);
                 }
             } else if (MESSAGE_ZOOM_OUT == msg.what) {
                 if (activity.roomsContainer != null) {
-                    activity.roomsContainer.zoom((float) DECENT_ZOOM_RATE_REVERSE);
+                    activity.roomsContainer.onSlide((float) DECENT_ZOOM_RATE_REVERSE);
                 }
             }
         }
@@ -2189,7 +2189,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
 
     int statusBarHeight;
 
-    private ObserveActionLinearLayout.ActionListener activeListener = new ObserveActionLinearLayout.ActionListener() {
+    private ObserveActionLinearLayout.OnActionListener activeListener = new ObserveActionLinearLayout.OnActionListener() {
         @Override
         public void onAction() {
             onUserActiveOnUI();

@@ -65,12 +65,12 @@ public class MeetingBlock implements Comparable {
                         if (start <= MeetingTimeFormatter.startOfToday()) {
                             s = 0;
                         } else {
-                            s = MeetingTimeFormatter.minuteOfDay(start);
+                            s = MeetingTimeFormatter.getMinuteOfDay(start);
                         }
                         if (end >= MeetingTimeFormatter.startOfTomorrow()) {
                             e = 1440;
                         } else {
-                            e = MeetingTimeFormatter.minuteOfDay(end);
+                            e = MeetingTimeFormatter.getMinuteOfDay(end);
                         }
                         blocks.add(new MeetingBlock(s, e, roomInfo != null ? MeetingTimeFormatter.getMeetingTitleForRoom(ZRCApplication.getInstance(), meeting, roomInfo) : MeetingTimeFormatter.getMeetingTitle(ZRCApplication.getInstance(), meeting)));
                     }

@@ -326,7 +326,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
     }
 
     private void updateCurrentTimeLine() {
-        currentTimeLine.setTime(MeetingTimeFormatter.formatTime(context, System.currentTimeMillis()));
+        currentTimeLine.setTimeText(MeetingTimeFormatter.formatTime(context, System.currentTimeMillis()));
         // Shifts the indicator up by half its height so its middle sits on the current minute.
         currentTimeLine.setY(timeScale.indexToPosition(today) - .5f * timeLineHeight);
     }
@@ -373,7 +373,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
             // rolls over to midnight.
             date.setHours(i);
             date.setMinutes(0);
-            hourViews.get(i).setTime(MeetingTimeFormatter.formatTimeOfDay(context, date));
+            hourViews.get(i).setTimeText(MeetingTimeFormatter.formatTimeOfDay(context, date));
         }
     }
 
@@ -401,7 +401,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
             ReserveMeetingItemView meetingItemView = new ReserveMeetingItemView(context);
             meetingsContainer.addView(meetingItemView);
             meetingViews.add(meetingItemView);
-            meetingAnimations.add(meetingItemView.getAnimationDrawable());
+            meetingAnimations.add(meetingItemView.getMeetingAreaBackground());
             FrameLayout.LayoutParams containerLayoutParams = (FrameLayout.LayoutParams)meetingItemView.getLayoutParams();
             containerLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             meetingItemView.setMeetingAreaHeight((end - start) * minuteHeight);
@@ -428,7 +428,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         // free slot exists.
         boolean available = freeBlocks.size() > 0;
         if (listener != null) {
-            ((ZRPReserveFragment)listener).setHasReservableTime(available);
+            ((ZRPReserveFragment)listener).onReservableTimeChanged(available);
         }
         reserveView.setVisibility(available ? VISIBLE : INVISIBLE);
         if (available) {
@@ -507,7 +507,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
             currentBlock.setRange(0, 30);
             // Each branch scrolls by how much start and length changed from the values read on
             // entry, so the scroller stays in step with currentBlock.
-            scrollerLayout.scrollByDelta(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
+            scrollerLayout.adjustLayout(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
             return;
         }
         // select the saved block if it still exists
@@ -516,7 +516,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                 if (freeBlock.containsSlot(slot)) {
                     selectedBlock = freeBlock;
                     currentBlock.setRange(slot.getStart(), slot.getDuration());
-                    scrollerLayout.scrollByDelta(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
+                    scrollerLayout.adjustLayout(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
                     return;
                 }
             }
@@ -527,7 +527,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
             if (freeBlock.containsSlot(currentBlock)) {
                 // if currentBlock fits into any free block, use it as selected block
                 selectedBlock = freeBlock;
-                scrollerLayout.scrollByDelta(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
+                scrollerLayout.adjustLayout(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
                 return;
             }
         }
@@ -555,7 +555,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
         }
         selectedBlock = firstFree;
         currentBlock.setRange(newStart, newEnd);
-        scrollerLayout.scrollByDelta(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
+        scrollerLayout.adjustLayout(currentBlock.getStart() - startBeforeSelect, currentBlock.getDuration() - lengthBeforeSelect);
     }
 
     public void setShowingRooms(boolean showingRooms) {
@@ -566,10 +566,10 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
     private void updateDragAnimation(float touchY) {
         // After the helper clamps a drag, the touch origin is reset so further movement is
         // measured from the blocked position.
-        if (dragHelper.shouldResetTouch()) {
+        if (dragHelper.isAtBoundary()) {
             touchStartY = touchY;
         }
-        int target = dragHelper.getBlockerIndex();
+        int target = dragHelper.getTarget();
         // -2 refers to the reserve area itself, and indices 0 and above refer to meetingBlocks.
         // Any other value, such as -1, plays no animation.
         if (target == -2) {
@@ -661,7 +661,7 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                                 if (offsets[0] != 0 || offsets[1] != 0) {
                                     // The selection state changes only if the scroller accepts the
                                     // animated move.
-                                    if (scrollerLayout.scrollWithSkip(ZRPReserveScrollerLayout.ScrollSkipMode.NO_SCROLL_VIEW_SCROLL, 0, offsets[0], offsets[1], 150)) {
+                                    if (scrollerLayout.startModeScroll(ZRPReserveScrollerLayout.ScrollSkipMode.NO_SCROLL_VIEW_SCROLL, 0, offsets[0], offsets[1], 150)) {
                                         userMoved = true;
                                         timeChanged = true;
                                         selectedBlock = freeBlock;
@@ -706,10 +706,10 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                         int delta = (int)(newY - touchStartY);
                         // The pixel delta is turned into whole minutes with integer division, so
                         // movements smaller than minuteHeight have no effect.
-                        if (dragHelper.dragArea(delta / minuteHeight, scrollView.getScrollY(), getHeight(), freeBlocks, selectedBlock, currentBlock)) {
-                            if (dragHelper.isMoveAllowed()) {
+                        if (dragHelper.computeSkipShift(delta / minuteHeight, scrollView.getScrollY(), getHeight(), freeBlocks, selectedBlock, currentBlock)) {
+                            if (dragHelper.isScrolling()) {
                                 // only update the selection if scrollerLayout scrolls
-                                if (scrollerLayout.scrollWithSkip(dragHelper.getSkipMode(), delta, dragHelper.getStartDelta(), dragHelper.getDurationDelta(), 150)) {
+                                if (scrollerLayout.startModeScroll(dragHelper.getSkipMode(), delta, dragHelper.getOffset(), dragHelper.getRemainder(), 150)) {
                                     moveSelectionTo(newY);
                                     DeviceUtils.sendUsageTrack(6, 44, 118, "");
                                 }
@@ -746,9 +746,9 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                     if (isDraggingStart && event.getPointerId(pointerIndex) == startPointerId) {
                         float newY = event.getRawY();
                         int delta = (int)(newY - touchStartY);
-                        if (dragHelper.dragStart(delta / minuteHeight, freeBlocks, selectedBlock, currentBlock)) {
-                            if (dragHelper.isMoveAllowed()) {
-                                if (scrollerLayout.scrollToEdge(ZRPReserveScrollerLayout.ScrollEdge.START, dragHelper.getScrollDelta(), 150)) {
+                        if (dragHelper.computeDownShift(delta / minuteHeight, freeBlocks, selectedBlock, currentBlock)) {
+                            if (dragHelper.isScrolling()) {
+                                if (scrollerLayout.startDragScrollDp(ZRPReserveScrollerLayout.DragTarget.START, dragHelper.getScrollDelta(), 150)) {
                                     moveSelectionTo(newY);
                                     DeviceUtils.sendUsageTrack(6, 44, 116, "");
                                 }
@@ -785,9 +785,9 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
                     if (isDraggingEnd && event.getPointerId(pointerIndex) == endPointerId) {
                         float newY = event.getRawY();
                         int delta = (int)(newY - touchStartY);
-                        if (dragHelper.dragEnd(delta / minuteHeight, freeBlocks, selectedBlock, currentBlock)) {
-                            if (dragHelper.isMoveAllowed()) {
-                                if (scrollerLayout.scrollToEdge(ZRPReserveScrollerLayout.ScrollEdge.END, dragHelper.getScrollDelta(), 150)) {
+                        if (dragHelper.computeUpShift(delta / minuteHeight, freeBlocks, selectedBlock, currentBlock)) {
+                            if (dragHelper.isScrolling()) {
+                                if (scrollerLayout.startDragScrollDp(ZRPReserveScrollerLayout.DragTarget.END, dragHelper.getScrollDelta(), 150)) {
                                     moveSelectionTo(newY);
                                     DeviceUtils.sendUsageTrack(6, 44, 117, "");
                                 }
@@ -818,14 +818,14 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
 
         // When the helper clamped the move, only the unused minutes are added back to the touch
         // origin, so the finger and the selection stay in step.
-        if (dragHelper.getTouchOffset() != 0) {
+        if (dragHelper.getStepOffset() != 0) {
             // shift touchStartY by the remaining offset
-            touchStartY += dragHelper.getTouchOffset() * minuteHeight;
+            touchStartY += dragHelper.getStepOffset() * minuteHeight;
         } else {
             touchStartY = toY;
         }
-        selectedBlock = dragHelper.getSelectedBlock();
-        currentBlock.setRange(dragHelper.getNewStart(), dragHelper.getNewDuration());
+        selectedBlock = dragHelper.getSlot();
+        currentBlock.setRange(dragHelper.getStartPosition(), dragHelper.getEndPosition());
         // announce the new time
         announceSelection();
     }
@@ -894,19 +894,19 @@ public class ZRPReserveControllerView extends ConstraintLayout implements View.O
             hoursContainer.addView(timeLineView);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)timeLineView.getLayoutParams();
             params.height = hourHeight;
-            timeLineView.setThickness(slotHeight);
-            timeLineView.setTextColor(context.getResources().getColor(ColorRes2.zrp_reserve_common_text_color));
-            timeLineView.setDividerColor(context.getResources().getColor(ColorRes2.zrp_reserve_controller_time_line_color_normal));
+            timeLineView.setLineHeight(slotHeight);
+            timeLineView.setTimeTextColor(context.getResources().getColor(ColorRes2.zrp_reserve_common_text_color));
+            timeLineView.setLineColor(context.getResources().getColor(ColorRes2.zrp_reserve_controller_time_line_color_normal));
         }
 
         ((FrameLayout.LayoutParams)currentTimeLine.getLayoutParams()).height = timeLineHeight;
 
-        currentTimeLine.setThickness(timeLineThickness);
+        currentTimeLine.setLineHeight(timeLineThickness);
         currentTimeLine.setLineColor(context.getResources().getColor(ColorRes2.zrp_reserve_status_red));
-        currentTimeLine.setHighlighted(true);
+        currentTimeLine.setBold(true);
 
         // set up scroller layout with the current block
-        scrollerLayout.attach(this, scrollView, timeScale, currentBlock.getStart(), currentBlock.getDuration());
+        scrollerLayout.bindViews(this, scrollView, timeScale, currentBlock.getStart(), currentBlock.getDuration());
 
         ZRCController.getInstance().addOnPropertyChangedCallback(propertyChangedCallback);
         NotificationCenter.getInstance().addObserver(this, BasicEvent.All, eventObserver);

@@ -163,7 +163,7 @@ class RoomShape {
             // Scanning starts at 1 because the first character is assumed to be a command letter.
             int i = 1, start = 0;
             Path dstPath = new Path();
-            ArrayList<PathCommand> pathCmd = new ArrayList<>();
+            ArrayList<PathSegment> pathCmd = new ArrayList<>();
             char[] nextChar = new char[1];
             for (; i < d.length(); i++) {
                 // advance to the next command letter
@@ -219,7 +219,7 @@ class RoomShape {
                     param = new float[0];
                 }
                 nextChar[0] = disp.charAt(0);
-                pathCmd.add(new PathCommand(nextChar[0], param));
+                pathCmd.add(new PathSegment(nextChar[0], param, null));
                 start = i;
             }
             // Adds a command that is a lone final letter, e.g. a closing "Z", which the main loop
@@ -227,11 +227,11 @@ class RoomShape {
             if ((i - start) == 1 && start < d.length()) {
                 nextChar[0] = d.charAt(start);
                 float[] param = new float[0];
-                pathCmd.add(new PathCommand(nextChar[0], param));
+                pathCmd.add(new PathSegment(nextChar[0], param, null));
             }
-            PathCommand[] pathCmdList = pathCmd.toArray(new PathCommand[pathCmd.size()]);
+            PathSegment[] pathCmdList = pathCmd.toArray(new PathSegment[pathCmd.size()]);
             if (pathCmdList != null) {
-                PathCommand.applyAll(pathCmdList, dstPath);
+                PathSegment.toPath(pathCmdList, dstPath);
                 shape.basePath = dstPath;
             } else {
                 shape.basePath = null;

@@ -403,7 +403,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
 
         myLocationDrawable = getResources().getDrawable(DrawableRes2.zrp_my_location);
 
-        imageLoader = ImageLoader.getInstance();
+        imageLoader = ImageLoader.getMapLoader();
         imageLoader.addListener(this, imageCallback);
 
         pulseAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
@@ -528,19 +528,19 @@ public class ZRPRoomMapView extends View implements RoomMapController {
      * Implementation interfaces.
      */
     @Override
-    public void onViewportReset() {
+    public void onScrollStart() {
         initViewports();
         ViewCompat.postInvalidateOnAnimation(this);
     }
 
     @Override
-    public void onViewportRefresh() {
+    public void onScrollStop() {
         initViewports();
         ViewCompat.postInvalidateOnAnimation(this);
     }
 
     @Override
-    public void scrollToCurrentRoom() {
+    public void onRefresh() {
         // A running pulse means a scroll-to request is already being shown, so repeated requests
         // are dropped.
         if (pulseAnimator.isRunning()) {
@@ -586,22 +586,22 @@ public class ZRPRoomMapView extends View implements RoomMapController {
     }
 
     @Override
-    public void setVisible(int visible) {
+    public void setVisibilityState(int visible) {
         setVisibility(visible);
     }
 
     @Override
-    public void onRoomChangeUpdate(RoomListModel roomListModel) {
+    public void onRoomsUpdated(RoomListModel roomListModel) {
         invalidateChangedRooms(roomListModel);
     }
 
     @Override
-    public void onRoomsInvalidated(RoomListModel roomListModel) {
+    public void bindRooms(RoomListModel roomListModel) {
         invalidateChangedRooms(roomListModel);
     }
 
     @Override
-    public void setRoomData(RoomListModel roomListModel) {
+    public void onRoomsReplaced(RoomListModel roomListModel) {
         ZRCLocationInfo info = roomListModel.getLocationInfo();
         List<ZRPRoomInfo> dataList = roomListModel.getRoomInfoList();
         roomItems.clear();
@@ -675,7 +675,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
 
     public void invalidateChangedRooms(RoomListModel roomListModel) {
         // Invalidate all virtual views that have changed.
-        List<Integer> changedItems = roomListModel.getChangedIndexes();
+        List<Integer> changedItems = roomListModel.getChangedRoomIndexes();
         if (changedItems.size() > 0) {
             // The changed indexes are treated as virtual view ids, which are positions in
             // roomItems. The list is cleared after use, so each change is sent only once.
@@ -689,7 +689,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
     }
 
     @Override
-    public void zoomTo(float scale) {
+    public void onSlide(float scale) {
         // Programmatic zoom is around the view center, with the same clamps as pinch zoom.
         focusPoint.set(visibleBounds.centerX(), visibleBounds.centerY());
 
@@ -742,7 +742,7 @@ public class ZRPRoomMapView extends View implements RoomMapController {
 
             matrix.reset();
             matrix.setRectToRect(contentBounds, viewport, Matrix.ScaleToFit.CENTER);
-            shape.applyMatrix(matrix);
+            shape.transform(matrix);
 
             // Pressed rooms draw at half alpha. The fill then uses 40% of that alpha over the same
             // shape.

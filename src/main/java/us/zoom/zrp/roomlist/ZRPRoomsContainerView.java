@@ -90,7 +90,7 @@ public class ZRPRoomsContainerView extends FrameLayout implements RoomMapControl
             emptyView.setVisibility(VISIBLE);
             roomListView.setVisibility(GONE);
             mapView.setVisibility(GONE);
-            ZRCLocationInfo location = roomsModel.getLocation();
+            ZRCLocationInfo location = roomsModel.getLocationInfo();
             // The message names the location only when the model carries one.
             if(location == null) {
                 emptyView.setText(context.getString(StringIds.no_reservable_rooms));

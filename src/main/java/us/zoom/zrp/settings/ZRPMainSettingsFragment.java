@@ -80,7 +80,7 @@ public class ZRPMainSettingsFragment extends SettingBaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainFragment().setController(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
         // Registered for the whole fragment lifetime and paired with removal in onDestroy. Without
         // that removal the manager singleton would keep the fragment alive.
         DeviceUpgradeManager.getInstance().addOnPropertyChangedCallback(propertyChangedCallback);

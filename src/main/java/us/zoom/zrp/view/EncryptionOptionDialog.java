@@ -57,7 +57,7 @@ public class EncryptionOptionDialog extends ZRCDialogFragment implements View.On
         this.e2eDescText.setVisibility(View.VISIBLE);
         this.keyStoreDescText.setText(this.getResources().getString(StringIds.encryption_option_key_local_desc));
         if (this.listener != null) {
-            ((ZRPReserveFragment)this.listener).setEncryptionType(2);
+            ((ZRPReserveFragment)this.listener).onEncryptionTypeSelected(2);
         }
         // Stored so that rebuilding the view restores this choice instead of the user default.
         this.selectedOption = 2;
@@ -74,7 +74,7 @@ public class EncryptionOptionDialog extends ZRCDialogFragment implements View.On
         this.keyStoreDescText.setText(this.getResources().getString(StringIds.encryption_option_key_cloud_desc));
         // The listener must be a ZRPReserveFragment or this cast throws.
         if (this.listener != null) {
-            ((ZRPReserveFragment)this.listener).setEncryptionType(1);
+            ((ZRPReserveFragment)this.listener).onEncryptionTypeSelected(1);
         }
         this.selectedOption = 1;
     }

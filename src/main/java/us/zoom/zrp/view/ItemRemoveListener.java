@@ -21,7 +21,7 @@ class ItemRemoveListener implements View.OnClickListener {
     public void onClick(View v) {
         owner.invitees.remove(position);
         if (owner.listener != null) {
-            owner.listener.onItemRemove(text);
+            owner.listener.onRemove(text);
         }
         owner.notifyDataSetChanged();
     }

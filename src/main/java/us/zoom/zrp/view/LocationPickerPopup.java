@@ -107,12 +107,12 @@ public class LocationPickerPopup extends PopupWindow
         }
     }
 
-    public void addActionListener(ObserveActionLinearLayout.ActionListener listener) {
-        rootLayout.addActionListener(listener);
+    public void addActionListener(ObserveActionLinearLayout.OnActionListener listener) {
+        rootLayout.addListener(listener);
     }
 
-    public void removeActionListener(ObserveActionLinearLayout.ActionListener listener) {
-        rootLayout.removeActionListener(listener);
+    public void removeActionListener(ObserveActionLinearLayout.OnActionListener listener) {
+        rootLayout.removeListener(listener);
     }
 
     public void selectLocation(ZRCLocationTree location) {
@@ -132,5 +132,6 @@ public class LocationPickerPopup extends PopupWindow
     }
 
     public interface LocationPickedListener {
+        void onLocationSelected(ZRCLocationTree location);
     }
 }

@@ -4,7 +4,7 @@ package us.zoom.zrp.view;
  * 会议项目视图监听器
  * 处理会议项目视图中的用户交互事件，如签到操作
  */
-class MeetingItemViewListener implements ZRPMeetingListItemView.Listener {
+class MeetingItemViewListener implements ZRPMeetingListItemView.ItemActionListener {
     /** 会议列表适配器实例 */
     final MeetingListAdapter adapter;
     /** 会议项目视图持有者 */
@@ -25,18 +25,18 @@ class MeetingItemViewListener implements ZRPMeetingListItemView.Listener {
      * Position is taken at click time so the adapter records where the check-in happened.
      */
     @Override
-    public void onCheckIn() {
+    public void actionCheckIn(ZRPMeetingListItemView itemView) {
         this.adapter.checkIn(this.holder.itemView, this.holder.getAdapterPosition());
     }
 
     @Override
-    public void onItemAction() {
+    public void actionCheckOut(ZRPMeetingListItemView itemView) {
         // Forwards the row's current item, which may be null, to the listener's onCheckIn.
         this.adapter.dispatchItemAction(this.holder.itemView);
     }
 
     @Override
-    public void onCheckInFinished() {
+    public void notifyDataSetChanged() {
         this.adapter.finishCheckIn();
     }
 }

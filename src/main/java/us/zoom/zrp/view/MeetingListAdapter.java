@@ -19,7 +19,7 @@ import app.resources.StringIds;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.pairedphone.MeetingStatusHelper;
-import us.zoom.zrc.util.EventTracker;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -141,15 +141,15 @@ public class MeetingListAdapter extends RecyclerView.Adapter {
         // Assumes items is non-null whenever the count is positive, which getItemCount guarantees.
         ZRCMeetingListItem item = (ZRCMeetingListItem)this.items.get(position);
 
-        holder.itemView.setMeetingItem(item);
+        holder.itemView.setMeeting(item);
 
         int status = MeetingStatusHelper.getInstance().getItemStatus(item);
-        holder.itemView.setStatus(status);
+        holder.itemView.applyState(status);
 
         boolean checkedIn = MeetingStatusHelper.getInstance().canCheckIn(item);
-        holder.itemView.setCheckInEnabled(checkedIn);
+        holder.itemView.setCheckOutVisible(checkedIn);
 
-        holder.itemView.setCheckInButtonWidth(this.itemWidth);
+        holder.itemView.setButtonWidth(this.itemWidth);
         // New listeners are attached on every bind so they reference the current holder rather
         // than a recycled one.
         holder.itemView.setOnClickListener(new MeetingItemClickListener(this, holder));
@@ -209,11 +209,11 @@ public class MeetingListAdapter extends RecyclerView.Adapter {
         // A second check-in is ignored while one is pending; an item-less view sets checkedItem to
         // null and starts nothing.
         if (!this.checkInPending) {
-            ZRCMeetingListItem item = view.item;
+            ZRCMeetingListItem item = view.meeting;
             this.checkedItem = item;
             if (item != null) {
                 ZRCController.getInstance().checkInMeeting(item, false);
-                if (ZRCController.getInstance().isCheckInReportEnabled() && ZRCController.getInstance().getCheckInConfig().isReportSupported()) {
+                if (ZRCController.getInstance().isCheckInReportEnabled() && ZRCController.getInstance().getCheckInConfig().isNeedNotificationToWeb()) {
                     ZRCLog.i("ZRPMeetingListAdapter", "Report check in action to web.");
                     ZRCController.getInstance().reportMeetingAction(1, item);
                 }
@@ -221,8 +221,8 @@ public class MeetingListAdapter extends RecyclerView.Adapter {
                 // updates are held from here until finishCheckIn.
                 this.checkInPending = true;
                 this.checkInPosition = position;
-                view.markCheckedIn();
-                EventTracker.track(1, 65, 189, "");
+                view.animateCheckIn();
+                DeviceUtils.sendUsageTrack(1, 65, 189, "");
             }
         }
     }
@@ -235,7 +235,7 @@ public class MeetingListAdapter extends RecyclerView.Adapter {
     void dispatchItemAction(ZRPMeetingListItemView view) {
         MeetingListListener listener = this.listener;
         if (listener != null) {
-            listener.onCheckIn(view.item);
+            listener.onCheckIn(view.meeting);
         }
     }
 

@@ -27,7 +27,7 @@ import app.resources.ViewIds;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.CommonUtil;
-import us.zoom.zrp.listener.ZrpMarker;
+import us.zoom.zrp.callback.ZrpMarker;
 import us.zoom.zrp.model.ZRPRoomInfo;
 
 /**

@@ -95,7 +95,7 @@ public class ZRPMeetingListItemView extends ConstraintLayout {
         this.meeting = meeting;
         // With a null meeting the texts keep whatever they showed before.
         if (this.meeting != null) {
-            timeView.setText(MeetingTimeFormatter.formatMeetingTimeRange(getContext(), meeting, true));
+            timeView.setText(MeetingTimeFormatter.formatMeetingTime(getContext(), meeting));
             nameView.setText(MeetingTimeFormatter.getMeetingTitle(getContext(), meeting));
         }
     }

@@ -1,0 +1,25 @@
+package us.zoom.zrp;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+class MeetingNameTextWatcher implements TextWatcher {
+    final ZRPReserveFragment panel;
+
+    MeetingNameTextWatcher(ZRPReserveFragment panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        ZRPReserveFragment.updateMeetingNameClearButton(panel);
+    }
+}
