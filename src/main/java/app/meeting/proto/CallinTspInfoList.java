@@ -1,19 +1,24 @@
 package app.meeting.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.List;
 
 public final class CallinTspInfoList extends GeneratedMessageLite<CallinTspInfoList, CallinTspInfoList.Builder> implements AuxiliaryOrBuilder {
     private static final CallinTspInfoList DEFAULT_INSTANCE;
+    public static final int CALLIN_FIELD_NUMBER = 1;
     private static volatile Parser<CallinTspInfoList> PARSER = null;
+    private Internal.ProtobufList<TspKeyValue> callin_ = emptyProtobufList();
 
     private CallinTspInfoList() {
     }
@@ -22,6 +27,47 @@ public final class CallinTspInfoList extends GeneratedMessageLite<CallinTspInfoL
         private Builder() {
             super(CallinTspInfoList.DEFAULT_INSTANCE);
         }
+
+        public Builder addCallin(TspKeyValue value) {
+            copyOnWrite();
+            ((CallinTspInfoList) this.instance).addCallin(value);
+            return this;
+        }
+
+        public Builder addAllCallin(Iterable<? extends TspKeyValue> values) {
+            copyOnWrite();
+            ((CallinTspInfoList) this.instance).addAllCallin(values);
+            return this;
+        }
+    }
+
+    public List<TspKeyValue> getCallinList() {
+        return this.callin_;
+    }
+
+    public TspKeyValue getCallin(int index) {
+        return this.callin_.get(index);
+    }
+
+    public int getCallinCount() {
+        return this.callin_.size();
+    }
+
+    private void ensureCallinIsMutable() {
+        if (!this.callin_.isModifiable()) {
+            this.callin_ = GeneratedMessageLite.mutableCopy(this.callin_);
+        }
+    }
+
+    private void addCallin(TspKeyValue value) {
+        value.getClass();
+        ensureCallinIsMutable();
+        this.callin_.add(value);
+    }
+
+    private void addAllCallin(Iterable<? extends TspKeyValue> values) {
+        ensureCallinIsMutable();
+        AbstractMessageLite.addAll(values, this.callin_);
     }
 
     public static CallinTspInfoList parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -88,7 +134,7 @@ public final class CallinTspInfoList extends GeneratedMessageLite<CallinTspInfoL
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"callin_", TspKeyValue.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_MEMOIZED_IS_INITIALIZED:

@@ -253,7 +253,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
    }
 
    public static final class DeviceInfoBuilder extends Builder<DeviceInfo, DeviceInfo.DeviceInfoBuilder> implements DeviceInfoOrBuilder {
-      public DeviceInfoBuilder setIpaddress(String value) {
+      public DeviceInfoBuilder setIpaddress2(String value) {
          copyOnWrite();
          ((DeviceInfo) instance).setIpaddress(value);
          return this;
@@ -271,7 +271,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
          return this;
       }
 
-      public DeviceInfoBuilder setPlatform(String value) {
+      public DeviceInfoBuilder setPlatform2(String value) {
          copyOnWrite();
          ((DeviceInfo) instance).setPlatform(value);
          return this;
@@ -280,5 +280,17 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
       private DeviceInfoBuilder() {
          super(DeviceInfo.DEFAULT_INSTANCE);
       }
-   }
+   
+        public DeviceInfoBuilder setModel2(String value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setModel(value);
+            return this;
+        }
+
+        public DeviceInfoBuilder setOsVersion2(String value) {
+            copyOnWrite();
+            ((DeviceInfo) this.instance).setOsVersion(value);
+            return this;
+        }
+    }
 }

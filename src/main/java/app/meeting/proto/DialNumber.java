@@ -259,7 +259,7 @@ public final class DialNumber extends
          *
          * @param value The countryCode to set.
          */
-        public Builder setCountryCode3(String value) {
+        public Builder setCountryCode(String value) {
             copyOnWrite();
             instance.setCountryCode(value);
             return this;
@@ -275,7 +275,7 @@ public final class DialNumber extends
          *
          * @param value The phoneNumber to set.
          */
-        public Builder setPhoneNumber5(String value) {
+        public Builder setPhoneNumber(String value) {
             copyOnWrite();
             instance.setPhoneNumber(value);
             return this;

@@ -241,7 +241,7 @@ public final class FavoriteList extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder addFavorites(Favorite value) {
+        public Builder addFavorites2(Favorite value) {
             copyOnWrite();
             instance.addFavorites(value);
             return this;

@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class InterpreterLanguage extends
-        GeneratedMessageLite<InterpreterLanguage, InterpreterLanguage.Builder> implements
+        GeneratedMessageLite<InterpreterLanguage, InterpreterLanguage.InterpreterLanguageBuilder> implements
         LanguageInfoOrBuilder {
     private int bitField0_;
     public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -26,33 +26,33 @@ public final class InterpreterLanguage extends
     private int language_;
     private String languageId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<InterpreterLanguage, Builder> implements
+    public static final class InterpreterLanguageBuilder extends GeneratedMessageLite.Builder<InterpreterLanguage, InterpreterLanguageBuilder> implements
             LanguageInfoOrBuilder {
-        public Builder setLanguage2(int value) {
+        public InterpreterLanguageBuilder setLanguage(int value) {
             copyOnWrite();
             ((InterpreterLanguage) this.instance).setLanguage(value);
             return this;
         }
 
-        public Builder setLanguageId2(String value) {
+        public InterpreterLanguageBuilder setLanguageId(String value) {
             copyOnWrite();
             ((InterpreterLanguage) this.instance).setLanguageId(value);
             return this;
         }
 
-        public Builder setDisplayName2(String value) {
+        public InterpreterLanguageBuilder setDisplayName(String value) {
             copyOnWrite();
             ((InterpreterLanguage) this.instance).setDisplayName(value);
             return this;
         }
 
-        public Builder setIconContent2(String value) {
+        public InterpreterLanguageBuilder setIconContent(String value) {
             copyOnWrite();
             ((InterpreterLanguage) this.instance).setIconContent(value);
             return this;
         }
 
-        private Builder() {
+        private InterpreterLanguageBuilder() {
             super(DEFAULT_INSTANCE);
         }
     }
@@ -65,7 +65,7 @@ public final class InterpreterLanguage extends
             case NEW_MUTABLE_INSTANCE:
                 return new InterpreterLanguage();
             case NEW_BUILDER:
-                return new Builder();
+                return new InterpreterLanguageBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -251,11 +251,11 @@ public final class InterpreterLanguage extends
         return (InterpreterLanguage) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Builder newBuilder() {
+    public static InterpreterLanguageBuilder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(InterpreterLanguage prototype) {
+    public static InterpreterLanguageBuilder newBuilder(InterpreterLanguage prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class LegacyRoomList extends GeneratedMessageLite<LegacyRoomList, LegacyRoomList.ItemListBuilder> implements ThemeOrBuilder {
+public final class LegacyRoomList extends GeneratedMessageLite<LegacyRoomList, LegacyRoomList.LegacyRoomListBuilder> implements ThemeOrBuilder {
     private static final LegacyRoomList DEFAULT_INSTANCE = new LegacyRoomList();
     public static final int ITEM_FIELD_NUMBER = 1;
     private static volatile Parser<LegacyRoomList> PARSER;
@@ -130,12 +130,12 @@ public final class LegacyRoomList extends GeneratedMessageLite<LegacyRoomList, L
         return (LegacyRoomList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ItemListBuilder newBuilder() {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static LegacyRoomListBuilder newBuilder() {
+        return (LegacyRoomListBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ItemListBuilder newBuilder(LegacyRoomList legacyRoomList) {
-        return (ItemListBuilder) DEFAULT_INSTANCE.createBuilder(legacyRoomList);
+    public static LegacyRoomListBuilder newBuilder(LegacyRoomList legacyRoomList) {
+        return (LegacyRoomListBuilder) DEFAULT_INSTANCE.createBuilder(legacyRoomList);
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class LegacyRoomList extends GeneratedMessageLite<LegacyRoomList, L
             case NEW_MUTABLE_INSTANCE:
                 return new LegacyRoomList();
             case NEW_BUILDER:
-                return new ItemListBuilder();
+                return new LegacyRoomListBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"item_", RoomDevice.class});
             case GET_DEFAULT_INSTANCE:
@@ -174,12 +174,12 @@ public final class LegacyRoomList extends GeneratedMessageLite<LegacyRoomList, L
         GeneratedMessageLite.registerDefaultInstance(LegacyRoomList.class, DEFAULT_INSTANCE);
     }
 
-    public static final class ItemListBuilder extends GeneratedMessageLite.Builder<LegacyRoomList, ItemListBuilder> implements ThemeOrBuilder {
-        private ItemListBuilder() {
+    public static final class LegacyRoomListBuilder extends GeneratedMessageLite.Builder<LegacyRoomList, LegacyRoomListBuilder> implements ThemeOrBuilder {
+        private LegacyRoomListBuilder() {
             super(LegacyRoomList.DEFAULT_INSTANCE);
         }
 
-        public ItemListBuilder addItem2(RoomDevice roomDevice) {
+        public LegacyRoomListBuilder addRoomDevice(RoomDevice roomDevice) {
             copyOnWrite();
             ((LegacyRoomList) this.instance).addItem(roomDevice);
             return this;

@@ -401,5 +401,11 @@ public final class PtzControlCommand extends GeneratedMessageLite<PtzControlComm
             ((PtzControlCommand) this.instance).setDeviceId(str);
             return this;
         }
+
+        public Builder setPanTiltSpeedPercentage(int i) {
+            copyOnWrite();
+            ((PtzControlCommand) this.instance).setPanTiltSpeedPercentage(i);
+            return this;
+        }
     }
 }

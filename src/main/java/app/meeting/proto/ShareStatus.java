@@ -146,5 +146,13 @@ public final class ShareStatus extends GeneratedMessageLite<ShareStatus, ShareSt
             this.instance.setIsSharing(value);
             return this;
         }
+
+        public boolean hasIsSharing() {
+            return this.instance.hasIsSharing();
+        }
+
+        public boolean getIsSharing() {
+            return this.instance.getIsSharing();
+        }
     }
 }

@@ -45,6 +45,7 @@ import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
 import us.zoom.zrcsdk.model.ZRCShareSource;
 import app.meeting.proto.UpdateEvent;
 import us.zoom.zrcsdk.proto.BindingCodeInfo;
+import us.zoom.zrcsdk.proto.EmailBinding;
 import us.zoom.zrcsdk.proto.RoomListResponse;
 import us.zoom.zrcsdk.proto.RoomParticipant;
 import us.zoom.zrcsdk.proto.UpgradeResponseList;
@@ -891,9 +892,9 @@ class CallBackUI {
         // Parsing happens before posting so a malformed payload is rejected here and no listener
         // is ever called with partial data. b2 must be final so the Runnable can read it after
         // this method returns.
-        final BindingStatusProto.EmailBinding b2;
+        final EmailBinding b2;
         try {
-            b2 = BindingStatusProto.EmailBinding.parseFrom(bindingStatus);
+            b2 = EmailBinding.parseFrom(bindingStatus);
             // The email is passed through StringUtil.logToken before logging, while listeners
             // still receive the full value from b2.getEmail().
             ZRCLog.i("CallBackUI", "onCheckStatusWithBindingCodeDone() called with: resultCode = [" + resultCode + "], bindingCode = [" + b2.getBindingCode() + "], email = [" + StringUtil.logToken(b2.getEmail()) + "]");

@@ -94,14 +94,14 @@ public class ConfApp {
      * Status is always set; enabled and showSubtitles are set only when non-null, so passing null
      * leaves that field unset in the encoded message rather than writing false.
      */
-    public int controlLiveTranscription(LiveTranscription.Status status, Boolean enabled, Boolean showSubtitles) {
+    public int controlLiveTranscription(LiveTranscription.ControlType status, Boolean enabled, Boolean showSubtitles) {
         LiveTranscription.Builder builder = LiveTranscription.newBuilder();
-        builder.setStatus(status);
+        builder.setControlType(status);
         if (enabled != null) {
-            builder.setEnabled(enabled);
+            builder.setEnable(enabled);
         }
         if (showSubtitles != null) {
-            builder.setShowSubtitles(showSubtitles);
+            builder.setShow(showSubtitles);
         }
         // The native side receives the serialized LiveTranscription bytes, not the Java object.
         return controlLiveTranscriptionImpl(builder.build().toByteArray());

@@ -97,7 +97,7 @@ public class PTApp {
         // the caller's values. appVersion is placed in the token field.
         AuthRequest.AuthRequestBuilder builder = AuthRequest.newBuilder();
         builder.setType(type);
-        builder.setServerType(ZRCSdk.getInstance().getWebService().getLoginType());
+        builder.setLoginType(ZRCSdk.getInstance().getWebService().getLoginType());
         builder.setEmail(ZRCSdk.getInstance().getWebService().getUserEmail());
         builder.setAddress(address);
         builder.setToken(appVersion);
@@ -495,7 +495,7 @@ public class PTApp {
     public boolean createNewRoom(RoomInfo roomInfo) {
         CreateRoomRequest.CreateRoomRequestBuilder builder = CreateRoomRequest.newBuilder();
         if (roomInfo.getDisplayName() != null) {
-            builder.setDisplayName(roomInfo.getDisplayName());
+            builder.setRoomName(roomInfo.getDisplayName());
         }
         CreateRoomRequest.RoomType roomType = CreateRoomRequest.RoomType.forNumber(roomInfo.getRoomType());
         if (roomType != null) {

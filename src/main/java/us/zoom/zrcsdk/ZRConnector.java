@@ -65,7 +65,7 @@ public class ZRConnector {
      * an ENCRYPTED_MESSAGE. A null or empty result leaves the builder unchanged, so the message
      * goes out in plain form.
      */
-    public boolean sendRequest(@Nonnull MeetingMessage.Builder builder) {
+    public boolean sendRequest(@Nonnull MeetingMessage.MeetingMessageBuilder builder) {
         if (ZRCSdk.getInstance().getPTApp().isEncryptedConnectionEnabled()) {
             byte[] encryptedData = encryptDataImpl(builder.build().toByteArray());
             if (encryptedData != null && encryptedData.length > 0) {

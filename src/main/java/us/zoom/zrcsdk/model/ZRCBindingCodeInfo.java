@@ -2,15 +2,15 @@ package us.zoom.zrcsdk.model;
 
 import javax.annotation.Nonnull;
 
-import us.zoom.zrcsdk.proto.BindingStatusProto;
+import us.zoom.zrcsdk.proto.BindingCodeInfo;
 
 /**
  * Read-only view over a binding code proto; the getters read the "2" variants of each proto field.
  */
 public class ZRCBindingCodeInfo {
-    private BindingStatusProto.BindingCodeInfo.BindingCodeInfoBuilder proto;
+    private BindingCodeInfo.BindingCodeInfoBuilder proto;
 
-    public ZRCBindingCodeInfo(BindingStatusProto.BindingCodeInfo bindingCodeInfo) {
+    public ZRCBindingCodeInfo(BindingCodeInfo bindingCodeInfo) {
         // Keeps a builder made from the message, so the passed message itself is never held.
         proto = bindingCodeInfo.toBuilder();
     }

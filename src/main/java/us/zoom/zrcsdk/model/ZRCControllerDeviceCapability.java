@@ -37,7 +37,7 @@ public class ZRCControllerDeviceCapability {
 	 */
 	public UltrasoundCapability buildProto() {
 		UltrasoundCapability.UltrasoundCapabilityBuilder b = UltrasoundCapability.newBuilder();
-		b.setUltrasoundCapability2(this.ultrasound_capability);
+		b.setUltrasoundCapability(this.ultrasound_capability);
 		return b.build();
 	}
 

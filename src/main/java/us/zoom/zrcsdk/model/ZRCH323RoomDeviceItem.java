@@ -95,23 +95,23 @@ public class ZRCH323RoomDeviceItem extends ZRCContact{
         // fromNumber returns null for values without an enum constant; the type is then left at
         // the proto default.
         if (deviceTypeProto != null) {
-            builder.setType5(deviceTypeProto);
+            builder.setType(deviceTypeProto);
         }
 
         // 加密
         RoomDevice.EncryptMode encryptModeProto = RoomDevice.EncryptMode.fromNumber(encrypt);
         if (encryptModeProto != null) {
-            builder.setEncrypt2(encryptModeProto);
+            builder.setEncrypt(encryptModeProto);
         }
 
         if (!StringUtil.isEmptyOrNull(name)) {
             builder.setName(name);
         }
         if (!StringUtil.isEmptyOrNull(ip)) {
-            builder.setIp2(ip);
+            builder.setIp(ip);
         }
         if (!StringUtil.isEmptyOrNull(e164num)) {
-            builder.setE164Num2(e164num);
+            builder.setE164Num(e164num);
         }
 
         return builder.build();

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import app.meeting.proto.InitConnectREQ;
+import app.meeting.proto.SignInRequest;
 import app.meeting.proto.RoomAuthConfig;
 
 import com.google.common.base.MoreObjects;
@@ -21,7 +21,7 @@ public class ZRCLoginCredential {
         }
 
         public Builder setDeployCode(String deployCode) {
-            builder.setDeployCode2(deployCode);
+            builder.setDeployCode(deployCode);
             return this;
         }
 
@@ -31,16 +31,16 @@ public class ZRCLoginCredential {
         public Builder setLoginType(int loginType) {
             switch (loginType) {
                 case 0:
-                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_GOOGLE);
+                    builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_GOOGLE);
                     break;
                 case 1:
-                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_WORK_EMAIL);
+                    builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_WORK_EMAIL);
                     break;
                 case 2:
-                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_SSO);
+                    builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_SSO);
                     break;
                 case 3:
-                    builder.setLoginType2(InitConnectREQ.ZPLoginType.LOGIN_TYPE_FACEBOOK);
+                    builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_FACEBOOK);
                     break;
                 default:
                     break;
@@ -50,17 +50,17 @@ public class ZRCLoginCredential {
         }
 
         public Builder setRefreshToken(String refreshToken) {
-            builder.setZoomToken2(refreshToken);
+            builder.setZoomToken(refreshToken);
             return this;
         }
 
         public Builder setRoomEmail(String roomEmail) {
-            builder.setRoomEmail2(roomEmail);
+            builder.setRoomEmail(roomEmail);
             return this;
         }
 
         public Builder setRoomToken(String accessToken) {
-            builder.setRoomToken2(accessToken);
+            builder.setRoomToken(accessToken);
             return this;
         }
     }
@@ -78,19 +78,19 @@ public class ZRCLoginCredential {
 
     @Nullable
     public String getActivationCode() {
-        return proto.getActivationCode2();
+        return proto.getActivationCode();
     }
 
     @Nullable
     public String getDeployCode() {
-        return proto.getDeployCode2();
+        return proto.getDeployCode();
     }
 
     /**
      * Inverse of Builder.setLoginType; -1 means the stored value is not one of those four.
      */
     public int getLoginType() {
-        switch (proto.getLoginType2()) {
+        switch (proto.getLoginType()) {
             case LOGIN_TYPE_GOOGLE:
                 return 0;
             case LOGIN_TYPE_WORK_EMAIL:
@@ -109,17 +109,17 @@ public class ZRCLoginCredential {
      */
     @Nonnull
     public String getRefreshToken() {
-        return Strings.nullToEmpty(proto.getZoomToken2());
+        return Strings.nullToEmpty(proto.getZoomToken());
     }
 
     @Nonnull
     public String getRoomEmail() {
-        return Strings.nullToEmpty(proto.getRoomEmail2());
+        return Strings.nullToEmpty(proto.getRoomEmail());
     }
 
     @Nullable
     public String getRoomToken() {
-        return proto.getRoomToken2();
+        return proto.getRoomToken();
     }
 
     @Nonnull
@@ -128,36 +128,36 @@ public class ZRCLoginCredential {
         // Only fields that are actually set are printed, so unset fields don't show up as
         // defaults.
         MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
-        if (proto.hasLoginType2()) {
+        if (proto.hasLoginType()) {
             stringHelper.add("loginType", LoginEmailType.toString(getLoginType()));
         }
 
-        if (proto.hasZoomToken2()) {
-            stringHelper.add("zoomToken", proto.getZoomToken2());
+        if (proto.hasZoomToken()) {
+            stringHelper.add("zoomToken", proto.getZoomToken());
         }
 
-        if (proto.hasRoomToken2()) {
-            stringHelper.add("roomToken", proto.getRoomToken2());
+        if (proto.hasRoomToken()) {
+            stringHelper.add("roomToken", proto.getRoomToken());
         }
 
-        if (proto.hasActivationCode2()) {
-            stringHelper.add("activationCode", proto.getActivationCode2());
+        if (proto.hasActivationCode()) {
+            stringHelper.add("activationCode", proto.getActivationCode());
         }
 
-        if (proto.hasDeployCode2()) {
-            stringHelper.add("deployCode", proto.getDeployCode2());
+        if (proto.hasDeployCode()) {
+            stringHelper.add("deployCode", proto.getDeployCode());
         }
 
-        if (proto.hasRoomEmail2()) {
-            stringHelper.add("roomEmail", proto.getRoomEmail2());
+        if (proto.hasRoomEmail()) {
+            stringHelper.add("roomEmail", proto.getRoomEmail());
         }
 
-        if (proto.hasGoogleRefreshToken2()) {
-            stringHelper.add("googleRefreshToken", proto.getGoogleRefreshToken2());
+        if (proto.hasGoogleRefreshToken()) {
+            stringHelper.add("googleRefreshToken", proto.getGoogleRefreshToken());
         }
 
-        if (proto.hasGoogleAppId2()) {
-            stringHelper.add("googleAppId", proto.getGoogleAppId2());
+        if (proto.hasGoogleAppId()) {
+            stringHelper.add("googleAppId", proto.getGoogleAppId());
         }
 
         return stringHelper.toString();

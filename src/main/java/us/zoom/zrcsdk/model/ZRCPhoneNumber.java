@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import app.meeting.proto.BindingCodeConfirmer;
+import app.meeting.proto.Contact;
 
 import com.google.common.base.MoreObjects;
 
@@ -19,8 +19,8 @@ public class ZRCPhoneNumber implements Comparable<ZRCPhoneNumber> {
      * Empty fields are left out of the message, so the receiving side sees them as unset instead
      * of as empty strings.
      */
-    BindingCodeConfirmer buildFavoritesProto() {
-        BindingCodeConfirmer.Builder builder = BindingCodeConfirmer.newBuilder();
+    Contact buildFavoritesProto() {
+        Contact.ContactBuilder builder = Contact.newBuilder();
         if(!StringUtil.isEmptyOrNull(name)) {
             builder.setName(name);
         }
@@ -61,7 +61,7 @@ public class ZRCPhoneNumber implements Comparable<ZRCPhoneNumber> {
      * Fields missing from the message become empty strings; isExtension is always false on this
      * path.
      */
-    ZRCPhoneNumber(BindingCodeConfirmer ph) {
+    ZRCPhoneNumber(Contact ph) {
         this.name = ph.hasName() ? ph.getName() : "";
         this.countryCode = ph.hasCountryCode() ? ph.getCountryCode() : "";
         this.number = ph.hasPhoneNumber() ? ph.getPhoneNumber() : "";

@@ -1,6 +1,6 @@
 package us.zoom.zrcsdk.model;
 
-import app.meeting.proto.CloudpbxServiceStatusReply;
+import app.meeting.proto.SipServiceInfo;
 
 import com.google.common.base.MoreObjects;
 import com.google.common.base.Objects;
@@ -35,10 +35,10 @@ public class ZRCSipService {
 
 
     @Nonnull
-    private final CloudpbxServiceStatusReply proto;
+    private final SipServiceInfo proto;
     private final ZRCCloudPBXServiceInfo cloudPBXServiceInfo;
 
-    public ZRCSipService(@Nonnull CloudpbxServiceStatusReply proto) {
+    public ZRCSipService(@Nonnull SipServiceInfo proto) {
         this.proto = proto;
         // Service info is kept only when the reply carries it, otherwise stays null.
         if (proto.hasCloudpbxServiceInfo()) {

@@ -301,13 +301,13 @@ class PtNotificationParser extends ZrcCommonParser {
             return;
         }
 
-        FavoriteList list = notification.getFavoritesList();
+        Favorites list = notification.getFavoritesList();
         if (!list.hasFavorites()) {
             ZRCLog.e(TAG, "parseFavoritesListNotification favorites is absent");
             return;
         }
 
-        Favorites favoritesTemp = list.getFavorites();
+        FavoriteList favoritesTemp = list.getFavorites();
         // The favorites are wrapped once and the same object is given to every listener.
         ZRCFavoritesList favorites = new ZRCFavoritesList(favoritesTemp);
         ZRCLog.i(TAG, "on received favorites list: %d", favorites.size());

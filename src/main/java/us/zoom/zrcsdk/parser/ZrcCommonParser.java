@@ -2,7 +2,7 @@ package us.zoom.zrcsdk.parser;
 
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
-import app.meeting.proto.CloudpbxServiceStatusReply;
+import app.meeting.proto.SipServiceInfo;
 import app.meeting.proto.ContactInfo;
 import app.meeting.proto.DeviceSettings;
 import app.meeting.proto.DeviceSettings2;
@@ -109,7 +109,7 @@ class ZrcCommonParser {
         }
     }
 
-    void parseSipServiceInfo(CloudpbxServiceStatusReply sipServiceInfo) {
+    void parseSipServiceInfo(SipServiceInfo sipServiceInfo) {
         // Without a status the ZRCSipService is not built and listeners are not told.
         if (!sipServiceInfo.hasSipServiceStatus()) {
             ZRCLog.e(TAG, "parseSipServiceInfo: SipServiceStatus is absent");

@@ -3,7 +3,7 @@ package us.zoom.zrcsdk.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no getters, so AccountInfo fields are read from the message itself.
+ * Declares no getters, so RoomListResponse fields are read from the message itself.
  */
 public interface AccountInfoOrBuilder extends MessageLiteOrBuilder {
 }

@@ -228,12 +228,24 @@ public final class BindingCodeInfo extends GeneratedMessageLite<BindingCodeInfo,
             return this.instance.getCheckStatusTimes();
         }
 
-        public int getBindingCodeTTL() {
+        public int getBindingCodeTTL2() {
             return this.instance.getBindingCodeTTL();
         }
 
         public int getCheckStatusInterval() {
             return this.instance.getCheckStatusInterval();
+        }
+
+        public String getBindingCode2() {
+            return ((BindingCodeInfo) this.instance).getBindingCode();
+        }
+
+        public int getCheckStatusInterval2() {
+            return ((BindingCodeInfo) this.instance).getCheckStatusInterval();
+        }
+
+        public int getCheckStatusTimes2() {
+            return ((BindingCodeInfo) this.instance).getCheckStatusTimes();
         }
     }
 }

@@ -1,5 +1,6 @@
 package us.zoom.zrcsdk.proto;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -11,211 +12,186 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class GoogleRefreshAccessTokenRequest extends GeneratedMessageLite<GoogleRefreshAccessTokenRequest, GoogleRefreshAccessTokenRequest.Builder> implements GenericMessageOrBuilder {
-    private static final GoogleRefreshAccessTokenRequest DEFAULT_INSTANCE;
+public final class GoogleRefreshAccessTokenRequest extends GeneratedMessageLite<GoogleRefreshAccessTokenRequest, GoogleRefreshAccessTokenRequest.Builder> implements AuthTokenOrBuilder {
     public static final int ACCESS_TOKEN_FIELD_NUMBER = 1;
     public static final int BIRTH_TIMESTAMP_FIELD_NUMBER = 5;
+    private static final GoogleRefreshAccessTokenRequest DEFAULT_INSTANCE = new GoogleRefreshAccessTokenRequest();
     public static final int EXPIRE_IN_FIELD_NUMBER = 4;
+    private static volatile Parser<GoogleRefreshAccessTokenRequest> PARSER = null;
     public static final int REFRESH_TOKEN_FIELD_NUMBER = 2;
     public static final int REFRESH_TOKEN_URL_FIELD_NUMBER = 3;
-    private static volatile Parser<GoogleRefreshAccessTokenRequest> PARSER = null;
-    private int bitField0_;
+    private long birthTimestamp_;
+    private long expireIn_;
     private String accessToken_ = "";
     private String refreshToken_ = "";
     private String refreshTokenUrl_ = "";
-    private long expireIn_;
-    private long birthTimestamp_;
 
     private GoogleRefreshAccessTokenRequest() {
-    }
-
-    public static final class Builder extends GeneratedMessageLite.Builder<GoogleRefreshAccessTokenRequest, Builder> implements GenericMessageOrBuilder {
-        private Builder() {
-            super(GoogleRefreshAccessTokenRequest.DEFAULT_INSTANCE);
-        }
-
-        public Builder setAccessToken(String value) {
-            copyOnWrite();
-            ((GoogleRefreshAccessTokenRequest) this.instance).setAccessToken(value);
-            return this;
-        }
-
-        public Builder setRefreshToken(String value) {
-            copyOnWrite();
-            ((GoogleRefreshAccessTokenRequest) this.instance).setRefreshToken(value);
-            return this;
-        }
-
-        public Builder setRefreshTokenUrl(String value) {
-            copyOnWrite();
-            ((GoogleRefreshAccessTokenRequest) this.instance).setRefreshTokenUrl(value);
-            return this;
-        }
-
-        public Builder setExpireIn(long value) {
-            copyOnWrite();
-            ((GoogleRefreshAccessTokenRequest) this.instance).setExpireIn(value);
-            return this;
-        }
-
-        public Builder setBirthTimestamp(long value) {
-            copyOnWrite();
-            ((GoogleRefreshAccessTokenRequest) this.instance).setBirthTimestamp(value);
-            return this;
-        }
-    }
-
-    public boolean hasAccessToken() {
-        return (this.bitField0_ & 1) != 0;
     }
 
     public String getAccessToken() {
         return this.accessToken_;
     }
 
-    private void setAccessToken(String value) {
-        value.getClass();
-        this.bitField0_ |= 1;
-        this.accessToken_ = value;
-    }
-
     public ByteString getAccessTokenBytes() {
         return ByteString.copyFromUtf8(this.accessToken_);
     }
 
-    public boolean hasRefreshToken() {
-        return (this.bitField0_ & 2) != 0;
+    private void setAccessToken(String str) {
+        str.getClass();
+        this.accessToken_ = str;
+    }
+
+    private void clearAccessToken() {
+        this.accessToken_ = getDefaultInstance().getAccessToken();
+    }
+
+    private void setAccessTokenBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.accessToken_ = byteString.toStringUtf8();
     }
 
     public String getRefreshToken() {
         return this.refreshToken_;
     }
 
-    private void setRefreshToken(String value) {
-        value.getClass();
-        this.bitField0_ |= 2;
-        this.refreshToken_ = value;
-    }
-
     public ByteString getRefreshTokenBytes() {
         return ByteString.copyFromUtf8(this.refreshToken_);
     }
 
-    public boolean hasRefreshTokenUrl() {
-        return (this.bitField0_ & 4) != 0;
+    private void setRefreshToken(String str) {
+        str.getClass();
+        this.refreshToken_ = str;
+    }
+
+    private void clearRefreshToken() {
+        this.refreshToken_ = getDefaultInstance().getRefreshToken();
+    }
+
+    private void setRefreshTokenBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.refreshToken_ = byteString.toStringUtf8();
     }
 
     public String getRefreshTokenUrl() {
         return this.refreshTokenUrl_;
     }
 
-    private void setRefreshTokenUrl(String value) {
-        value.getClass();
-        this.bitField0_ |= 4;
-        this.refreshTokenUrl_ = value;
-    }
-
     public ByteString getRefreshTokenUrlBytes() {
         return ByteString.copyFromUtf8(this.refreshTokenUrl_);
     }
 
-    public boolean hasExpireIn() {
-        return (this.bitField0_ & 8) != 0;
+    private void setRefreshTokenUrl(String str) {
+        str.getClass();
+        this.refreshTokenUrl_ = str;
+    }
+
+    private void clearRefreshTokenUrl() {
+        this.refreshTokenUrl_ = getDefaultInstance().getRefreshTokenUrl();
+    }
+
+    private void setRefreshTokenUrlBytes(ByteString byteString) {
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
+        this.refreshTokenUrl_ = byteString.toStringUtf8();
     }
 
     public long getExpireIn() {
         return this.expireIn_;
     }
 
-    private void setExpireIn(long value) {
-        this.bitField0_ |= 8;
-        this.expireIn_ = value;
+    private void setExpireIn(long j) {
+        this.expireIn_ = j;
     }
 
-    public boolean hasBirthTimestamp() {
-        return (this.bitField0_ & 16) != 0;
+    private void clearExpireIn() {
+        this.expireIn_ = 0L;
     }
 
     public long getBirthTimestamp() {
         return this.birthTimestamp_;
     }
 
-    private void setBirthTimestamp(long value) {
-        this.bitField0_ |= 16;
-        this.birthTimestamp_ = value;
+    private void setBirthTimestamp(long j) {
+        this.birthTimestamp_ = j;
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    private void clearBirthTimestamp() {
+        this.birthTimestamp_ = 0L;
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GoogleRefreshAccessTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    public static GoogleRefreshAccessTokenRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(InputStream input) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GoogleRefreshAccessTokenRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseFrom(InputStream inputStream) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    public static GoogleRefreshAccessTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(CodedInputStream input) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    public static GoogleRefreshAccessTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GoogleRefreshAccessTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static GoogleRefreshAccessTokenRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static GoogleRefreshAccessTokenRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (GoogleRefreshAccessTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(GoogleRefreshAccessTokenRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static Builder newBuilder(GoogleRefreshAccessTokenRequest bindingStatusProto) {
+        return DEFAULT_INSTANCE.createBuilder(bindingStatusProto);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<GoogleRefreshAccessTokenRequest, Builder> implements AuthTokenOrBuilder {
+        private Builder() {
+            super(GoogleRefreshAccessTokenRequest.DEFAULT_INSTANCE);
+        }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GoogleRefreshAccessTokenRequest();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1208\u0000\u0002\u1208\u0001\u0003\u1208\u0002\u0004\u1002\u0003\u0005\u1002\u0004", new Object[]{"bitField0_", "accessToken_", "refreshToken_", "refreshTokenUrl_", "expireIn_", "birthTimestamp_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0005\0\0\u0001\u0005\u0005\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0002\u0005\u0002", new Object[]{"accessToken_", "refreshToken_", "refreshTokenUrl_", "expireIn_", "birthTimestamp_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case SET_MEMOIZED_IS_INITIALIZED:
-                return null;
             case GET_PARSER:
                 Parser<GoogleRefreshAccessTokenRequest> parser = PARSER;
                 if (parser == null) {
@@ -228,15 +204,17 @@ public final class GoogleRefreshAccessTokenRequest extends GeneratedMessageLite<
                     }
                 }
                 return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
             default:
                 throw new UnsupportedOperationException();
         }
     }
 
     static {
-        GoogleRefreshAccessTokenRequest defaultInstance = new GoogleRefreshAccessTokenRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GoogleRefreshAccessTokenRequest.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(GoogleRefreshAccessTokenRequest.class, DEFAULT_INSTANCE);
     }
 
     public static GoogleRefreshAccessTokenRequest getDefaultInstance() {

@@ -10,17 +10,17 @@ import app.meeting.proto.DeviceControls;
 import app.meeting.proto.DeviceRomUpgrade;
 import app.meeting.proto.ExpelUser;
 import app.meeting.proto.FetchUserInfo;
-import app.meeting.proto.GallerySettings;
+import app.meeting.proto.PageSizeOption;
 import app.meeting.proto.GenericSettings;
-import app.meeting.proto.ImMeetingInvite;
+import app.meeting.proto.MeetingInfo5;
 import app.meeting.proto.ImageEffectConfig;
-import app.meeting.proto.IntegrationMeeting;
+import app.meeting.proto.MeetingEvent2;
 import app.meeting.proto.InviteLegacyRoom;
 import app.meeting.proto.MeetingControl;
 import app.meeting.proto.MeetingInfo;
 import app.meeting.proto.MeetingMessage;
 import app.meeting.proto.MeetingShareInfo;
-import app.meeting.proto.MyPresenceUpdate;
+import app.meeting.proto.MyPresence2;
 import app.meeting.proto.ParticipantListRequest;
 import app.meeting.proto.PhoneZrc2;
 import app.meeting.proto.PtMessage;
@@ -29,18 +29,18 @@ import app.meeting.proto.RecordingNotificationEmail;
 import app.meeting.proto.ReportIssue;
 import app.meeting.proto.ScreenLockStatus;
 import app.meeting.proto.ScreenShareSettings;
-import app.meeting.proto.SecurityCodeRequest;
+import app.meeting.proto.EmptyMessage2;
 import app.meeting.proto.SendEmail;
 import app.meeting.proto.SessionAction;
 import app.meeting.proto.ShareSettings2;
 import app.meeting.proto.ShowSetting;
 import app.meeting.proto.SignInRequest;
-import app.meeting.proto.SilenceRinger;
+import app.meeting.proto.SilenceRinger2;
 import app.meeting.proto.StartPmi;
 import app.meeting.proto.StatisticalInfo;
 import app.meeting.proto.UnmuteSettings;
-import app.meeting.proto.VideoPreviewSettings;
-import app.meeting.proto.VirtualBackgroundRequest;
+import app.meeting.proto.VideoPreviewSettings2;
+import app.meeting.proto.GetVirtualBackgroundList;
 import app.meeting.proto.VoiceCommandSettings;
 import app.meeting.proto.WebinarSettings;
 import app.meeting.proto.ZrcAuthRequest;
@@ -108,7 +108,7 @@ public class ZrcRequestSender {
         req.setRequestId2(buildRequestId());
         MeetingMessage.MeetingMessageBuilder requestBuilder = MeetingMessage.newBuilder();
         requestBuilder.setMessageType2(MeetingMessage.MeetingMessageType.PT_REQUEST);
-        requestBuilder.setPtMessage(req);
+        requestBuilder.setPtRequest2(req);
 
         return mZrConnector.sendRequest(requestBuilder);
     }
@@ -120,7 +120,7 @@ public class ZrcRequestSender {
      */
     private String buildRequestId() {
         ZRCSdk sdk = ZRCSdk.getInstance();
-        return LogMessageBuilder.newBuilderFromPair(sdk.getClientInfo().getClientId(), "@").append(ZRCTimeUtils.getCurrentTimeStamp()).toString();
+        return LogMessageBuilder.newBuilderFromPair(sdk.getWebService().getDeviceId(), "@").append(ZRCTimeUtils.getCurrentTimeStamp()).toString();
     }
 
     /**
@@ -145,18 +145,18 @@ public class ZrcRequestSender {
         builder.setToken(deviceToken);
         // forNumber returns null for a number the enum does not define. Any such app type is sent
         // as ZRC_AS_ZR_CONTROLLER instead of being left unset.
-        builder.setAppType(ZrcAuthRequest.AppType.forNumber(zrcAppType) == null
-                ? ZrcAuthRequest.AppType.ZRC_AS_ZR_CONTROLLER : ZrcAuthRequest.AppType.forNumber(zrcAppType));
-        builder.setUuid(deviceUdid);
+        builder.setType(ZrcAuthRequest.ZrcAsType.forNumber(zrcAppType) == null
+                ? ZrcAuthRequest.ZrcAsType.ZRC_AS_ZR_CONTROLLER : ZrcAuthRequest.ZrcAsType.forNumber(zrcAppType));
+        builder.setUdid(deviceUdid);
         if (!StringUtil.isEmptyOrNull(userJid)) {
-            builder.setZoomJid(userJid);
+            builder.setUserJid(userJid);
         }
         // The values are read back from the builder, so the log shows what will actually be sent,
         // including the app type fallback. The token is only logged through logToken.
         ZRCLog.i("ZRCRequest+PT", "verifyConnection token=%s, type=%s, uuid=%s, zoomJid=%s", StringUtil.logToken(deviceToken),
-                builder.getAppType(), builder.getUuid(), builder.getZoomJid());
+                builder.getType(), builder.getUdid(), builder.getUserJid());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_VERIFY_CONNECT);
+        req.setEventType3(PtMessage.EventType.PT_VERIFY_CONNECT);
         req.setVerifyConnect(builder);
         sendPtRequest(req);
         // Tracking runs after the send and ignores its result, so a failed send is still tracked.
@@ -166,37 +166,37 @@ public class ZrcRequestSender {
 
     public boolean integrationMeeting(int meetingType, int actionType, ZRCMeetingListItem item) {
         ZRCLog.i("ZRCRequest+PT", "integrationMeetingREQ: meeting_type=%d,  action_type=%d", meetingType, actionType);
-        IntegrationMeeting.Builder builder = IntegrationMeeting.newBuilder();
-        builder.setMeetingType(meetingType);
+        MeetingEvent2.MeetingEventBuilder builder = MeetingEvent2.newBuilder();
+        builder.setMeetingType2(meetingType);
         // forNumber returns null for an action number the enum does not define, and that null is
         // passed to the setter as it is.
-        builder.setActionType(IntegrationMeeting.ActionType.forNumber(actionType));
+        builder.setActionType2(MeetingEvent2.MeetingActionType.forNumber(actionType));
         // With a null item the request carries no meeting item and is still sent.
         if (item != null) {
-            builder.setMeetingItem(item.buildProto());
+            builder.setMeetingListItem2(item.buildProto());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_INTEGRATION_MEETING);
+        req.setEventType3(PtMessage.EventType.PT_INTEGRATION_MEETING);
         req.setIntegrationMeeting(builder);
         return sendPtRequest(req);
     }
 
     public void initConnect(int type, String loginEmail, String token, String version, String displayCode, ZRCControllerFeatureList featureList, ZRCControllerDeviceInfo deviceInfo, ZRCControllerDeviceCapability deviceCapability) {
-        SignInRequest.Builder builder = SignInRequest.newBuilder();
+        SignInRequest.SignInRequestBuilder builder = SignInRequest.newBuilder();
         // Only 0 to 3 map to a login type. Any other value leaves the login type unset and the
         // request is still sent.
         switch (type) {
             case 0:
-                builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_GOOGLE);
+                builder.setType(SignInRequest.LoginType.LOGIN_TYPE_GOOGLE);
                 break;
             case 1:
-                builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_WORK_EMAIL);
+                builder.setType(SignInRequest.LoginType.LOGIN_TYPE_WORK_EMAIL);
                 break;
             case 2:
-                builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_SSO);
+                builder.setType(SignInRequest.LoginType.LOGIN_TYPE_SSO);
                 break;
             case 3:
-                builder.setLoginType(SignInRequest.LoginType.LOGIN_TYPE_FACEBOOK);
+                builder.setType(SignInRequest.LoginType.LOGIN_TYPE_FACEBOOK);
                 break;
             default:
                 break;
@@ -204,26 +204,26 @@ public class ZrcRequestSender {
         // Null strings are left unset rather than passed to the builder. An empty string is still
         // set.
         if (loginEmail != null) {
-            builder.setUserEmail(loginEmail);
+            builder.setEmail(loginEmail);
         }
         if (token != null) {
             builder.setToken(token);
         }
         if (version != null) {
-            builder.setVersion(version);
+            builder.setControllerVersion(version);
         }
         if (displayCode != null) {
-            builder.setDisplayCode(displayCode);
+            builder.setControllerDisplayVersion(displayCode);
         }
         // featureList, deviceInfo and deviceCapability are dereferenced here without checks, so
         // all three must be non-null.
-        builder.setFeatureList(featureList.buildProto());
-        builder.setDeviceInfo(deviceInfo.buildProto());
+        builder.setControllerFeatureList(featureList.buildProto());
+        builder.setControllerDeviceInfo(deviceInfo.buildProto());
         builder.setDeviceCapability(deviceCapability.buildProto());
-        ZRCLog.i("ZRCRequest+PT", "initConnect loginType=%s, userEmail=%s, token=%s, version=%s, capability=%s", builder.getLoginType(),
+        ZRCLog.i("ZRCRequest+PT", "initConnect loginType=%s, userEmail=%s, token=%s, version=%s, capability=%s", builder.getType(),
                 loginEmail, StringUtil.logToken(token), version, deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_INIT_CONNECT);
+        req.setEventType3(PtMessage.EventType.PT_INIT_CONNECT);
         req.setInitConnect(builder);
         sendPtRequest(req);
         mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_INIT_CONNECT);
@@ -239,7 +239,7 @@ public class ZrcRequestSender {
                 .append("], duration = [").append(duration).append("], meetingNumber = ["), meetingNumber, "]"));
         // If there are no contacts, req stays null and sendPtRequest returns false.
         if (usertLin != null && !usertLin.isEmpty()) {
-            ImMeetingInvite.Builder builder = ImMeetingInvite.newBuilder();
+            MeetingInfo.Builder builder = MeetingInfo.newBuilder();
             List<String> jids = Lists.newArrayList();
             for (ZRCContact contact : usertLin) {
                 // Null contacts are skipped. A non-null contact's jid is added as it is, even when
@@ -248,14 +248,14 @@ public class ZrcRequestSender {
                     jids.add(contact.getJid());
                 }
             }
-            builder.addAllJids(jids);
-            builder.setDuration(duration);
+            builder.addAllUserJid2(jids);
+            builder.setDuration2(duration);
             if (meetingNumber != null) {
-                builder.setMeetingNumber(meetingNumber);
+                builder.setMeetingNumber2(meetingNumber);
             }
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.EventType.PT_ZM_IM_START_MEETING);
-            req.setImStartMeeting(builder);
+            req.setEventType3(PtMessage.EventType.PT_ZM_IM_START_MEETING);
+            req.setMeetImUser(builder);
         }
         return sendPtRequest(req);
     }
@@ -263,9 +263,9 @@ public class ZrcRequestSender {
     /**
      * The caller's builder is attached unchanged, so the caller must fill it in before calling.
      */
-    public boolean sendEmail(@Nonnull SendEmail.Builder builder) {
+    public boolean sendEmail(@Nonnull SendEmail.SendEmailBuilder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_SEND_EMAIL);
+        req.setEventType3(PtMessage.EventType.PT_SEND_EMAIL);
         req.setSendEmail(builder);
         return sendPtRequest(req);
     }
@@ -273,14 +273,14 @@ public class ZrcRequestSender {
     public boolean activeByodMode(boolean byodMode) {
         ZRCLog.i("ZRCRequest+PT", LogMessageBuilder.concatBoolean("activeBYODMode ", byodMode));
         DeviceControls.Builder builder = DeviceControls.newBuilder();
-        builder.setByodModeActive(byodMode);
+        builder.setAgreeToActiveByodMode(byodMode);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_BYOD_MODE);
-        req.setDeviceControls(builder);
+        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setByodMode(builder);
         return sendPtRequest(req);
     }
 
-    public boolean operatePhoneZrc(PhoneZrc2.Action action, String userJID) {
+    public boolean operatePhoneZrc(PhoneZrc2.PairAction action, String userJID) {
         ZRCLog.i("ZRCRequest+PT", "operatePhoneZRC, action=" + action + ", userJid=" + userJID);
         PhoneZrc2.Builder builder = PhoneZrc2.newBuilder();
         builder.setAction(action);
@@ -288,7 +288,7 @@ public class ZrcRequestSender {
         // empty jid.
         builder.setUserJid(userJID);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_PHONE_ZRC);
+        req.setEventType3(PtMessage.EventType.PT_PHONE_ZRC);
         req.setPhoneZrc(builder);
         return sendPtRequest(req);
     }
@@ -298,7 +298,7 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "inviteLegacyRoom: " + rooms);
         // With a null or empty list, req stays null and false is returned.
         if (rooms != null && !rooms.isEmpty()) {
-            InviteLegacyRoom.Builder builder = InviteLegacyRoom.newBuilder();
+            InviteLegacyRoom.InviteRoomBuilder builder = InviteLegacyRoom.newBuilder();
             List<String> screenNames = Lists.newArrayList();
             List roomProtos = Lists.newArrayList();
             for (ZRCH323RoomDeviceItem item : rooms) {
@@ -309,20 +309,20 @@ public class ZrcRequestSender {
                     roomProtos.add(item.buildH323Proto());
                 }
             }
-            builder.addAllScreenNames(screenNames);
-            builder.addAllRooms(roomProtos);
+            builder.addAllRoomName(screenNames);
+            builder.addAllH323Room(roomProtos);
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.EventType.PT_INVITE_H323_ROOM);
-            req.setInviteH323Room(builder);
+            req.setEventType3(PtMessage.EventType.PT_INVITE_H323_ROOM);
+            req.setInviteRoom(builder);
         }
         return sendPtRequest(req);
     }
 
     public void resetVirtualBackground() {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND);
+        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND);
         // An empty VirtualBackgroundRequest is sent. The message type alone carries the reset.
-        req.setVirtualBackground(VirtualBackgroundRequest.newBuilder().build());
+        req.setGetVirtualBackgroundList2(GetVirtualBackgroundList.newBuilder().build());
         sendPtRequest(req);
     }
 
@@ -331,14 +331,14 @@ public class ZrcRequestSender {
      */
     public boolean updateVirtualBackground(ImageEffectConfig.Builder builder){
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_UPDATE);
         req.setVirtualBackgroundUpdate(builder);
         return sendPtRequest(req);
     }
 
     public boolean previewVirtualBackground(ShowSetting.Builder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_PREVIEW);
+        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_PREVIEW);
         req.setVirtualBackgroundPreview(builder);
         return sendPtRequest(req);
     }
@@ -346,7 +346,7 @@ public class ZrcRequestSender {
     public boolean startPmiMeeting(String meetingNumber, int duration) {
         mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_START_PMI);
         ZRCLog.i("ZRCRequest+PT", "startPMIMeeting() called with: meetingNumber = [" + meetingNumber + "], duration = [" + duration + "]");
-        StartPmi.Builder builder = StartPmi.newBuilder();
+        StartPmi.StartPmiBuilder builder = StartPmi.newBuilder();
         // A null meeting number is left unset. The duration is always set.
         if (meetingNumber != null) {
             builder.setMeetingNumber(meetingNumber);
@@ -354,9 +354,9 @@ public class ZrcRequestSender {
         builder.setDuration(duration);
         // The meeting type is always MEETING_NORMAL. Only the number and duration come from the
         // caller.
-        builder.setMeetingType(MeetingInfo.MeetingType.MEETING_NORMAL);
+        builder.setMeetingType(MeetingInfo5.MeetingType.MEETING_NORMAL);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_START_PMI);
+        req.setEventType3(PtMessage.EventType.PT_START_PMI);
         req.setStartPmi(builder);
         return sendPtRequest(req);
     }
@@ -364,17 +364,17 @@ public class ZrcRequestSender {
     public boolean startWebinarPracticeSession() {
         ZRCLog.i("ZRCRequest+Meeting", "setWebinarPracticeSessionStartWebinar, startWeninar");
         WebinarSettings.Builder builder = WebinarSettings.newBuilder();
-        builder.setStartWebinar(true);
+        builder.setIsStartWebinar2(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_WEBINAR_PRACTICE_SESSION);
-        req.setWebinarPracticeSession(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_WEBINAR_PRACTICE_SESSION);
+        req.setWebinarPracticeSession2(builder);
         return sendMeetingRequest(req);
     }
 
     public boolean updateBreakoutSessionInfo(String sessionBId, int sessionOption) {
         ZRCLog.i("BREAKOUT_ROOM", "updateBreakoutSessionInfo " + sessionBId + " " + sessionOption);
-        SessionAction.Builder builder = SessionAction.newBuilder();
-        builder.setSessionId(sessionBId);
+        SessionAction.SessionActionBuilder builder = SessionAction.newBuilder();
+        builder.setSessionBid(sessionBId);
         // 1 is join, 2 is leave, 3 is ask for help and 4 is close. Any other value sends the
         // request with no action set.
         if (sessionOption == 1) {
@@ -387,19 +387,19 @@ public class ZrcRequestSender {
             builder.setAction(SessionAction.Action.CLOSE);
         }
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_BREAKOUT_SESSION);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_BREAKOUT_SESSION);
         // The action is built before it is attached, so this request has a fixed value.
-        req.setBreakoutSession(builder.build());
+        req.setBreakoutSession2(builder.build());
         return sendMeetingRequest(req);
     }
 
     public boolean setStatisticalInfo(boolean enabled) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("statistical state: ", enabled));
         StatisticalInfo.Builder builder = StatisticalInfo.newBuilder();
-        builder.setEnabled(enabled);
+        builder.setAction(enabled);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_STATISTICAL_INFO);
-        req.setStatisticalInfo(builder.build());
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_STATISTICAL_INFO);
+        req.setStatisticalInfo2(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -410,20 +410,20 @@ public class ZrcRequestSender {
         RecordingNotificationEmail.Builder builder = RecordingNotificationEmail.newBuilder();
         builder.setMeetingId(meetingId);
         builder.setMeetingNumber(meetingNumber);
-        builder.setEmail(email);
+        builder.setRecordingNotificationEmail(email);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_SET_RECORDING_NOTIFICATION_EMAIL);
-        req.setRecordingNotificationEmail(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SET_RECORDING_NOTIFICATION_EMAIL);
+        req.setSetNotificationEmail2(builder);
         return sendMeetingRequest(req);
     }
 
     public boolean updateE2eeSecurityCode() {
         ZRCLog.i("ZRCRequest+Meeting", "Update e2ee security code");
         // No fields are set. The MT_E2E_ENC_MEETING_SECRITY_CODE type alone makes the request.
-        SecurityCodeRequest.Builder builder = SecurityCodeRequest.newBuilder();
+        EmptyMessage2.Builder builder = EmptyMessage2.newBuilder();
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_E2E_ENC_MEETING_SECRITY_CODE);
-        req.setSecurityCodeRequest(builder.build());
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_E2E_ENC_MEETING_SECRITY_CODE);
+        req.setE2EEncMeetingSecurityCode2(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -431,38 +431,38 @@ public class ZrcRequestSender {
         PtMessage.PtMessageBuilder req = null;
         // An unknown presence number is logged as an error. req then stays null, so false is
         // returned and nothing goes out.
-        ContactInfo.PresenceType presence = ContactInfo.PresenceType.forNumber(presenceType);
+        ContactInfo.Presence presence = ContactInfo.Presence.forNumber(presenceType);
         ZRCLog.i("ZRCRequest+PT", "setMyPresence, presence=" + presence + ", dndDuration=" + dndSetting);
         if (presence == null) {
             ZRCLog.e("ZRCRequest+PT", LogMessageBuilder.concatInt("setMyPresence invalid presenceType: ", presenceType));
         } else {
-            MyPresenceUpdate.Builder builder = MyPresenceUpdate.newBuilder();
+            MyPresence2.MyPresenceBuilder builder = MyPresence2.newBuilder();
             builder.setPresence(presence);
             // dndSetting is sent unchanged as the DND duration.
             builder.setDndDuration(dndSetting);
             req = PtMessage.newBuilder();
-            req.setType(PtMessage.EventType.PT_ZM_IM_MYPRESENCE_UPDATE);
-            req.setMyPresenceUpdate(builder);
+            req.setEventType3(PtMessage.EventType.PT_ZM_IM_MYPRESENCE_UPDATE);
+            req.setMyPresence(builder);
         }
         return sendPtRequest(req);
     }
 
     public void updateControllerDeviceCapability(@Nonnull ZRCControllerDeviceCapability deviceCapability) {
         DeviceCapabilities.Builder builder = DeviceCapabilities.newBuilder();
-        builder.setCapability(deviceCapability.buildProto());
+        builder.setDeviceCapability(deviceCapability.buildProto());
         ZRCLog.i("ZRCRequest+PT", "updateControllerDeviceCapability: %s", deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_CONTROLLER_DEVICE_CAPABLITIY);
+        req.setEventType3(PtMessage.EventType.PT_CONTROLLER_DEVICE_CAPABLITIY);
         req.setControllerDeviceCapability(builder);
         sendPtRequest(req);
     }
 
     public boolean setSilenceRinger(boolean enable) {
         ZRCLog.i("ZRCRequest+PT", LogMessageBuilder.concatBoolean("SilenceRinger: ", enable));
-        SilenceRinger.Builder builder = SilenceRinger.newBuilder();
-        builder.setSilence(enable);
+        SilenceRinger2.SilenceRingerBuilder builder = SilenceRinger2.newBuilder();
+        builder.setIsEnabled2(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_SILENCE_RINGER);
+        req.setEventType3(PtMessage.EventType.PT_SILENCE_RINGER);
         req.setSilenceRinger(builder);
         return sendPtRequest(req);
     }
@@ -472,25 +472,25 @@ public class ZrcRequestSender {
      * only the settings passed in are set.
      */
     public boolean setScreenLockStatus(ScreenShareSettings status, Boolean cancelIncomingScreenRequest) {
-        ScreenLockStatus.Builder builder = ScreenLockStatus.newBuilder();
+        ScreenLockStatus.ScreenLockStatusBuilder builder = ScreenLockStatus.newBuilder();
         if (status != null) {
             builder.setStatus(status);
         }
         if (cancelIncomingScreenRequest != null) {
-            builder.setCancelIncomingScreenRequest(cancelIncomingScreenRequest.booleanValue());
+            builder.setCancelIncomingSharing(cancelIncomingScreenRequest.booleanValue());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_SCREEN_LOCK_STATUS);
+        req.setEventType3(PtMessage.EventType.PT_SCREEN_LOCK_STATUS);
         req.setScreenLockStatus(builder);
         return sendPtRequest(req);
     }
 
     public boolean setGenericSettings(boolean enable) {
-        GenericSettings.Builder builder = GenericSettings.newBuilder();
-        builder.setEnabled(enable);
+        GenericSettings.PtSettingsBuilder builder = GenericSettings.newBuilder();
+        builder.setEnableUltrasoundManually(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_GENERIC_SETTINGS);
-        req.setGenericSettings(builder);
+        req.setEventType3(PtMessage.EventType.PT_GENERIC_SETTINGS);
+        req.setPtSettings(builder);
         return sendPtRequest(req);
     }
 
@@ -503,7 +503,7 @@ public class ZrcRequestSender {
         builder.setEnableVoiceCommand(settingsReq.isEnableVoiceCommand());
         ZRCLog.i("ZRCRequest+PT", "voiceCommandSettings isEnableVoiceCommand:" + builder.getEnableVoiceCommand());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS);
+        req.setEventType3(PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS);
         req.setVoiceCommandSettings(builder);
         return sendPtRequest(req);
     }
@@ -517,8 +517,8 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setAutoFramingOn(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_BYOD_MODE);
-        req.setDeviceControls(builder);
+        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setByodMode(builder);
         return sendPtRequest(req);
     }
 
@@ -527,8 +527,8 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setMicrophoneMuted(muted);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_BYOD_MODE);
-        req.setDeviceControls(builder);
+        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setByodMode(builder);
         return sendPtRequest(req);
     }
 
@@ -537,8 +537,8 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setSpeakerVolume(volume);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_BYOD_MODE);
-        req.setDeviceControls(builder);
+        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setByodMode(builder);
         return sendPtRequest(req);
     }
 
@@ -550,25 +550,25 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "setCameraControlAction " + actionType + " " + controlType);
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         PtzControlCommand.Builder command = PtzControlCommand.newBuilder();
-        command.setEnabled(true);
-        command.setAction(PtzControlCommand.Action.forNumber(actionType));
-        command.setCameraId("");
-        command.setControlType(PtzControlCommand.ControlType.forNumber(controlType));
-        command.setSpeed(0);
+        command.setAcceptRemoteRequest(true);
+        command.setAction(PtzControlCommand.PtzAction.forNumber(actionType));
+        command.setDeviceId("");
+        command.setType(PtzControlCommand.ControlType.forNumber(controlType));
+        command.setPanTiltSpeedPercentage(0);
         builder.setCameraControl(command);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_BYOD_MODE);
-        req.setDeviceControls(builder);
+        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setByodMode(builder);
         return sendPtRequest(req);
     }
 
     public boolean setAlwaysShowVideoPreview(boolean enable) {
         ZRCLog.i("ZRCRequest+PT", LogMessageBuilder.concatBoolean("alwaysShowVideoPreview, isAlwaysShowVideoPreview=", enable));
-        VideoPreviewSettings.Builder builder = VideoPreviewSettings.newBuilder();
-        builder.setAlwaysShow(enable);
+        VideoPreviewSettings2.VideoPreviewSettingsBuilder builder = VideoPreviewSettings2.newBuilder();
+        builder.setIsAlwaysShowVideoPreview2(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
-        req.setAlwaysShowVideoPreview(builder);
+        req.setEventType3(PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
+        req.setAlwaysShowVideoPreview2(builder);
         return sendPtRequest(req);
     }
 
@@ -578,8 +578,8 @@ public class ZrcRequestSender {
         // true selects a firmware upgrade and false an app upgrade. The url is sent unchanged.
         builder.setUpgradeType(isFirmwareUpgrade ? DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE : DeviceRomUpgrade.UpgradeType.APP_UPGRADE);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setType(PtMessage.EventType.PT_UPGRADE_DEVICE_ROM);
-        req.setUpgradeDeviceRom(builder);
+        req.setEventType3(PtMessage.EventType.PT_UPGRADE_DEVICE_ROM);
+        req.setDeviceRomUpgrade(builder);
         return sendPtRequest(req);
     }
 
@@ -597,20 +597,20 @@ public class ZrcRequestSender {
             }
         }
         ZRCLog.i("ZRCRequest+Meeting", "invite attendees: " + jids);
-        builder.addAllJids(jids);
+        builder.addAllAttendeeId2(jids);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_INVITE_ATTENDEE);
-        req.setInviteAttendee(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_INVITE_ATTENDEE);
+        req.setInviteAttendee2(builder);
         return sendMeetingRequest(req);
     }
 
-    public boolean activeByodMeetingChatPrivilege(ChatPermission.PrivilegeType type) {
+    public boolean activeByodMeetingChatPrivilege(ChatPermission.ChatPermissionType type) {
         ZRCLog.i("ZRCRequest+Meeting", "meetingChatPrivilege: " + type);
         ChatPermission.Builder builder = ChatPermission.newBuilder();
-        builder.setPrivilege(type);
+        builder.setType(type);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_MEETING_CHAT_PRIVILEGE);
-        req.setMeetingChatPrivilege(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_MEETING_CHAT_PRIVILEGE);
+        req.setMeetingChatPrivilege2(builder);
         return sendMeetingRequest(req);
     }
 
@@ -620,28 +620,28 @@ public class ZrcRequestSender {
      */
     public boolean updateMeetingVirtualBackground(ImageEffectConfig.Builder builder) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_VIRTUAL_BACKGROUND_UPDATE);
-        req.setVirtualBackgroundUpdate(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setVirtualBackgroundUpdate2(builder);
         return sendMeetingRequest(req);
     }
 
     public boolean activeByodAllowAttendeesRenameThemselves(boolean set) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("allowAttendeesRenameThemselves: ", set));
-        AllowAttendeesRenameThemselves.Builder builder = AllowAttendeesRenameThemselves.newBuilder();
+        AllowAttendeesRenameThemselves.EnableFlagBuilder builder = AllowAttendeesRenameThemselves.newBuilder();
         builder.setAllow(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
-        req.setAllowAttendeesRenameThemselves(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
+        req.setAllowAttendeesRenameThemselves2(builder);
         return sendMeetingRequest(req);
     }
 
     public boolean activeByodShowMoreInGallery(boolean isShow) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("show 49 in gallery: ", isShow));
-        GallerySettings.Builder builder = GallerySettings.newBuilder();
-        builder.setShowMore(isShow);
+        PageSizeOption.PageSizeOptionBuilder builder = PageSizeOption.newBuilder();
+        builder.setShowUpTo49PerPage2(isShow);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY);
-        req.setShowMoreInGallery(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY);
+        req.setShowMoreInGallery2(builder);
         return sendMeetingRequest(req);
     }
 
@@ -654,10 +654,10 @@ public class ZrcRequestSender {
                 LogMessageBuilder.newBuilder("setSetMeetingShareSetting:  IsMultiShare = ").append(meetingShareSetting.getIsMultiShare())
                 .append(" MeetingShareSettingType = ").append(meetingShareSetting.getMeetingShareSettingType()).toString());
         MeetingShareInfo.Builder builder = MeetingShareInfo.newBuilder();
-        builder.setShareSetting(meetingShareSetting);
+        builder.setMeetingShareSetting2(meetingShareSetting);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_SET_SHARE_SETTING);
-        req.setShareSetting(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SET_SHARE_SETTING);
+        req.setSetMeetingShareSetting2(builder);
         return sendMeetingRequest(req);
     }
 
@@ -666,8 +666,8 @@ public class ZrcRequestSender {
      */
     public boolean activeByodReportIssue(ReportIssue reportIssue) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_REPORT_ISSUE);
-        req.setReportIssue(reportIssue);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_REPORT_ISSUE);
+        req.setReportIssue2(reportIssue);
         return sendMeetingRequest(req);
     }
 
@@ -676,18 +676,18 @@ public class ZrcRequestSender {
      */
     public boolean activeByodExpelUser(ExpelUser expelUser) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_EXPEL_USER);
-        req.setExpelUser(expelUser);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_EXPEL_USER);
+        req.setExpelUser2(expelUser);
         return sendMeetingRequest(req);
     }
 
     public boolean activeByodAllowAttendeesUnmuteThemselves(boolean set) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("allowAttendeesUnmuteThemselves: ", set));
-        UnmuteSettings.Builder builder = UnmuteSettings.newBuilder();
-        builder.setAllow(set);
+        UnmuteSettings.UnmuteSettingsBuilder builder = UnmuteSettings.newBuilder();
+        builder.setCanAttendeesUnmuteThemselves2(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
-        req.setAllowAttendeesUnmuteThemselves(builder.build());
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
+        req.setAllowAttendeesUnmuteThemselves2(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -696,21 +696,21 @@ public class ZrcRequestSender {
         AllowAttendeesAnnotate.Builder builder = AllowAttendeesAnnotate.newBuilder();
         builder.setAllow(enable);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_ANNOTATE);
-        req.setAllowAttendeesAnnotate(builder.build());
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_ANNOTATE);
+        req.setAllowAttendeesAnnotate2(builder.build());
         return sendMeetingRequest(req);
     }
 
     public boolean listParticipants(int participantsSourceType) {
         ParticipantListRequest.Builder builder = ParticipantListRequest.newBuilder();
-        builder.setSourceType(participantsSourceType);
+        builder.setStartIndex(participantsSourceType);
         // A fixed page size of 50 with refresh set is sent on every call. Only the source type
         // varies.
-        builder.setPageSize(50);
-        builder.setRefresh(true);
+        builder.setUserCount(50);
+        builder.setIsRequestLeftParticipants(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_LIST_PARTICIPANTS);
-        req.setListParticipants(builder.build());
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_LIST_PARTICIPANTS);
+        req.setListMeetingParticipant2(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -719,10 +719,10 @@ public class ZrcRequestSender {
         FetchUserInfo.Builder builder = FetchUserInfo.newBuilder();
         // The list is added as it is, so it must be non-null. An empty list sends a request with
         // no user ids.
-        builder.addAllUserIds(userIds);
+        builder.addAllUserid(userIds);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setType(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
-        req.setFetchUserInfo(builder);
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
+        req.setUserInfo2(builder);
         return sendMeetingRequest(req);
     }
 }
