@@ -160,6 +160,8 @@ public final class LayoutRes2 {
 	public static final int setting_about_pzr = R.layout.setting_about_pzr;
 	public static final int setting_advanced = R.layout.setting_advanced;
 	public static final int setting_advanced_noise = R.layout.setting_advanced_noise;
+	public static final int setting_camera = R.layout.setting_camera;
+	public static final int setting_cec_screens_control = R.layout.setting_cec_screens_control;
 	public static final int setting_checked_string_item = R.layout.setting_checked_string_item;
 	public static final int setting_cloud_pbx = R.layout.setting_cloud_pbx;
 	public static final int setting_cloud_pbx_number_item = R.layout.setting_cloud_pbx_number_item;
@@ -172,10 +174,15 @@ public final class LayoutRes2 {
 	public static final int setting_pass_code_entry = R.layout.setting_pass_code_entry;
 	public static final int setting_report_to_it = R.layout.setting_report_to_it;
 	public static final int setting_room = R.layout.setting_room;
+	public static final int setting_screen_lock = R.layout.setting_screen_lock;
+	public static final int setting_speaker = R.layout.setting_speaker;
+	public static final int setting_speaker_switching = R.layout.setting_speaker_switching;
 	public static final int setting_statistics = R.layout.setting_statistics;
 	public static final int setting_statistics_audio = R.layout.setting_statistics_audio;
 	public static final int setting_statistics_share = R.layout.setting_statistics_share;
 	public static final int setting_statistics_video = R.layout.setting_statistics_video;
+	public static final int setting_transcription = R.layout.setting_transcription;
+	public static final int setting_virtual_background = R.layout.setting_virtual_background;
 	public static final int setting_wbcamera_layout = R.layout.setting_wbcamera_layout;
 	public static final int settings_container_view = R.layout.settings_container_view;
 	public static final int share_by_phone = R.layout.share_by_phone;

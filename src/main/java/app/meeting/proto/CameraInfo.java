@@ -270,6 +270,51 @@ public final class CameraInfo extends GeneratedMessageLite<CameraInfo, CameraInf
         private Builder() {
             super(CameraInfo.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public String getId() {
+            return ((CameraInfo) this.instance).getId();
+        }
+
+        @Override
+        public ByteString getIdBytes() {
+            return ((CameraInfo) this.instance).getIdBytes();
+        }
+
+        @Override
+        public String getName() {
+            return ((CameraInfo) this.instance).getName();
+        }
+
+        @Override
+        public ByteString getNameBytes() {
+            return ((CameraInfo) this.instance).getNameBytes();
+        }
+
+        @Override
+        public long getCode() {
+            return ((CameraInfo) this.instance).getCode();
+        }
+
+        @Override
+        public String getNumber() {
+            return ((CameraInfo) this.instance).getNumber();
+        }
+
+        @Override
+        public ByteString getNumberBytes() {
+            return ((CameraInfo) this.instance).getNumberBytes();
+        }
+
+        @Override
+        public String getDisplayNumber() {
+            return ((CameraInfo) this.instance).getDisplayNumber();
+        }
+
+        @Override
+        public ByteString getDisplayNumberBytes() {
+            return ((CameraInfo) this.instance).getDisplayNumberBytes();
+        }
     }
 
     public static CameraInfo getDefaultInstance() {

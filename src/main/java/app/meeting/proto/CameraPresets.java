@@ -226,6 +226,31 @@ public final class CameraPresets extends GeneratedMessageLite<CameraPresets, Cam
         private Builder() {
             super(CameraPresets.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public int getSupportedPresetCount() {
+            return ((CameraPresets) this.instance).getSupportedPresetCount();
+        }
+
+        @Override
+        public List<NamedIndex> getPresetItemList() {
+            return ((CameraPresets) this.instance).getPresetItemList();
+        }
+
+        @Override
+        public int getPresetItemCount() {
+            return ((CameraPresets) this.instance).getPresetItemCount();
+        }
+
+        @Override
+        public NamedIndex getPresetItem(int index) {
+            return ((CameraPresets) this.instance).getPresetItem(index);
+        }
+
+        @Override
+        public int getDefaultCameraPresetIndex() {
+            return ((CameraPresets) this.instance).getDefaultCameraPresetIndex();
+        }
     }
 
     public static CameraPresets getDefaultInstance() {

@@ -111,6 +111,16 @@ public final class InfoMessage2 extends GeneratedMessageLite<InfoMessage2, InfoM
         private Builder() {
             super(InfoMessage2.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public LiveTranscriptionInfo getInfo() {
+            return ((InfoMessage2) this.instance).getInfo();
+        }
+
+        @Override
+        public boolean hasInfo() {
+            return ((InfoMessage2) this.instance).hasInfo();
+        }
     }
 
     public static Builder newBuilder(InfoMessage2 prototype) {

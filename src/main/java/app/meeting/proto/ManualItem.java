@@ -107,27 +107,33 @@ public final class ManualItem extends GeneratedMessageLite<ManualItem, ManualIte
         }
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public String getIp() {
         return this.ip_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public ByteString getIpBytes() {
         return ByteString.copyFromUtf8(this.ip_);
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public RoomDevice.DeviceType getType() {
         RoomDevice.DeviceType result = RoomDevice.DeviceType.fromNumber(this.type_);
         return result == null ? RoomDevice.DeviceType.UNRECOGNIZED : result;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public int getTypeValue() {
         return this.type_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public boolean hasIp() {
         return (this.bitField0_ & 1) != 0;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder6
     public boolean hasType() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -135,6 +141,36 @@ public final class ManualItem extends GeneratedMessageLite<ManualItem, ManualIte
     public static final class Builder extends GeneratedMessageLite.Builder<ManualItem, Builder> implements ManualItemOrBuilder {
         private Builder() {
             super(ManualItem.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public String getIp() {
+            return ((ManualItem) this.instance).getIp();
+        }
+
+        @Override
+        public ByteString getIpBytes() {
+            return ((ManualItem) this.instance).getIpBytes();
+        }
+
+        @Override
+        public RoomDevice.DeviceType getType() {
+            return ((ManualItem) this.instance).getType();
+        }
+
+        @Override
+        public int getTypeValue() {
+            return ((ManualItem) this.instance).getTypeValue();
+        }
+
+        @Override
+        public boolean hasIp() {
+            return ((ManualItem) this.instance).hasIp();
+        }
+
+        @Override
+        public boolean hasType() {
+            return ((ManualItem) this.instance).hasType();
         }
     }
 

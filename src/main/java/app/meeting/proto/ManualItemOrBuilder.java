@@ -1,6 +1,4 @@
 package app.meeting.proto;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface ManualItemOrBuilder extends MessageLiteOrBuilder {
+public interface ManualItemOrBuilder extends ExtraMessageOrBuilder6 {
 }

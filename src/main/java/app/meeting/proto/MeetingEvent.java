@@ -91,11 +91,11 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     private static final MeetingEvent DEFAULT_INSTANCE = new MeetingEvent();
     private StatusResponse2 airplayBlackmagicStatus_;
     private AttendeesAnnotationInfo2 allowAttendeesAnnotate_;
-    private AttendeesRenameMessage allowAttendeesRenameThemselves_;
+    private AllowAttendeesRenameThemselves allowAttendeesRenameThemselves_;
     private AttendeeUnmuteMessage allowAttendeesUnmuteThemselves_;
     private AllowRaiseHandMessage allowRaiseHand_;
     private RecordingPermission allowRecording_;
-    private AudioUnmuteRequest audioRequestUnmuteByhost_;
+    private AudioRequestUnmuteByHost audioRequestUnmuteByhost_;
     private MeetingStatus audioTroubleShooting_;
     private int bitField0_;
     private int bitField1_;
@@ -152,7 +152,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     private SharingStatusMessage shareCamera_;
     private SharingStatus sharingStatus_;
     private ShowAudioParticipants showAudioParticipants_;
-    private ShowUpTo49PerPage showMoreInGallery_;
+    private PageSizeOption showMoreInGallery_;
     private SpeakerSwitching speakerSwitching_;
     private SpotlightSettings spotlightStatus_;
     private StatisticalInfo statisticalInfo_;
@@ -572,13 +572,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField2_ |= 32;
     }
 
-    private void mergeAllowAttendeesRenameThemselves(AttendeesRenameMessage value) {
+    private void mergeAllowAttendeesRenameThemselves(AllowAttendeesRenameThemselves value) {
         value.getClass();
-        AttendeesRenameMessage attendeesRenameMessage = this.allowAttendeesRenameThemselves_;
-        if (attendeesRenameMessage == null || attendeesRenameMessage == AttendeesRenameMessage.getDefaultInstance()) {
+        AllowAttendeesRenameThemselves attendeesRenameMessage = this.allowAttendeesRenameThemselves_;
+        if (attendeesRenameMessage == null || attendeesRenameMessage == AllowAttendeesRenameThemselves.getDefaultInstance()) {
             this.allowAttendeesRenameThemselves_ = value;
         } else {
-            this.allowAttendeesRenameThemselves_ = AttendeesRenameMessage.newBuilder(this.allowAttendeesRenameThemselves_).mergeFrom(value).buildPartial();
+            this.allowAttendeesRenameThemselves_ = AllowAttendeesRenameThemselves.newBuilder(this.allowAttendeesRenameThemselves_).mergeFrom(value).buildPartial();
         }
         this.bitField1_ |= 67108864;
     }
@@ -616,13 +616,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField0_ |= 131072;
     }
 
-    private void mergeAudioRequestUnmuteByhost(AudioUnmuteRequest value) {
+    private void mergeAudioRequestUnmuteByhost(AudioRequestUnmuteByHost value) {
         value.getClass();
-        AudioUnmuteRequest audioUnmuteRequest = this.audioRequestUnmuteByhost_;
-        if (audioUnmuteRequest == null || audioUnmuteRequest == AudioUnmuteRequest.getDefaultInstance()) {
+        AudioRequestUnmuteByHost audioUnmuteRequest = this.audioRequestUnmuteByhost_;
+        if (audioUnmuteRequest == null || audioUnmuteRequest == AudioRequestUnmuteByHost.getDefaultInstance()) {
             this.audioRequestUnmuteByhost_ = value;
         } else {
-            this.audioRequestUnmuteByhost_ = AudioUnmuteRequest.newBuilder(this.audioRequestUnmuteByhost_).mergeFrom(value).buildPartial();
+            this.audioRequestUnmuteByhost_ = AudioRequestUnmuteByHost.newBuilder(this.audioRequestUnmuteByhost_).mergeFrom(value).buildPartial();
         }
         this.bitField1_ |= 262144;
     }
@@ -1199,13 +1199,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 2048;
     }
 
-    private void mergeShowMoreInGallery(ShowUpTo49PerPage value) {
+    private void mergeShowMoreInGallery(PageSizeOption value) {
         value.getClass();
-        ShowUpTo49PerPage showUpTo49PerPage = this.showMoreInGallery_;
-        if (showUpTo49PerPage == null || showUpTo49PerPage == ShowUpTo49PerPage.getDefaultInstance()) {
+        PageSizeOption showUpTo49PerPage = this.showMoreInGallery_;
+        if (showUpTo49PerPage == null || showUpTo49PerPage == PageSizeOption.getDefaultInstance()) {
             this.showMoreInGallery_ = value;
         } else {
-            this.showMoreInGallery_ = ShowUpTo49PerPage.newBuilder(this.showMoreInGallery_).mergeFrom(value).buildPartial();
+            this.showMoreInGallery_ = PageSizeOption.newBuilder(this.showMoreInGallery_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 16;
     }
@@ -1392,7 +1392,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField2_ |= 32;
     }
 
-    private void setAllowAttendeesRenameThemselves(AttendeesRenameMessage value) {
+    private void setAllowAttendeesRenameThemselves(AllowAttendeesRenameThemselves value) {
         value.getClass();
         this.allowAttendeesRenameThemselves_ = value;
         this.bitField1_ |= 67108864;
@@ -1416,7 +1416,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField0_ |= 131072;
     }
 
-    private void setAudioRequestUnmuteByhost(AudioUnmuteRequest value) {
+    private void setAudioRequestUnmuteByhost(AudioRequestUnmuteByHost value) {
         value.getClass();
         this.audioRequestUnmuteByhost_ = value;
         this.bitField1_ |= 262144;
@@ -1744,7 +1744,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 2048;
     }
 
-    private void setShowMoreInGallery(ShowUpTo49PerPage value) {
+    private void setShowMoreInGallery(PageSizeOption value) {
         value.getClass();
         this.showMoreInGallery_ = value;
         this.bitField2_ |= 16;
@@ -1876,9 +1876,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return attendeesAnnotationInfo2 == null ? AttendeesAnnotationInfo2.getDefaultInstance() : attendeesAnnotationInfo2;
     }
 
-    public AttendeesRenameMessage getAllowAttendeesRenameThemselves() {
-        AttendeesRenameMessage attendeesRenameMessage = this.allowAttendeesRenameThemselves_;
-        return attendeesRenameMessage == null ? AttendeesRenameMessage.getDefaultInstance() : attendeesRenameMessage;
+    public AllowAttendeesRenameThemselves getAllowAttendeesRenameThemselves() {
+        AllowAttendeesRenameThemselves attendeesRenameMessage = this.allowAttendeesRenameThemselves_;
+        return attendeesRenameMessage == null ? AllowAttendeesRenameThemselves.getDefaultInstance() : attendeesRenameMessage;
     }
 
     public AttendeeUnmuteMessage getAllowAttendeesUnmuteThemselves() {
@@ -1896,9 +1896,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return recordingPermission == null ? RecordingPermission.getDefaultInstance() : recordingPermission;
     }
 
-    public AudioUnmuteRequest getAudioRequestUnmuteByhost() {
-        AudioUnmuteRequest audioUnmuteRequest = this.audioRequestUnmuteByhost_;
-        return audioUnmuteRequest == null ? AudioUnmuteRequest.getDefaultInstance() : audioUnmuteRequest;
+    public AudioRequestUnmuteByHost getAudioRequestUnmuteByhost() {
+        AudioRequestUnmuteByHost audioUnmuteRequest = this.audioRequestUnmuteByhost_;
+        return audioUnmuteRequest == null ? AudioRequestUnmuteByHost.getDefaultInstance() : audioUnmuteRequest;
     }
 
     public MeetingStatus getAudioTroubleShooting() {
@@ -2170,9 +2170,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return showAudioParticipants == null ? ShowAudioParticipants.getDefaultInstance() : showAudioParticipants;
     }
 
-    public ShowUpTo49PerPage getShowMoreInGallery() {
-        ShowUpTo49PerPage showUpTo49PerPage = this.showMoreInGallery_;
-        return showUpTo49PerPage == null ? ShowUpTo49PerPage.getDefaultInstance() : showUpTo49PerPage;
+    public PageSizeOption getShowMoreInGallery() {
+        PageSizeOption showUpTo49PerPage = this.showMoreInGallery_;
+        return showUpTo49PerPage == null ? PageSizeOption.getDefaultInstance() : showUpTo49PerPage;
     }
 
     public SpeakerSwitching getSpeakerSwitching() {

@@ -95,7 +95,7 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
     private VideoPreviewSettings alwaysShowVideoPreview_;
     private ThirdPartyMeeting askToJoinThirdPartyMeeting_;
     private DialogInfo askToShowDialogOnZrw_;
-    private AudioCheckupStatus audioCheckupStatus_;
+    private AudioCheckupConfig audioCheckupStatus_;
     private DismissMessage audioIssue_;
     private AvailableTime availableRoom_;
     private int bitField0_;
@@ -604,11 +604,11 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField2_ |= 4;
     }
 
-    private void mergeAudioCheckupStatus(AudioCheckupStatus value) {
+    private void mergeAudioCheckupStatus(AudioCheckupConfig value) {
         value.getClass();
-        AudioCheckupStatus audioCheckupStatus = this.audioCheckupStatus_;
-        if (audioCheckupStatus != null && audioCheckupStatus != AudioCheckupStatus.getDefaultInstance()) {
-            this.audioCheckupStatus_ = AudioCheckupStatus.newBuilder(this.audioCheckupStatus_).mergeFrom(value).buildPartial();
+        AudioCheckupConfig audioCheckupStatus = this.audioCheckupStatus_;
+        if (audioCheckupStatus != null && audioCheckupStatus != AudioCheckupConfig.getDefaultInstance()) {
+            this.audioCheckupStatus_ = AudioCheckupConfig.newBuilder(this.audioCheckupStatus_).mergeFrom(value).buildPartial();
         } else {
             this.audioCheckupStatus_ = value;
         }
@@ -1452,7 +1452,7 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         this.bitField2_ |= 4;
     }
 
-    private void setAudioCheckupStatus(AudioCheckupStatus value) {
+    private void setAudioCheckupStatus(AudioCheckupConfig value) {
         value.getClass();
         this.audioCheckupStatus_ = value;
         this.bitField1_ |= 16384;
@@ -1953,9 +1953,9 @@ public final class MeetingEventNotification extends GeneratedMessageLite<Meeting
         return dialogInfo == null ? DialogInfo.getDefaultInstance() : dialogInfo;
     }
 
-    public AudioCheckupStatus getAudioCheckupStatus() {
-        AudioCheckupStatus audioCheckupStatus = this.audioCheckupStatus_;
-        return audioCheckupStatus == null ? AudioCheckupStatus.getDefaultInstance() : audioCheckupStatus;
+    public AudioCheckupConfig getAudioCheckupStatus() {
+        AudioCheckupConfig audioCheckupStatus = this.audioCheckupStatus_;
+        return audioCheckupStatus == null ? AudioCheckupConfig.getDefaultInstance() : audioCheckupStatus;
     }
 
     public DismissMessage getAudioIssue() {

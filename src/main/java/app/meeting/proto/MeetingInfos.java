@@ -29,10 +29,12 @@ public final class MeetingInfos extends GeneratedMessageLite<MeetingInfos, Meeti
             return this;
         }
 
+        @Override
         public MeetingConfig getMeetingInfos() {
             return ((MeetingInfos) this.instance).getMeetingInfos();
         }
 
+        @Override
         public boolean hasMeetingInfos() {
             return ((MeetingInfos) this.instance).hasMeetingInfos();
         }
@@ -132,11 +134,13 @@ public final class MeetingInfos extends GeneratedMessageLite<MeetingInfos, Meeti
         }
     }
 
+    @Override
     public MeetingConfig getMeetingInfos() {
         MeetingConfig meetingConfig = this.meetingInfos_;
         return meetingConfig == null ? MeetingConfig.getDefaultInstance() : meetingConfig;
     }
 
+    @Override
     public boolean hasMeetingInfos() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -75,6 +75,306 @@ public final class MeetingSettings extends GeneratedMessageLite<MeetingSettings,
         private MeetingSettingsBuilder() {
             super(MeetingSettings.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public int getBillingFreeTrialDays() {
+            return ((MeetingSettings) this.instance).getBillingFreeTrialDays();
+        }
+
+        @Override
+        public int getBillingType() {
+            return ((MeetingSettings) this.instance).getBillingType();
+        }
+
+        @Override
+        public CountryCodeList getCalloutCountryCodeList() {
+            return ((MeetingSettings) this.instance).getCalloutCountryCodeList();
+        }
+
+        @Override
+        public boolean getCrcCalloutOnlyEnabled() {
+            return ((MeetingSettings) this.instance).getCrcCalloutOnlyEnabled();
+        }
+
+        @Override
+        public String getCustomizedHDMIText() {
+            return ((MeetingSettings) this.instance).getCustomizedHDMIText();
+        }
+
+        @Override
+        public ByteString getCustomizedHDMITextBytes() {
+            return ((MeetingSettings) this.instance).getCustomizedHDMITextBytes();
+        }
+
+        @Override
+        public String getDefaultCallinCountry() {
+            return ((MeetingSettings) this.instance).getDefaultCallinCountry();
+        }
+
+        @Override
+        public ByteString getDefaultCallinCountryBytes() {
+            return ((MeetingSettings) this.instance).getDefaultCallinCountryBytes();
+        }
+
+        @Override
+        public boolean getE2EEncryptionMeetingEnabled() {
+            return ((MeetingSettings) this.instance).getE2EEncryptionMeetingEnabled();
+        }
+
+        @Override
+        public boolean getE2EEncryptionMeetingLocked() {
+            return ((MeetingSettings) this.instance).getE2EEncryptionMeetingLocked();
+        }
+
+        @Override
+        public boolean getE2EEncryptionMeetingOPEnabled() {
+            return ((MeetingSettings) this.instance).getE2EEncryptionMeetingOPEnabled();
+        }
+
+        @Override
+        public String getFirstName() {
+            return ((MeetingSettings) this.instance).getFirstName();
+        }
+
+        @Override
+        public ByteString getFirstNameBytes() {
+            return ((MeetingSettings) this.instance).getFirstNameBytes();
+        }
+
+        @Override
+        public boolean getForcePrivateMeeting() {
+            return ((MeetingSettings) this.instance).getForcePrivateMeeting();
+        }
+
+        @Override
+        public boolean getH323Enabled() {
+            return ((MeetingSettings) this.instance).getH323Enabled();
+        }
+
+        @Override
+        public boolean getHideContactList() {
+            return ((MeetingSettings) this.instance).getHideContactList();
+        }
+
+        @Override
+        public boolean getHideHostInfoForPrivateMeeting() {
+            return ((MeetingSettings) this.instance).getHideHostInfoForPrivateMeeting();
+        }
+
+        @Override
+        public boolean getIOSSharingDisabled() {
+            return ((MeetingSettings) this.instance).getIOSSharingDisabled();
+        }
+
+        @Override
+        public boolean getIsDigitalSignage() {
+            return ((MeetingSettings) this.instance).getIsDigitalSignage();
+        }
+
+        @Override
+        public boolean getIsInstantUsePMI() {
+            return ((MeetingSettings) this.instance).getIsInstantUsePMI();
+        }
+
+        @Override
+        public boolean getIsMicrosoftTeamsIntegrationEnabled() {
+            return ((MeetingSettings) this.instance).getIsMicrosoftTeamsIntegrationEnabled();
+        }
+
+        @Override
+        public boolean getIsPMIDisabled() {
+            return ((MeetingSettings) this.instance).getIsPMIDisabled();
+        }
+
+        @Override
+        public boolean getIsPincodeMustUse() {
+            return ((MeetingSettings) this.instance).getIsPincodeMustUse();
+        }
+
+        @Override
+        public String getLastName() {
+            return ((MeetingSettings) this.instance).getLastName();
+        }
+
+        @Override
+        public ByteString getLastNameBytes() {
+            return ((MeetingSettings) this.instance).getLastNameBytes();
+        }
+
+        @Override
+        public String getPMI() {
+            return ((MeetingSettings) this.instance).getPMI();
+        }
+
+        @Override
+        public ByteString getPMIBytes() {
+            return ((MeetingSettings) this.instance).getPMIBytes();
+        }
+
+        @Override
+        public boolean getPublicRoomEnabled() {
+            return ((MeetingSettings) this.instance).getPublicRoomEnabled();
+        }
+
+        @Override
+        public String getRoomName() {
+            return ((MeetingSettings) this.instance).getRoomName();
+        }
+
+        @Override
+        public ByteString getRoomNameBytes() {
+            return ((MeetingSettings) this.instance).getRoomNameBytes();
+        }
+
+        @Override
+        public boolean getScreenShareDisabledInMeeting() {
+            return ((MeetingSettings) this.instance).getScreenShareDisabledInMeeting();
+        }
+
+        @Override
+        public boolean getSpeakerVolumeControlLocked() {
+            return ((MeetingSettings) this.instance).getSpeakerVolumeControlLocked();
+        }
+
+        @Override
+        public boolean getThirdPartyMeetingEnabled() {
+            return ((MeetingSettings) this.instance).getThirdPartyMeetingEnabled();
+        }
+
+        @Override
+        public boolean hasBillingFreeTrialDays() {
+            return ((MeetingSettings) this.instance).hasBillingFreeTrialDays();
+        }
+
+        @Override
+        public boolean hasBillingType() {
+            return ((MeetingSettings) this.instance).hasBillingType();
+        }
+
+        @Override
+        public boolean hasCalloutCountryCodeList() {
+            return ((MeetingSettings) this.instance).hasCalloutCountryCodeList();
+        }
+
+        @Override
+        public boolean hasCrcCalloutOnlyEnabled() {
+            return ((MeetingSettings) this.instance).hasCrcCalloutOnlyEnabled();
+        }
+
+        @Override
+        public boolean hasCustomizedHDMIText() {
+            return ((MeetingSettings) this.instance).hasCustomizedHDMIText();
+        }
+
+        @Override
+        public boolean hasDefaultCallinCountry() {
+            return ((MeetingSettings) this.instance).hasDefaultCallinCountry();
+        }
+
+        @Override
+        public boolean hasE2EEncryptionMeetingEnabled() {
+            return ((MeetingSettings) this.instance).hasE2EEncryptionMeetingEnabled();
+        }
+
+        @Override
+        public boolean hasE2EEncryptionMeetingLocked() {
+            return ((MeetingSettings) this.instance).hasE2EEncryptionMeetingLocked();
+        }
+
+        @Override
+        public boolean hasE2EEncryptionMeetingOPEnabled() {
+            return ((MeetingSettings) this.instance).hasE2EEncryptionMeetingOPEnabled();
+        }
+
+        @Override
+        public boolean hasFirstName() {
+            return ((MeetingSettings) this.instance).hasFirstName();
+        }
+
+        @Override
+        public boolean hasForcePrivateMeeting() {
+            return ((MeetingSettings) this.instance).hasForcePrivateMeeting();
+        }
+
+        @Override
+        public boolean hasH323Enabled() {
+            return ((MeetingSettings) this.instance).hasH323Enabled();
+        }
+
+        @Override
+        public boolean hasHideContactList() {
+            return ((MeetingSettings) this.instance).hasHideContactList();
+        }
+
+        @Override
+        public boolean hasHideHostInfoForPrivateMeeting() {
+            return ((MeetingSettings) this.instance).hasHideHostInfoForPrivateMeeting();
+        }
+
+        @Override
+        public boolean hasIOSSharingDisabled() {
+            return ((MeetingSettings) this.instance).hasIOSSharingDisabled();
+        }
+
+        @Override
+        public boolean hasIsDigitalSignage() {
+            return ((MeetingSettings) this.instance).hasIsDigitalSignage();
+        }
+
+        @Override
+        public boolean hasIsInstantUsePMI() {
+            return ((MeetingSettings) this.instance).hasIsInstantUsePMI();
+        }
+
+        @Override
+        public boolean hasIsMicrosoftTeamsIntegrationEnabled() {
+            return ((MeetingSettings) this.instance).hasIsMicrosoftTeamsIntegrationEnabled();
+        }
+
+        @Override
+        public boolean hasIsPMIDisabled() {
+            return ((MeetingSettings) this.instance).hasIsPMIDisabled();
+        }
+
+        @Override
+        public boolean hasIsPincodeMustUse() {
+            return ((MeetingSettings) this.instance).hasIsPincodeMustUse();
+        }
+
+        @Override
+        public boolean hasLastName() {
+            return ((MeetingSettings) this.instance).hasLastName();
+        }
+
+        @Override
+        public boolean hasPMI() {
+            return ((MeetingSettings) this.instance).hasPMI();
+        }
+
+        @Override
+        public boolean hasPublicRoomEnabled() {
+            return ((MeetingSettings) this.instance).hasPublicRoomEnabled();
+        }
+
+        @Override
+        public boolean hasRoomName() {
+            return ((MeetingSettings) this.instance).hasRoomName();
+        }
+
+        @Override
+        public boolean hasScreenShareDisabledInMeeting() {
+            return ((MeetingSettings) this.instance).hasScreenShareDisabledInMeeting();
+        }
+
+        @Override
+        public boolean hasSpeakerVolumeControlLocked() {
+            return ((MeetingSettings) this.instance).hasSpeakerVolumeControlLocked();
+        }
+
+        @Override
+        public boolean hasThirdPartyMeetingEnabled() {
+            return ((MeetingSettings) this.instance).hasThirdPartyMeetingEnabled();
+        }
     }
 
     static {
@@ -461,243 +761,303 @@ public final class MeetingSettings extends GeneratedMessageLite<MeetingSettings,
         }
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public int getBillingFreeTrialDays() {
         return this.billingFreeTrialDays_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public int getBillingType() {
         return this.billingType_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public CountryCodeList getCalloutCountryCodeList() {
         CountryCodeList countryCodeList = this.calloutCountryCodeList_;
         return countryCodeList == null ? CountryCodeList.getDefaultInstance() : countryCodeList;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getCrcCalloutOnlyEnabled() {
         return this.crcCalloutOnlyEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getCustomizedHDMIText() {
         return this.customizedHDMIText_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getCustomizedHDMITextBytes() {
         return ByteString.copyFromUtf8(this.customizedHDMIText_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getDefaultCallinCountry() {
         return this.defaultCallinCountry_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getDefaultCallinCountryBytes() {
         return ByteString.copyFromUtf8(this.defaultCallinCountry_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getE2EEncryptionMeetingEnabled() {
         return this.e2EEncryptionMeetingEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getE2EEncryptionMeetingLocked() {
         return this.e2EEncryptionMeetingLocked_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getE2EEncryptionMeetingOPEnabled() {
         return this.e2EEncryptionMeetingOPEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getFirstName() {
         return this.firstName_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getFirstNameBytes() {
         return ByteString.copyFromUtf8(this.firstName_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getForcePrivateMeeting() {
         return this.forcePrivateMeeting_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getH323Enabled() {
         return this.h323Enabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getHideContactList() {
         return this.hideContactList_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getHideHostInfoForPrivateMeeting() {
         return this.hideHostInfoForPrivateMeeting_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIOSSharingDisabled() {
         return this.iOSSharingDisabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIsDigitalSignage() {
         return this.isDigitalSignage_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIsInstantUsePMI() {
         return this.isInstantUsePMI_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIsMicrosoftTeamsIntegrationEnabled() {
         return this.isMicrosoftTeamsIntegrationEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIsPMIDisabled() {
         return this.isPMIDisabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getIsPincodeMustUse() {
         return this.isPincodeMustUse_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getLastName() {
         return this.lastName_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getLastNameBytes() {
         return ByteString.copyFromUtf8(this.lastName_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getPMI() {
         return this.pMI_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getPMIBytes() {
         return ByteString.copyFromUtf8(this.pMI_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getPublicRoomEnabled() {
         return this.publicRoomEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public String getRoomName() {
         return this.roomName_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public ByteString getRoomNameBytes() {
         return ByteString.copyFromUtf8(this.roomName_);
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getScreenShareDisabledInMeeting() {
         return this.screenShareDisabledInMeeting_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getSpeakerVolumeControlLocked() {
         return this.speakerVolumeControlLocked_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean getThirdPartyMeetingEnabled() {
         return this.thirdPartyMeetingEnabled_;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasBillingFreeTrialDays() {
         return (this.bitField0_ & 67108864) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasBillingType() {
         return (this.bitField0_ & 33554432) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasCalloutCountryCodeList() {
         return (this.bitField0_ & 64) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasCrcCalloutOnlyEnabled() {
         return (this.bitField0_ & 65536) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasCustomizedHDMIText() {
         return (this.bitField0_ & 16) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasDefaultCallinCountry() {
         return (this.bitField0_ & 32) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasE2EEncryptionMeetingEnabled() {
         return (this.bitField0_ & 2097152) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasE2EEncryptionMeetingLocked() {
         return (this.bitField0_ & 4194304) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasE2EEncryptionMeetingOPEnabled() {
         return (this.bitField0_ & 1048576) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasFirstName() {
         return (this.bitField0_ & 2) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasForcePrivateMeeting() {
         return (this.bitField0_ & 1024) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasH323Enabled() {
         return (this.bitField0_ & 32768) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasHideContactList() {
         return (this.bitField0_ & 131072) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasHideHostInfoForPrivateMeeting() {
         return (this.bitField0_ & 2048) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIOSSharingDisabled() {
         return (this.bitField0_ & 128) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIsDigitalSignage() {
         return (this.bitField0_ & 8192) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIsInstantUsePMI() {
         return (this.bitField0_ & 524288) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIsMicrosoftTeamsIntegrationEnabled() {
         return (this.bitField0_ & 8388608) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIsPMIDisabled() {
         return (this.bitField0_ & 262144) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasIsPincodeMustUse() {
         return (this.bitField0_ & 16777216) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasLastName() {
         return (this.bitField0_ & 4) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasPMI() {
         return (this.bitField0_ & 8) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasPublicRoomEnabled() {
         return (this.bitField0_ & 256) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasRoomName() {
         return (this.bitField0_ & 1) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasScreenShareDisabledInMeeting() {
         return (this.bitField0_ & 4096) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasSpeakerVolumeControlLocked() {
         return (this.bitField0_ & 512) != 0;
     }
 
+    @Override // app.meeting.proto.MeetingSettingsOrBuilder
     public boolean hasThirdPartyMeetingEnabled() {
         return (this.bitField0_ & 16384) != 0;
     }

@@ -102,23 +102,28 @@ public final class MeetingState extends
         }
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean getIsStarting() {
         return this.isStarting_;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public MeetingInfo5.MeetingType getMeetingType() {
         MeetingInfo5.MeetingType forNumber = MeetingInfo5.MeetingType.forNumber(this.meetingType_);
         return forNumber == null ? MeetingInfo5.MeetingType.UNRECOGNIZED : forNumber;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public int getMeetingTypeValue() {
         return this.meetingType_;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean hasIsStarting() {
         return (this.bitField0_ & 2) != 0;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder3
     public boolean hasMeetingType() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -127,6 +132,31 @@ public final class MeetingState extends
             GeneratedMessageLite.Builder<MeetingState, Builder> implements ScreenMessageOrBuilder3 {
         private Builder() {
             super(MeetingState.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean getIsStarting() {
+            return ((MeetingState) this.instance).getIsStarting();
+        }
+
+        @Override
+        public MeetingInfo5.MeetingType getMeetingType() {
+            return ((MeetingState) this.instance).getMeetingType();
+        }
+
+        @Override
+        public int getMeetingTypeValue() {
+            return ((MeetingState) this.instance).getMeetingTypeValue();
+        }
+
+        @Override
+        public boolean hasIsStarting() {
+            return ((MeetingState) this.instance).hasIsStarting();
+        }
+
+        @Override
+        public boolean hasMeetingType() {
+            return ((MeetingState) this.instance).hasMeetingType();
         }
     }
 

@@ -29,10 +29,12 @@ public final class MeetingStatus extends GeneratedMessageLite<MeetingStatus, Mee
             return this;
         }
 
+        @Override
         public AudioTroubleshoot getStatus() {
             return ((MeetingStatus) this.instance).getStatus();
         }
 
+        @Override
         public boolean hasStatus() {
             return ((MeetingStatus) this.instance).hasStatus();
         }
@@ -132,11 +134,13 @@ public final class MeetingStatus extends GeneratedMessageLite<MeetingStatus, Mee
         }
     }
 
+    @Override
     public AudioTroubleshoot getStatus() {
         AudioTroubleshoot audioTroubleshoot = this.status_;
         return audioTroubleshoot == null ? AudioTroubleshoot.getDefaultInstance() : audioTroubleshoot;
     }
 
+    @Override
     public boolean hasStatus() {
         return (this.bitField0_ & 1) != 0;
     }

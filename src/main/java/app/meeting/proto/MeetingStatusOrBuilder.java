@@ -6,4 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Adds no accessors beyond MessageLiteOrBuilder, so callers get only the base message methods.
  */
 public interface MeetingStatusOrBuilder extends MessageLiteOrBuilder {
+    AudioTroubleshoot getStatus();
+
+    boolean hasStatus();
 }

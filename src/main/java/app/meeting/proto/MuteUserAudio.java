@@ -95,19 +95,23 @@ public final class MuteUserAudio extends GeneratedMessageLite<MuteUserAudio, Mut
         }
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean getIsMute() {
         return this.isMute_;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public int getUserid() {
         return this.userid_;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean hasIsMute() {
         int i = this.bitField0_;
         return (i & 2) != 0;
     }
 
+    @Override // app.meeting.proto.ScreenMessageOrBuilder7
     public boolean hasUserid() {
         int i = this.bitField0_;
         return (i & 1) != 0;
@@ -116,6 +120,26 @@ public final class MuteUserAudio extends GeneratedMessageLite<MuteUserAudio, Mut
     public static final class Builder extends GeneratedMessageLite.Builder<MuteUserAudio, Builder> implements ScreenMessageOrBuilder7 {
         private Builder() {
             super(MuteUserAudio.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean getIsMute() {
+            return ((MuteUserAudio) this.instance).getIsMute();
+        }
+
+        @Override
+        public int getUserid() {
+            return ((MuteUserAudio) this.instance).getUserid();
+        }
+
+        @Override
+        public boolean hasIsMute() {
+            return ((MuteUserAudio) this.instance).hasIsMute();
+        }
+
+        @Override
+        public boolean hasUserid() {
+            return ((MuteUserAudio) this.instance).hasUserid();
         }
     }
 

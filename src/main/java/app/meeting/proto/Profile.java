@@ -26,11 +26,11 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
     private String profileName_ = "";
     private Internal.IntList issueDevicesType_ = emptyIntList();
     // Maps stored enum numbers to DialogType, falling back to UNRECOGNIZED for unknown values.
-    private static final Internal.ListAdapter.Converter<Integer, DialogProtos.DialogType> issueDevicesType_converter_ = new Internal.ListAdapter.Converter<Integer, DialogProtos.DialogType>() {
+    private static final Internal.ListAdapter.Converter<Integer, AudioDeviceCommand.DeviceType> issueDevicesType_converter_ = new Internal.ListAdapter.Converter<Integer, AudioDeviceCommand.DeviceType>() {
         @Override
-        public DialogProtos.DialogType convert(Integer from) {
-            DialogProtos.DialogType result = DialogProtos.DialogType.forNumber(from.intValue());
-            return result == null ? DialogProtos.DialogType.UNRECOGNIZED : result;
+        public AudioDeviceCommand.DeviceType convert(Integer from) {
+            AudioDeviceCommand.DeviceType result = AudioDeviceCommand.DeviceType.forNumber(from.intValue());
+            return result == null ? AudioDeviceCommand.DeviceType.UNRECOGNIZED : result;
         }
     };
     private static final Profile DEFAULT_INSTANCE = new Profile();
@@ -118,7 +118,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
         this.isSelected_ = false;
     }
 
-    public List<DialogProtos.DialogType> getIssueDevicesTypeList() {
+    public List<AudioDeviceCommand.DeviceType> getIssueDevicesTypeList() {
         return new Internal.ListAdapter(this.issueDevicesType_, issueDevicesType_converter_);
     }
 
@@ -126,7 +126,7 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
         return this.issueDevicesType_.size();
     }
 
-    public DialogProtos.DialogType getIssueDevicesType(int index) {
+    public AudioDeviceCommand.DeviceType getIssueDevicesType(int index) {
         return issueDevicesType_converter_.convert(Integer.valueOf(this.issueDevicesType_.getInt(index)));
     }
 
@@ -138,21 +138,21 @@ public final class Profile extends GeneratedMessageLite<Profile, Profile.Builder
         return this.issueDevicesType_.getInt(index);
     }
 
-    private void setIssueDevicesType(int index, DialogProtos.DialogType value) {
+    private void setIssueDevicesType(int index, AudioDeviceCommand.DeviceType value) {
         value.getClass();
         ensureIssueDevicesTypeIsMutable();
         this.issueDevicesType_.setInt(index, value.getNumber());
     }
 
-    private void addIssueDevicesType(DialogProtos.DialogType value) {
+    private void addIssueDevicesType(AudioDeviceCommand.DeviceType value) {
         value.getClass();
         ensureIssueDevicesTypeIsMutable();
         this.issueDevicesType_.addInt(value.getNumber());
     }
 
-    private void addAllIssueDevicesType(Iterable<? extends DialogProtos.DialogType> values) {
+    private void addAllIssueDevicesType(Iterable<? extends AudioDeviceCommand.DeviceType> values) {
         ensureIssueDevicesTypeIsMutable();
-        for (DialogProtos.DialogType value : values) {
+        for (AudioDeviceCommand.DeviceType value : values) {
             this.issueDevicesType_.addInt(value.getNumber());
         }
     }

@@ -23,6 +23,16 @@ public final class RestartOsMessage extends GeneratedMessageLite<RestartOsMessag
         private Builder() {
             super(RestartOsMessage.DEFAULT_INSTANCE);
         }
+
+        @Override
+        public boolean getRestartOs() {
+            return ((RestartOsMessage) this.instance).getRestartOs();
+        }
+
+        @Override
+        public boolean hasRestartOs() {
+            return ((RestartOsMessage) this.instance).hasRestartOs();
+        }
     }
 
     static {
@@ -94,10 +104,12 @@ public final class RestartOsMessage extends GeneratedMessageLite<RestartOsMessag
         }
     }
 
+    @Override // app.meeting.proto.RestartOsMessageOrBuilder
     public boolean getRestartOs() {
         return this.restartOs_;
     }
 
+    @Override // app.meeting.proto.RestartOsMessageOrBuilder
     public boolean hasRestartOs() {
         return (this.bitField0_ & 1) != 0;
     }

@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class RoomDevice extends GeneratedMessageLite<RoomDevice, RoomDevice.Builder> implements MarkerOrBuilder3 {
+public final class RoomDevice extends GeneratedMessageLite<RoomDevice, RoomDevice.Builder> implements RoomDeviceOrBuilder {
     public static final int E164NUM_FIELD_NUMBER = 3;
     public static final int ENCRYPT_FIELD_NUMBER = 5;
     private static final RoomDevice DEFAULT_INSTANCE;
@@ -28,7 +28,7 @@ public final class RoomDevice extends GeneratedMessageLite<RoomDevice, RoomDevic
     private String name_ = "";
     private int type_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RoomDevice, Builder> implements MarkerOrBuilder3 {
+    public static final class Builder extends GeneratedMessageLite.Builder<RoomDevice, Builder> implements RoomDeviceOrBuilder {
         public Builder setE164Num(String value) {
             copyOnWrite();
             ((RoomDevice) instance).setE164Num(value);

@@ -55,7 +55,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private AirPlayBlackMagiStatus airPlayBlackMagiStatus_;
     private int bitField0_;
     private int bitField1_;
-    private ByodMode byodMode_;
+    private BYODModeInfo byodMode_;
     private FeatureList featureList_;
     private GenericSettings genericSettings_;
     private boolean isAlwaysShowVideoPreview_;
@@ -76,7 +76,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private SipServiceInfo sipServiceInfo_;
     private Status2 status_;
     private VirtualBackgroundList virtualBackgroundList_;
-    private VoiceCommandSettings voiceCommandSettings_;
+    private VoiceCommandConfig voiceCommandSettings_;
     private WbcameraInfo wbcameraInfo_;
     private ZrCapability zrCapability_;
     private long zrTypes_;
@@ -303,13 +303,13 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 128;
     }
 
-    private void mergeByodMode(ByodMode value) {
+    private void mergeByodMode(BYODModeInfo value) {
         value.getClass();
-        ByodMode byodMode2 = this.byodMode_;
-        if (byodMode2 == null || byodMode2 == ByodMode.getDefaultInstance()) {
+        BYODModeInfo byodMode2 = this.byodMode_;
+        if (byodMode2 == null || byodMode2 == BYODModeInfo.getDefaultInstance()) {
             this.byodMode_ = value;
         } else {
-            this.byodMode_ = ByodMode.newBuilder(this.byodMode_).mergeFrom(value).buildPartial();
+            this.byodMode_ = BYODModeInfo.newBuilder(this.byodMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= Integer.MIN_VALUE;
     }
@@ -479,13 +479,13 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 131072;
     }
 
-    private void mergeVoiceCommandSettings(VoiceCommandSettings value) {
+    private void mergeVoiceCommandSettings(VoiceCommandConfig value) {
         value.getClass();
-        VoiceCommandSettings voiceCommandSettings2 = this.voiceCommandSettings_;
-        if (voiceCommandSettings2 == null || voiceCommandSettings2 == VoiceCommandSettings.getDefaultInstance()) {
+        VoiceCommandConfig voiceCommandSettings2 = this.voiceCommandSettings_;
+        if (voiceCommandSettings2 == null || voiceCommandSettings2 == VoiceCommandConfig.getDefaultInstance()) {
             this.voiceCommandSettings_ = value;
         } else {
-            this.voiceCommandSettings_ = VoiceCommandSettings.newBuilder(this.voiceCommandSettings_).mergeFrom(value).buildPartial();
+            this.voiceCommandSettings_ = VoiceCommandConfig.newBuilder(this.voiceCommandSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 268435456;
     }
@@ -539,7 +539,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 128;
     }
 
-    private void setByodMode(ByodMode value) {
+    private void setByodMode(BYODModeInfo value) {
         value.getClass();
         this.byodMode_ = value;
         this.bitField0_ |= Integer.MIN_VALUE;
@@ -731,7 +731,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 131072;
     }
 
-    private void setVoiceCommandSettings(VoiceCommandSettings value) {
+    private void setVoiceCommandSettings(VoiceCommandConfig value) {
         value.getClass();
         this.voiceCommandSettings_ = value;
         this.bitField0_ |= 268435456;
@@ -829,9 +829,9 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return airPlayBlackMagiStatus2 == null ? AirPlayBlackMagiStatus.getDefaultInstance() : airPlayBlackMagiStatus2;
     }
 
-    public ByodMode getByodMode() {
-        ByodMode byodMode2 = this.byodMode_;
-        return byodMode2 == null ? ByodMode.getDefaultInstance() : byodMode2;
+    public BYODModeInfo getByodMode() {
+        BYODModeInfo byodMode2 = this.byodMode_;
+        return byodMode2 == null ? BYODModeInfo.getDefaultInstance() : byodMode2;
     }
 
     public String getEmail() {
@@ -994,9 +994,9 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return virtualBackgroundList2 == null ? VirtualBackgroundList.getDefaultInstance() : virtualBackgroundList2;
     }
 
-    public VoiceCommandSettings getVoiceCommandSettings() {
-        VoiceCommandSettings voiceCommandSettings2 = this.voiceCommandSettings_;
-        return voiceCommandSettings2 == null ? VoiceCommandSettings.getDefaultInstance() : voiceCommandSettings2;
+    public VoiceCommandConfig getVoiceCommandSettings() {
+        VoiceCommandConfig voiceCommandSettings2 = this.voiceCommandSettings_;
+        return voiceCommandSettings2 == null ? VoiceCommandConfig.getDefaultInstance() : voiceCommandSettings2;
     }
 
     public WbcameraInfo getWbcameraInfo() {

@@ -1,6 +1,4 @@
 package app.meeting.proto;
 
-import com.google.protobuf.MessageLiteOrBuilder;
-
-public interface RoomDeviceOrBuilder extends MessageLiteOrBuilder {
+public interface RoomDeviceOrBuilder extends MarkerOrBuilder3 {
 }

@@ -6,4 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * Empty extension of MessageLiteOrBuilder; adding methods would burden implementers.
  */
 public interface ScreenMessageOrBuilder5 extends MessageLiteOrBuilder {
+    LiveTranscriptionInfo getInfo();
+
+    boolean hasInfo();
 }

@@ -102,22 +102,27 @@ public final class SecurityCodeInfo extends GeneratedMessageLite<SecurityCodeInf
         }
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public int getLastUpdatePassedSeconds() {
         return this.lastUpdatePassedSeconds_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public String getSecurityCode() {
         return this.securityCode_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public ByteString getSecurityCodeBytes() {
         return ByteString.copyFromUtf8(this.securityCode_);
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasLastUpdatePassedSeconds() {
         return (this.bitField0_ & 2) != 0;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasSecurityCode() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -125,6 +130,31 @@ public final class SecurityCodeInfo extends GeneratedMessageLite<SecurityCodeInf
     public static final class Builder extends GeneratedMessageLite.Builder<SecurityCodeInfo, Builder> implements ExtraMessageOrBuilder5 {
         private Builder() {
             super(SecurityCodeInfo.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getLastUpdatePassedSeconds() {
+            return ((SecurityCodeInfo) this.instance).getLastUpdatePassedSeconds();
+        }
+
+        @Override
+        public String getSecurityCode() {
+            return ((SecurityCodeInfo) this.instance).getSecurityCode();
+        }
+
+        @Override
+        public ByteString getSecurityCodeBytes() {
+            return ((SecurityCodeInfo) this.instance).getSecurityCodeBytes();
+        }
+
+        @Override
+        public boolean hasLastUpdatePassedSeconds() {
+            return ((SecurityCodeInfo) this.instance).hasLastUpdatePassedSeconds();
+        }
+
+        @Override
+        public boolean hasSecurityCode() {
+            return ((SecurityCodeInfo) this.instance).hasSecurityCode();
         }
     }
 

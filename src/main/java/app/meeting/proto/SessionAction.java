@@ -73,6 +73,7 @@ public final class SessionAction extends
     /**
      * @return The action.
      */
+    @Override
     public Action getAction() {
         Action result = Action.forNumber(action_);
         return result == null ? Action.UNRECOGNIZED : result;
@@ -88,6 +89,7 @@ public final class SessionAction extends
     /**
      * @return Whether the action field is set.
      */
+    @Override
     public boolean hasAction() {
         return ((bitField0_ & 0x00000001) != 0);
     }
@@ -95,6 +97,7 @@ public final class SessionAction extends
     /**
      * @return The enum numeric value on the wire for action.
      */
+    @Override
     public int getActionValue() {
         return action_;
     }
@@ -118,6 +121,7 @@ public final class SessionAction extends
     /**
      * @return The sessionBid.
      */
+    @Override
     public String getSessionBid() {
         return sessionBid_;
     }
@@ -138,6 +142,7 @@ public final class SessionAction extends
     /**
      * @return The bytes for sessionBid.
      */
+    @Override
     public ByteString
     getSessionBidBytes() {
         return ByteString.copyFromUtf8(sessionBid_);
@@ -157,6 +162,7 @@ public final class SessionAction extends
     /**
      * @return Whether the sessionBid field is set.
      */
+    @Override
     public boolean hasSessionBid() {
         return ((bitField0_ & 0x00000002) != 0);
     }
@@ -193,6 +199,36 @@ public final class SessionAction extends
         // Construct using app.meeting.proto.SessionAction.newBuilder()
         private SessionActionBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public SessionAction.Action getAction() {
+            return ((SessionAction) this.instance).getAction();
+        }
+
+        @Override
+        public boolean hasAction() {
+            return ((SessionAction) this.instance).hasAction();
+        }
+
+        @Override
+        public int getActionValue() {
+            return ((SessionAction) this.instance).getActionValue();
+        }
+
+        @Override
+        public String getSessionBid() {
+            return ((SessionAction) this.instance).getSessionBid();
+        }
+
+        @Override
+        public ByteString getSessionBidBytes() {
+            return ((SessionAction) this.instance).getSessionBidBytes();
+        }
+
+        @Override
+        public boolean hasSessionBid() {
+            return ((SessionAction) this.instance).hasSessionBid();
         }
 
 

@@ -24,6 +24,7 @@ public final class SessionStatus extends
     /**
      * @return The isOpen.
      */
+    @Override
     public boolean getIsOpen() {
         return isOpen_;
     }
@@ -42,6 +43,7 @@ public final class SessionStatus extends
     /**
      * @return Whether the isOpen field is set.
      */
+    @Override
     public boolean hasIsOpen() {
         return ((bitField0_ & 0x00000001) != 0);
     }
@@ -52,6 +54,7 @@ public final class SessionStatus extends
     /**
      * @return The errorRetry.
      */
+    @Override
     public boolean getErrorRetry() {
         return errorRetry_;
     }
@@ -70,6 +73,7 @@ public final class SessionStatus extends
     /**
      * @return Whether the errorRetry field is set.
      */
+    @Override
     public boolean hasErrorRetry() {
         return ((bitField0_ & 0x00000002) != 0);
     }
@@ -106,6 +110,26 @@ public final class SessionStatus extends
         // Construct using app.meeting.proto.SessionStatus.newBuilder()
         private SessionStatusBuilder() {
             super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean getIsOpen() {
+            return ((SessionStatus) this.instance).getIsOpen();
+        }
+
+        @Override
+        public boolean hasIsOpen() {
+            return ((SessionStatus) this.instance).hasIsOpen();
+        }
+
+        @Override
+        public boolean getErrorRetry() {
+            return ((SessionStatus) this.instance).getErrorRetry();
+        }
+
+        @Override
+        public boolean hasErrorRetry() {
+            return ((SessionStatus) this.instance).hasErrorRetry();
         }
     }
 

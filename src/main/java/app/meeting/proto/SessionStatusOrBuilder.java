@@ -7,4 +7,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * only.
  */
 public interface SessionStatusOrBuilder extends MessageLiteOrBuilder {
+    boolean getIsOpen();
+
+    boolean hasIsOpen();
+
+    boolean getErrorRetry();
+
+    boolean hasErrorRetry();
 }

@@ -16,7 +16,7 @@ public final class SetMedia extends GeneratedMessageLite<SetMedia, SetMedia.Buil
     private static volatile Parser<SetMedia> PARSER = null;
     public static final int SETTING_FIELD_NUMBER = 1;
     private int bitField0_;
-    private DialogProtos setting_;
+    private AudioDeviceCommand setting_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<SetMedia, Builder> implements CallEventOrBuilder {
         private Builder() {
@@ -24,8 +24,8 @@ public final class SetMedia extends GeneratedMessageLite<SetMedia, SetMedia.Buil
         }
     }
 
-    public DialogProtos getSetting() {
-        return this.setting_ == null ? DialogProtos.getDefaultInstance() : this.setting_;
+    public AudioDeviceCommand getSetting() {
+        return this.setting_ == null ? AudioDeviceCommand.getDefaultInstance() : this.setting_;
     }
 
     public boolean hasSetting() {
@@ -41,18 +41,18 @@ public final class SetMedia extends GeneratedMessageLite<SetMedia, SetMedia.Buil
     private SetMedia() {
     }
 
-    private void setSetting(DialogProtos value) {
+    private void setSetting(AudioDeviceCommand value) {
         value.getClass();
         this.setting_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeSetting(DialogProtos value) {
+    private void mergeSetting(AudioDeviceCommand value) {
         value.getClass();
-        if (this.setting_ == null || this.setting_ == DialogProtos.getDefaultInstance()) {
+        if (this.setting_ == null || this.setting_ == AudioDeviceCommand.getDefaultInstance()) {
             this.setting_ = value;
         } else {
-            this.setting_ = DialogProtos.newBuilder(this.setting_).mergeFrom(value).buildPartial();
+            this.setting_ = AudioDeviceCommand.newBuilder(this.setting_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class StartPmi extends GeneratedMessageLite<StartPmi, StartPmi.StartPmiBuilder> implements MeetingStatusOrBuilder {
+public final class StartPmi extends GeneratedMessageLite<StartPmi, StartPmi.StartPmiBuilder> implements StartPmiOrBuilder {
     private static final StartPmi DEFAULT_INSTANCE;
     public static final int DURATION_FIELD_NUMBER = 2;
     public static final int MEETING_LIST_ITEM_FIELD_NUMBER = 4;
@@ -25,7 +25,7 @@ public final class StartPmi extends GeneratedMessageLite<StartPmi, StartPmi.Star
     private String meetingNumber_ = "";
     private int meetingType_;
 
-    public static final class StartPmiBuilder extends GeneratedMessageLite.Builder<StartPmi, StartPmiBuilder> implements MeetingStatusOrBuilder {
+    public static final class StartPmiBuilder extends GeneratedMessageLite.Builder<StartPmi, StartPmiBuilder> implements StartPmiOrBuilder {
         public StartPmiBuilder setMeetingNumber(String number) {
             copyOnWrite();
             ((StartPmi) this.instance).setMeetingNumber(number);

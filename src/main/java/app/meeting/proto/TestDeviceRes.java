@@ -82,7 +82,7 @@ public final class TestDeviceRes extends GeneratedMessageLite<TestDeviceRes, Tes
         this.testDuration_ = aHours;
     }
 
-    private void setType(DialogProtos.DialogType aHours) {
+    private void setType(AudioDeviceCommand.DeviceType aHours) {
         this.type_ = aHours.getNumber();
         this.bitField0_ |= 2;
     }
@@ -137,9 +137,9 @@ public final class TestDeviceRes extends GeneratedMessageLite<TestDeviceRes, Tes
         return this.testDuration_;
     }
 
-    public DialogProtos.DialogType getType() {
-        DialogProtos.DialogType forNumber = DialogProtos.DialogType.forNumber(this.type_);
-        return forNumber == null ? DialogProtos.DialogType.UNRECOGNIZED : forNumber;
+    public AudioDeviceCommand.DeviceType getType() {
+        AudioDeviceCommand.DeviceType forNumber = AudioDeviceCommand.DeviceType.forNumber(this.type_);
+        return forNumber == null ? AudioDeviceCommand.DeviceType.UNRECOGNIZED : forNumber;
     }
 
     public int getTypeValue() {

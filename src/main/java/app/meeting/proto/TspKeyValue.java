@@ -28,6 +28,7 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return Whether the tspKey field is set.
    */
+  @Override
   public boolean hasTspKey() {
     return ((bitField0_ & 0x00000001) != 0);
   }
@@ -35,6 +36,7 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return The tspKey.
    */
+  @Override
   public String getTspKey() {
     return tspKey_;
   }
@@ -42,6 +44,7 @@ public final class TspKeyValue extends
    * <code>optional string tspKey = 1;</code>
    * @return The bytes for tspKey.
    */
+  @Override
   public ByteString
       getTspKeyBytes() {
     return ByteString.copyFromUtf8(tspKey_);
@@ -80,6 +83,7 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return Whether the tspValue field is set.
    */
+  @Override
   public boolean hasTspValue() {
     return ((bitField0_ & 0x00000002) != 0);
   }
@@ -87,6 +91,7 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return The tspValue.
    */
+  @Override
   public String getTspValue() {
     return tspValue_;
   }
@@ -94,6 +99,7 @@ public final class TspKeyValue extends
    * <code>optional string tspValue = 2;</code>
    * @return The bytes for tspValue.
    */
+  @Override
   public ByteString
       getTspValueBytes() {
     return ByteString.copyFromUtf8(tspValue_);
@@ -208,6 +214,36 @@ public final class TspKeyValue extends
     // Construct using TspKeyValue.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public boolean hasTspKey() {
+        return ((TspKeyValue) this.instance).hasTspKey();
+    }
+
+    @Override
+    public String getTspKey() {
+        return ((TspKeyValue) this.instance).getTspKey();
+    }
+
+    @Override
+    public ByteString getTspKeyBytes() {
+        return ((TspKeyValue) this.instance).getTspKeyBytes();
+    }
+
+    @Override
+    public boolean hasTspValue() {
+        return ((TspKeyValue) this.instance).hasTspValue();
+    }
+
+    @Override
+    public String getTspValue() {
+        return ((TspKeyValue) this.instance).getTspValue();
+    }
+
+    @Override
+    public ByteString getTspValueBytes() {
+        return ((TspKeyValue) this.instance).getTspValueBytes();
     }
   }
   @Override

@@ -16,24 +16,24 @@ public final class VoiceCommandConfig2 extends GeneratedMessageLite<VoiceCommand
     private static volatile Parser<VoiceCommandConfig2> PARSER = null;
     public static final int VOICE_COMMAND_SETTINGS_FIELD_NUMBER = 1;
     private int bitField0_;
-    private VoiceCommandSettings voiceCommandSettings_;
+    private VoiceCommandConfig voiceCommandSettings_;
 
     private VoiceCommandConfig2() {
     }
 
-    private void setVoiceCommandSettings(VoiceCommandSettings value) {
+    private void setVoiceCommandSettings(VoiceCommandConfig value) {
         value.getClass();
         this.voiceCommandSettings_ = value;
         this.bitField0_ |= 1;
     }
 
-    private void mergeVoiceCommandSettings(VoiceCommandSettings value) {
+    private void mergeVoiceCommandSettings(VoiceCommandConfig value) {
         value.getClass();
-        VoiceCommandSettings voiceCommandSettings = this.voiceCommandSettings_;
-        if (voiceCommandSettings == null || voiceCommandSettings == VoiceCommandSettings.getDefaultInstance()) {
+        VoiceCommandConfig voiceCommandSettings = this.voiceCommandSettings_;
+        if (voiceCommandSettings == null || voiceCommandSettings == VoiceCommandConfig.getDefaultInstance()) {
             this.voiceCommandSettings_ = value;
         } else {
-            this.voiceCommandSettings_ = VoiceCommandSettings.newBuilder(this.voiceCommandSettings_).mergeFrom(value).buildPartial();
+            this.voiceCommandSettings_ = VoiceCommandConfig.newBuilder(this.voiceCommandSettings_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -47,9 +47,9 @@ public final class VoiceCommandConfig2 extends GeneratedMessageLite<VoiceCommand
         return (this.bitField0_ & 1) != 0;
     }
 
-    public VoiceCommandSettings getVoiceCommandSettings() {
-        VoiceCommandSettings voiceCommandSettings = this.voiceCommandSettings_;
-        return voiceCommandSettings == null ? VoiceCommandSettings.getDefaultInstance() : voiceCommandSettings;
+    public VoiceCommandConfig getVoiceCommandSettings() {
+        VoiceCommandConfig voiceCommandSettings = this.voiceCommandSettings_;
+        return voiceCommandSettings == null ? VoiceCommandConfig.getDefaultInstance() : voiceCommandSettings;
     }
 
     public static VoiceCommandConfig2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

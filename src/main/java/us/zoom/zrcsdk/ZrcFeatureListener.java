@@ -213,6 +213,8 @@ public interface ZrcFeatureListener {
 
     void onWebinarInfoChanged(ZRCWebinarInfo info);
 
+    void onWebinarPracticeSession(boolean inPracticeSession);
+
     void onWhiteboardStatusChanged(ZRCWhiteboardShareStatus status);
 
     void onStatisticalInfo(StatisticalInfo statisticalInfo);

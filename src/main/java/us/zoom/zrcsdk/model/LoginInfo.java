@@ -391,7 +391,7 @@ public class LoginInfo {
             builder.setDefaultCallinCountry2(meetingSettings.getDefaultCallinCountry());
         }
         if (meetingSettings.hasCalloutCountryCodeList()) {
-            builder.setCalloutCountryCodeList2(CountryCode.translateToZRCCountryCodeList(meetingSettings.getCalloutCountryCodeList()));
+            builder.setCalloutCountryCodeList2(CountryCode.translateToZRCCountryCodeList(meetingSettings.getCalloutCountryCodeList()).toBuilder());
         }
         if (meetingSettings.hasIOSSharingDisabled()) {
             builder.setIOSSharingDisabled2(meetingSettings.getIOSSharingDisabled());

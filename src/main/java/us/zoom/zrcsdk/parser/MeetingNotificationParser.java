@@ -1,16 +1,16 @@
 package us.zoom.zrcsdk.parser;
 
-import app.meeting.proto.AllowAttendeesAnnotate;
+import app.meeting.proto.AttendeesAnnotationInfo2;
 import app.meeting.proto.AllowAttendeesRenameThemselves;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.AudioRequestUnmuteByHost;
 import app.meeting.proto.SessionEvent;
 import app.meeting.proto.ChatPermission;
 import app.meeting.proto.E2EEncMeetingSecurityCode;
-import app.meeting.proto.HideProfilePictures;
+import app.meeting.proto.ProfilePrivacy;
 import app.meeting.proto.InSilentMode;
 import app.meeting.proto.InterpretLanguage;
-import app.meeting.proto.LiveStreamStatus;
+import app.meeting.proto.LiveStreamSettings;
 import app.meeting.proto.ChatMessage;
 import app.meeting.proto.ChatMessages;
 import app.meeting.proto.DeviceType;
@@ -21,7 +21,7 @@ import app.meeting.proto.MeetingShareConfig;
 import app.meeting.proto.OnConfReady;
 import app.meeting.proto.RemoteAdminStatus;
 import app.meeting.proto.SetNotificationEmail;
-import app.meeting.proto.ShowUpTo49PerPage;
+import app.meeting.proto.PageSizeOption;
 import app.meeting.proto.StatisticalInfo;
 import app.meeting.proto.VirtualBackgroundSettings;
 import app.meeting.proto.TalkSettingsMessage;
@@ -209,7 +209,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasLiveStreamStatus()) {
           ZRCLog.e(TAG,"LiveStreamStatus is absent");
         } else {
-          LiveStreamStatus liveStreamStatus = meetingNotification.getLiveStreamStatus();
+          LiveStreamSettings liveStreamStatus = meetingNotification.getLiveStreamStatus();
           if (!liveStreamStatus.hasIsLiveStreamUnencrypted()) {
             ZRCLog.e(TAG,"LiveStreamStatus value is absent");
           } else {
@@ -318,12 +318,12 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasShowMoreInGallery()) {
           ZRCLog.e(TAG, "ShowUpTo49PerPage is absent");
         } else {
-          ShowUpTo49PerPage showMoreInGalleryProto = meetingNotification.getShowMoreInGallery();
-          if (!showMoreInGalleryProto.hasIsShowUpTo49PerPage()) {
+          PageSizeOption showMoreInGalleryProto = meetingNotification.getShowMoreInGallery();
+          if (!showMoreInGalleryProto.hasShowUpTo49PerPage()) {
             ZRCLog.e(TAG, "IsShowUpTo49PerPage is absent");
           } else {
             for (ZrcFeatureListener listener : this.listeners) {
-              listener.onFeatureSwitchChanged(showMoreInGalleryProto.getIsShowUpTo49PerPage());
+              listener.onFeatureSwitchChanged(showMoreInGalleryProto.getShowUpTo49PerPage());
             }
           }
         }
@@ -332,7 +332,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if(!meetingNotification.hasAllowAttendeesAnnotate()) {
           ZRCLog.e(TAG, "AllowAttendeesAnnotate is absent");
         } else {
-          AllowAttendeesAnnotate attendeesAnnotationNT = meetingNotification.getAllowAttendeesAnnotate();
+          AttendeesAnnotationInfo2 attendeesAnnotationNT = meetingNotification.getAllowAttendeesAnnotate();
           if(!attendeesAnnotationNT.hasAttendeesAnnotationInfo()) {
             ZRCLog.e(TAG, "AllowAttendeesAnnotate value is absent");
           } else {
@@ -371,7 +371,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasHideProfilePictures()) {
           ZRCLog.e(TAG, "HideProfilePictures is absent");
         } else {
-          HideProfilePictures hideProfilePicturesProto = meetingNotification.getHideProfilePictures();
+          ProfilePrivacy hideProfilePicturesProto = meetingNotification.getHideProfilePictures();
           if (!hideProfilePicturesProto.hasIsHideProfilePictures()) {
             ZRCLog.e(TAG, "HideProfilePictures value is absent");
           } else {

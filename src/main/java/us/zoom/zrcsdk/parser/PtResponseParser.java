@@ -6,7 +6,7 @@ import app.meeting.proto.DeviceEvent;
 import app.meeting.proto.DeviceInfos;
 import app.meeting.proto.MeetingEvent2;
 import app.meeting.proto.MeetingInitBundle;
-import app.meeting.proto.PresenceInfo;
+import app.meeting.proto.MyPresence;
 import app.meeting.proto.PtMessage;
 import app.meeting.proto.RoomDeviceInfo;
 import app.meeting.proto.SendEmail;
@@ -116,7 +116,7 @@ class PtResponseParser extends ZrcCommonParser {
 
         // myPresence
         if (ptInitInfo.hasMyPresence()) {
-            PresenceInfo myPresence = ptInitInfo.getMyPresence();
+            MyPresence myPresence = ptInitInfo.getMyPresence();
             ZRCLog.i(TAG, "parseInitIMMyPresenceNotification");
             ZRCIMMyPresence zrcImMyPresence = parseMyPresenceInfo(myPresence);
             // A null result means presence or status was missing; listeners are not told, rather
@@ -184,7 +184,7 @@ class PtResponseParser extends ZrcCommonParser {
     }
 
     // Returns null when the presence or its status is missing
-    private ZRCIMMyPresence parseMyPresenceInfo(PresenceInfo myPresence) {
+    private ZRCIMMyPresence parseMyPresenceInfo(MyPresence myPresence) {
         ZRCLog.i(TAG, "parseMyPresenceInfo");
         if (!myPresence.hasPresence()) {
             ZRCLog.e(TAG, "presence field is absent");
