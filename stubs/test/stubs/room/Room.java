@@ -1,0 +1,153 @@
+// Stands in for the room (the room computer the controller pairs with and drives) behind the
+// maker's native SDK: it keeps the room's state and answers as the room does, through the
+// CallBackUI and ZRConnector methods that native code calls, on the main looper.
+package stubs.room;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.meeting.proto.MeetingMessage;
+import app.meeting.proto.PtMessage;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.util.UUID;
+
+import us.zoom.zrcsdk.model.ZRCRoomInfo;
+
+public final class Room {
+    /** The room's refusal: a wrong pairing code, a refused licence key. */
+    public static final int REFUSED = 300;
+    /** Nothing answers at the address. */
+    static final int UNREACHABLE = 1;
+
+    private static Room room;
+
+    public final String name = System.getProperty("room.name", "Huddle Room");
+    public final String pairingCode = System.getProperty("room.pairingCode", "482913");
+    final String address = System.getProperty("room.address", "127.0.0.1");
+    private boolean connected;
+    private boolean silenceRinger;
+
+    public static synchronized Room get() {
+        if (room == null) {
+            room = new Room();
+        }
+        return room;
+    }
+
+    void queryWithPairingCode(String code) {
+        if (pairingCode.equalsIgnoreCase(code == null ? "" : code.replaceAll("[\\s-]", ""))) {
+            callBack("onQueryWithParingCodeResult", 0, address, UUID.randomUUID().toString(), false, true, false);
+        } else {
+            callBack("onQueryWithParingCodeResult", REFUSED, "", "", false, true, false);
+        }
+    }
+
+    void connect(String to) {
+        connected = address.equals(to);
+        callBack("onConnect", connected ? 0 : UNREACHABLE);
+        if (connected) {
+            callBack("onUpdateRoomInfo", roomInfo());
+        }
+    }
+
+    void verifyConnection(String to) {
+        callBack("onVerifyConnectionFinished", connected && address.equals(to) ? 0 : REFUSED);
+    }
+
+    void close() {
+        connected = false;
+    }
+
+    void refuseLicenceKey() {
+        callBack("onZoomPresenceLoginFailed", REFUSED);
+    }
+
+    private ZRCRoomInfo roomInfo() {
+        return new ZRCRoomInfo(0, "", name, "", "", "", false, false, "", "Android", "", address, name);
+    }
+
+    /** A request sent through ZRConnector; false when no room is connected. */
+    boolean onRequest(MeetingMessage request) {
+        if (!connected) {
+            return false;
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.PT_REQUEST) {
+            PtMessage pt = request.getPtRequest();
+            switch (pt.getEventType()) {
+                case PT_INIT_CONNECT:
+                    // pt_response{event_type, init_connect{pt_init_infos{silence_ringer_enabled, zr_device_name}}}
+                    toConnector(proto(1, 2, 4, proto(1, pt.getEventTypeValue(),
+                            2, proto(1, proto(31, silenceRinger, 25, name)))));
+                    break;
+                case PT_SILENCE_RINGER:
+                    silenceRinger = pt.getSilenceRinger().getIsEnabled();
+                    // pt_notification{event_type, silence_ringer{is_enabled}}
+                    toConnector(proto(1, 4, 6, proto(1, pt.getEventTypeValue(), 75, proto(1, silenceRinger))));
+                    break;
+                default:
+                    break;
+            }
+        }
+        return true;
+    }
+
+    /** One message: field numbers each followed by a value; byte[] values are nested messages. */
+    static byte[] proto(Object... fields) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            for (int i = 0; i < fields.length; i += 2) {
+                int number = (Integer) fields[i];
+                Object value = fields[i + 1];
+                if (value instanceof Boolean) {
+                    out.writeBool(number, (Boolean) value);
+                } else if (value instanceof Integer) {
+                    out.writeInt32(number, (Integer) value);
+                } else if (value instanceof String) {
+                    out.writeString(number, (String) value);
+                } else {
+                    out.writeByteArray(number, (byte[]) value);
+                }
+            }
+            out.flush();
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void toConnector(byte[] message) {
+        post("us.zoom.zrcsdk.ZRConnector", "onReceivedZoomRoomMessage", new Object[] {message});
+    }
+
+    static void callBack(String method, Object... args) {
+        post("us.zoom.zrcsdk.CallBackUI", method, args);
+    }
+
+    /** Calls the named method of the class's singleton on the main looper, as native code would. */
+    private static void post(String className, String method, Object[] args) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Class<?> target = Class.forName(className);
+                Method getInstance = target.getMethod("getInstance");
+                getInstance.setAccessible(true);
+                Object instance = getInstance.invoke(null);
+                for (Method m : target.getDeclaredMethods()) {
+                    if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                        m.setAccessible(true);
+                        m.invoke(instance, args);
+                        return;
+                    }
+                }
+                throw new NoSuchMethodException(className + "." + method);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
