@@ -102,22 +102,27 @@ public final class E2EEncMeetingSecurityCode extends GeneratedMessageLite<E2EEnc
         }
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public int getLastUpdatePassedSeconds() {
         return this.lastUpdatePassedSeconds_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public String getSecurityCode() {
         return this.securityCode_;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public ByteString getSecurityCodeBytes() {
         return ByteString.copyFromUtf8(this.securityCode_);
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasLastUpdatePassedSeconds() {
         return (this.bitField0_ & 2) != 0;
     }
 
+    @Override // app.meeting.proto.ExtraMessageOrBuilder5
     public boolean hasSecurityCode() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -125,6 +130,31 @@ public final class E2EEncMeetingSecurityCode extends GeneratedMessageLite<E2EEnc
     public static final class Builder extends GeneratedMessageLite.Builder<E2EEncMeetingSecurityCode, Builder> implements ExtraMessageOrBuilder5 {
         private Builder() {
             super(E2EEncMeetingSecurityCode.DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public int getLastUpdatePassedSeconds() {
+            return ((E2EEncMeetingSecurityCode) this.instance).getLastUpdatePassedSeconds();
+        }
+
+        @Override
+        public String getSecurityCode() {
+            return ((E2EEncMeetingSecurityCode) this.instance).getSecurityCode();
+        }
+
+        @Override
+        public ByteString getSecurityCodeBytes() {
+            return ((E2EEncMeetingSecurityCode) this.instance).getSecurityCodeBytes();
+        }
+
+        @Override
+        public boolean hasLastUpdatePassedSeconds() {
+            return ((E2EEncMeetingSecurityCode) this.instance).hasLastUpdatePassedSeconds();
+        }
+
+        @Override
+        public boolean hasSecurityCode() {
+            return ((E2EEncMeetingSecurityCode) this.instance).hasSecurityCode();
         }
     }
 

@@ -18,7 +18,7 @@ public final class Media extends GeneratedMessageLite<Media, Media.Builder> impl
     private static volatile Parser<Media> PARSER = null;
     public static final int VIDEO_FIELD_NUMBER = 2;
     private VideoShareStats as_;
-    private SampleRateSettings audio_;
+    private AudioQualityStats audio_;
     private int bitField0_;
     private VideoSettings video_;
 
@@ -55,13 +55,13 @@ public final class Media extends GeneratedMessageLite<Media, Media.Builder> impl
         this.bitField0_ |= 4;
     }
 
-    private void mergeAudio(SampleRateSettings sampleRateSettings) {
+    private void mergeAudio(AudioQualityStats sampleRateSettings) {
         sampleRateSettings.getClass();
-        SampleRateSettings sampleRateSettings2 = this.audio_;
-        if (sampleRateSettings2 == null || sampleRateSettings2 == SampleRateSettings.getDefaultInstance()) {
+        AudioQualityStats sampleRateSettings2 = this.audio_;
+        if (sampleRateSettings2 == null || sampleRateSettings2 == AudioQualityStats.getDefaultInstance()) {
             this.audio_ = sampleRateSettings;
         } else {
-            this.audio_ = SampleRateSettings.newBuilder(this.audio_).mergeFrom(sampleRateSettings).buildPartial();
+            this.audio_ = AudioQualityStats.newBuilder(this.audio_).mergeFrom(sampleRateSettings).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -99,7 +99,7 @@ public final class Media extends GeneratedMessageLite<Media, Media.Builder> impl
         this.bitField0_ |= 4;
     }
 
-    private void setAudio(SampleRateSettings sampleRateSettings) {
+    private void setAudio(AudioQualityStats sampleRateSettings) {
         sampleRateSettings.getClass();
         this.audio_ = sampleRateSettings;
         this.bitField0_ |= 1;
@@ -148,9 +148,9 @@ public final class Media extends GeneratedMessageLite<Media, Media.Builder> impl
         return videoShareStats == null ? VideoShareStats.getDefaultInstance() : videoShareStats;
     }
 
-    public SampleRateSettings getAudio() {
-        SampleRateSettings sampleRateSettings = this.audio_;
-        return sampleRateSettings == null ? SampleRateSettings.getDefaultInstance() : sampleRateSettings;
+    public AudioQualityStats getAudio() {
+        AudioQualityStats sampleRateSettings = this.audio_;
+        return sampleRateSettings == null ? AudioQualityStats.getDefaultInstance() : sampleRateSettings;
     }
 
     public VideoSettings getVideo() {

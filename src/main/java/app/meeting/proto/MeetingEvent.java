@@ -90,7 +90,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     public static final int ZRW_SHARING_STATUS_FIELD_NUMBER = 54;
     private static final MeetingEvent DEFAULT_INSTANCE = new MeetingEvent();
     private StatusResponse2 airplayBlackmagicStatus_;
-    private AttendeesAnnotationInfo2 allowAttendeesAnnotate_;
+    private AllowAttendeesAnnotate allowAttendeesAnnotate_;
     private AllowAttendeesRenameThemselves allowAttendeesRenameThemselves_;
     private AttendeeUnmuteMessage allowAttendeesUnmuteThemselves_;
     private AllowRaiseHandMessage allowRaiseHand_;
@@ -100,7 +100,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     private int bitField0_;
     private int bitField1_;
     private int bitField2_;
-    private SessionEvent breakoutSession_;
+    private BreakoutSession breakoutSession_;
     private CallOutStatusInfo calloutStatusChanged_;
     private CameraControlStatus cameraControlStatus_;
     private RemoteCamMessage cameraControl_;
@@ -120,13 +120,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     private RoomAvailability extendDuration_;
     private H323Status h323Status_;
     private UserInfo h323UserInfo_;
-    private ProfilePrivacy hideProfilePictures_;
+    private HideProfilePictures hideProfilePictures_;
     private InSilentMode inSilentMode_;
     private CameraSettings intelligentZoomStatus_;
     private InterpretLanguage interpretLanguage_;
     private WaitingHostState jbhWaitingHost_;
     private ListMeetingParticipant listMeetingParticipant_;
-    private LiveStreamSettings liveStreamStatus_;
+    private LiveStreamStatus liveStreamStatus_;
     private LiveTranscription liveTranscription_;
     private LockMeeting lockMeeting_;
     private ShareSourcesConfig meetingAllShareSources_;
@@ -561,13 +561,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField0_ |= 524288;
     }
 
-    private void mergeAllowAttendeesAnnotate(AttendeesAnnotationInfo2 value) {
+    private void mergeAllowAttendeesAnnotate(AllowAttendeesAnnotate value) {
         value.getClass();
-        AttendeesAnnotationInfo2 attendeesAnnotationInfo2 = this.allowAttendeesAnnotate_;
-        if (attendeesAnnotationInfo2 == null || attendeesAnnotationInfo2 == AttendeesAnnotationInfo2.getDefaultInstance()) {
+        AllowAttendeesAnnotate attendeesAnnotationInfo2 = this.allowAttendeesAnnotate_;
+        if (attendeesAnnotationInfo2 == null || attendeesAnnotationInfo2 == AllowAttendeesAnnotate.getDefaultInstance()) {
             this.allowAttendeesAnnotate_ = value;
         } else {
-            this.allowAttendeesAnnotate_ = AttendeesAnnotationInfo2.newBuilder(this.allowAttendeesAnnotate_).mergeFrom(value).buildPartial();
+            this.allowAttendeesAnnotate_ = AllowAttendeesAnnotate.newBuilder(this.allowAttendeesAnnotate_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 32;
     }
@@ -638,13 +638,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 16;
     }
 
-    private void mergeBreakoutSession(SessionEvent value) {
+    private void mergeBreakoutSession(BreakoutSession value) {
         value.getClass();
-        SessionEvent sessionEvent = this.breakoutSession_;
-        if (sessionEvent == null || sessionEvent == SessionEvent.getDefaultInstance()) {
+        BreakoutSession sessionEvent = this.breakoutSession_;
+        if (sessionEvent == null || sessionEvent == BreakoutSession.getDefaultInstance()) {
             this.breakoutSession_ = value;
         } else {
-            this.breakoutSession_ = SessionEvent.newBuilder(this.breakoutSession_).mergeFrom(value).buildPartial();
+            this.breakoutSession_ = BreakoutSession.newBuilder(this.breakoutSession_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 8;
     }
@@ -858,13 +858,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 32;
     }
 
-    private void mergeHideProfilePictures(ProfilePrivacy value) {
+    private void mergeHideProfilePictures(HideProfilePictures value) {
         value.getClass();
-        ProfilePrivacy profilePrivacy = this.hideProfilePictures_;
-        if (profilePrivacy == null || profilePrivacy == ProfilePrivacy.getDefaultInstance()) {
+        HideProfilePictures profilePrivacy = this.hideProfilePictures_;
+        if (profilePrivacy == null || profilePrivacy == HideProfilePictures.getDefaultInstance()) {
             this.hideProfilePictures_ = value;
         } else {
-            this.hideProfilePictures_ = ProfilePrivacy.newBuilder(this.hideProfilePictures_).mergeFrom(value).buildPartial();
+            this.hideProfilePictures_ = HideProfilePictures.newBuilder(this.hideProfilePictures_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 64;
     }
@@ -924,13 +924,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 1024;
     }
 
-    private void mergeLiveStreamStatus(LiveStreamSettings value) {
+    private void mergeLiveStreamStatus(LiveStreamStatus value) {
         value.getClass();
-        LiveStreamSettings liveStreamSettings = this.liveStreamStatus_;
-        if (liveStreamSettings == null || liveStreamSettings == LiveStreamSettings.getDefaultInstance()) {
+        LiveStreamStatus liveStreamSettings = this.liveStreamStatus_;
+        if (liveStreamSettings == null || liveStreamSettings == LiveStreamStatus.getDefaultInstance()) {
             this.liveStreamStatus_ = value;
         } else {
-            this.liveStreamStatus_ = LiveStreamSettings.newBuilder(this.liveStreamStatus_).mergeFrom(value).buildPartial();
+            this.liveStreamStatus_ = LiveStreamStatus.newBuilder(this.liveStreamStatus_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 128;
     }
@@ -1386,7 +1386,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField0_ |= 524288;
     }
 
-    private void setAllowAttendeesAnnotate(AttendeesAnnotationInfo2 value) {
+    private void setAllowAttendeesAnnotate(AllowAttendeesAnnotate value) {
         value.getClass();
         this.allowAttendeesAnnotate_ = value;
         this.bitField2_ |= 32;
@@ -1428,7 +1428,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 16;
     }
 
-    private void setBreakoutSession(SessionEvent value) {
+    private void setBreakoutSession(BreakoutSession value) {
         value.getClass();
         this.breakoutSession_ = value;
         this.bitField2_ |= 8;
@@ -1548,7 +1548,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 32;
     }
 
-    private void setHideProfilePictures(ProfilePrivacy value) {
+    private void setHideProfilePictures(HideProfilePictures value) {
         value.getClass();
         this.hideProfilePictures_ = value;
         this.bitField2_ |= 64;
@@ -1584,7 +1584,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 1024;
     }
 
-    private void setLiveStreamStatus(LiveStreamSettings value) {
+    private void setLiveStreamStatus(LiveStreamStatus value) {
         value.getClass();
         this.liveStreamStatus_ = value;
         this.bitField2_ |= 128;
@@ -1871,9 +1871,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return statusResponse2 == null ? StatusResponse2.getDefaultInstance() : statusResponse2;
     }
 
-    public AttendeesAnnotationInfo2 getAllowAttendeesAnnotate() {
-        AttendeesAnnotationInfo2 attendeesAnnotationInfo2 = this.allowAttendeesAnnotate_;
-        return attendeesAnnotationInfo2 == null ? AttendeesAnnotationInfo2.getDefaultInstance() : attendeesAnnotationInfo2;
+    public AllowAttendeesAnnotate getAllowAttendeesAnnotate() {
+        AllowAttendeesAnnotate attendeesAnnotationInfo2 = this.allowAttendeesAnnotate_;
+        return attendeesAnnotationInfo2 == null ? AllowAttendeesAnnotate.getDefaultInstance() : attendeesAnnotationInfo2;
     }
 
     public AllowAttendeesRenameThemselves getAllowAttendeesRenameThemselves() {
@@ -1906,9 +1906,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return meetingStatus == null ? MeetingStatus.getDefaultInstance() : meetingStatus;
     }
 
-    public SessionEvent getBreakoutSession() {
-        SessionEvent sessionEvent = this.breakoutSession_;
-        return sessionEvent == null ? SessionEvent.getDefaultInstance() : sessionEvent;
+    public BreakoutSession getBreakoutSession() {
+        BreakoutSession sessionEvent = this.breakoutSession_;
+        return sessionEvent == null ? BreakoutSession.getDefaultInstance() : sessionEvent;
     }
 
     public CallOutStatusInfo getCalloutStatusChanged() {
@@ -2006,9 +2006,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return userInfo == null ? UserInfo.getDefaultInstance() : userInfo;
     }
 
-    public ProfilePrivacy getHideProfilePictures() {
-        ProfilePrivacy profilePrivacy = this.hideProfilePictures_;
-        return profilePrivacy == null ? ProfilePrivacy.getDefaultInstance() : profilePrivacy;
+    public HideProfilePictures getHideProfilePictures() {
+        HideProfilePictures profilePrivacy = this.hideProfilePictures_;
+        return profilePrivacy == null ? HideProfilePictures.getDefaultInstance() : profilePrivacy;
     }
 
     public InSilentMode getInSilentMode() {
@@ -2036,9 +2036,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return listMeetingParticipant == null ? ListMeetingParticipant.getDefaultInstance() : listMeetingParticipant;
     }
 
-    public LiveStreamSettings getLiveStreamStatus() {
-        LiveStreamSettings liveStreamSettings = this.liveStreamStatus_;
-        return liveStreamSettings == null ? LiveStreamSettings.getDefaultInstance() : liveStreamSettings;
+    public LiveStreamStatus getLiveStreamStatus() {
+        LiveStreamStatus liveStreamSettings = this.liveStreamStatus_;
+        return liveStreamSettings == null ? LiveStreamStatus.getDefaultInstance() : liveStreamSettings;
     }
 
     public LiveTranscription getLiveTranscription() {

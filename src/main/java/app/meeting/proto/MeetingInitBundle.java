@@ -19,7 +19,7 @@ public final class MeetingInitBundle extends GeneratedMessageLite<MeetingInitBun
     private static volatile Parser<MeetingInitBundle> PARSER;
     // Presence bits: 1 = ptInitInfos_, 2 = meetingInitInfo_, 4 = integrationMeetingInitInfo_
     private int bitField0_;
-    private MeetingInfo8 integrationMeetingInitInfo_;
+    private IntegrationMeetingInfo integrationMeetingInitInfo_;
     private MeetingConfig meetingInitInfo_;
     private RoomDeviceInfo ptInitInfos_;
 
@@ -49,13 +49,13 @@ public final class MeetingInitBundle extends GeneratedMessageLite<MeetingInitBun
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeIntegrationMeetingInitInfo(MeetingInfo8 value) {
+    private void mergeIntegrationMeetingInitInfo(IntegrationMeetingInfo value) {
         value.getClass();
-        MeetingInfo8 current = this.integrationMeetingInitInfo_;
-        if (current == null || current == MeetingInfo8.getDefaultInstance()) {
+        IntegrationMeetingInfo current = this.integrationMeetingInitInfo_;
+        if (current == null || current == IntegrationMeetingInfo.getDefaultInstance()) {
             this.integrationMeetingInitInfo_ = value;
         } else {
-            this.integrationMeetingInitInfo_ = MeetingInfo8.newBuilder(this.integrationMeetingInitInfo_).mergeFrom(value).buildPartial();
+            this.integrationMeetingInitInfo_ = IntegrationMeetingInfo.newBuilder(this.integrationMeetingInitInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -98,7 +98,7 @@ public final class MeetingInitBundle extends GeneratedMessageLite<MeetingInitBun
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setIntegrationMeetingInitInfo(MeetingInfo8 value) {
+    private void setIntegrationMeetingInitInfo(IntegrationMeetingInfo value) {
         value.getClass();
         this.integrationMeetingInitInfo_ = value;
         this.bitField0_ |= 4;
@@ -148,9 +148,9 @@ public final class MeetingInitBundle extends GeneratedMessageLite<MeetingInitBun
         }
     }
 
-    public MeetingInfo8 getIntegrationMeetingInitInfo() {
-        MeetingInfo8 meetingInfo = this.integrationMeetingInitInfo_;
-        return meetingInfo == null ? MeetingInfo8.getDefaultInstance() : meetingInfo;
+    public IntegrationMeetingInfo getIntegrationMeetingInitInfo() {
+        IntegrationMeetingInfo meetingInfo = this.integrationMeetingInitInfo_;
+        return meetingInfo == null ? IntegrationMeetingInfo.getDefaultInstance() : meetingInfo;
     }
 
     public MeetingConfig getMeetingInitInfo() {

@@ -17,7 +17,7 @@ public final class MeetingSettings2 extends GeneratedMessageLite<MeetingSettings
     private static final MeetingSettings2 DEFAULT_INSTANCE;
     private static volatile Parser<MeetingSettings2> PARSER;
     private int bitField0_;
-    private MeetingInfo8 integrationMeetingInfo_;
+    private IntegrationMeetingInfo integrationMeetingInfo_;
     private boolean isSupportIntegrationTeamsMeeting_;
 
     private MeetingSettings2() {
@@ -66,24 +66,24 @@ public final class MeetingSettings2 extends GeneratedMessageLite<MeetingSettings
         return (this.bitField0_ & 1) != 0;
     }
 
-    public MeetingInfo8 getIntegrationMeetingInfo() {
-        MeetingInfo8 meetingInfo8 = this.integrationMeetingInfo_;
-        return meetingInfo8 == null ? MeetingInfo8.getDefaultInstance() : meetingInfo8;
+    public IntegrationMeetingInfo getIntegrationMeetingInfo() {
+        IntegrationMeetingInfo meetingInfo8 = this.integrationMeetingInfo_;
+        return meetingInfo8 == null ? IntegrationMeetingInfo.getDefaultInstance() : meetingInfo8;
     }
 
-    private void setIntegrationMeetingInfo(MeetingInfo8 meetingInfo8) {
+    private void setIntegrationMeetingInfo(IntegrationMeetingInfo meetingInfo8) {
         meetingInfo8.getClass();
         this.integrationMeetingInfo_ = meetingInfo8;
         this.bitField0_ |= 1;
     }
 
-    private void mergeIntegrationMeetingInfo(MeetingInfo8 meetingInfo8) {
+    private void mergeIntegrationMeetingInfo(IntegrationMeetingInfo meetingInfo8) {
         meetingInfo8.getClass();
-        MeetingInfo8 meetingInfo82 = this.integrationMeetingInfo_;
-        if (meetingInfo82 == null || meetingInfo82 == MeetingInfo8.getDefaultInstance()) {
+        IntegrationMeetingInfo meetingInfo82 = this.integrationMeetingInfo_;
+        if (meetingInfo82 == null || meetingInfo82 == IntegrationMeetingInfo.getDefaultInstance()) {
             this.integrationMeetingInfo_ = meetingInfo8;
         } else {
-            this.integrationMeetingInfo_ = MeetingInfo8.newBuilder(this.integrationMeetingInfo_).mergeFrom(meetingInfo8).buildPartial();
+            this.integrationMeetingInfo_ = IntegrationMeetingInfo.newBuilder(this.integrationMeetingInfo_).mergeFrom(meetingInfo8).buildPartial();
         }
         this.bitField0_ |= 1;
     }

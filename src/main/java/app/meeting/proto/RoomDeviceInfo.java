@@ -56,7 +56,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
     private int bitField0_;
     private int bitField1_;
     private BYODModeInfo byodMode_;
-    private FeatureList featureList_;
+    private ClientFeatures featureList_;
     private GenericSettings genericSettings_;
     private boolean isAlwaysShowVideoPreview_;
     private boolean isDigitalSignageOnly_;
@@ -314,13 +314,13 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= Integer.MIN_VALUE;
     }
 
-    private void mergeFeatureList(FeatureList value) {
+    private void mergeFeatureList(ClientFeatures value) {
         value.getClass();
-        FeatureList featureList2 = this.featureList_;
-        if (featureList2 == null || featureList2 == FeatureList.getDefaultInstance()) {
+        ClientFeatures featureList2 = this.featureList_;
+        if (featureList2 == null || featureList2 == ClientFeatures.getDefaultInstance()) {
             this.featureList_ = value;
         } else {
-            this.featureList_ = FeatureList.newBuilder(this.featureList_).mergeFrom(value).buildPartial();
+            this.featureList_ = ClientFeatures.newBuilder(this.featureList_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -557,7 +557,7 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         this.bitField0_ |= 1;
     }
 
-    private void setFeatureList(FeatureList value) {
+    private void setFeatureList(ClientFeatures value) {
         value.getClass();
         this.featureList_ = value;
         this.bitField0_ |= 512;
@@ -842,9 +842,9 @@ public final class RoomDeviceInfo extends GeneratedMessageLite<RoomDeviceInfo, R
         return ByteString.copyFromUtf8(this.email_);
     }
 
-    public FeatureList getFeatureList() {
-        FeatureList featureList2 = this.featureList_;
-        return featureList2 == null ? FeatureList.getDefaultInstance() : featureList2;
+    public ClientFeatures getFeatureList() {
+        ClientFeatures featureList2 = this.featureList_;
+        return featureList2 == null ? ClientFeatures.getDefaultInstance() : featureList2;
     }
 
     public String getFirmwareVersion() {

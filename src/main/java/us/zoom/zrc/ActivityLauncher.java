@@ -220,7 +220,7 @@ public class ActivityLauncher {
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnMeetingExitedNotification, (Object args) -> {
             boolean isInPairingMode = 2 == zrcState.getWorkMode();
             if (!isInPairingMode) {
-                boolean isSipCallIdle = ZRCController.getInstance().getSipCallStatus().isIdle();
+                boolean isSipCallIdle = ZRCController.getInstance().getSipCallStatus().hasNoCalls();
                 if (!isSipCallIdle) {
                     SipPhoneCallActivity.show(getCurrentContext());
                 }
@@ -239,7 +239,7 @@ public class ActivityLauncher {
                     SipPhoneCallActivity.show(context);
                 } else if (!isPtFragmentShown()) {
                     if (ShareContentDialogFragment2.sLocalPresentationFlag) {
-                        PTActivity.showSipCall();
+                        PTActivity.showLocalShareByPhone();
                     } else {
                         SipPhoneCallActivity.show(context);
                     }
@@ -267,14 +267,14 @@ public class ActivityLauncher {
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnRecordingConsentNotification, (Object args) -> {
             boolean isInPairingMode = 2 == ZRCController.getInstance().getWorkMode();
             if (!isInPairingMode) {
-                MeetingActivity.onRecordingConsent((Boolean) args);
+                MeetingActivity.updateRecordingConsent((Boolean) args);
             }
         });
 
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnMeetingCloudRecordingErrorNotification, (Object args) -> {
             boolean isInPairingMode = 2 == ZRCController.getInstance().getWorkMode();
             if (!isInPairingMode) {
-                MeetingActivity.onCloudRecordingError((Integer) args);
+                MeetingActivity.showCloudRecordingErrorInForeground((Integer) args);
             }
         });
 
@@ -286,7 +286,7 @@ public class ActivityLauncher {
             int type = (int) param.get("type");
             boolean isInPairingMode = 2 == ZRCController.getInstance().getWorkMode();
             if (!isInPairingMode) {
-                PTActivity.onNeedWaitForHost(needWait, type);
+                PTActivity.updateWaitingHostDialog(needWait, type);
             }
         });
 
@@ -302,7 +302,7 @@ public class ActivityLauncher {
                 if (!isPreMeetingShowing) {
                     if (ShareContentDialogFragment2.sLocalPresentationFlag) {
                         ZRCLog.i("ActivityLauncher", "weird case! dispatch notification into share fragment");
-                        PTActivity.dispatchNotificationToShareFragment();
+                        PTActivity.refreshPresentationState();
                     }
                 } else if (!isPtFragmentShown()) {
                     // PTActivity is started only if it is not already in front, so repeated status
@@ -319,11 +319,11 @@ public class ActivityLauncher {
                         // Display state 2 takes precedence over a connected AirHost client. The
                         // last argument tells the instruction whether it was opened automatically
                         // by a connection.
-                        PTActivity.showSharingInstruction(SharingType.ZRCSharingType_iOS, 30, false);
+                        PTActivity.startSharing(SharingType.ZRCSharingType_iOS, 30, false);
                     } else if (status.isAirHostClientConnected()) {
                         ZRCLog.i("ActivityLauncher", "AirHost got connected, auto launch sharing iPhone/iPad instruction in PreMeeting.");
 
-                        PTActivity.showSharingInstruction(SharingType.ZRCSharingType_iOS, 30, true);
+                        PTActivity.startSharing(SharingType.ZRCSharingType_iOS, 30, true);
                     }
                 }
             }
@@ -426,7 +426,7 @@ public class ActivityLauncher {
             }
 
             // In work mode 1, the expiry alert is suppressed whenever the HaaS state is non-zero.
-            if (1 == ZRCController.getInstance().getWorkMode() && ZRCController.getInstance().getHaaSStatus().getState() != 0) {
+            if (1 == ZRCController.getInstance().getWorkMode() && ZRCController.getInstance().getHaaSStatus() != 0) {
                 return;
             }
 

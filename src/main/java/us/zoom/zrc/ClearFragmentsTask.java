@@ -22,7 +22,7 @@ class ClearFragmentsTask extends UIElementTask {
      */
     public void run(IUIElement obj) {
         if (this.activity.isTablet) {
-            this.activity.menuView.resetToHome();
+            this.activity.menuView.autoRollBack();
             return;
         }
         FragmentManagerHelper fragmentManager = this.activity.getFragmentManagerHelper();

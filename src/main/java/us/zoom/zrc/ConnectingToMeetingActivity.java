@@ -138,7 +138,7 @@ public class ConnectingToMeetingActivity extends ZRCActivity implements ConfirmD
 
             ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(this);
             builder.setCustomView(clickableSpan);
-            builder.setTitle4(StringIds.join_meeting_hosted_in_china);
+            builder.setTitle(StringIds.join_meeting_hosted_in_china);
             // Not cancelable, so the dialog closes only through the agree or cancel buttons or
             // through notifications.
             builder.setCancelable(false);

@@ -14,6 +14,6 @@ class DismissActivityClickListener implements DialogInterface.OnClickListener {
      * Any button cancels the pending meeting join; the dialog itself is not dismissed here.
      */
     public void onClick(DialogInterface dialog, int which) {
-        PTActivity.cancelJoinMeeting(this.activity);
+        this.activity.cancelPasswordEntry();
     }
 }

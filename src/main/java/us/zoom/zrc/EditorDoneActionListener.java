@@ -25,8 +25,8 @@ class EditorDoneActionListener implements TextView.OnEditorActionListener {
             } else {
                 return false;
             }
-            if (this.activity.waitingHostDialog.getButton(-1) != null) {
-                this.activity.waitingHostDialog.getButton(-1).performClick();
+            if (this.activity.passwordDialog.getButton(-1) != null) {
+                this.activity.passwordDialog.getButton(-1).performClick();
             }
             return true;
         }

@@ -267,7 +267,7 @@ public class HomeScreenLockDialogFragment extends ZRCDialogFragment implements C
             }
         });
 
-        keypad.setItems(KeypadKeys.SCREEN_LOCK);
+        keypad.setItems(KeypadKeys.homeScreenKeys);
         keypad.setKeyItemBoundListener(new KeypadGridView.KeyItemBoundListener() {
             @Override
             public void onItemBound(KeypadItem item, View itemView, ImageView itemIcon) {

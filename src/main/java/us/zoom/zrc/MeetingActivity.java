@@ -50,7 +50,7 @@ import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
 import us.zoom.zrc.phoneview.PhoneMainFragment;
 import us.zoom.zrc.phoneview.PhoneWebinarFragment;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
-import us.zoom.zrc.platform.app.AppRuntime;
+import us.zoom.zrc.vendor.VendorDeviceInfo;
 import us.zoom.zrc.view.CameraControlRequestDialogFragment;
 import us.zoom.zrc.view.ClaimHostDialogFragment;
 import us.zoom.zrc.view.CloudRecordingErrorFragment;
@@ -61,7 +61,7 @@ import us.zoom.zrc.view.IntegrationMeetingControllerFragment;
 import us.zoom.zrc.view.MeetingControllerViewModel;
 import us.zoom.zrc.view.MeetingMainControllerFragment;
 import us.zoom.zrc.view.RecordingConsentDialogFragment;
-import us.zoom.zrc.view.WebinarControllerFragment;
+import us.zoom.zrc.view.MeetingWebinarFragment;
 import us.zoom.zrc.view.camera.ItemCounter;
 import us.zoom.zrc.voicecommand.VoiceCommandButton;
 import us.zoom.zrcsdk.ZRCSdk;
@@ -107,7 +107,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
 
     private CameraControlRequestDialogFragment cameraRequestFragment;
 
-    private WebinarControllerFragment webinarFragment; // shown only for a view-only webinar on a tablet
+    private MeetingWebinarFragment webinarFragment; // shown only for a view-only webinar on a tablet
 
     private PhoneWebinarFragment phoneWebinarFragment;
     
@@ -175,7 +175,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     /* not in a meeting, close this screen */
                     ZRCLog.e(TAG,
                             "check meeting status, not in meeting now, current appstate=%s, current meeting status=%s",
-                            CodeUtils.appStateToString(
+                            CodeUtils.stateName(
                                     ZRCController.getInstance().getAppState()),
                             ZRCMeetingStatus.toString(
                                     ZRCController.getInstance().getMeetingStatus()));
@@ -195,7 +195,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
 
     private final NoOpContactListener roomEventListener = new NoOpContactListener() {
         @Override
-        public void onMeetingError(int retCode, String title, String description, String subCode) {
+        public void onMeetingErrorUpdated(int retCode, String title, String description, String subCode) {
             // Registered only while this activity is resumed; nothing to handle here.
         }
     };
@@ -314,7 +314,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             return;
         }
 
-        if (!ZRCController.getInstance().getSipCallController().hasActiveSipCall()
+        if (ZRCController.getInstance().getSipCallController().hasNoCalls()
                 && ZRCController.getInstance().isInSilentMode()) {
             phoneIcon.setVisibility(View.VISIBLE);
         } else {
@@ -373,7 +373,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             }
             updatePhoneIcon();
 
-            RecordingConsentDialogFragment.dismiss(this.getFragmentManagerHelper());
+            RecordingConsentDialogFragment.dismiss2(this.getFragmentManagerHelper());
             FragmentManagerHelper fm = this.getFragmentManagerHelper();
             // Alert types 1 to 4 are all hidden, along with the recording-consent dialog and any
             // host claim, since silent mode shows no prompts.
@@ -426,7 +426,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                                     .show(meetingActivity.getFragmentManagerHelper());
                         } else {
                             RecordingConsentDialogFragment
-                                    .dismiss(meetingActivity.getFragmentManagerHelper());
+                                    .dismiss2(meetingActivity.getFragmentManagerHelper());
                         }
                     }
                 });
@@ -506,7 +506,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onExitToLogin(int reason) {
+    public void onClose(int reason) {
         resultCode = 17;
         finish();
     }
@@ -521,7 +521,6 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         CloudRecordingErrorFragment.show(getFragmentManagerHelper(), errorCode);
     }
 
-    @Override
     public void onSupportWebinarPanelistChanged(boolean supportWebinar) {
         if (mainFragment != null && mainFragment.isAdded()) {
             mainFragment.supportWebinarPanelist(supportWebinar);
@@ -551,7 +550,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      */
     private void updateIntegrationMeetingInfo() {
         if (ZRCController.getInstance().getIntegrationController()
-                .getIntegrationMeetingInfo() == null) {
+                .getMeetingInfo() == null) {
             ZRCLog.e(TAG, "updateIntegrationMeetingInfo, integrationMeetingInfo=null");
             return;
         }
@@ -560,12 +559,12 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     .replace(R.id.ll_container, integrationFragment).commit();
         }
         ZRCIntegrationMeetingInfo integrationMeetingInfo = ZRCController
-                .getInstance().getIntegrationController().getIntegrationMeetingInfo();
+                .getInstance().getIntegrationController().getMeetingInfo();
         if (integrationMeetingInfo == null) {
             ZRCLog.e(TAG, "updateWaitingIntegrationMeetingDetail integrationMeetingInfo=null");
         } else {
             if (ZRCController.getInstance().getIntegrationController()
-                    .isIntegrationSilentMode()) {
+                    .isMeetingInProgress()) {
                 silentModeLayout.setVisibility(View.VISIBLE);
                 containerLayout.setVisibility(View.INVISIBLE);
 
@@ -583,7 +582,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     }
                 }
             } else if (ZRCController.getInstance().getIntegrationController()
-                    .isIntegrationEnded()) {
+                    .isMeetingFailed()) {
                 silentModeLayout.setVisibility(View.INVISIBLE);
                 containerLayout.setVisibility(View.VISIBLE);
             } else {
@@ -607,10 +606,10 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             if (getFragmentManagerHelper().getBackStackCount() > 1) {
                 getFragmentManagerHelper().popBackStack();
             } else if (!phoneMainFragment.handleBackPressed()
-                    && AppRuntime.getInstance().canMoveTaskToBack()) {
+                    && VendorDeviceInfo.getInstance().supportsStatusBar()) {
                 moveTaskToBack(true);
             }
-        } else if (AppRuntime.getInstance().canMoveTaskToBack()) {
+        } else if (VendorDeviceInfo.getInstance().supportsStatusBar()) {
             moveTaskToBack(true);
         }
     }
@@ -666,7 +665,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             integrationFragment = new IntegrationMeetingControllerFragment();
         }
 
-        webinarFragment = new WebinarControllerFragment();
+        webinarFragment = new MeetingWebinarFragment();
         phoneWebinarFragment = new PhoneWebinarFragment();
 
         containerLayout = findViewById(R.id.ll_container);
@@ -692,7 +691,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     ZRCSdk.getInstance().getConfApp().exitMeeting(false);
                 } else if (ZRCController.getInstance().isIntegrationMeetingActive()) {
                     ZRCController.getInstance().getIntegrationController()
-                            .leaveIntegrationMeeting();
+                            .requestLeaveMeeting();
                 }
                 MeetingActivity.this.showWaitingDialog();
             }
@@ -797,7 +796,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                 }
             }
             ZRCIntegrationMeetingInfo integrationMeetingInfo = ZRCController
-                    .getInstance().getIntegrationController().getIntegrationMeetingInfo();
+                    .getInstance().getIntegrationController().getMeetingInfo();
             if (integrationMeetingInfo != null && meetingTimeText != null) {
                 MeetingInfo4 meetingInfo4 = integrationMeetingInfo.getMeetingItem();
                 if (meetingInfo4 != null
@@ -837,7 +836,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     // Dismiss the dialog when its participant is gone or in silent mode.
                     int itemCount = ((ItemCounter) fragment).getItemCount();
                     ZRCParticipant p = ZRCController.getInstance().getParticipants()
-                            .getParticipantById(itemCount);
+                            .findParticipantByUserId(itemCount);
                     // A null participant falls through to the dismiss, so a dialog whose user has
                     // left always closes.
                     if (p != null && !p.isInSilentMode()) {
@@ -921,14 +920,14 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     mainFragment.updateControlSystem();
                 }
                 if (webinarFragment.isAdded()) {
-                    webinarFragment.onWebSettingsUpdated();
+                    webinarFragment.updateControlSystem();
                 }
             } else {
                 if (phoneMainFragment.isAdded()) {
-                    phoneMainFragment.onWebSettingsUpdated();
+                    phoneMainFragment.updateControlSystem();
                 }
                 if (phoneWebinarFragment.isAdded()) {
-                    phoneWebinarFragment.onWebSettingsUpdated();
+                    phoneWebinarFragment.updateControlSystem();
                 }
             }
         } else if (event == ModelEvent.OnGetReleaseNoteDone) {
@@ -937,20 +936,20 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     mainFragment.checkNoVoip();
                 }
                 if (webinarFragment.isAdded()) {
-                    webinarFragment.onReleaseNotesLoaded();
+                    webinarFragment.checkNoVoip();
                 }
             } else {
                 if (phoneMainFragment.isAdded()) {
-                    phoneMainFragment.onReleaseNotesLoaded();
+                    phoneMainFragment.checkNoVoip();
                 }
                 if (phoneWebinarFragment.isAdded()) {
-                    phoneWebinarFragment.onReleaseNotesLoaded();
+                    phoneWebinarFragment.checkNoVoip();
                 }
                 if (mainFragment.isAdded()) {
                     mainFragment.checkNoVoip();
                 }
                 if (webinarFragment.isAdded()) {
-                    webinarFragment.onReleaseNotesLoaded();
+                    webinarFragment.checkNoVoip();
                 }
             }
         } else if (event == ModelEvent.OnSetRecordingNotificationEmail) {
@@ -1006,7 +1005,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     return;
                 }
                 
-                ZRCParticipant p = ZRCController.getInstance().getParticipants().getParticipantById(theResult.getUserId());
+                ZRCParticipant p = ZRCController.getInstance().getParticipants().findParticipantByUserId(theResult.getUserId());
                 if (p == null) {
                     return;
                 } else if (p.isInSilentMode()) {
@@ -1104,7 +1103,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                 updateMeetingInfo();
             }
         } else if (propertyId == BR.integrationMeetingInfo) {
-            if (ZRCController.getInstance().getIntegrationController().getIntegrationMeetingInfo() != null) {
+            if (ZRCController.getInstance().getIntegrationController().getMeetingInfo() != null) {
                 onWaitingMeetingInfoDone();
                 dismissWaitingDialog();
                 updateIntegrationMeetingInfo();
@@ -1192,7 +1191,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * Result 1 shows a start-video error toast; other results are ignored.
      */
     @Override
-    public void onStartVideoResult(int result) {
+    public void onIntNotified(int result) {
         if (result == 1) {
             ToastHelper.makeToast(this, getResources().getText(R.string.start_my_video_error),
                     1).show();
@@ -1203,7 +1202,6 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * A remainTime of 0 ends the claim and closes the dialog; any other value re-shows it, and
      * that is skipped if it is already open.
      */
-    @Override
     public void onClaimHostResult(int remainTime) {
         if (remainTime == 0) {
             stopClaimingHost();
@@ -1216,7 +1214,6 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * The lock state is posted to the UI thread and passed to the phone or tablet main fragment if
      * it is attached.
      */
-    @Override
     public void onMeetingLockChanged(final boolean isLocked) {
         runOnUiThread(new Runnable() {
             @Override
@@ -1236,7 +1233,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onAllowTalkChanged(final boolean isAllowTalk) {
+    public void onEntryMutedChanged(final boolean isAllowTalk) {
     }
 
     /**
@@ -1271,7 +1268,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onMeetingAlert(int error, String errorTitle, String url, String urlTitle) {
+    public void onMeetingEnded(int error, String errorTitle, String url, String urlTitle) {
         // sync to UI thread
         runOnUiThread(new Runnable() {
             @Override
@@ -1281,7 +1278,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onCameraSharingStatusChanged(ZRCCameraSharingStatus status) {
+    public void onCameraSharingChanged(ZRCCameraSharingStatus status) {
         if (mainFragment != null && mainFragment.isAdded()) {
             mainFragment.onRecordingStateChanged(
                     ZRCController.getInstance().getRecordingInfo());
@@ -1289,19 +1286,19 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onParticipantListUpdated(ArrayList<ZRCParticipant> participants, int totalSize, int currentPosition) {
+    public void onParticipantsPaged(ArrayList<ZRCParticipant> participants, int totalSize, int currentPosition) {
     }
 
     @Override
-    public void onMicrophoneLevelChanged(int raw) {
+    public void onMicrophoneTestingChanged(int raw) {
     }
 
     @Override
-    public void onCameraZoomChanged(int cam, float raw, boolean authorized) {
+    public void onFloatValueChanged(int cam, float raw, boolean authorized) {
     }
 
     @Override
-    public void onParticipantOperation(int operationType, ZRCParticipant affectParticipant) {
+    public void onParticipantUpdated(int operationType, ZRCParticipant affectParticipant) {
     }
 
     @Override
@@ -1313,7 +1310,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onSettingsDeviceInfoChanged(ZRCSettingsDeviceInfo zrcSettingsDeviceInfo) {
+    public void onDeviceSettingsChanged(ZRCSettingsDeviceInfo zrcSettingsDeviceInfo) {
     }
 
     @Override
@@ -1321,89 +1318,105 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     @Override
-    public void onRequestResult(boolean isSuccess) {
+    public void onShareCameraResult(boolean isSuccess) {
     }
 
     @Override
-    public void onAudioMuteChanged(boolean mute, boolean canMuteSelf) {
+    public void onBooleanPairChanged(boolean mute, boolean canMuteSelf) {
     }
 
     @Override
-    public void onParticipantAudioMuted(int userID, boolean isMuted) {
+    public void onParticipantAudioChanged(int userID, boolean isMuted) {
     }
 
     @Override
-    public void onAudioTroubleShootingStatusChanged(ZRCMeetingAudioTroubleShootingStatus status) {
+    public void onAudioTroubleshootingChanged(ZRCMeetingAudioTroubleShootingStatus status) {
     }
 
     @Override
-    public void onMeetingMessage(String message) {
+    public void onStringChanged(String message) {
     }
 
     @Override
-    public void onPinStatusChanged(ZRCPinStatusOfScreen status) {
+    public void onScreenPinChanged(ZRCPinStatusOfScreen status) {
     }
 
     @Override
-    public void onParticipantVideoStatusChanged(int userID, boolean isVideoOn, boolean canVideoOnSelf, boolean isHost) {
+    public void onParticipantVideoChanged(int userID, boolean isVideoOn, boolean canVideoOnSelf, boolean isHost) {
     }
 
     @Override
-    public void onFocusModeChanged(boolean enabled) {
+    public void onBooleanChanged(boolean enabled) {
     }
 
     @Override
-    public void onMeetingStatusChanged(int status) {
+    public void onRoomSystemStatusChanged(int status) {
     }
 
     @Override
-    public void onParticipantCountChanged(int numberParticipants, int cursorPos) {
+    public void onIntPairChanged(int numberParticipants, int cursorPos) {
     }
 
     @Override
-    public void onParticipantsUpdated(List<ZRCParticipant> participants) {
+    public void onParticipantsChanged(List<ZRCParticipant> participants) {
     }
 
     @Override
-    public void onChairModeChanged(boolean chairMode) {
-
-    }
-
-    @Override
-    public void onParticipantsChanged(List<ZRCUserChangedEntity> changedParticipants) {
+    public void onMicrophoneMutedChanged(boolean chairMode) {
 
     }
 
     @Override
-    public void onStartVideoRequest(int startVideoReason) {
+    public void onUserChangedEntities(List<ZRCUserChangedEntity> changedParticipants) {
 
     }
 
     @Override
-    public void onSpotlightStatusChanged(ZRCSpotlightStatus spotlightStatus) {
-    }
-
-    @Override
-    public void onAttendeesUpdated(ArrayList<ZRCParticipant> participants) {
+    public void onMeetingDataCountChanged(int startVideoReason) {
 
     }
 
     @Override
-    public void onReportResult(boolean isSuccess) {
+    public void onSpotlightChanged(ZRCSpotlightStatus spotlightStatus) {
+    }
+
+    @Override
+    public void onParticipantsChanged(ArrayList<ZRCParticipant> participants) {
 
     }
 
     @Override
-    public void onClosedCaptionInfoChanged(ZRCClosedCaptionInfo zrcClosedCaptionInfo) {
+    public void onUpdateMyAudioResult(boolean isSuccess) {
+
+    }
+
+    @Override
+    public void onClosedCaptionChanged(ZRCClosedCaptionInfo zrcClosedCaptionInfo) {
 
     }
     
     @Override
-    public void onUserStateCleared(int userId, boolean clearAll) {
+    public void onIntBooleanChanged(int userId, boolean clearAll) {
         
     }
 
     @Override
-    public void onRoleChanged() {
+    public void onMeetingStateRefreshed() {
+    }
+
+    @Override
+    public void onInviteRoomSystemManuallyResult(boolean inviteResult) {
+    }
+
+    @Override
+    public void onNeedWaitForHostChanged(boolean isNeeded) {
+    }
+
+    @Override
+    public void onRoomSystemCallingChanged(int status) {
+    }
+
+    @Override
+    public void onWebinarRoleChanged(int role) {
     }
 }

@@ -82,7 +82,7 @@ import us.zoom.zrc.settings.ScreenLockUtils;
 import us.zoom.zrc.settings.SettingsDialogFragment;
 import us.zoom.zrc.sharing.model.SharingType;
 import us.zoom.zrc.util.AvatarImageLoader;
-import us.zoom.zrc.util.DialogUtil;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.NetworkReceiver;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.view.BlockingDialogFragment;
@@ -108,6 +108,7 @@ import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
@@ -182,12 +183,12 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         // A plugged or active BYOD session must not keep a meeting alert on screen, so it is
         // closed and its room-side state invalidated.
         if (byodModeStatus == BYODModeInfo.ByodMode.BYOD_MODE_PLUGIN) {
-            if (ContactSessionManager.getInstance().getMeetingAlertManager().isAlertOn()) {
+            if (ContactSessionManager.getInstance().getMeetingAlertInfo().isBusy()) {
                 dismissMeetingAlert(true,true);
                 // BYOD就不应该显示会议提醒
             }
         } else if (byodModeStatus == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE) {
-            if (ContactSessionManager.getInstance().getMeetingAlertManager().isAlertOn()) {
+            if (ContactSessionManager.getInstance().getMeetingAlertInfo().isBusy()) {
                 dismissMeetingAlert(true, true);
             }
         } else if (byodModeStatus == BYODModeInfo.ByodMode.BYOD_MODE_INACTIVE) {
@@ -269,17 +270,17 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             builder.setNegativeButton(StringIds.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
-                    ZRCController.getInstance().getIntegrationMeetingManager().cancelAction();
+                    ZRCController.getInstance().getIntegrationMeetingManager().requestLeaveMeeting();
                     PTActivity.this.dismissWaitingDialog();
                     dialog.dismiss();
                 }
             });
             View customView = LayoutInflater.from(this).inflate(LayoutRes2.dialog_waiting_host, null);
             builder.setTitle(StringIds.joining_meeting);
-            builder.setView(customView);
+            builder.setCustomView(customView);
             this.meetingJoinDialog = builder.create();
             this.meetingJoinDialog.show();
-            DialogUtil.setDialogImmersiveMode(this.meetingJoinDialog);
+            DeviceUtils.applyImmersiveMode(this.meetingJoinDialog);
         }
     }
 
@@ -350,7 +351,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             if (ScreenLockPasscodeDialog.isSetPasscodeDialogShowing(getFragmentManagerHelper())) {
                 ZRCLog.i("PTActivity", "checkScreenLockStatus, Feature Turn On Dialog is showing");
                 return;
-            } else if (ShareContentDialogFragment2.isShowing || ShareContentDialogFragment2.isLocalPresentationShowing(getFragmentManagerHelper())) {
+            } else if (ShareContentDialogFragment2.sLocalPresentationFlag || ShareContentDialogFragment2.isLocalPresentationShowing(getFragmentManagerHelper())) {
                 ZRCLog.i("PTActivity", "checkScreenLockStatus, presentation is showing");
                 return;
             } else if (AppUtil.isPhoneZRC()) {
@@ -394,7 +395,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      * Cancels the meeting password entry and closes the password dialog.
      */
     void cancelPasswordEntry() {
-        ZRCSdk.getInstance().getMeetingApp().cancelEnteringMeetingPassword();
+        ZRCSdk.getInstance().getConfApp().cancelEnteringMeetingPassword();
         this.dismissWaitingDialog();
         this.dismissPasswordDialog();
     }
@@ -461,7 +462,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         // Forwards every touch to the contacts panel when it exists, before normal dispatch.
         IMContactsListLinearLayout viewRoot = (IMContactsListLinearLayout) findViewById(ViewIds.contacts_panel);
         if (viewRoot != null) {
-            viewRoot.handleTouchEvent(ev);
+            viewRoot.collapseSearchOnOutsideTouch(ev);
         }
         return super.dispatchTouchEvent(ev);
     }
@@ -647,11 +648,11 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
 
         // Shares a single alert manager through ContactSessionManager so other screens see the
         // same alert state.
-        if (ContactSessionManager.getInstance().getMeetingAlertManager() != null) {
-            this.meetingAlertManager = ContactSessionManager.getInstance().getMeetingAlertManager();
+        if (ContactSessionManager.getInstance().getMeetingAlertInfo() != null) {
+            this.meetingAlertManager = ContactSessionManager.getInstance().getMeetingAlertInfo();
         } else {
             this.meetingAlertManager = new MeetingAlertManager();
-            ContactSessionManager.getInstance().setMeetingAlertManager(this.meetingAlertManager);
+            ContactSessionManager.getInstance().setMeetingAlertInfo(this.meetingAlertManager);
         }
 
         // Phones hide the side menu and show the phone home fragment in the content root; the
@@ -659,21 +660,21 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         if (!this.isTablet) {
             this.menuView.setVisibility(View.GONE);
             FragmentManagerHelper fm = this.getFragmentManagerHelper();
-            fm.replaceFragment(android.R.id.content, this.preMeetingPhoneFragment);
+            fm.replaceFragmentIn(android.R.id.content, this.preMeetingPhoneFragment);
         }
         // Clears first so a recreated activity does not register the same observables twice.
         this.getRetainFragment().clearObservables();
         this.getRetainFragment().observeProperties(ZRCController.getInstance());
         this.getRetainFragment().observeProperties(ZRCController.getInstance().getIntegrationMeetingManager());
         this.getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
-        VirtualBackgroundHelper.getInstance().start();
+        VirtualBackgroundHelper.getInstance().refreshBackgrounds();
         if (ZRCController.getInstance().shouldMonitorNetwork()) {
             NetworkReceiver.getInstance().register(this);
         }
         if (this.isTablet) {
-            VoiceCommandButton.getInstance().attach(this);
+            VoiceCommandButton.getInstance().attachActivity(this);
         }
-        ZRCUltrasoundDetector.getInstance().start();
+        ZRCUltrasoundDetector.getInstance().startDetect();
 
     }//onCreate
 
@@ -687,10 +688,10 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         // password no UI can supply.
         NetworkReceiver.getInstance().unregister(this);
         GetReleaseNotesHandler.cancel();
-        NotificationCenter.getInstance().unregister(this, null);
+        NotificationCenter.getInstance().removeObserver(this, null);
 
         if (this.passwordDialog != null && this.passwordDialog.isShowing()) {
-            ZRCSdk.getInstance().getMeetingApp().cancelEnteringMeetingPassword();
+            ZRCSdk.getInstance().getConfApp().cancelEnteringMeetingPassword();
             this.dismissWaitingDialog();
             this.dismissPasswordDialog();
         }
@@ -698,7 +699,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         super.onDestroy();
 
         if (this.isTablet) {
-            VoiceCommandButton.getInstance().detach(this);
+            VoiceCommandButton.getInstance().detachActivity(this);
         }
 
         // Drops all pending tasks so none run against a destroyed activity.
@@ -707,7 +708,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         if (ZRCController.getInstance().getRoomType() != 1 && ZRCController.getInstance().getRoomType() != 6) {
             ZRCLog.i("PTActivity", "cleanup Controller Saved Image Files");
             AvatarImageLoader.getInstance().clearCache();
-            VirtualBackgroundHelper.getInstance().clearSavedImages();
+            VirtualBackgroundHelper.getInstance().clearAllCaches();
         }
     }//onDestroy
 
@@ -720,11 +721,11 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         // Stops periodic work and unregisters listeners added in onResume, keeping the two
         // balanced.
         uiHandler.removeCallbacks(nextMeetingRefreshTask);
-        AppEngine.getInstance().removeListener((AppEngine.RoomSystemCallingListener) this);
-        AppEngine.getInstance().removeListener((AppEngine.RoomEventListener) this);
-        AppEngine.getInstance().removeListener((AppEngine.ReportResultListener) this);
-        AppEngine.getInstance().removeListener(sharingListener);
-        AppEngine.getInstance().removeListener((AppEngine.WebinarRoleListener) this);
+        AppEngine.getInstance().removeRoomSystemCallingListener(this);
+        AppEngine.getInstance().removeRoomListener(this);
+        AppEngine.getInstance().removeReportListener(this);
+        AppEngine.getInstance().removeMeetingListener(sharingListener);
+        AppEngine.getInstance().removeWebinarListener(this);
         uiHandler.removeCallbacks(menuAutoRollBackTask);
         super.onPause();
     }//onPause
@@ -892,7 +893,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
 
             // Auto-joins a third-party meeting only when no alert is showing, dial-in is allowed,
             // and auto-start is on.
-            if (meetingAlertManager.isAlertOn() || meetingInfoProxy == null) {
+            if (meetingAlertManager.isBusy() || meetingInfoProxy == null) {
                 return;
             }
 
@@ -902,7 +903,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             }
 
             if (ZRCController.getInstance().isAutoStartMeetingEnabled()) {
-                ZRCMeetingListItemHelper.getInstance().performJoinAction(meetingInfoProxy);
+                ZRCMeetingListItemHelper.getInstance().performMeetingAction(meetingInfoProxy);
                 dismissMeetingAlert(true, true);
             }
 
@@ -970,7 +971,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                     public void run(IUIElement element) {
                         if (6 == ZRCController.getInstance().getCurrentState()
                                 && !isShowingWaitingDialog()
-                                && !getFragmentManagerHelper().hasShownFragment(WaitingDialogFragment.class, ShareContentDialogFragment2.class, BlockingDialogFragment.class)) {
+                                && !getFragmentManagerHelper().hasFragmentOfClass(WaitingDialogFragment.class, ShareContentDialogFragment2.class, BlockingDialogFragment.class)) {
                             if (!(PTActivity.this.passwordDialog != null && PTActivity.this.passwordDialog.isShowing())
                                     && !(PTActivity.this.joiningDialog != null && PTActivity.this.joiningDialog.isShowing())
                                     && !(PTActivity.this.confirmDialog != null && PTActivity.this.confirmDialog.isShowing())
@@ -1076,7 +1077,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                     textView.setVisibility(View.GONE);
                 }
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(this);
-                builder.setView(customView);
+                builder.setCustomView(customView);
                 builder.setTitle(StringIds.need_passwd_to_join);
                 builder.setCancelable(false);
                 builder.setPositiveButton(StringIds.ok, new PasswordDialogClickListener(this, editText));
@@ -1084,7 +1085,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 passwordDialog = builder.create();
                 passwordDialog.show();
                 passwordDialog.getButton(-1).setEnabled(false);
-                DialogUtil.setDialogImmersiveMode(passwordDialog);
+                DeviceUtils.applyImmersiveMode(passwordDialog);
             } else {
                 this.dismissPasswordDialog();
             }
@@ -1128,14 +1129,14 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 textView.setText(spannableString);
 
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(this);
-                builder.setView(customView);
+                builder.setCustomView(customView);
                 builder.setTitle(StringIds.join_meeting_hosted_in_china);
                 builder.setCancelable(false);
                 builder.setPositiveButton(StringIds.agree, new MeetingConfirmOkListener(this));
                 builder.setNegativeButton(StringIds.cancel, new MeetingConfirmCancelListener(this));
                 confirmDialog = builder.create();
                 confirmDialog.show();
-                DialogUtil.setDialogImmersiveMode(confirmDialog);
+                DeviceUtils.applyImmersiveMode(confirmDialog);
             } else {
                 this.dismissConfirmDialog();
             }
@@ -1221,9 +1222,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                     }
                     imInfo.clearErrorInfo();
                 } else {
-                    if (imManager.isJoining()) {
+                    if (imManager.isMeetingConnecting()) {
                         showJoiningDialog();
-                    } else if (imManager.isEnded()) {
+                    } else if (imManager.isMeetingInProgress()) {
                         dismissJoiningDialog();
                     }
                 }
@@ -1252,11 +1253,11 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      */
     @Override
     protected void onResume() {
-        AppEngine.getInstance().addListener((AppEngine.RoomSystemCallingListener) this);
-        AppEngine.getInstance().addListener((AppEngine.RoomEventListener) this);
-        AppEngine.getInstance().addListener((AppEngine.ReportResultListener) this);
-        AppEngine.getInstance().addListener(this.sharingListener);
-        AppEngine.getInstance().addListener((AppEngine.WebinarRoleListener) this);
+        AppEngine.getInstance().addRoomSystemCallingListener(this);
+        AppEngine.getInstance().addRoomListener(this);
+        AppEngine.getInstance().addReportListener(this);
+        AppEngine.getInstance().addMeetingListener(this.sharingListener);
+        AppEngine.getInstance().addWebinarListener(this);
 
         if (!AppUtil.isPhoneZRC()) {
             // Starting the refresh here pairs with its removal in onPause.
@@ -1328,12 +1329,11 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }
 
     private NoOpStatusListener sharingListener = new NoOpStatusListener() {
-        @Override
         public void onSharingInfoChanged(int requestId, String sharingKey, String meetingNumber, String meetingPassword) {
         }
 
         @Override
-        public void onSharingStatusChanged(int status, int sharingMode) {
+        public void onSharingStatusChanged(ZRCSharingStatus status) {
             if (joiningDialog != null && joiningDialog.isShowing()) {
                 joiningDialog.dismiss();
             }
@@ -1478,7 +1478,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }//onPresentation
 
     @Override
-    public void onJoinStarted(int source) {
+    public void onJoinResult(int source) {
         if (source == 0) {
             String message = this.getString(StringIds.joining_meeting);
             showWaitingDialog(message);
@@ -1502,7 +1502,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      */
     void onLoginInfoPullBack() {
         if (this.isTablet) {
-            this.iosSharingFragment.refreshSharingState();
+            this.iosSharingFragment.refreshShareIosVisibility();
             LoginInfo loginInfo = ZRCController.getInstance().getLoginInfo();
             if (loginInfo != null) {
                 if (this.publicRoomEnabled != loginInfo.isPublicRoomEnabled()) {
@@ -1665,18 +1665,18 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                     switch (type) {
                         case 0:
                             builder.setTitle(StringIds.wait_for_host_message);
-                            builder.setView(customView);
+                            builder.setCustomView(customView);
                             break;
                         case 1:
                             builder.setTitle(StringIds.waiting_host_end_another_meeting);
-                            builder.setView(customView);
+                            builder.setCustomView(customView);
                             break;
                         default:
                             break;
                     }
                     thisActivity.joiningDialog = builder.create();
                     thisActivity.joiningDialog.show();
-                    DialogUtil.setDialogImmersiveMode(thisActivity.joiningDialog);
+                    DeviceUtils.applyImmersiveMode(thisActivity.joiningDialog);
                 } else {
                     if (thisActivity.joiningDialog != null && thisActivity.joiningDialog.isShowing()) {
                         thisActivity.joiningDialog.dismiss();
@@ -1718,10 +1718,10 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         }
         // Records which meeting was alerted before, so the manager can tell a repeat from a new
         // one.
-        ZRCMeetingListItem current = meetingAlertManager.isAlertOn() ? meetingAlertManager.getCurrentMeeting() : null;
-        meetingAlertManager.setLastAlertedMeeting(current);
+        ZRCMeetingListItem current = meetingAlertManager.isBusy() ? meetingAlertManager.getCurrentMeeting() : null;
+        meetingAlertManager.removeExpiredMeetings(current);
 
-        ZRCMeetingListItem nextMeetingAlert = (sessions != null) ? sessions : meetingAlertManager.findNextMeeting(ContactSessionManager.getInstance().getScheduledMeetings());
+        ZRCMeetingListItem nextMeetingAlert = (sessions != null) ? sessions : meetingAlertManager.pickNextMeeting(ContactSessionManager.getInstance().getMeetingList());
         if (nextMeetingAlert == null) {
             return;
         }
@@ -1734,9 +1734,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             ZRCLog.i("PTActivity", LogMessageBuilder.of("auto start meeting:  ").append(autoStartName).toString());
 
             meetingAlertManager.setCurrentMeeting(nextMeetingAlert);
-            meetingAlertManager.setRoomAlertShown(true);
-            meetingAlertManager.setControllerAlertShown(true);
-            meetingAlertManager.notifyChanged();
+            meetingAlertManager.setAlertShown(true);
+            meetingAlertManager.setAlertShown(true);
+            meetingAlertManager.queueCurrentMeeting();
 
             Intent intent = new Intent(this, NextMeetingAlertActivity.class);
             this.startActivity(intent);
@@ -1745,7 +1745,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
              * 显示Upcoming Meeting Alert
              */
             if (false == isToast) {
-                ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getMeetingTitle(this, nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getStartTimeText(this, nextMeetingAlert), "", nextMeetingAlert);
+                ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this, nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getStartTimeText(this, nextMeetingAlert), "", nextMeetingAlert);
             }
         } else {
 
@@ -1754,17 +1754,17 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             } else {
                 // Schedules the alert to close when the join countdown expires, replacing any
                 // earlier schedule.
-                long timeToDismissAlert = ZRCMeetingListItemHelper.getInstance().getJoinCountdownMillis(nextMeetingAlert);
+                long timeToDismissAlert = ZRCMeetingListItemHelper.getInstance().getRemainingJoinTime(nextMeetingAlert);
                 uiHandler.removeCallbacks(dismissMeetingAlertTask);
                 uiHandler.postDelayed(dismissMeetingAlertTask, timeToDismissAlert);
                 ZRCLog.i("PTActivity", "dismissMeeting Alert At Time " + timeToDismissAlert);
 
             }
             String meetingName = (nextMeetingAlert.getMeetingName() != null) ? nextMeetingAlert.getMeetingName() : " null ";
-            ZRCLog.i("PTActivity", "nextMeetingAlert: " + meetingName + " isAlertOn: " + meetingAlertManager.isAlertOn());
+            ZRCLog.i("PTActivity", "nextMeetingAlert: " + meetingName + " isAlertOn: " + meetingAlertManager.isBusy());
             // An already-showing alert is not re-opened, which keeps the periodic refresh from
             // stacking alert activities.
-            if (!meetingAlertManager.isAlertOn()) {
+            if (!meetingAlertManager.isBusy()) {
 
                 /**
                  * Show window While alerting : in controller
@@ -1772,11 +1772,11 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 if (!ZRCController.getInstance().isAlertOffOnController()) {
                     ZRCLog.i("PTActivity", "show alert on controller");
                     meetingAlertManager.setCurrentMeeting(nextMeetingAlert);
-                    meetingAlertManager.setControllerAlertShown(true);
+                    meetingAlertManager.setAlertShown(true);
                     Intent intent = new Intent(this, NextMeetingAlertActivity.class);
                     this.startActivity(intent);
 
-                    meetingAlertManager.notifyChanged();
+                    meetingAlertManager.queueCurrentMeeting();
                 } else {
                     this.dismissMeetingAlert(false, true);
                 }
@@ -1786,15 +1786,15 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 if (!ZRCController.getInstance().isAlertOffOnRoom()) {
                     ZRCLog.i("PTActivity", "show alert on tv");
                     meetingAlertManager.setCurrentMeeting(nextMeetingAlert);
-                    meetingAlertManager.setRoomAlertShown(true);
-                    meetingAlertManager.notifyChanged();
+                    meetingAlertManager.setAlertShown(true);
+                    meetingAlertManager.queueCurrentMeeting();
                 }
                 /*
                  * 显示Upcoming Meeting Alert
                  */
                 if (false == isToast) {
                     ZRCLog.i("PTActivity", "notify ZR");
-                    ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getMeetingTitle(this, nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getStartTimeText(this, nextMeetingAlert), "", nextMeetingAlert);
+                    ZRCSdk.getInstance().getPTApp().showUpcomingMeetingAlert(ZRCMeetingListItemHelper.getInstance().isNotUpcoming(nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getMeetingTopic(this, nextMeetingAlert), ZRCMeetingListItemHelper.getInstance().getStartTimeText(this, nextMeetingAlert), "", nextMeetingAlert);
                 }
             }
 
@@ -1809,9 +1809,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      */
     private void dismissNextMeetingAlert(boolean isInvalidate, boolean isDisAlert,boolean bNotify) {
         ZRCLog.i("PTActivity", "dismissNextMeetingAlert " + isInvalidate + " " + isDisAlert+" "+ bNotify);
-        if (isDisAlert && meetingAlertManager.hasAlertActivity() && !meetingAlertManager.getAlertActivity().isFinishing()) {
-            meetingAlertManager.getAlertActivity().finish();
-            meetingAlertManager.setControllerAlertShown(false);
+        if (isDisAlert && meetingAlertManager.hasActivity() && !meetingAlertManager.getActivity().isFinishing()) {
+            meetingAlertManager.getActivity().finish();
+            meetingAlertManager.setAlertShown(false);
         }
 
         if (isInvalidate) {
@@ -1819,7 +1819,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             if(bNotify){
                 ZRCSdk.getInstance().getPTApp().closeUpcomingMeetingAlert();
             }
-            meetingAlertManager.setRoomAlertShown(false);
+            meetingAlertManager.setAlertShown(false);
         }
 
         if (isInvalidate && isDisAlert) {
@@ -1882,7 +1882,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 PTActivity ptActivity = (PTActivity) activity;
                 ptActivity.dismissWaitingDialog();
                 FeedbackDialogFragment.dismissFeedback(ptActivity.getFragmentManagerHelper());
-                ShareContentDialogFragment2.isShowing = false;
+                ShareContentDialogFragment2.sLocalPresentationFlag = false;
 
 
                 // When an active SIP call screen had to be closed, share-by-phone is also opened
@@ -1902,7 +1902,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         });
         // Set right away, before the foreground task runs, so checks of isShowing already treat
         // sharing as showing. The task resets it to false.
-        ShareContentDialogFragment2.isShowing = true;
+        ShareContentDialogFragment2.sLocalPresentationFlag = true;
     }
 
     public static void startForSharing(Context context) {
@@ -1961,7 +1961,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }
 
     @Override
-    public void onFloatBooleanChanged(int status, float volume, boolean isMuted) {
+    public void onFloatValueChanged(int status, float volume, boolean isMuted) {
 
     }
 
@@ -2013,7 +2013,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 return;
             }
             // The alert closes when its meeting no longer appears in the updated list.
-            ZRCMeetingListItem info = meetingAlertManager.findUpdatedMeeting(meetingAlertManager.getCurrentMeeting(), ZRCController.getInstance().getMeetingList());
+            ZRCMeetingListItem info = meetingAlertManager.findSameMeeting(meetingAlertManager.getCurrentMeeting(), ZRCController.getInstance().getMeetingList());
             if (info == null) {
                 ZRCLog.i("PTActivity", "Updated meeting item is null and dismiss alert");
                 dismissMeetingAlert(true, true);
@@ -2055,12 +2055,12 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }
 
     @Override
-    public void onRoomListRefreshed() {
+    public void onMeetingListRefreshed() {
 
     }
 
     @Override
-    public void onMeetingListUpdated(ArrayList<ZRCMeetingListItem> meetingList) {
+    public void onMeetingListChanged(ArrayList<ZRCMeetingListItem> meetingList) {
 
     }
 
@@ -2074,7 +2074,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }
 
     @Override
-    public void onReportStatusChanged(int status) {
+    public void onRoomCountUpdated(int status) {
 
     }
 }//PTActivity

@@ -14,6 +14,6 @@ class PTActivityUiElementTask extends UIElementTask {
      * not stored.
      */
     public void run(IUIElement obj) {
-        PTActivity.runScheduledTask((PTActivity) obj);
+        ((PTActivity) obj).onLoginInfoPullBack();
     }
 }

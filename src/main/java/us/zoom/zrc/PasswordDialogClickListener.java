@@ -32,7 +32,7 @@ class PasswordDialogClickListener implements DialogInterface.OnClickListener {
 
         } else {
             // cancel join meeting
-            PTActivity.cancelJoinMeeting(this.activity);
+            this.activity.cancelPasswordEntry();
         }
         dialog.dismiss();
     }

@@ -19,9 +19,9 @@ class PasswordTextWatcher implements TextWatcher {
      */
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s.length() == 0) {
-            this.activity.waitingHostDialog.getButton(-1).setEnabled(false);
+            this.activity.passwordDialog.getButton(-1).setEnabled(false);
         } else {
-            this.activity.waitingHostDialog.getButton(-1).setEnabled(true);
+            this.activity.passwordDialog.getButton(-1).setEnabled(true);
         }
     }
 

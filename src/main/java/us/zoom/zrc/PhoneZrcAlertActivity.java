@@ -31,6 +31,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
     private AlertDialogFragment alertDialog;
 
     public interface FetchFailListener {
+        void onFetchFailed();
     }
 
     @Override
@@ -71,8 +72,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
     }
 
     /**
-     * The listener is cast to EntranceActivity.FetchFailCallback when a fetch fails, so any
-     * non-null listener must implement that type.
+     * The listener, if any, is told when the fetch fails.
      */
     public static void showWaitFetchClientData(final FetchFailListener listener) {
         ZRCLog.i(TAG, "showWaitFetchClientData");
@@ -92,7 +92,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
                     ZRCLog.i(TAG, "startFetchClientAllDataTask fail!!");
                     zrcActivity.finish();
                     if (listener != null) {
-                        ((EntranceActivity.FetchFailCallback) listener).onFetchFailed();
+                        listener.onFetchFailed();
                     }
                     return;
                 }
@@ -130,7 +130,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
 
             ZRCLog.i(TAG, "runFetchClientDataFailListener");
             if (fetchFailListener != null) {
-                ((EntranceActivity.FetchFailCallback) fetchFailListener).onFetchFailed();
+                fetchFailListener.onFetchFailed();
             }
 
             ZRCController.getInstance().setLoginData(null);

@@ -249,7 +249,7 @@ public class ShareByPhoneDialogFragment extends ZRCDialogFragment {
         if (infoList.getCallCount() != 1) {
           this.incomingCall = false;
         }
-        ZRCIncomingSIPCall activeCall = infoList.getForegroundCall2();
+        ZRCIncomingSIPCall activeCall = infoList.getForegroundCall();
         this.incomingCall = activeCall != null && activeCall.isIncomingCall();
       }
 

@@ -9,7 +9,7 @@ class ViewRefreshRunnable implements Runnable {
     }
 
     public void run() {
-        // presentationFragment must be set when this runs; there is no null check.
-        this.activity.presentationFragment.refresh();
+        // joinMeetingFragment must be set when this runs; there is no null check.
+        this.activity.joinMeetingFragment.refreshHistoryVisibility();
     }
 }

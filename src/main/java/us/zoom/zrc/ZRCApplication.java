@@ -308,7 +308,7 @@ public class ZRCApplication extends Application {
             ZRCSdk.getInstance().getPTApp().removeZRConnectionEventListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeWebEventListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeGoogleListener(appEngine);
-            ZRCSdk.getInstance().getMeetingService().removeZRMeetingEventListener(appEngine);
+            ZRCSdk.getInstance().getConfApp().removeZRMeetingEventListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeWebinarRoleChangedListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeSipServiceListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeFileDownloadListener(appEngine);
@@ -432,7 +432,7 @@ public class ZRCApplication extends Application {
 
             // reset light bar
             LightBarManager lightBarManager = LightBarManager.getInstance();
-            if (VendorDeviceInfo.getInstance().hasLightBar()) {
+            if (VendorDeviceInfo.getInstance().isTouchPanel()) {
                 lightBarManager.turnOffLed();
             }
             if (!DeviceUtils.isNonPartnerRooted()) {

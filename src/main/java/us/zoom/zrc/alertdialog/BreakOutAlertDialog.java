@@ -125,6 +125,11 @@ public class BreakOutAlertDialog extends Dialog implements DialogInterface {
 		 * Buttons are shown in the order added; any added button moves onCreate to the
 		 * RecyclerView path instead of the fixed three-button panel.
 		 */
+		public Builder setCancelable(boolean cancelable) {
+			params.setCancelable(cancelable);
+			return this;
+		}
+
 		public Builder addButton(String text, View.OnClickListener listener) {
 			ButtonItem button = new ButtonItem(text, listener);
 			params.addButton(button);

@@ -164,8 +164,8 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
             }
         });
         this.controlPanel = view.findViewById(ViewIds.cameraControlPanel);
-        controlPanel.setPanelListener(CameraControlManager.getInstance().getPanelListener());
-        controlPanel.resetPanel();
+        controlPanel.setOutlineMode(CameraControlManager.getInstance().isShareActive());
+        controlPanel.findPanel();
         // Posted so that it runs after layout, when the measured width and height are valid; the
         // isAdded check skips it if the fragment was detached before then.
         controlPanel.post(new Runnable() {
@@ -177,9 +177,9 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
                             new int[]{controlPanel.getMeasuredWidth(), controlPanel.getMeasuredHeight()});
                     // Landscape reads its scale from a resource fraction with base 1, so a value
                     // such as 90% gives 0.9; portrait always uses 0.96.
-                    panelConfig.setScaleFactor(isLandscapeLayout() ? getResources().getFraction(DimenRes.cp_control_panel_scale_factor, 1, 1) : 0.96f);
+                    panelConfig.setRatio(isLandscapeLayout() ? getResources().getFraction(DimenRes.cp_control_panel_scale_factor, 1, 1) : 0.96f);
 
-                    controlPanel.setPanelDrawable(new CameraControlPanelDrawable(panelConfig));
+                    controlPanel.setShapeDrawable(new CameraControlPanelDrawable(panelConfig));
 
                 }
             }
@@ -244,19 +244,19 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
             this.zoomInButton.setEnabled(hasCamera);
             this.zoomOutButton.setEnabled(hasCamera);
             if (hasCamera) {
-                CommonUtil.clearGrayFilter(this.shiftLeftButton);
+                CommonUtil.clearColorFilter(this.shiftLeftButton);
                 this.shiftRightButton.setColorFilter(null);
                 this.shiftUpButton.setColorFilter(null);
                 this.shiftDownButton.setColorFilter(null);
                 this.zoomOutButton.setColorFilter(null);
                 this.zoomInButton.setColorFilter(null);
             } else {
-                CommonUtil.applyGrayFilter(this.shiftLeftButton);
-                CommonUtil.applyGrayFilter(this.shiftRightButton);
-                CommonUtil.applyGrayFilter(this.shiftUpButton);
-                CommonUtil.applyGrayFilter(this.shiftDownButton);
-                CommonUtil.applyGrayFilter(this.zoomOutButton);
-                CommonUtil.applyGrayFilter(this.zoomInButton);
+                CommonUtil.applyDimFilter(this.shiftLeftButton);
+                CommonUtil.applyDimFilter(this.shiftRightButton);
+                CommonUtil.applyDimFilter(this.shiftUpButton);
+                CommonUtil.applyDimFilter(this.shiftDownButton);
+                CommonUtil.applyDimFilter(this.zoomOutButton);
+                CommonUtil.applyDimFilter(this.zoomInButton);
             }
         }
         //update intelligent zoom
@@ -326,8 +326,8 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
         // Only landscape is resized, to 85% × 90% of the display; for example a 1920×1080 display
         // gives 1632×972. Portrait keeps the size set by the dialog style.
         if(this.getActivity() != null) {
-            float width = (float) CommonUtil.getDisplayWidth(this.getActivity());
-            float height = (float) CommonUtil.getDisplayHeight(this.getActivity());
+            float width = (float) CommonUtil.getScreenWidth(this.getActivity());
+            float height = (float) CommonUtil.getScreenHeight(this.getActivity());
             if (isLandscapeLayout()) {
                 window.setLayout((int) (width * 0.85f), (int) (height * 0.9f));
             }
@@ -370,22 +370,22 @@ public class ByodCameraControlDialog extends ZRCDialogFragment implements View.O
         int id = vew.getId();
 
         if (id == ViewIds.cpZoomOut) {
-            CameraControlManager.getInstance().zoomOut(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().setZoom(VideoSource.LOCAL, speed);
 
         } else if (id == ViewIds.cpZoomIn) {
-            CameraControlManager.getInstance().zoomIn(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().setContrast(VideoSource.LOCAL, speed);
 
         } else if (id == ViewIds.cpShiftLeft) {
-            CameraControlManager.getInstance().moveLeft(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().syncMirror(VideoSource.LOCAL, speed);
 
         } else if (id == ViewIds.cpShiftRight) {
-            CameraControlManager.getInstance().moveRight(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().toggleMirror(VideoSource.LOCAL, speed);
 
         } else if (id == ViewIds.cpShiftUp) {
-            CameraControlManager.getInstance().moveUp(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().setBrightness(VideoSource.LOCAL, speed);
 
         } else if (id == ViewIds.cpShiftDown) {
-            CameraControlManager.getInstance().moveDown(VideoSource.LOCAL, speed);
+            CameraControlManager.getInstance().setFocus(VideoSource.LOCAL, speed);
         }
     }
 

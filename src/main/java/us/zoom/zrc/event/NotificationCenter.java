@@ -68,6 +68,21 @@ public class NotificationCenter
         }
     }
 
+    public interface Callback
+    {
+        void onEvent(Object obj);
+    }
+
+    public void addObserver(@NonNull Object obj, @NonNull NotificationEvent notificationevent, @NonNull final Callback callback)
+    {
+        addObserver(obj, notificationevent, new EventObserver() {
+            public void onEvent(Object arg)
+            {
+                callback.onEvent(arg);
+            }
+        });
+    }
+
     /**
      * A null event or All removes every observer of the target. Removing the last specific event
      * also drops the target's registration.

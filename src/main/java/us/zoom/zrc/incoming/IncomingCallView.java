@@ -185,7 +185,7 @@ extends FrameLayout {
         this.inMeeting = bl2;
         boolean bl3 = ZRCController.getInstance().getCallStatus() == 6;
         this.onHold = bl3;
-        boolean bl4 = ZRCController.getInstance().getMeetingSession().getCurrentMeeting() != null && n == 0;
+        boolean bl4 = ZRCController.getInstance().getMeetingSession().getMeetingInfo() != null && n == 0;
         this.inActiveMeeting = bl4;
         // No children means nothing is inflated yet, so there are no views to update; bindViews
         // will run on first inflation.

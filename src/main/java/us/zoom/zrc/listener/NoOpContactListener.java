@@ -52,7 +52,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onMeetingListUpdated(ArrayList<ZRCMeetingListItem> meetings) {
+    public void onMeetingListChanged(ArrayList<ZRCMeetingListItem> meetings) {
 
     }
 
@@ -67,7 +67,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onBooleanChanged(boolean value) {
+    public void onLegacyRoomsReceived(boolean value) {
 
     }
 
@@ -81,17 +81,17 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onContactListUpdated(ArrayList<ZRCContact> contacts) {
+    public void onContactsChanged(ArrayList<ZRCContact> contacts) {
 
     }
 
     @Override
-    public void onBooleanStateChanged(boolean value) {
+    public void onReceivingLegacyRooms(boolean value) {
 
     }
 
     @Override
-    public void onIntChanged(int value) {
+    public void onContactIndexChanged(int value) {
 
     }
 
@@ -101,7 +101,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onContactsResult(ArrayList<ZRCContact> contacts, String contactID, int roomType, boolean b) {
+    public void onDynamicContactsUpdated(ArrayList<ZRCContact> contacts, String contactID, int roomType, boolean b) {
 
     }
 
@@ -127,12 +127,12 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
      * Receives a password argument; an override should keep it out of logs.
      */
     @Override
-    public void onContactItemUpdated(ZRCContact contact, String deviceName, String password, boolean b) {
+    public void onContactAdded(ZRCContact contact, String deviceName, String password, boolean b) {
 
     }
 
     @Override
-    public void onContactItemChanged(ZRCContact contact, String setting, String status, boolean isAuto) {
+    public void onContactUpdated(ZRCContact contact, String setting, String status, boolean isAuto) {
 
     }
 
@@ -148,7 +148,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onH323RoomDevicesUpdated(List<ZRCH323RoomDeviceItem> h323RoomDeviceItems, boolean isEndPointChanged) {
+    public void onLegacyRoomAdded(List<ZRCH323RoomDeviceItem> h323RoomDeviceItems, boolean isEndPointChanged) {
 
     }
 
@@ -168,7 +168,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
     }
 
     @Override
-    public void onRoomListRefreshed() {
+    public void onMeetingListRefreshed() {
 
     }
 
@@ -189,7 +189,7 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
      * Carries no data; an override has to fetch the current state itself.
      */
     @Override
-    public void onDataChanged() {
+    public void onContactsReset() {
         
     }
 
@@ -207,12 +207,12 @@ public class NoOpContactListener implements AppEngine.RoomEventListener, AppEngi
      * All three ints are delivered together and dropped unless overridden.
      */
     @Override
-    public void onIntTripleUpdated(int value1, int value2, int value3) {
+    public void onContactCountChanged(int value1, int value2, int value3) {
 
     }
 
     @Override
-    public void onIntFloatBooleanChanged(int value1, float value2, boolean value3) {
+    public void onFloatValueChanged(int value1, float value2, boolean value3) {
 
     }
 }

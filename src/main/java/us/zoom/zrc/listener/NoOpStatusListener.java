@@ -158,12 +158,12 @@ public class NoOpStatusListener implements AppEngine.MeetingEventListener {
     }
 
     @Override
-    public void onParticipantListChanged(List<ZRCParticipant> m) {
+    public void onParticipantsChanged(List<ZRCParticipant> m) {
 
     }
 
     @Override
-    public void onMeetingStateChanged(int status) {
+    public void onIntNotified(int status) {
 
     }
 
@@ -229,7 +229,7 @@ public class NoOpStatusListener implements AppEngine.MeetingEventListener {
      * All three values arrive in one call and are dropped unless a subclass overrides this.
      */
     @Override
-    public void onIntFloatBooleanChanged(int value1, float value2, boolean value3) {
+    public void onFloatValueChanged(int value1, float value2, boolean value3) {
 
     }
 }

@@ -15,6 +15,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import javax.annotation.Nonnull;
+
+import app.meeting.proto.AttendeesAnnotationInfo;
+import app.meeting.proto.BYODModeInfo;
+import app.meeting.proto.BreakoutSessionInfo;
+import app.meeting.proto.ChatPermission;
+import app.meeting.proto.HostRequest;
+import app.meeting.proto.MediaInfo;
+import app.meeting.proto.MeetingEvent2;
+import app.meeting.proto.SendEmail;
+import app.meeting.proto.SessionAction;
+import app.meeting.proto.SessionEvent;
+import app.meeting.proto.ShareSettings2;
+import app.meeting.proto.StatisticalInfo;
 import app.util.LogMessageBuilder;
 import us.zoom.androidlib.util.ListenerList;
 import us.zoom.androidlib.util.TextNormalizer;
@@ -27,29 +41,37 @@ import us.zoom.zrc.util.ProblemReportSender;
 import us.zoom.zrcsdk.AuthRequestListener;
 import us.zoom.zrcsdk.CalendarListener;
 import us.zoom.zrcsdk.CertVerifyListener;
-import us.zoom.zrcsdk.ClientLogListener;
-import us.zoom.zrcsdk.ConnectionEventListener;
+import us.zoom.zrcsdk.ConnectionListener;
 import us.zoom.zrcsdk.DeviceAndCallListener;
 import us.zoom.zrcsdk.HostPortListener;
 import us.zoom.zrcsdk.IntResultListener;
 import us.zoom.zrcsdk.IntValueListener;
+import us.zoom.zrcsdk.LoginListener;
 import us.zoom.zrcsdk.MeetingStatusListener;
+import us.zoom.zrcsdk.ReportResultListener;
 import us.zoom.zrcsdk.RoomListListener;
 import us.zoom.zrcsdk.RoomListListener2;
 import us.zoom.zrcsdk.RoomMeetingListListener;
-import us.zoom.zrcsdk.SipServiceListener;
+import us.zoom.zrcsdk.SipCallListener;
+import us.zoom.zrcsdk.StringArrayListener;
 import us.zoom.zrcsdk.UpdateListener;
-import us.zoom.zrcsdk.WebEventListener;
+import us.zoom.zrcsdk.WebService;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.ZRConnector;
+import us.zoom.zrcsdk.ZrcFeatureListener;
 import us.zoom.zrcsdk.ZrcMeetingEventListener;
+import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
 import us.zoom.zrcsdk.model.VideoPageStatus;
+import us.zoom.zrcsdk.model.WebZRSettings;
+import us.zoom.zrcsdk.model.ZDMUpgradeResponseInfo;
 import us.zoom.zrcsdk.model.ZMDeviceInfo;
 import us.zoom.zrcsdk.model.ZMDeviceItem;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCBindingCodeInfo;
 import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCCameraControlStatus;
@@ -59,39 +81,62 @@ import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCDynamicContactList;
 import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
+import us.zoom.zrcsdk.model.ZRCFavoritesList;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCHwSensorData;
+import us.zoom.zrcsdk.model.ZRCIMMyPresence;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
+import us.zoom.zrcsdk.model.ZRCIntegrationMeetingInfo;
+import us.zoom.zrcsdk.model.ZRCInterpretLanguageInfo;
 import us.zoom.zrcsdk.model.ZRCLegacyRoomSystems;
+import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
 import us.zoom.zrcsdk.model.ZRCLocationInfo;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
+import us.zoom.zrcsdk.model.ZRCLoginCredential;
+import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+import us.zoom.zrcsdk.model.ZRCMeetingChatMessage;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCRecaptchaInfo;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 import us.zoom.zrcsdk.model.ZRCRoomScreenInfo;
+import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
+import us.zoom.zrcsdk.model.ZRCSipService;
 import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
 import us.zoom.zrcsdk.model.ZRCTransferType;
 import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
+import us.zoom.zrcsdk.model.ZRCVirtualBackground;
+import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
+import us.zoom.zrcsdk.model.ZRCWebSettingsUpdateInfo;
+import us.zoom.zrcsdk.model.ZRCWebinarInfo;
 import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
+import us.zoom.zrcsdk.model.ZRUpgradeInfo;
+import us.zoom.zrcsdk.model.ZRUpgradeResponseInfo;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
+import us.zoom.zrcsdk.model.bo.ZRCBreakoutSessionInfo;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
 import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
 import us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo;
+import us.zoom.zrcsdk.proto.MfaStatus;
+import us.zoom.zrcsdk.proto.RoomConfig;
+import us.zoom.zrcsdk.proto.RoomParticipant;
+import us.zoom.zrcsdk.proto.ZrSdkResponse;
 import us.zoom.zrcsdk.util.StringUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -101,11 +146,12 @@ A lot of listeners were registered when initializing the instance. The listeners
 to receiving / handling  callbacks from the upper layer, generating events, and dispatching the events
 based on the event type mostly now.
  */
-public class AppEngine implements RoomListListener, DeviceAndCallListener, ConnectionEventListener,
-        SipServiceListener, ClientLogListener, AuthRequestListener, UpdateListener, WebEventListener,
+public class AppEngine implements RoomListListener, DeviceAndCallListener, ConnectionListener,
+        SipCallListener, AuthRequestListener, UpdateListener, ReportResultListener,
         HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
         CalendarListener, IntResultListener, CertVerifyListener,
-        IntValueListener, RoomListListener2, RoomMeetingListListener, us.zoom.zrcsdk.StringArrayListener {
+        IntValueListener, RoomListListener2, RoomMeetingListListener, StringArrayListener,
+        ZrcFeatureListener, LoginListener {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -163,6 +209,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCSdk.getInstance().getPTApp().addMicrophoneTestRecordingListener(this);
         ZRCSdk.getInstance().getPTApp().addRoomLocationListener(this);
         ZRCSdk.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
+        ZRCSdk.getInstance().getPTApp().addPtEventListener2(this);
+        ZRConnector.getInstance().addListener(this);
+        WebService.getInstance().addListener(this);
 
         // Set last, so isInitialized() reports true only after all lists exist and all SDK
         // registrations have been made.
@@ -1394,8 +1443,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         // For meeting type 0, the number and host are pushed to the web service and the connected
         // flag is cleared before the meeting info is stored.
         if(meetingType == 0) {
-            ZRCSdk.getInstance().getWebService().setMeetingNumber(meetingNumber);
-            ZRCSdk.getInstance().getWebService().setHostName(hostName);
+            ZRCSdk.getInstance().getWebService().setRoomAddress(meetingNumber);
+            ZRCSdk.getInstance().getWebService().setRoomToken(hostName);
             ZRCController.getInstance().setConnected(false);
         }
         ZRCController.getInstance().setMeetingInfo(meetingType, meetingNumber,hostName,hasVideo, hasAudio, isDisableIV);
@@ -1582,6 +1631,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         for (ZoomListener listener : initListeners.toArray()) {
             ((RoomInitListener) listener).onRoomInitFinished();
         }
+        NotificationCenter.getInstance().postEvent(ModelEvent.InitConnectionFinished);
     }
 
     @Override
@@ -1637,6 +1687,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onIntUpdatedHandler(int eventId) {
+        if (eventId == 0) {
+            NotificationCenter.getInstance().postEvent(ModelEvent.VerifyConnectionSuccess);
+        }
         for (ZoomListener listener : roomDeviceListeners.toArray()) {
             ((RoomDeviceListener) listener).onRoomDeviceEvent(eventId);
         }
@@ -2363,5 +2416,585 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onWhiteboardSharingChanged(ZRCWhiteboardShareStatus status) {
         ZRCController.getInstance().setWhiteboardSharingStatus(status);
+    }
+
+    @Override
+    public void onZoomPresenceSignedOutNotification(int reason) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.RoomSignOut, Integer.valueOf(reason));
+    }
+
+    @Override
+    public void onExtraFlagChanged(boolean supportHideSelfVideo) {
+        ZRCFeatureListInfo info = ZRCController.getInstance().getFeatureListInfo();
+        if (info != null) {
+            info.setSupportsHideSelfVideo(supportHideSelfVideo);
+        }
+    }
+
+    @Override
+    public void onUpdateZoomPresenceVersion(String version) {
+        ZRCController.getInstance().setZoomRoomVersion(version);
+    }
+
+    @Override
+    public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCalibrateScreenSequenceResult,
+                ImmutableMap.of("currentScreen", Integer.valueOf(currentScreen), "quantityOfScreens", Integer.valueOf(quantityOfScreens),
+                        "requestId", Strings.nullToEmpty(requestId), "action", Integer.valueOf(action)));
+    }
+
+    @Override
+    public void onReportStatusChanged(int result) {
+        // -100 marks results of emails sent through PTApp.sendEmailTo
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendEmailResult,
+                ImmutableMap.of("type", Integer.valueOf(-100), "result", Integer.valueOf(result)));
+    }
+
+    @Override
+    public void onHostPort(String filePath, int result) {
+        NotificationCenter.getInstance().postEventWithArg(result == 0 ? ModelEvent.DownloadFileSuccess : ModelEvent.DownloadFileFailed, filePath);
+    }
+
+    @Override
+    public void onBooleanPairUpdated(boolean showChatNotification, boolean showChatList) {
+        ZRCController.getInstance().getChatMessageManager().setShowChatNotification(showChatNotification);
+        ZRCController.getInstance().getChatMessageManager().setShowChatList(showChatList);
+    }
+
+    @Override
+    public void onMirrorVideoChanged(int result, String requestId, boolean isMirrored, String deviceId) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.MirrorOwnVideoResult,
+                ImmutableMap.of("result", Integer.valueOf(result), "requestId", Strings.nullToEmpty(requestId),
+                        "isMirrored", Boolean.valueOf(isMirrored), "deviceId", Strings.nullToEmpty(deviceId)));
+    }
+
+    @Override
+    public void onClaimHostResult(int result) {
+        ZRCController.getInstance().setErrorDetail(result, null);
+    }
+
+    @Override
+    public void onUpdateMyVideoResult(boolean result) {
+        onUpdateMyVideoLayoutResult(result);
+    }
+
+    @Override
+    public void onUpdateMyVideoLayoutResult(boolean result) {
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingStateRefreshed();
+        }
+    }
+
+    @Override
+    public void onShowAudioParticipantsChanged(boolean show) {
+        ZRCController.getInstance().setShowNonVideoParticipants(show);
+    }
+
+    @Override
+    public void onFeatureStateUpdated(int userId, boolean recordingAllowed, boolean startRecordingDisabled, boolean stopRecordingDisabled) {
+        ZRCParticipant participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
+        if (participant != null) {
+            participant.setCanRecord(recordingAllowed);
+            participant.setRecordingDisabled(startRecordingDisabled && stopRecordingDisabled);
+            onParticipantUpdated(userId, participant);
+        }
+    }
+
+    @Override
+    public void onFlagChanged(boolean result) {
+        onUpdateMyVideoLayoutResult(result);
+    }
+
+    // ZrcFeatureListener: room messages parsed by ZRConnector, and CallBackUI's zoom room callbacks
+
+    @Override
+    public void onFeatureIntChanged(int reason) {
+        // the MQTT connection of a phone controller stands for the room connection
+        onConnect(reason);
+    }
+
+    @Override
+    public void onFeatureIndexChanged(int reason) {
+        onSendFailed(reason);
+    }
+
+    @Override
+    public void onBindingCodeChanged(int result, ZRCBindingCodeInfo info) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnQueryBindingCodeDone,
+                ImmutableMap.of("resultCode", Integer.valueOf(result), "bindingCodeInfo", info));
+    }
+
+    @Override
+    public void onFeatureIntStringsUpdated(int result, String bindingCode, String email) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCheckStatusWithBindingCodeDone,
+                ImmutableMap.of("resultCode", Integer.valueOf(result), "bindingCode", Strings.nullToEmpty(bindingCode),
+                        "email", Strings.nullToEmpty(email)));
+    }
+
+    @Override
+    public void onChatMessagesChanged(List<ZRCMeetingChatMessage> messages) {
+        ZRCController.getInstance().getChatMessageManager().addMessages(messages);
+    }
+
+    @Override
+    public void onChatPermissionTypeChanged(ChatPermission.ChatPermissionType type) {
+        ZRCController.getInstance().setChatPrivilegeType(type);
+    }
+
+    @Override
+    public void onFavoritesChanged(ZRCFavoritesList favorites) {
+        ZRCController.getInstance().setFavorites(favorites);
+    }
+
+    @Override
+    public void onBreakoutSessionInfoChanged(BreakoutSessionInfo info) {
+        ZRCController.getInstance().setBreakoutSessionInfo(new ZRCBreakoutSessionInfo(info));
+    }
+
+    @Override
+    public void onSessionEventChanged(SessionEvent event) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnBreakoutRoomReceiveEvent, Integer.valueOf(event.getEventValue()));
+    }
+
+    @Override
+    public void onSessionActionChanged(@Nonnull SessionAction.Action action) {
+        // another controller of this room asked the host for help or closed the rooms
+        if (action == SessionAction.Action.ASK_FOR_HELP) {
+            NotificationCenter.getInstance().postEvent(ModelEvent.OnBreakoutRoomReceiveMultiZRCAskForHelp);
+        } else if (action == SessionAction.Action.CLOSE) {
+            NotificationCenter.getInstance().postEvent(ModelEvent.OnBreakoutRoomReceiveMultiZRCClose);
+        }
+    }
+
+    @Override
+    public void onHostRequestChanged(HostRequest.RequestType type, boolean isShow) {
+        onAudioRequestUnmuteByHost(type.getNumber(), isShow);
+    }
+
+    @Override
+    public void onAudioRequestUnmuteByHost(int type, boolean isShow) {
+        if (isShow) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnHostRequestStartMediaDevice,
+                    ImmutableMap.of("type", Integer.valueOf(type), "isHost", Boolean.TRUE));
+        } else {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnHostRequestCloseAudioAlert, Integer.valueOf(type));
+        }
+    }
+
+    @Override
+    public void onFeatureBooleanChanged(Boolean isHideProfilePictures) {
+        ZRCController.getInstance().setHideProfilePictures(Boolean.TRUE.equals(isHideProfilePictures));
+    }
+
+    @Override
+    public void onFeatureRoleChanged(boolean isHideProfilePictures) {
+        ZRCController.getInstance().setHideProfilePictures(isHideProfilePictures);
+    }
+
+    @Override
+    public void onFeatureFlagChanged(boolean isLiveStreamUnencrypted) {
+        ZRCController.getInstance().setLiveStreamUnencrypted(isLiveStreamUnencrypted);
+    }
+
+    @Override
+    public void onFeatureFlagDispatched(boolean isLiveStreamUnencrypted) {
+        ZRCController.getInstance().setLiveStreamUnencrypted(isLiveStreamUnencrypted);
+    }
+
+    @Override
+    public void onFeatureContactsChanged(List<ZRCContact> pairedPhones) {
+        ZRCController.getInstance().setPairedContacts(pairedPhones);
+    }
+
+    @Override
+    public void onFeatureDetailsChanged(boolean isMultiShare, ShareSettings2.SharePrivilegeSettingType sharePrivilegeSettingType,
+                                        boolean isSharePrivilegeSettingLocked, Integer meetingShareSettingType, boolean isMultiShareDisabled) {
+        ZRCController controller = ZRCController.getInstance();
+        controller.setMultiShareEnabled(isMultiShare);
+        if (meetingShareSettingType != null) {
+            controller.setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.forNumber(meetingShareSettingType));
+        }
+    }
+
+    @Override
+    public void onFeatureFlagCleared(boolean isSelfRooms) {
+        ContactSessionManager.getInstance().getLegacyRoomSystems().resetRooms(isSelfRooms);
+        onReceivingLegacyRoomStatus(true);
+    }
+
+    @Override
+    public void onFeatureH323DevicesUpdated(List<ZRCH323RoomDeviceItem> devices, boolean isSelfRooms) {
+        onAddLegacyRoom(devices, isSelfRooms);
+    }
+
+    @Override
+    public void onFeatureFlagUpdated(boolean isSelfRooms) {
+        onReceivingLegacyRoomStatus(false);
+        onFinishReceivingLegacyRoomList(isSelfRooms);
+    }
+
+    @Override
+    public void onFeatureFlagNotified(boolean isAlexaAlertShown) {
+        ZRCController.getInstance().setAlexaAlertShown(isAlexaAlertShown);
+    }
+
+    @Override
+    public void onFeatureFlagToggled(boolean isScreenSaverRunning) {
+        ZRCController.getInstance().setScreenSaverRunning(isScreenSaverRunning);
+    }
+
+    @Override
+    public void onFeatureHandChanged(boolean hasRemoteControlAdmin) {
+        onRemoteAdminExist(hasRemoteControlAdmin);
+    }
+
+    @Override
+    public void onRemoteAdminExist(boolean exist) {
+        ZRCController.getInstance().setRemoteAdminExist(exist);
+    }
+
+    @Override
+    public void onByodModeInfoChanged(@Nonnull BYODModeInfo info) {
+        ZRCController.getInstance().setByodModeInfo(info);
+    }
+
+    @Override
+    public void onFeatureInputChanged(boolean agreeToActiveByodMode) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnReceiveSwitchingBYOD,
+                ImmutableMap.of("byod_agree", Boolean.valueOf(agreeToActiveByodMode)));
+    }
+
+    @Override
+    public void onAttendeesAnnotationInfoChanged(AttendeesAnnotationInfo info) {
+        ZRCController.getInstance().setAttendeesAnnotationInfo(info);
+    }
+
+    @Override
+    public void onMediaInfoChanged(MediaInfo info) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.StatisticalInfoNotification, info);
+    }
+
+    @Override
+    public void onStatisticalInfo(StatisticalInfo statisticalInfo) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.StatisticalInfoNotification, statisticalInfo.getMediaInfo());
+    }
+
+    @Override
+    public void onFeatureIntNamedUpdated(int reason, String description) {
+        // another controller took over, or the room kicked this one out
+        ZRCController.getInstance().setKickedOutReason(Integer.valueOf(reason));
+        ZRCController.getInstance().setErrorDetail(reason, description);
+    }
+
+    @Override
+    public void onFeatureIntNotified(int result) {
+        onZoomPresenceSignedOutNotification(result);
+    }
+
+    @Override
+    public void onFeatureIntegerChanged(Integer reason) {
+        // null: the room signed out locally; otherwise it was signed out remotely for that reason
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.RoomSignOut, reason);
+    }
+
+    @Override
+    public void onFeatureIntDispatched(int status) {
+        onDeviceStatusChanged(status);
+    }
+
+    @Override
+    public void onFeatureStringIntChanged(String userName, int userId) {
+        onStringIntChanged(userId, userName);
+    }
+
+    @Override
+    public void onMeetingEventChanged(String requestId, int result, MeetingEvent2 event) {
+        onIntegrationMeetingResponse(requestId, result, event);
+    }
+
+    @Override
+    public void onIntegrationMeetingResponse(String requestId, int result, MeetingEvent2 integrationMeeting) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnIntegrationMeetingActionResult,
+                ImmutableMap.of("requestId", Strings.nullToEmpty(requestId), "result", Integer.valueOf(result),
+                        "meeting_type", Integer.valueOf(integrationMeeting.getMeetingType()),
+                        "action_type", Integer.valueOf(integrationMeeting.getActionTypeValue())));
+    }
+
+    @Override
+    public void onIntegrationMeetingChanged(ZRCIntegrationMeetingInfo info) {
+        ZRCController.getInstance().getIntegrationMeetingManager().onMeetingInfoNotification(info);
+    }
+
+    @Override
+    public void onFeatureQueueChanged(boolean isSupportTeamsMeeting) {
+        ZRCController.getInstance().getIntegrationMeetingManager().setSupportsTeamsMeeting(isSupportTeamsMeeting);
+    }
+
+    @Override
+    public void onFeatureKeyChanged(boolean isAlwaysShowVideoPreview) {
+        ZRCController.getInstance().setAlwaysShowVideoPreview(isAlwaysShowVideoPreview);
+    }
+
+    @Override
+    public void onFeatureLockChanged(boolean isShowUpTo49PerPage) {
+        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+    }
+
+    @Override
+    public void onFeatureSwitchChanged(boolean isShowUpTo49PerPage) {
+        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+    }
+
+    @Override
+    public void onFeatureLongNamedChanged(@Nullable Long zrTypes, String zrDeviceType) {
+        ZRCController.getInstance().setZrTypes(zrTypes, zrDeviceType);
+    }
+
+    @Override
+    public void onFeatureModeChanged(boolean silenceRingerEnabled) {
+        ZRCController.getInstance().setSilenceRingerEnabled(Boolean.valueOf(silenceRingerEnabled));
+    }
+
+    @Override
+    public void onFeatureNamedChanged(int result, @Nullable String requestId, @Nullable SendEmail email) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendEmailResult,
+                ImmutableMap.of("type", Integer.valueOf(email == null ? 0 : email.getActionValue()), "result", Integer.valueOf(result)));
+    }
+
+    @Override
+    public void onFeaturePairChanged(int emailEvent, int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendEmailResult,
+                ImmutableMap.of("type", Integer.valueOf(emailEvent), "result", Integer.valueOf(result)));
+    }
+
+    @Override
+    public void onFeatureStringUpdated(String selectedVirtualBackgroundId) {
+        ZRCController.getInstance().setSelectedVirtualBackgroundId(selectedVirtualBackgroundId);
+    }
+
+    @Override
+    public void onFeatureNumberChanged(boolean isEnableGreenScreen) {
+        ZRCController.getInstance().setGreenScreenEnabled(isEnableGreenScreen);
+    }
+
+    @Override
+    public void onFeaturePowerChanged(boolean isSupportSmartVb) {
+        ZRCController.getInstance().setSupportsSmartVirtualBackground(isSupportSmartVb);
+    }
+
+    @Override
+    public void onFeatureJoinChanged(boolean isSupportGreenScreenVb) {
+        ZRCController.getInstance().setSupportsGreenScreenVirtualBackground(isSupportGreenScreenVb);
+    }
+
+    @Override
+    public void onFeatureOptionChanged(boolean isVbSettingLockedOnWeb) {
+        ZRCController.getInstance().setVirtualBackgroundSettingLockedOnWeb(isVbSettingLockedOnWeb);
+    }
+
+    @Override
+    public void onVirtualBackgroundsChanged(List<ZRCVirtualBackground> backgrounds) {
+        ZRCController.getInstance().setVirtualBackgrounds(backgrounds);
+    }
+
+    @Override
+    public void onFeatureStringsArrayUpdated(String[] certItems) {
+        ZRCController.getInstance().setBypassingCertItems(certItems);
+    }
+
+    @Override
+    public void onHwSensorChanged(ZRCHwSensorData data) {
+        ZRCController.getInstance().setHwSensorData(data);
+    }
+
+    @Override
+    public void onInterpretLanguageChanged(ZRCInterpretLanguageInfo info) {
+        ZRCController.getInstance().setInterpretLanguageInfo(info);
+    }
+
+    @Override
+    public void onLiveTranscriptionChanged(ZRCLiveTranscriptionInfo info) {
+        ZRCController.getInstance().setLiveTranscriptionInfo(info);
+    }
+
+    @Override
+    public void onLoginCredentialChanged(ZRCLoginCredential credential) {
+        ZRCSdk.getInstance().getPTApp().passControllerLoginCredential(credential);
+    }
+
+    @Override
+    public void onMediaDevicesChanged(List<ZRCMediaDeviceInfo> devices) {
+        ZRCController.getInstance().setUsbWhiteboardCameraList(devices);
+    }
+
+    @Override
+    public void onMyPresenceChanged(ZRCIMMyPresence presence) {
+        ZRCController.getInstance().setMyPresence(presence);
+    }
+
+    @Override
+    public void onMyPresenceUpdated(ZRCIMMyPresence presence) {
+        ZRCController.getInstance().setMyPresence(presence);
+    }
+
+    @Override
+    public void onScreenLockChanged(ZRCScreenLockStatus status) {
+        ZRCController.getInstance().setScreenLockStatus(status);
+    }
+
+    @Override
+    public void onSipServiceChanged(ZRCSipService service) {
+        ZRCController.getInstance().setSipService(service);
+    }
+
+    @Override
+    public void onUpgradeInfoChanged(ZRUpgradeInfo info) {
+        if (info.isValidAppUpgrade()) {
+            DeviceUpgradeManager.getInstance().setAppUpgradeInfo(info);
+        } else if (info.isValidFirmwareUpgrade()) {
+            DeviceUpgradeManager.getInstance().setFirmwareUpgradeInfo(info);
+        }
+    }
+
+    @Override
+    public void onUpgradeResponseChanged(ZRUpgradeResponseInfo info) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnReceiveZRUpgradeResponse,
+                ImmutableMap.of("eventType", Integer.valueOf(info.getEventType()), "url", Strings.nullToEmpty(info.getZoomCloudURL())));
+    }
+
+    @Override
+    public void onUpgradeResponsesChanged(List<ZDMUpgradeResponseInfo> infos) {
+        for (ZDMUpgradeResponseInfo info : infos) {
+            if (info.isValidAppUpgrade()) {
+                DeviceUpgradeManager.getInstance().setZdmAppUpgradeInfo(info);
+            } else if (info.isValidFirmwareUpgrade()) {
+                DeviceUpgradeManager.getInstance().setZdmFirmwareUpgradeInfo(info);
+            }
+        }
+    }
+
+    @Override
+    public void onVoiceCommandChanged(ZRCVoiceCommandSettings settings) {
+        ZRCController.getInstance().setVoiceCommandSettings(settings);
+    }
+
+    @Override
+    public void onWebSettingsChangedEx(ZRCWebSettingsUpdateInfo info) {
+        onWebSettingsUpdated(info);
+    }
+
+    @Override
+    public void onWebinarInfoChanged(ZRCWebinarInfo info) {
+        ZRCController.getInstance().setWebinarInfo(info);
+    }
+
+    @Override
+    public void onWebinarPracticeSession(boolean inPracticeSession) {
+        NotificationCenter.getInstance().postEvent(inPracticeSession ? ModelEvent.OnWebinarInPracticeSession : ModelEvent.OnWebinarOutOfPracticeSession);
+    }
+
+    @Override
+    public void onWhiteboardStatusChanged(ZRCWhiteboardShareStatus status) {
+        onWhiteboardSharingChanged(status);
+    }
+
+    @Override
+    public void onSetRecordingNotificationEmailResult(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnSetRecordingNotificationEmail, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onE2EEncMeetingSecurityCode(String securityCode, int lastUpdatePassedSeconds) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnReceiveE2ESecurityCode,
+                ImmutableMap.of("securityCode", Strings.nullToEmpty(securityCode), "lastUpdatePassedSeconds", Integer.valueOf(lastUpdatePassedSeconds)));
+    }
+
+    @Override
+    public void onAllowAttendeesRenameThemselves(Boolean enabled) {
+        ZRCController.getInstance().setAllowAttendeesRenameThemselves(enabled);
+    }
+
+    // LoginListener: web responses
+
+    @Override
+    public void onLoginInfoResult(int result, LoginInfo info) {
+        if (result == 0) {
+            ZRCController.getInstance().setLoginInfo(info);
+            ZRCController.getInstance().setLoggedIn(true);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebLoginFinished, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onWebSessionChanged(MfaStatus mfaStatus) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnNeedMfa, mfaStatus);
+    }
+
+    @Override
+    public void onLoginStatusChanged(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRequestMfaCodeDone, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onRecaptchaChanged(ZRCRecaptchaInfo recaptchaInfo) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRecaptchaRequest, recaptchaInfo);
+    }
+
+    @Override
+    public void onLoginInfoChanged(LoginInfo loginInfo) {
+        ZRCController.getInstance().setLoginInfo(loginInfo);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetReleaseNoteDone, loginInfo);
+    }
+
+    @Override
+    public void onWebSettingsUpdated(ZRCWebSettingsUpdateInfo info) {
+        ZRCController.getInstance().setLoginInfo(info.getLoginInfo());
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnWebSettingsUpdate, info);
+    }
+
+    @Override
+    public void onWebSettingsChanged(WebZRSettings settings) {
+        ZRCController.getInstance().setWebZRSettings(settings);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnWebSettingsUpdate, settings);
+    }
+
+    @Override
+    public void onLoginIntChanged(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRequestMqttConnectionInfo, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onLoginItemsUpdated(List<RoomParticipant> rooms) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnListPZR, rooms);
+    }
+
+    @Override
+    public void onLoginCodeChanged(int result, String nwsToken) {
+        if (result == 0) {
+            ZRCController.getInstance().setNwsToken(nwsToken);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRefreshNwsToken, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onLoginResult(int result, String accessToken, String refreshToken, String refreshTokenUrl, long expireTimestamp) {
+        if (result == 0) {
+            ZRCSdk.getInstance().getWebService().setAccessToken(accessToken);
+            ZRCSdk.getInstance().getWebService().setGoogleTokenExpiry(expireTimestamp);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRefeshGoogleAccessToken, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onWebAuthChanged(ZrSdkResponse response) {
+        // the paired room's address and tokens, as connect() reads them
+        RoomConfig room = response.getRoomInfoResponse();
+        if (response.getResult() == 0) {
+            ZRCSdk.getInstance().getWebService().setRoomAddress(room.getRoomAddr());
+            ZRCSdk.getInstance().getWebService().setRoomToken(room.getRoomToken());
+            ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getRoomJid());
+            ZRCController.getInstance().setNwsToken(room.getRoomNwsToken());
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetPhonePairedRoomInfo, Integer.valueOf(response.getResult()));
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.library.baseAdapters.BR;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
+import app.meeting.proto.ChatPermission;
 import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
@@ -19,6 +20,7 @@ import us.zoom.zrc.login2.LoginData;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.WebZRSettings;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
 import us.zoom.zrcsdk.model.VideoLayoutStatus;
@@ -39,6 +41,7 @@ import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
 import us.zoom.zrcsdk.model.ZRCFeedBackInfo;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCH323RoomDeviceItem;
+import us.zoom.zrcsdk.model.ZRCFavoritesList;
 import us.zoom.zrcsdk.model.ZRCHwSensorData;
 import us.zoom.zrcsdk.model.ZRCHwSensorDataOptions;
 import us.zoom.zrcsdk.model.ZRCIMMyPresence;
@@ -50,6 +53,7 @@ import us.zoom.zrcsdk.model.ZRCLiveTranscriptionInfo;
 import us.zoom.zrcsdk.model.ZRCLocationInfo;
 import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
@@ -75,7 +79,6 @@ import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
 import us.zoom.zrcsdk.model.ZRCVoiceCommandSettings;
 import us.zoom.zrcsdk.model.ZRCWebinarInfo;
-import us.zoom.zrcsdk.model.ZRWSharingStatus;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
 import us.zoom.zrcsdk.model.bo.ZRCBreakoutSessionInfo;
 import us.zoom.zrcsdk.model.controlsystem.ZRCSDeviceInfo;
@@ -85,6 +88,7 @@ import us.zoom.zrcsdk.proto.DeviceInfo;
 import us.zoom.zrcsdk.proto.Issue;
 import us.zoom.zrcsdk.request.WebRequest;
 import us.zoom.zrcsdk.request.ZrcRequestSender;
+import us.zoom.zrcsdk.util.StringUtil;
 
 /**
  * The app's observable model: AppEngine pushes the room's state in, the UI reads and observes it
@@ -109,8 +113,6 @@ public class ZRCController extends BaseObservable {
     private int meetingStatus;
     private int meetingType;
     private String meetingId;
-    private String meetingNumber;
-    private String hostName;
     private ZRCMeetingInfo meetingInfo;
     private ParticipantList participantList = new ParticipantList();
     private boolean amIHost;
@@ -222,7 +224,7 @@ public class ZRCController extends BaseObservable {
     private List<CountryCode> callOutCountryCodes = new ArrayList<>();
     private int callOutType;
     private ZRCCameraSharingStatus cameraSharingStatus;
-    private ChatMessageManager chatMessageManager;
+    private final ChatMessageManager chatMessageManager = new ChatMessageManager();
     private CheckInOption checkInOption;
     private int clientType;
     private ZRCClosedCaptionInfo closedCaptionInfo;
@@ -243,7 +245,7 @@ public class ZRCController extends BaseObservable {
     private String hdmiCustomLabel;
     private ZRCHwSensorData hwSensorData;
     private ZRCHwSensorDataOptions hwSensorDataOptions;
-    private IntegrationMeetingManager integrationMeetingManager;
+    private final IntegrationMeetingManager integrationMeetingManager = new IntegrationMeetingManager();
     private ZRCInterpretLanguage interpretLanguage;
     private ZRCInterpretLanguageInfo interpretLanguageInfo;
     private List<Issue> issues = new ArrayList<>();
@@ -320,7 +322,7 @@ public class ZRCController extends BaseObservable {
     private ZoomRoomCapability zoomRoomCapability;
     private int zrDeviceType;
     private String zrpBackgroundImgUrl;
-    private ZRWSharingStatus zrwSharingStatus;
+    private ZRCWhiteboardShareStatus zrwSharingStatus;
     private boolean personalMeetingId;
     private boolean remoteControlAdmin;
     private boolean admitGuestEnabled;
@@ -472,7 +474,7 @@ public class ZRCController extends BaseObservable {
     private boolean unmuteState;
     private ArrayList<ZRCUserChangedEntity> userChangedEntities = new ArrayList<>();
     private Runnable userDataFetchCallback;
-    private ZRWSharingStatus whiteboardSharingStatus;
+    private ZRCWhiteboardShareStatus whiteboardSharingStatus;
     private boolean endCurrentMeeting;
     private boolean monitorNetwork;
     private boolean notifyTabSwitch;
@@ -480,6 +482,20 @@ public class ZRCController extends BaseObservable {
     private boolean supportsReportIssueToIT;
     private boolean useAdvancedMeetingInfo;
     private boolean usesLocalOperationTime;
+    private ChatPermission.ChatPermissionType chatPrivilegeType;
+    private boolean hideProfilePictures;
+    private boolean alexaAlertShown;
+    private boolean screenSaverRunning;
+    private boolean remoteAdminExist;
+    private Long zrTypes;
+    private boolean greenScreenEnabled;
+    private boolean supportsSmartVirtualBackground;
+    private boolean supportsGreenScreenVirtualBackground;
+    private boolean virtualBackgroundSettingLockedOnWeb;
+    private String[] bypassingCertItems;
+    private List<ZRCMediaDeviceInfo> usbWhiteboardCameraList = new ArrayList<>();
+    private WebZRSettings webZRSettings;
+    private String nwsToken;
 
     public static synchronized ZRCController getInstance() {
         if (instance == null) {
@@ -835,11 +851,19 @@ public class ZRCController extends BaseObservable {
         }
     }
 
-    public void setMeetingInfo(int meetingType, String meetingNumber, String hostName, boolean hasVideo, boolean hasAudio, boolean isDisableIV) {
-        this.meetingNumber = meetingNumber;
-        this.hostName = hostName;
-        setMeetingType(meetingType);
-        setMeetingStatus(7);
+    /**
+     * The answer to pairWithCode: on success the room's address and token are already stored, so
+     * the controller connects to that room.
+     */
+    public void setMeetingInfo(int result, String roomAddress, String roomToken, boolean isForceGCM, boolean isZRSupportsGCM, boolean enableDeployCode) {
+        // the web forces an encryption the paired room does not support yet
+        if (result == 0 && isForceGCM && !isZRSupportsGCM) {
+            result = -10003;
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.QueryWithPairingCodeFinished, Integer.valueOf(result));
+        if (result == 0) {
+            connect();
+        }
     }
 
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
@@ -1161,7 +1185,7 @@ public class ZRCController extends BaseObservable {
     public void setRecordingEmail(String email) {
         this.recordingEmail = email;
         if (meetingInfo != null) {
-            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingNumber, email);
+            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingInfo.getMeetingNumber(), email);
         }
     }
 
@@ -1950,10 +1974,31 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomMeetingList(int errorCode, ZRCRoomMeetingList list) {
         this.meetingListModel = list;
+        ImmutableMap.Builder<String, Object> args = ImmutableMap.<String, Object>builder().put("result", Integer.valueOf(errorCode));
+        if (list != null) {
+            args.put("room_meeting_list", list);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnZoomCalendarServiceListEventsResult, args.build());
     }
 
     public void setRoomMeetingLists(int errorCode, List<ZRCRoomMeetingList> lists) {
-        this.roomMeetingLists = lists;
+        if (lists != null) {
+            this.roomMeetingLists = lists;
+        }
+        ImmutableMap.Builder<String, Object> args = ImmutableMap.<String, Object>builder().put("result", Integer.valueOf(errorCode));
+        if (lists != null) {
+            args.put("room_meeting_lists", lists);
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnZoomCalendarServiceBatchListEventsResult, args.build());
+    }
+
+    public ZRCRoomMeetingList getRoomMeetingList(String roomId) {
+        for (ZRCRoomMeetingList list : roomMeetingLists) {
+            if (StringUtil.isSameString(roomId, list.getRoomID())) {
+                return list;
+            }
+        }
+        return meetingListModel != null && StringUtil.isSameString(roomId, meetingListModel.getRoomID()) ? meetingListModel : null;
     }
 
     // ---- plain state: getters and setters
@@ -2045,8 +2090,11 @@ public class ZRCController extends BaseObservable {
         return audioCheckupInfo;
     }
 
-    public ZRCAudioStatus getAudioModel() {
-        return audioStatus;
+    /**
+     * The audio check-up state (BR.audioCheckupInfo) is kept and announced by the controller.
+     */
+    public ZRCController getAudioModel() {
+        return this;
     }
 
     public ZRCAudioStatus getAudioStatus() {
@@ -2454,7 +2502,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getMeetingNumber() {
-        return meetingNumber;
+        return meetingInfo == null ? null : meetingInfo.getMeetingNumber();
     }
 
     public ZRCFeatureListInfo getMeetingPasswordRequirement() {
@@ -2985,7 +3033,7 @@ public class ZRCController extends BaseObservable {
         return webinarInfo;
     }
 
-    public ZRWSharingStatus getWhiteboardSharingStatus() {
+    public ZRCWhiteboardShareStatus getWhiteboardSharingStatus() {
         return zrwSharingStatus;
     }
 
@@ -3013,7 +3061,7 @@ public class ZRCController extends BaseObservable {
         return zrpBackgroundImgUrl;
     }
 
-    public ZRWSharingStatus getZrwSharingStatus() {
+    public ZRCWhiteboardShareStatus getZrwSharingStatus() {
         return zrwSharingStatus;
     }
 
@@ -3850,7 +3898,7 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.videoThumbInfo);
     }
 
-    public void setWhiteboardSharingStatus(ZRWSharingStatus value) {
+    public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
     }
@@ -3885,5 +3933,196 @@ public class ZRCController extends BaseObservable {
 
     public boolean usesLocalOperationTime() {
         return usesLocalOperationTime;
+    }
+
+    // ---- room state pushed by AppEngine
+    public String getNwsToken() {
+        return nwsToken;
+    }
+
+    public void setNwsToken(String nwsToken) {
+        this.nwsToken = nwsToken;
+    }
+
+    public void setLoginInfo(LoginInfo loginInfo) {
+        this.loginInfo = loginInfo;
+    }
+
+    public void setWebZRSettings(WebZRSettings webZRSettings) {
+        this.webZRSettings = webZRSettings;
+    }
+
+    public void setZoomRoomVersion(String version) {
+        ZRCSdk.getInstance().getWebService().setZrVersion(version);
+        notifyPropertyChanged(BR.zoomRoomVersion);
+    }
+
+    public ChatPermission.ChatPermissionType getChatPrivilegeType() {
+        return chatPrivilegeType;
+    }
+
+    public void setChatPrivilegeType(ChatPermission.ChatPermissionType type) {
+        this.chatPrivilegeType = type;
+        notifyPropertyChanged(BR.chatPrivilegeType);
+    }
+
+    public void setFavorites(ZRCFavoritesList favorites) {
+        this.favoritesForMeeting = favorites.getFavoritesForMeeting();
+        this.favoritesForPhone = favorites.getFavoritesForPhone(cloudPBXServiceInfo == null ? null : cloudPBXServiceInfo.getCompanyNumber());
+        notifyPropertyChanged(BR.favoritesForMeeting);
+        notifyPropertyChanged(BR.favoritesForPhone);
+    }
+
+    public void setBreakoutSessionInfo(ZRCBreakoutSessionInfo info) {
+        this.breakoutSessionInfo = info;
+        notifyPropertyChanged(BR.breakoutSessionInfo);
+    }
+
+    public boolean isHideProfilePictures() {
+        return hideProfilePictures;
+    }
+
+    public void setHideProfilePictures(boolean hide) {
+        this.hideProfilePictures = hide;
+        notifyPropertyChanged(BR.isHideProfilePictures);
+    }
+
+    public void setLiveStreamUnencrypted(boolean unencrypted) {
+        this.liveStreamUnencrypted = unencrypted;
+        notifyPropertyChanged(BR.isLiveStreamUnencrypted);
+    }
+
+    public void setPairedContacts(List<ZRCContact> contacts) {
+        this.pairedContacts = contacts;
+        notifyPropertyChanged(BR.pairedPhoneZRC);
+    }
+
+    public void setAlexaAlertShown(boolean shown) {
+        this.alexaAlertShown = shown;
+    }
+
+    public void setScreenSaverRunning(boolean running) {
+        this.screenSaverRunning = running;
+    }
+
+    public void setRemoteAdminExist(boolean exist) {
+        this.remoteAdminExist = exist;
+    }
+
+    public void setByodModeInfo(BYODModeInfo info) {
+        this.byodModeInfo = info;
+        notifyPropertyChanged(BR.byodModeInfo);
+    }
+
+    public void setAttendeesAnnotationInfo(AttendeesAnnotationInfo info) {
+        this.attendeesAnnotationInfo = info;
+        notifyPropertyChanged(BR.attendeesAnnotationInfo);
+    }
+
+    public void setKickedOutReason(Integer reason) {
+        this.kickedOutReason = reason;
+    }
+
+    public void setZrTypes(Long zrTypes, String zrDeviceType) {
+        this.zrTypes = zrTypes;
+    }
+
+    public void setSilenceRingerEnabled(Boolean enabled) {
+        this.silenceRingerEnabled = enabled;
+        notifyPropertyChanged(BR.silenceRingerEnabled);
+    }
+
+    public void setSelectedVirtualBackgroundId(String id) {
+        this.selectedVirtualBackgroundId = id;
+        notifyPropertyChanged(BR.selectedVirtualBackground);
+    }
+
+    public void setGreenScreenEnabled(boolean enabled) {
+        this.greenScreenEnabled = enabled;
+        notifyPropertyChanged(BR.virtualBackgrounds);
+    }
+
+    public void setSupportsSmartVirtualBackground(boolean supported) {
+        this.supportsSmartVirtualBackground = supported;
+        notifyPropertyChanged(BR.virtualBackgrounds);
+    }
+
+    public void setSupportsGreenScreenVirtualBackground(boolean supported) {
+        this.supportsGreenScreenVirtualBackground = supported;
+        notifyPropertyChanged(BR.virtualBackgrounds);
+    }
+
+    public boolean isVirtualBackgroundSettingLockedOnWeb() {
+        return virtualBackgroundSettingLockedOnWeb;
+    }
+
+    public void setVirtualBackgroundSettingLockedOnWeb(boolean locked) {
+        this.virtualBackgroundSettingLockedOnWeb = locked;
+        notifyPropertyChanged(BR.virtualBackgroundSettingLockedOnWeb);
+    }
+
+    public void setVirtualBackgrounds(List<ZRCVirtualBackground> backgrounds) {
+        // null: the room could not send its backgrounds, so the feature is off
+        this.virtualBackgroundStatus = backgrounds == null ? 0 : 1;
+        this.virtualBackgrounds = backgrounds == null ? new ArrayList<ZRCVirtualBackground>() : backgrounds;
+        notifyPropertyChanged(BR.virtualBackgrounds);
+    }
+
+    public void setBypassingCertItems(String[] certItems) {
+        this.bypassingCertItems = certItems;
+    }
+
+    public void setHwSensorData(ZRCHwSensorData data) {
+        this.hwSensorData = data;
+        notifyPropertyChanged(BR.hwSensorData);
+    }
+
+    public void setInterpretLanguageInfo(ZRCInterpretLanguageInfo info) {
+        this.interpretLanguageInfo = info;
+        notifyPropertyChanged(BR.interpretLanguageInfo);
+    }
+
+    public void setLiveTranscriptionInfo(ZRCLiveTranscriptionInfo info) {
+        this.liveTranscriptionInfo = info;
+        notifyPropertyChanged(BR.liveTranscriptionInfo);
+    }
+
+    public List<ZRCMediaDeviceInfo> getUsbWhiteboardCameraList() {
+        return usbWhiteboardCameraList;
+    }
+
+    public void setUsbWhiteboardCameraList(List<ZRCMediaDeviceInfo> cameras) {
+        this.usbWhiteboardCameraList = cameras;
+        notifyPropertyChanged(BR.usbWhiteboardCameraList);
+    }
+
+    public void setMyPresence(ZRCIMMyPresence presence) {
+        this.myPresence = presence;
+        notifyPropertyChanged(BR.myPresence);
+    }
+
+    public void setScreenLockStatus(ZRCScreenLockStatus status) {
+        this.screenLockStatus = status;
+        notifyPropertyChanged(BR.screenLockStatus);
+    }
+
+    public void setSipService(ZRCSipService service) {
+        this.sipService = service;
+        notifyPropertyChanged(BR.sipService);
+    }
+
+    public void setVoiceCommandSettings(ZRCVoiceCommandSettings settings) {
+        this.voiceCommandSettings = settings;
+        notifyPropertyChanged(BR.voiceCommandSettings);
+    }
+
+    public void setWebinarInfo(ZRCWebinarInfo info) {
+        this.webinarInfo = info;
+        notifyPropertyChanged(BR.webinarInfo);
+    }
+
+    public void setAllowAttendeesRenameThemselves(Boolean enabled) {
+        this.allowRename = enabled;
+        notifyPropertyChanged(BR.allowAttendeesRenameThemselves);
     }
 }

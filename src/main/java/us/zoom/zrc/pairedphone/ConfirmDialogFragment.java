@@ -125,7 +125,7 @@ public class ConfirmDialogFragment extends ZRCDialogFragment implements View.OnC
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.switchBtnAlwaysShowPreview.setCheckedState(ZRCController.getInstance().isAlwaysShowVideoPreview());
+        binding.switchBtnAlwaysShowPreview.setCheckedSilently(ZRCController.getInstance().isAlwaysShowVideoPreview());
         binding.ivClose.setOnClickListener(this);
         binding.btnJoinWithVideo.setOnClickListener(this);
         binding.btnJoinWithoutVideo.setOnClickListener(this);

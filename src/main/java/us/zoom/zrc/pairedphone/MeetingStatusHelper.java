@@ -9,7 +9,6 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.util.StringUtil;
 
-import base.app.meeting.schedule.MeetingListCache;
 
 public class MeetingStatusHelper {
 
@@ -61,7 +60,7 @@ public class MeetingStatusHelper {
             // Seconds since the start. More than meetingTimeout + 60 seconds past the start counts
             // as check-in allowed, even if not checked in.
             long upcomingSecond = (System.currentTimeMillis() - startTime.getTime()) / 1000;
-            if (upcomingSecond > ZRCController.getInstance().getCheckInSettings().getMeetingTimeout() + 60) {
+            if (upcomingSecond > ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease() + 60) {
                 return true;
             }
         }
@@ -112,7 +111,7 @@ public class MeetingStatusHelper {
                 (item.getStartDate() != null ? item.getStartDate().getTime() : 0);
         long seconds = timeSpan / 1000;
 
-        if (seconds > controller.getCheckInSettings().getMeetingTimeout() + 60) {
+        if (seconds > controller.getCheckInSettings().getTimeForNoCheckInRelease() + 60) {
             // 不在meetingTimeout范围内视为meeting存在
             return 3;
         }
@@ -122,18 +121,18 @@ public class MeetingStatusHelper {
         seconds = -seconds;
         if (item.isCheckedIn()) {
             ArrayList<ZRCMeetingListItem> instantMeetings =
-                    (ArrayList<ZRCMeetingListItem>) MeetingListCache.getMeetingList();
+                    (ArrayList<ZRCMeetingListItem>) ZRCController.getInstance().getMeetingList();
             // Assumes the cached list is ordered so that index 0 is the oldest instant meeting.
             boolean isOldestInstant = instantMeetings.size() > 0
                     && item.isSame(instantMeetings.get(0));
-            boolean isInRange = seconds <= controller.getCheckInSettings().getEarlyCheckInTime();
+            boolean isInRange = seconds <= controller.getCheckInSettings().getTimeForPriorCheckIn();
             if (isOldestInstant && isInRange) {
                 return 3; // 最早的 check-in meeting 且在 check-in 时间范围内
             }
             return 2;     // 其他已 check-in 的会议
         }
 
-        if (seconds > controller.getCheckInSettings().getEarlyCheckInTime()) {
+        if (seconds > controller.getCheckInSettings().getTimeForPriorCheckIn()) {
             return 0;
         }
 
@@ -142,7 +141,7 @@ public class MeetingStatusHelper {
         long manyOutCheckInTimeout = 0;
         long manyInCheckInTimeout = 0;
         ArrayList<ZRCMeetingListItem> instantMeetings =
-                (ArrayList<ZRCMeetingListItem>) MeetingListCache.getMeetingList();
+                (ArrayList<ZRCMeetingListItem>) ZRCController.getInstance().getMeetingList();
 
         // Only meetings listed before this item are counted; the loop stops when it reaches the
         // item itself.
@@ -154,10 +153,10 @@ public class MeetingStatusHelper {
 
             long timespan = nowDate.getTime() - (tmp.getStartDate() != null ? tmp.getStartDate().getTime() : 0);
             long currentSecond = timespan / 1000;
-            if (currentSecond > ZRCController.getInstance().getCheckInSettings().getMeetingTimeout() + 60) {
+            if (currentSecond > ZRCController.getInstance().getCheckInSettings().getTimeForNoCheckInRelease() + 60) {
                 // 开始时间已超过 meetingTimeout 60s
                 manyInCheckInTimeout++;
-            } else if ((-currentSecond) <= ZRCController.getInstance().getCheckInSettings().getEarlyCheckInTime()) {
+            } else if ((-currentSecond) <= ZRCController.getInstance().getCheckInSettings().getTimeForPriorCheckIn()) {
                 // 统计排在前面且在 check-in 时间范围内的会议数量
                 if (tmp.isCheckedIn()) {
                     ++manyCheckinAlready;

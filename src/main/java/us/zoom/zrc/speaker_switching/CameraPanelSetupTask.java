@@ -33,9 +33,9 @@ class CameraPanelSetupTask implements Runnable {
                 });
         // Large layouts read the scale from a fraction resource with base 1. Other layouts use a
         // fixed 0.96.
-        panelConfig.setScaleFactor((fragment.isLargeLayout)
+        panelConfig.setRatio((fragment.isLargeLayout)
                 ? fragment.getResources().getFraction(DimenRes.cp_control_panel_scale_factor, 1, 1)
                 : 0.96f);
-        fragment.cameraControlPanel.setPanelDrawable(new CameraControlPanelDrawable(panelConfig));
+        fragment.cameraControlPanel.setShapeDrawable(new CameraControlPanelDrawable(panelConfig));
     }
 }

@@ -180,7 +180,7 @@ public class SpeakerSwitchingDialogFragment extends ZRCDialogFragment
         zoomInButton = view.findViewById(ViewIds.cpZoomIn);
         zoomOutButton = view.findViewById(ViewIds.cpZoomOut);
 
-        cameraControlPanel.init();
+        cameraControlPanel.findPanel();
 
         closeButton.setOnClickListener(this);
         applyButton.setOnClickListener(this);

@@ -376,7 +376,7 @@ public class StateBroadcastSender extends BaseStateSender {
             case 6:
             case 5:
                 return controller.getShareStatus() == 2
-                        || !controller.getSipCallInfo().isEmpty()
+                        || !controller.getSipCallInfo().hasNoCalls()
                         || ActivityLauncher.isPtFragmentShown();
         }
 
@@ -387,12 +387,12 @@ public class StateBroadcastSender extends BaseStateSender {
         int status = ZRCController.getInstance().getMeetingStatus();
 
         if (status == 7
-                || ZRCController.getInstance().getSipCallInfo().isEmpty()
+                || ZRCController.getInstance().getSipCallInfo().hasNoCalls()
                 || !ActivityLauncher.isPtFragmentShown()) {
 
             ZRCAudioStatus audioStatus = ZRCController.getInstance().getAudioStatus();
 
-            if (!ZRCController.getInstance().getSipCallInfo().isEmpty()) {
+            if (!ZRCController.getInstance().getSipCallInfo().hasNoCalls()) {
                 return ZRCController.getInstance().getSipCallInfo().isMuted();
             }
 
@@ -435,7 +435,7 @@ public class StateBroadcastSender extends BaseStateSender {
         zrStateIntent.putExtra("state", (state == 1) ? 1 : 0);
 
         if (state == 0) {
-            ArrayList<ZRCMeetingListItem> meetingList = (ArrayList<ZRCMeetingListItem>)(ZRCMeetingListItemHelper.getInstance().getMeetingList());
+            ArrayList<ZRCMeetingListItem> meetingList = (ArrayList<ZRCMeetingListItem>)(ZRCController.getInstance().getMeetingList());
             if (meetingList.size() > 0) {
                 Date startTime = meetingList.get(0).getStartDate();
                 long idleDuration = -1L;
@@ -544,7 +544,7 @@ public class StateBroadcastSender extends BaseStateSender {
                 broadcastMicMuteState(false);
             } else if (BR.sipCallInfos == propertyId) {
                 ZRCLog.d(TAG, "sipCall changed: " + ZRCController.getInstance().getSipCallInfo());
-                if (ZRCController.getInstance().getSipCallInfo().isEmpty()) {
+                if (ZRCController.getInstance().getSipCallInfo().hasNoCalls()) {
                     onNotInMeeting();
                 } else {
                     onInMeeting();
@@ -606,7 +606,7 @@ public class StateBroadcastSender extends BaseStateSender {
             if (status == 5) {
                 ZRCLog.i(TAG, "Received END CALL, exit local presentation.");
                 controller.exitLocalPresentation(false, false, false, 0);
-                PTActivity.openPresentationTask();
+                PTActivity.dismissPresentation();
             } else if (endingMeeting) {
                 ZRCLog.i(TAG, "Received END CALL, exiting meeting...");
                 return;

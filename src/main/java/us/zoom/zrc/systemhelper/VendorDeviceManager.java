@@ -170,7 +170,7 @@ public class VendorDeviceManager {
                             processAutoPair2(pairingCode);
                         }
                     } else {
-                        ZRCLog.i("ZRCVendorDeviceManager", "ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.getStateName(ZRCController.getInstance().getState()));
+                        ZRCLog.i("ZRCVendorDeviceManager", "ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.stateName(ZRCController.getInstance().getState()));
                     }
                 }
             }
@@ -431,7 +431,7 @@ public class VendorDeviceManager {
                     pendingPairingTask.run();
                     NotificationCenter.getInstance().removeObserver(VendorDeviceManager.this, ModelEvent.OnEnterState);
                 } else {
-                    ZRCLog.i("ZRCVendorDeviceManager", "onEnterState: ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.getStateName(ZRCController.getInstance().getState()));
+                    ZRCLog.i("ZRCVendorDeviceManager", "onEnterState: ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.stateName(ZRCController.getInstance().getState()));
                 }
             }
         }

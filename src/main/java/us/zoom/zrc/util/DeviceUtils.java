@@ -201,7 +201,7 @@ public class DeviceUtils {
         if (!AccessibilityUtil.isAccessibilityEnabled(context)) {
             return;
         }
-        view.postDelayed(new AccessibilityEventRunnable(view), 500);
+        view.postDelayed(new FocusRequester(view), 500);
     }
     
     /**
@@ -386,7 +386,7 @@ public class DeviceUtils {
 
                 String speakerName = speakerToCheck!=null ? speakerToCheck.getName() : null;
                 if(VendorDeviceInfo.getInstance().supportsDeviceReboot()) {
-                    ZRCLog.d("VolumeKeyUtils", "The speaker is not selected to "+VendorDeviceInfo.getInstance().modelName+", but '"+ speakerName+"'");
+                    ZRCLog.d("VolumeKeyUtils", "The speaker is not selected to "+VendorDeviceInfo.getInstance().model+", but '"+ speakerName+"'");
                 }
                 return false;
             }

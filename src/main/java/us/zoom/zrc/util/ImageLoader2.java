@@ -269,12 +269,12 @@ class ImageLoader2 extends ImageLoader {
                 ", bitmap=" + bitmap + ", imgViewRefSet size=" + imageViewRefs.size());
         // Returns without clearing imageViewRefs, so waiting views stay registered for a later
         // dispatch.
-        if (drawableFactory == null) {
+        if (transformer == null) {
             ZRCLog.e(TAG, "dispatchImageLoadSuccess error: drawableFactory is null!");
             return;
         }
         updateViewTags(true);
-        Drawable drawable = drawableFactory.transform(bitmap);
+        Drawable drawable = transformer.transform(bitmap);
         dispatchDrawable(true, url, drawable);
     }
 
@@ -294,7 +294,7 @@ class ImageLoader2 extends ImageLoader {
 
         url = tts;
 
-        if (drawableFactory == null) {
+        if (transformer == null) {
             ZRCLog.e(TAG, "dispatchImageLoadFailed error: drawableFactory is null!");
         } else {
             updateViewTags(false);

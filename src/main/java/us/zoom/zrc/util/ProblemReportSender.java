@@ -101,7 +101,7 @@ public class ProblemReportSender {
                         description = LogMessageBuilder.concat("Current "+category+" Version: " + ZRCController.getInstance().getAppVersion() + "\n", description);
                     }
                     ZRCSdk.getInstance().getPTApp().sendReport(d.reporterName, d.reporterEmail, site,
-                            LogMessageBuilder.build(LogMessageBuilder.builder(project), d.problemTitle, versionSuffix), description, attachFile, advanceData);
+                            LogMessageBuilder.appendPair(LogMessageBuilder.builder(project), d.problemTitle, versionSuffix), description, attachFile, advanceData);
 
                     if (d.sendToRooms) {
                         // The Rooms copy always gets the raw description, without the version

@@ -3,7 +3,7 @@ package us.zoom.zrc.vendor;
 import java.util.ArrayList;
 
 import us.zoom.zrc.util.DeviceInfoUtils;
-import us.zoom.zrcsdk.proto.BindingStatusProto;
+import us.zoom.zrcsdk.proto.DeviceInfo;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
@@ -70,8 +70,8 @@ class PolycomTc8DeviceInfo extends VendorDeviceInfo {
     }
 
     @Override // us.zoom.zrc.vendor.VendorDeviceInfo
-    public BindingStatusProto.DeviceInfo.Builder createDeviceInfo() {
-        BindingStatusProto.DeviceInfo.Builder createDeviceInfo = super.createDeviceInfo();
+    public DeviceInfo.Builder createDeviceInfo() {
+        DeviceInfo.Builder createDeviceInfo = super.createDeviceInfo();
         // Overrides the ROM fields after the base builder is filled. Both the ROM device id and
         // the serial number come from the same property.
         createDeviceInfo.setRomDeviceId(DeviceInfoUtils.getSystemProperty("persist.system.info.serialnumber"));

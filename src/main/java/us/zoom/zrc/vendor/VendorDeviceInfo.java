@@ -15,7 +15,8 @@ import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceInfoUtils;
 import us.zoom.zrc.ZRCApplication;
-import us.zoom.zrcsdk.proto.BindingStatusProto;
+import us.zoom.zrcsdk.proto.DeviceInfo;
+import us.zoom.zrcsdk.proto.KeyValueAmendment;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -148,6 +149,14 @@ public abstract class VendorDeviceInfo {
         return false;
     }
 
+    public boolean isForceLandscape() {
+        return isTouchPanel() && !isPortrait();
+    }
+
+    public boolean needsAdjustPan() {
+        return isTouchPanel();
+    }
+
     public boolean isPreferredSpeaker() {
         return false;
     }
@@ -157,8 +166,8 @@ public abstract class VendorDeviceInfo {
     }
 
     @SuppressLint({"MissingPermission", "HardwareIds"})
-    public BindingStatusProto.DeviceInfo.Builder createDeviceInfo() {
-        BindingStatusProto.DeviceInfo.Builder builder = BindingStatusProto.DeviceInfo.newBuilder();
+    public DeviceInfo.Builder createDeviceInfo() {
+        DeviceInfo.Builder builder = DeviceInfo.newBuilder();
         builder.setDeviceName(DeviceInfoUtils.getDeviceName());
         builder.setAppVersion(ZRCController.getInstance().getAppVersion());
         builder.setDeviceId(ZRCController.getInstance().getDeviceId());
@@ -174,7 +183,7 @@ public abstract class VendorDeviceInfo {
         jsonObject.addProperty("model", String.format("%s|%s", getInstance().model, getInstance().brand));
         jsonObject.addProperty("ip", CommonUtil.getLocalIpAddress(true));
         builder.setExtJson(jsonObject.toString());
-        BindingStatusProto.KeyValueAmendment.Builder optionBuilder = BindingStatusProto.KeyValueAmendment.newBuilder();
+        KeyValueAmendment.Builder optionBuilder = KeyValueAmendment.newBuilder();
         optionBuilder.setKey("supportRoomTypeOption");
         VendorDeviceInfo vendorDeviceInfo = getInstance();
         boolean isPortrait = vendorDeviceInfo.isPortrait();

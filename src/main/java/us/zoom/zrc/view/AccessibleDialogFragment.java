@@ -68,8 +68,8 @@ public class AccessibleDialogFragment extends ZRCDialogFragment {
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (AccessibleDialogFragment.this.getContentView() != null) {
-                    AccessibleDialogFragment.this.getContentView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
+                if (AccessibleDialogFragment.this.getView() != null) {
+                    AccessibleDialogFragment.this.getView().sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUS_CLEARED);
                 }
 
                 view.setFocusableInTouchMode(true);

@@ -20,7 +20,7 @@ class ActionObserver implements Observer {
     public void onChanged(@Nullable Object o) {
         BreakoutRoomViewModel.DialogState actionType = (BreakoutRoomViewModel.DialogState) o;
         // Events are skipped while the owner's breakout state is saved.
-        if (!this.owner.isBreakoutStateSaved()) {
+        if (!this.owner.isStateSaved()) {
             BreakoutAlertDialogFragment.handleDialogEvent(actionType, (ZRCActivityBase) this.owner.requireActivity());
         }
     }

@@ -24,7 +24,7 @@ class AskForHelpResultObserver implements Observer {
     Integer result = (Integer) resultCode;
     // The toast is shown only while the fragment's isAttached flag is false, so the flag's meaning
     // decides whether results ever appear.
-    if (result != null && !fragment.isAttached) {
+    if (result != null && !fragment.isDetached()) {
       int code = result;
       ZRCLog.i("BREAKOUT_ROOM", "showBreakoutRoomReceiveAskForHelpResult " + code);
       // 0: invited, 1 or 2: busy, 3: already in the room

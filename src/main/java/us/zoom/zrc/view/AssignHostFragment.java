@@ -154,7 +154,7 @@ public class AssignHostFragment extends AccessibleDialogFragment {
 
         participantAdapter = new ParticipantListAdapter(getContext());
         participants = buildCandidateList();
-        participantAdapter.setItems(participants);
+        participantAdapter.setParticipants(participants);
 
         ZRCLog.i("AssignHostFragment", "setParticipant " + participants.size());
 
@@ -192,7 +192,7 @@ public class AssignHostFragment extends AccessibleDialogFragment {
                         participantAdapter.clearSelection();
                         assignButton.setEnabled(false);
                         participants = tmp;
-                        participantAdapter.setItems(participants);
+                        participantAdapter.setParticipants(participants);
                         participantAdapter.notifyDataSetChanged();
                     }
                 }
@@ -213,9 +213,9 @@ public class AssignHostFragment extends AccessibleDialogFragment {
 
         keyboardHelper = new KeyboardVisibilityDetector(requireActivity());
 
-        participantAdapter.setSelectionListener(new ParticipantListAdapter.SelectionListener() {
+        participantAdapter.setListener(new ParticipantListAdapter.SelectionListener() {
             @Override
-            public void onSelectedItemChanged(ZRCParticipant selectedParticipant) {
+            public void onParticipantSelected(ZRCParticipant selectedParticipant) {
                 ZRCLog.i("AssignHostFragment", "onSelectedItemChanged " + (selectedParticipant == null? " null " : selectedParticipant));
                 AssignHostFragment.this.selectedParticipant = selectedParticipant;
                 assignButton.setEnabled(AssignHostFragment.this.selectedParticipant != null);

@@ -228,7 +228,7 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
 
         // The instruction is shown only with more than one pin screen; onStop hides it under the
         // same check.
-        if (this.shareSourceModel.getPinStatusOfScreens().size() > 1) {
+        if (this.shareSourceModel.getScreenStatusList().size() > 1) {
             ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(true);
         }
 
@@ -241,7 +241,7 @@ public class ChangeContentDialogFragment extends ZRCDialogFragment
     public void onStop() {
         // Uses the same more-than-one check as onStart, so the hide always pairs with the earlier
         // show.
-        if (this.shareSourceModel.getPinStatusOfScreens().size() > 1) {
+        if (this.shareSourceModel.getScreenStatusList().size() > 1) {
             ZRCSdk.getInstance().getConfApp().showPinShareSourceOnScreenInstruction(false);
         }
 

@@ -104,7 +104,7 @@ public class ChangeHostDialog extends ZRCDialogFragment implements View.OnClickL
         }
         // Removed in onDestroy, so the listener lives for the whole fragment lifetime, not just
         // while the view exists.
-        AppEngine.getInstance().addStatusListener(participantListener);
+        AppEngine.getInstance().addMeetingListener(participantListener);
         getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
@@ -129,7 +129,7 @@ public class ChangeHostDialog extends ZRCDialogFragment implements View.OnClickL
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEngine.getInstance().removeStatusListener(participantListener);
+        AppEngine.getInstance().removeMeetingListener(participantListener);
     }
 
     @Override

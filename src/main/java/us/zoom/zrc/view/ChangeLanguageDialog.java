@@ -62,7 +62,7 @@ public class ChangeLanguageDialog extends ZRCDialogFragment {
         LanguageAdapter adapter = new LanguageAdapter(getActivity());
         rvLanguageList.setAdapter(adapter);
 
-        adapter.setOnLanguageSelectListener(new LanguageAdapter.OnLanguageSelectListener() {
+        adapter.setListener(new LanguageAdapter.OnLanguageSelectListener() {
 
             @Override
             public void onLanguageSelected(LanguageAdapter.LanguageItem item, Locale locale) {

@@ -14,6 +14,6 @@ class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
 
    @Override
    public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-      this.host.switchSharingOptionSelectedState();
+      this.host.applyMultiShareSwitchState();
    }
 }

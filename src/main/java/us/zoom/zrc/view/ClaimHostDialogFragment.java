@@ -168,7 +168,7 @@ public class ClaimHostDialogFragment extends ZRCDialogFragment implements View.O
             if (meetingActivity != null) {
                 // Cancel goes through MeetingActivity.w; outside a MeetingActivity nothing
                 // happens.
-                meetingActivity.w();
+                meetingActivity.stopClaimingHost();
             }
         }
     }

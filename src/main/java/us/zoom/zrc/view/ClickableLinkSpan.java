@@ -21,7 +21,7 @@ class ClickableLinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(@Nonnull View view) {
-        this.textView.openLink();
+        ZRCExtensibleTextView.showMorePopup(this.textView);
     }
 
     @Override

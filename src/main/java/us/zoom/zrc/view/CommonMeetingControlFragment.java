@@ -94,7 +94,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
 
     public static class MeetingControlState {
         public boolean isEnabled = false;
-        public boolean controlFeatureOn = ZRCController.getInstance().isControlFeatureOn();
+        public boolean isR2Active = ZRCController.getInstance().isControlFeatureOn();
     }
 
     protected MeetingControlState state = new MeetingControlState();
@@ -244,7 +244,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
         // callbacks come from the controller and the SIP call model. The red-point controller is
         // added later, in onViewCreated.
         this.getRetainFragment().observeProperties(ZRCController.getInstance());
-        this.getRetainFragment().addObservable(ZRCController.getInstance().getSipCallModel());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallModel());
         this.getRetainFragment().listenNotifications();
         this.pairedZrcFragment = new PairedPhoneDialogFragment();
     }
@@ -377,7 +377,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
     @CallSuper
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         MeetingActivity activity = (MeetingActivity)requireActivity();
-        this.redPointController = activity.getMeetingRedPointController();
+        this.redPointController = activity.getControllerViewModel();
         this.getRetainFragment().observeProperties(this.redPointController);
         // The red-point controller is fetched and registered as an observable before
         // super.onViewCreated, so it is already observed when the base class starts handling the
@@ -510,6 +510,10 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
         }
     }
 
+    static void updateRoomNameVisibility(CommonMeetingControlFragment fragment) {
+        fragment.updateRoomNameVisibility();
+    }
+
     private void updateRoomNameVisibility() {
         if (!DisplayUtils.isPhoneUI(this.getContext())) {
             // Don't hide room name for Tablet UI
@@ -625,8 +629,8 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
 
         // Each red point needs both its feature to be available and the controller flag. The info
         // objects and settingRedPoint are used without null checks.
-        boolean interpretAvailable = interpretLanguageInfo.isInterpretationAvailable() && interpretLanguageInfo.hasAvailableLanguageInList() && redPointController.hasInterpretationRedPoint();
-        boolean captionAvailable = (closedCaptionInfo.isAvailable() || liveTranscriptionInfo.isEnabled()) && redPointController.hasCaptionRedPoint();
+        boolean interpretAvailable = interpretLanguageInfo.isInterpretationAvailable() && interpretLanguageInfo.hasAvailableLanguageInList() && redPointController.isGeneralRedPointVisible();
+        boolean captionAvailable = (closedCaptionInfo.isAvailable() || liveTranscriptionInfo.isEnabled()) && redPointController.isAdvancedRedPointVisible();
 
         if (interpretAvailable || captionAvailable) {
             settingRedPoint.setVisibility(View.VISIBLE);
@@ -789,7 +793,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
         if (this.phoneLayout == null) {
             return;
         }
-        if (ZRCController.getInstance().getSipCallModel().shouldHidePhoneEntry()) {
+        if (ZRCController.getInstance().getSipCallModel().hasNoCalls()) {
             this.phoneLayout.setVisibility(View.GONE);
         } else {
             this.phoneLayout.setVisibility(View.VISIBLE);
@@ -901,7 +905,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
                 public void onClick(View v) {
                     // After the start request is sent the banner is hidden at once. The
                     // OnWebinarOutOfPracticeSession event then hides it again and shows the toast.
-                    ZrcRequestSender.getInstance().startWebinar();
+                    ZrcRequestSender.getInstance().startWebinarPracticeSession();
                     webinarPracticeLayout.setVisibility(View.GONE);
                 }
             });

@@ -25,7 +25,7 @@ public class ContactsPanelFrameLayout extends FrameLayout {
         IMContactsListLinearLayout contactsPanelLayout =
                 findViewById(ViewIds.contacts_panel);
         if (contactsPanelLayout != null) {
-            contactsPanelLayout.handleTouchEvent(event);
+            contactsPanelLayout.collapseSearchOnOutsideTouch(event);
         }
         return super.dispatchTouchEvent(event);
     }

@@ -20,7 +20,7 @@ class ControlsVisibilityObserver implements Observer {
         // A null value is ignored, so the button keeps its previous visibility.
         if(visibility != null) {
             this.owner.askForHelpButton.setVisibility(visibility.intValue());
-            CommonMeetingControlFragment.access$68700(this.owner);
+            CommonMeetingControlFragment.updateRoomNameVisibility(this.owner);
         }
     }
 }

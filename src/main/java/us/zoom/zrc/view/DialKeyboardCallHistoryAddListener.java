@@ -18,7 +18,7 @@ class DialKeyboardCallHistoryAddListener implements CallHistoryAdapter.CallHisto
     }
 
     @Override
-    public void onItemClicked(CallHistoryAdapter.CallHistoryViewHolder holder, ICallHistoryItem callHistoryItem) {
+    public void onHistoryItemClick(CallHistoryAdapter.CallHistoryViewHolder holder, ICallHistoryItem callHistoryItem) {
         DeviceUtils.sendUsageTrack(7 == ZRCController.getInstance().getMeetingState() ? 2 : 1, 3, 108, DeviceUtils.toJson(DeviceUtils.createKeyValue(158, true)));
         if (this.dialKeyboardView.listener == null) {
             // With no listener the popup just closes and nothing is dialed.
@@ -29,7 +29,7 @@ class DialKeyboardCallHistoryAddListener implements CallHistoryAdapter.CallHisto
         // A missing tag counts as enabled; a row tagged false does nothing, and the popup stays
         // open.
         if (enable == null || enable.booleanValue()) {
-            this.dialKeyboardView.listener.callOut("", callHistoryItem.getNumber());
+            this.dialKeyboardView.listener.onCallRequested("", callHistoryItem.getNumber());
             // Reloads the call history after dialing, so the new call can appear in it.
             this.dialKeyboardView.callHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getDialHistory());
             this.dialKeyboardView.callHistoryAdapter.notifyDataSetChanged();

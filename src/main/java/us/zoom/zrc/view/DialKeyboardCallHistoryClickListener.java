@@ -17,7 +17,7 @@ class DialKeyboardCallHistoryClickListener implements CallHistoryAdapter.CallHis
     }
 
     @Override
-    public void onItemClicked(CallHistoryAdapter.CallHistoryViewHolder holder, ICallHistoryItem callHistoryItem) {
+    public void onHistoryItemClick(CallHistoryAdapter.CallHistoryViewHolder holder, ICallHistoryItem callHistoryItem) {
         // The first usage-track argument is 2 when the meeting state is 7 and 1 otherwise.
         DeviceUtils.sendUsageTrack(7 == ZRCController.getInstance().getMeetingState() ? 2 : 1, 3, 108, DeviceUtils.toJson(DeviceUtils.createKeyValue(158, true)));
         // The popup is closed before the listener check, so it closes even with no listener.
@@ -25,7 +25,7 @@ class DialKeyboardCallHistoryClickListener implements CallHistoryAdapter.CallHis
         if (this.dialKeyboardView.listener == null) {
             return;
         }
-        this.dialKeyboardView.listener.fillNumber(callHistoryItem.getNumber());
+        this.dialKeyboardView.setNumberText(callHistoryItem.getNumber());
         // Refreshes the SIP history list after the number is filled.
         this.dialKeyboardView.sipHistoryAdapter.setItems(ZRCSdk.getInstance().getWebService().getSipDialHistory());
         this.dialKeyboardView.sipHistoryAdapter.notifyDataSetChanged();

@@ -45,7 +45,7 @@ import us.zoom.zrc.base.widget.RepeatPressHandler;
 import us.zoom.zrc.base.widget.TextMirrorWatcher;
 import us.zoom.zrc.base.widget.keypad.KeypadGridView;
 import us.zoom.zrc.base.widget.keypad.KeypadKeys;
-import us.zoom.zrc.base.widget.keypad.KeypadListener;
+import us.zoom.zrc.base.widget.keypad.DialListener;
 import us.zoom.zrc.base.widget.toast.ToastHelper;
 import us.zoom.zrc.login.popup.PopupLocationUtil;
 import us.zoom.zrc.meeting.ZRCController;
@@ -65,7 +65,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCSipService;
 import us.zoom.zrcsdk.util.ZRCLog;
 
-public class DialKeyboardView extends FrameLayout implements View.OnClickListener, KeypadListener {
+public class DialKeyboardView extends FrameLayout implements View.OnClickListener, DialListener {
     Context context;
 
     /** 拨号键盘区的输入框, 用户键入的数字会展示在这里.*/
@@ -131,7 +131,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
 
         @Override
         public void onChildDraw(@NonNull Canvas c, @NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
-            ((CallHistoryAdapter.CallHistoryViewHolder) viewHolder).setSwipeOffset(dX);
+            ((CallHistoryAdapter.CallHistoryViewHolder) viewHolder).setTranslation(dX);
         }
 
         @Override
@@ -147,7 +147,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 return;
             }
             // 类型 2: SIP拨号历史, 类型 1: 电话拨号历史
-            int type = adapter.getHistoryType();
+            int type = adapter.getMode();
             // The adapter reports type 2 for SIP dial history and type 1 for phone call history; a
             // removal only happens when the adapter type matches the current mode, so a swipe on a
             // mismatched adapter only refreshes the row animation without touching stored history.
@@ -185,7 +185,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
     private PopupWindow popupWindow;
 
     /** 拨号回调. */
-    private DialListener listener;
+    DialListener listener;
 
     private FragmentManagerHelper fragment;
 
@@ -274,7 +274,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
             return;
         }
 
-        fragment.showDialog(PhoneCallContactsFragment.class);
+        fragment.showDialogFragment(PhoneCallContactsFragment.class);
     }
 
     private void showSipError() {
@@ -415,7 +415,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
         // exempt. This check runs before the button is identified, so every button in phone mode
         // is blocked, not only the call button.
         boolean meetingE2EeEnabled = (ZRCController.getInstance().getMeetingInfo() != null && ZRCController.getInstance().getMeetingInfo().isE2EEMeeting());
-        boolean userAccountE2eeEnabled = ZRCController.getInstance().getMeetingInfo() == null && ZRCController.getInstance().getUserInfo().isUserE2eeEnabled();
+        boolean userAccountE2eeEnabled = ZRCController.getInstance().getMeetingInfo() == null && ZRCController.getInstance().getUserSettings().isUserE2eeEnabled();
         if (!sipMode && (meetingE2EeEnabled || userAccountE2eeEnabled)) {
             ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(),
                     getContext().getString(R.string.not_allowed_in_e2ee_telephone_call_out),
@@ -521,10 +521,10 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 historyRecycler.setAdapter(sipHistoryAdapter);
                 // The row listener is chosen per mode: SIP rows use the click listener, phone rows
                 // use the add listener.
-                sipHistoryAdapter.setItemListener(new DialKeyboardCallHistoryClickListener(this));
+                sipHistoryAdapter.setListener(new DialKeyboardCallHistoryClickListener(this));
             } else {
                 historyRecycler.setAdapter(callHistoryAdapter);
-                callHistoryAdapter.setItemListener(new DialKeyboardCallHistoryAddListener(this));
+                callHistoryAdapter.setListener(new DialKeyboardCallHistoryAddListener(this));
             }
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
             historyRecycler.setLayoutManager(layoutManager);
@@ -756,7 +756,7 @@ public class DialKeyboardView extends FrameLayout implements View.OnClickListene
                 return;
             }
             boolean meetingE2EeEnabled = (ZRCController.getInstance().getMeetingInfo() != null && ZRCController.getInstance().getMeetingInfo().isE2EEMeeting());
-            boolean userAccountE2eeEnabled = ZRCController.getInstance().getMeetingInfo() == null && ZRCController.getInstance().getUserInfo().isUserE2eeEnabled();
+            boolean userAccountE2eeEnabled = ZRCController.getInstance().getMeetingInfo() == null && ZRCController.getInstance().getUserSettings().isUserE2eeEnabled();
             if (meetingE2EeEnabled || userAccountE2eeEnabled) {
                 ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(),
                         getContext().getString(R.string.not_allowed_in_e2ee_telephone_call_out),

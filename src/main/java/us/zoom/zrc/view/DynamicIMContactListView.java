@@ -84,19 +84,19 @@ public class DynamicIMContactListView extends ListView {
 
     private NoOpContactListener contactsListener = new NoOpContactListener() {
         @Override
-        public void onContactListChanged(int type, int status, int errorCode) {
+        public void onContactCountChanged(int type, int status, int errorCode) {
             // A list change forces the next window request past the duplicate check.
             needsRefresh = true;
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onContactsRefreshed(ArrayList<ZRCContact> zrcContacts) {
+        public void onContactsChanged(ArrayList<ZRCContact> zrcContacts) {
             adapter.notifyDataSetChanged();
         }
 
         @Override
-        public void onContactsAdded(ArrayList<ZRCContact> zrcContacts, String beginJid, int totalSize, boolean bWebinarAttendee) {
+        public void onDynamicContactsUpdated(ArrayList<ZRCContact> zrcContacts, String beginJid, int totalSize, boolean bWebinarAttendee) {
             adapter.notifyDataSetChanged();
         }
     };

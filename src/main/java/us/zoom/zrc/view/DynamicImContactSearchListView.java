@@ -129,7 +129,7 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
 
     private NoOpContactListener contactListener = new NoOpContactListener() {
         @Override
-        public void onContactsUpdated(ArrayList<ZRCContact> contacts, String groupId, int status, boolean bRecommend) {
+        public void onDynamicContactsUpdated(ArrayList<ZRCContact> contacts, String groupId, int status, boolean bRecommend) {
             // Updates that arrive while no keyword is set are ignored, because with an empty
             // keyword the list always shows zero rows.
             if (TextUtils.isEmpty(keyword)) {
@@ -139,7 +139,7 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
         }
 
         @Override
-        public void onContactsCleared(ArrayList<ZRCContact> contacts) {
+        public void onContactsChanged(ArrayList<ZRCContact> contacts) {
             DynamicImContactSearchListView.this.adapter.notifyDataSetChanged();
         }
     };

@@ -114,7 +114,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         } else if (cameraControl != null) {
             userId = cameraControl.getUserId();
         }
-        AppEngine.getInstance().addParticipantListener(participantListener);
+        AppEngine.getInstance().addMeetingListener(participantListener);
 
         // Registers for camera control results so a matching type-6 result can close this dialog.
         getRetainFragment().listenNotifications(ModelEvent.OnCameraControlResult);
@@ -141,8 +141,8 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         upArrowButton.setOnTouchListener(this);
         downArrowButton.setOnTouchListener(this);
         cameraControlPanel = rootView.findViewById(ViewIds.cameraControlPanel);
-        cameraControlPanel.setShareActive(CameraControlManager.getInstance().isShareActive());
-        cameraControlPanel.reset();
+        cameraControlPanel.setOutlineMode(CameraControlManager.getInstance().isShareActive());
+        cameraControlPanel.findPanel();
         // Posted so the panel has been measured and its width and height are non-zero when the
         // drawable is built.
         cameraControlPanel.post(new Runnable() {
@@ -162,11 +162,11 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
                                 cameraControlPanel.getMeasuredHeight() }
                 );
                 // Tablets read the scale from a resource fraction, while phones use a fixed 0.96.
-                panelConfig.setScale(DisplayUtils.isTablet(getContext()) ?
+                panelConfig.setRatio(DisplayUtils.isTablet(getContext()) ?
                         getResources().getFraction(DimenRes.cp_control_panel_scale_factor,1,1) :
                         (float)0.96);
                 CameraControlPanelDrawable cameraControlDrawable = new CameraControlPanelDrawable(panelConfig);
-                cameraControlPanel.setDrawable(cameraControlDrawable);
+                cameraControlPanel.setShapeDrawable(cameraControlDrawable);
             }
         });
         // Only phones wire the done button; on tablets it gets no click listener here.
@@ -223,7 +223,7 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
         // The callback must be removed, or the loop keeps reposting itself after the dialog is
         // destroyed.
         handler.removeCallbacks(repeatRunnable);
-        AppEngine.getInstance().removeParticipantListener(participantListener);
+        AppEngine.getInstance().removeMeetingListener(participantListener);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -236,7 +237,7 @@ public class FeedbackDialogFragment extends ZRCDialogFragment implements View.On
             public void onEvent(Object obj) {
                 // Result 0 means success; any other value shows the failure toast.
                 int result = ((Integer)obj).intValue();
-                ToastHelper toast = result == 0 ? ToastHelper.makeToastFromResource(context, StringIds.send_feedback_succeeds, 1) : ToastHelper.makeToastFromResource(context, StringIds.send_feedback_fails, 1);
+                Toast toast = result == 0 ? ToastHelper.makeToastFromResource(context, StringIds.send_feedback_succeeds, 1) : ToastHelper.makeToastFromResource(context, StringIds.send_feedback_fails, 1);
                 toast.show();
                 NotificationCenter.getInstance().removeObserver(key, ((NotificationEvent)null));
             }

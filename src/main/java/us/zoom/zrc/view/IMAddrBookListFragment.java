@@ -159,7 +159,7 @@ public class IMAddrBookListFragment extends ZRCFragment
                 searchAdapter.notifyDataSetChanged();
             }
             if (dynamicImContactList != null) {
-                dynamicImContactList.refresh();
+                dynamicImContactList.refreshList();
             }
             if (dynamicSearchListView != null) {
                 dynamicSearchListView.refresh();
@@ -779,14 +779,14 @@ public class IMAddrBookListFragment extends ZRCFragment
         if (!scheduleInCal) {
             meetingDuration = 0;
         }
-        return MeetMoreMenuHelper.computeDuration(false, selectedAdapter.getContacts(), meetingDuration);
+        return MeetMoreMenuHelper.connectMeeting(false, selectedAdapter.getContacts(), meetingDuration);
     }
 
     /**
      * 联系人同步完成的回调
      */
     @Override
-    public void onContactsLoaded() {
+    public void onLegacyRoomsUpdated() {
 
         ZRCLog.d("IMAddrBookListFragment", "IMAddrBookListFragment onFinishRebuildContactData ");
 
@@ -817,7 +817,7 @@ public class IMAddrBookListFragment extends ZRCFragment
 
     void startMeetingNow() {
         clearSearch();
-        int duration = MeetMoreMenuHelper.computeDuration(true, selectedAdapter.getContacts(), meetingDuration);
+        int duration = MeetMoreMenuHelper.connectMeeting(true, selectedAdapter.getContacts(), meetingDuration);
         MeetingStartListener meetingStartListener = this.meetingStartListener;
         if (meetingStartListener != null) {
             meetingStartListener.onMeetingStart(duration);
@@ -862,7 +862,7 @@ public class IMAddrBookListFragment extends ZRCFragment
         }
         // The three "new" flags are reported once and then reset, so each addition is reported a
         // single time.
-        CodeUtils.update(
+        CodeUtils.sendUserSettings(
             selectedContacts.size() > 0,
             listView.canScrollVertically(-1),
             hasNewContact,
@@ -888,7 +888,7 @@ public class IMAddrBookListFragment extends ZRCFragment
 
             // When the bar appears, favorites is selected unless a dynamic search is showing or
             // the dynamic list is empty. Otherwise contacts is selected.
-            if (hasGroups && dynamicSearchListView.getVisibility() != View.VISIBLE && !dynamicImContactList.isEmpty()) {
+            if (hasGroups && dynamicSearchListView.getVisibility() != View.VISIBLE && !dynamicImContactList.getAdapter().isEmpty()) {
                 tabBar.selectTab(0);
             } else {
                 tabBar.selectTab(1);
@@ -913,46 +913,46 @@ public class IMAddrBookListFragment extends ZRCFragment
     }
 
     @Override
-    public void onIntIndexChanged(int index) {
+    public void onContactIndexChanged(int index) {
     }
 
     @Override
-    public void onContactsUpdated(ArrayList<ZRCContact> contactList, String format, int version, boolean init) {
-
-    }
-
-    @Override
-    public void onContactsCleared(ArrayList<ZRCContact> contactList) {
+    public void onDynamicContactsUpdated(ArrayList<ZRCContact> contactList, String format, int version, boolean init) {
 
     }
 
     @Override
-    public void onH323DevicesUpdated(List<ZRCH323RoomDeviceItem> h323Devices, boolean init) {
+    public void onContactsChanged(ArrayList<ZRCContact> contactList) {
 
     }
 
     @Override
-    public void onContactChanged(ZRCContact contact, String imAccount, String account, boolean updateQueryField) {
+    public void onLegacyRoomAdded(List<ZRCH323RoomDeviceItem> h323Devices, boolean init) {
 
     }
 
     @Override
-    public void onContactRemoved(ZRCContact contact, String imAccount, String account, boolean updateQueryField) {
+    public void onContactAdded(ZRCContact contact, String imAccount, String account, boolean updateQueryField) {
 
     }
 
     @Override
-    public void onBooleanUpdated(boolean indexReady) {
+    public void onContactUpdated(ZRCContact contact, String imAccount, String account, boolean updateQueryField) {
 
     }
 
     @Override
-    public void onBooleanCleared(boolean indexReady) {
+    public void onLegacyRoomsReceived(boolean indexReady) {
 
     }
 
     @Override
-    public void onReset() {
+    public void onReceivingLegacyRooms(boolean indexReady) {
+
+    }
+
+    @Override
+    public void onContactsReset() {
 
     }
 
@@ -962,7 +962,7 @@ public class IMAddrBookListFragment extends ZRCFragment
     }
 
     @Override
-    public void onIntIndexChanged(int old, int index, int count) {
+    public void onContactCountChanged(int old, int index, int count) {
 
     }
 
@@ -972,7 +972,7 @@ public class IMAddrBookListFragment extends ZRCFragment
      * present. The footer is then removed, since the web search has returned.
      */
     @Override
-    public void appendMissingContacts(List<ZRCContact> newContacts) {
+    public void onContactsUpdated(List<ZRCContact> newContacts) {
         if (searchListView.getVisibility() == View.VISIBLE) {
             List<ZRCContact> oldContacts = searchAdapter.getContacts();
             for (int i = 0; i < newContacts.size(); i++) {

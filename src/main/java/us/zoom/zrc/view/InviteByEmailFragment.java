@@ -82,7 +82,7 @@ public class InviteByEmailFragment extends Fragment {
                         if (success) {
                             dialog.dismiss();
                         } else {
-                            ZRCLog.e(InviteInMeetingDialog.TAG, "call SendInvitationEmail Error!!");
+                            ZRCLog.e(InviteInMeetingDialog.className, "call SendInvitationEmail Error!!");
                         }
                     }
                 }
@@ -143,7 +143,7 @@ public class InviteByEmailFragment extends Fragment {
             // A null content is left unset instead of being passed to the builder.
             String content = meetingInfo.getContentOfInvitationEmail();
             if(content != null) {
-                meetingInviteInfoBuilder.setContent(content);
+                meetingInviteInfoBuilder.setInviteEmail(content);
             }
             String languageId = meetingInfo.getLanguageId();
             // The template path needs a language id; without one it logs and returns false.

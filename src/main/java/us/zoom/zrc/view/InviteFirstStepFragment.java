@@ -26,7 +26,7 @@ public class InviteFirstStepFragment extends IMAddrBookListFragment {
         this.updateListHints();
         // With nothing selected, the controller keeps whatever device lists it already had.
         if (selectedAdapter.getCount() > 0 ) {
-            ZRCContactList selectedContacts = selectedAdapter.getSelectedContacts();
+            ZRCContactList selectedContacts = selectedAdapter.getContacts();
             ZRCController.getInstance().setNonRoomDeviceContacts(selectedContacts.getNonRoomDeviceContacts());
             ZRCController.getInstance().setH323RoomDevices(selectedContacts.getH323RoomDevices());
         }

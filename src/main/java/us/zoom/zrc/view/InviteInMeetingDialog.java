@@ -152,7 +152,7 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         }
 
         boolean enabled = tabBar.getTab(3).isEnabled();
-        boolean bEnabled = ZRCController.getInstance().getSipCallInfo().canCallOut();
+        boolean bEnabled = !ZRCController.getInstance().getSipCallInfo().isCallLimitReached();
         if (enabled == bEnabled) {
             return;
         }
@@ -347,10 +347,10 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         setInCallMode(inCallMode);
         tabFragments[4] = roomSystemFragment;
 
-        favoritesFragment.setListener(this);
-        contactsFragment.setListener(this);
-        phoneFavoritesFragment.setListener(this);
-        phoneContactsFragment.setListener(this);
+        favoritesFragment.setMeetingListener(this);
+        contactsFragment.setMeetingListener(this);
+        phoneFavoritesFragment.setMeetingListener(this);
+        phoneContactsFragment.setMeetingListener(this);
         emailFragment.setListener(this);
         showSelectedTab();
 

@@ -26,7 +26,7 @@ public class InviteSecondStepFragment extends IMAddrBookListFragment {
         //setup nonRoom/H323 device list
         this.updateListHints();
         if (selectedAdapter.getCount() > 0 ) {
-            ZRCContactList selectedContacts = selectedAdapter.getSelectedContacts();
+            ZRCContactList selectedContacts = selectedAdapter.getContacts();
             ZRCController.getInstance().setNonRoomDeviceContacts(selectedContacts.getNonRoomDeviceContacts());
             ZRCController.getInstance().setH323RoomDevices(selectedContacts.getH323RoomDevices());
         }

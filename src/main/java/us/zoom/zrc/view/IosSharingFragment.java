@@ -150,7 +150,7 @@ public class IosSharingFragment extends ZRCFragment implements View.OnClickListe
 
         // Registers the controller so its property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

@@ -327,7 +327,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
         inputField = (ZRCEditText)view.findViewById(ViewIds.join_input);
         inputField.disableActionMode();
         keyboardView = (LoginNumberKeyboardView)view.findViewById(ViewIds.number_key_board);
-        keyboardView.setOnKeyClickListener(this);
+        keyboardView.setKeyClickListener(this);
         keyboardView.setDoneText(getString(StringIds.join_meeting));
         showKeyboardText = (TextView)view.findViewById(ViewIds.show_keyboard_text);
         ImageView showKeyboardImage = (ImageView) view.findViewById(ViewIds.show_keyboard_image);

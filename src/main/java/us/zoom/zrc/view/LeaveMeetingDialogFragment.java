@@ -100,7 +100,7 @@ public class LeaveMeetingDialogFragment extends ZRCDialogFragment implements Vie
                     }
                 }, null);
             }else if (ZRCController.getInstance().isInMeeting()) {
-                ZRCController.getInstance().getMeetingSession().leave();
+                ZRCController.getInstance().getMeetingSession().requestLeaveMeeting();
                 showExitPrompt();
             }
             // Runs in both branches, so this dialog closes before the assign-host dialog

@@ -15,6 +15,6 @@ class ListLengthCheck implements ZRCRecyclerListView.SearchBoxVisibilityPolicy {
     @Override
     public boolean shouldShowSearchBox() {
         // 开启搜索的panelist 数量大于7
-        return owner.participantsAdapter.getDataCount() > 7;
+        return owner.participantsAdapter.getParticipantCount() > 7;
     }
 }

@@ -19,15 +19,15 @@ class LockMeetingClickListener implements DialogInterface.OnClickListener {
         ZRCSdk.getInstance().getConfApp().lockMeeting(false);
         this.task.pendingUnlock = true;
         ParticipantsDialog participantsDialog = this.task.owner;
-        participantsDialog.waitingDialog = (WaitingDialogFragment) participantsDialog.getFragmentManagerHelper()
+        participantsDialog.childDialog = (WaitingDialogFragment) participantsDialog.getFragmentManagerHelper()
                 .findFragmentByTag("ParticipantsDialog");
-        if (this.task.owner.waitingDialog == null) {
-            this.task.owner.waitingDialog = new WaitingDialogFragment();
+        if (this.task.owner.childDialog == null) {
+            this.task.owner.childDialog = new WaitingDialogFragment();
         }
         // Adds the waiting dialog only when it is not already attached, so it is never added
         // twice.
-        if (!this.task.owner.waitingDialog.isAdded()) {
-            this.task.owner.getFragmentManagerHelper().replaceFragmentWithTag(this.task.owner.waitingDialog, "ParticipantsDialog");
+        if (!this.task.owner.childDialog.isAdded()) {
+            this.task.owner.getFragmentManagerHelper().replaceFragmentWithTag(this.task.owner.childDialog, "ParticipantsDialog");
         }
         // The lock task runs one second later, on the owner's handler.
         this.task.owner.handler.postDelayed(this.task, 1000L);

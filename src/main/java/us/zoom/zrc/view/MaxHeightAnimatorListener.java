@@ -24,6 +24,6 @@ class MaxHeightAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animation) {
         // The adapter's own handling runs before the list is notified.
         super.onAnimationEnd(animation);
-        MaxHeightListView.access$24500(this.listView, this.view, this.data);
+        MaxHeightListView.onSwipeDismissed(this.listView, this.view, this.data);
     }
 }

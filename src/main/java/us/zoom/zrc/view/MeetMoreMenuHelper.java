@@ -74,10 +74,10 @@ public class MeetMoreMenuHelper {
                     MeetMoreMenuHelper.this.popupMenu.dismiss();
                     Fragment fragment = MeetMoreMenuHelper.this.anchorFragment;
                     if(fragment instanceof IMAddrBookListFragment) {
-                        ((IMAddrBookListFragment)fragment).onUsePersonalMeetingId();
+                        ((IMAddrBookListFragment)fragment).startMeetingNow();
                     }
                     else if(fragment instanceof PreMeetingHomeFragment) {
-                        ((PreMeetingHomeFragment)fragment).onUsePersonalMeetingId();
+                        ((PreMeetingHomeFragment)fragment).startMeetingNow();
                     }
                 }
             });
@@ -110,11 +110,11 @@ public class MeetMoreMenuHelper {
                 public void onClick(View view) {
                     // With end-to-end encryption on, an error is shown and the menu stays open.
                     if(ZRCController.getInstance().getUserSettings().isUserE2eeEnabled()) {
-                        ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(), MeetMoreMenuHelper.this.context.getString(StringIds.not_allowed_in_e2ee_call_h323_sip), 5000L).display();
+                        ToastHelper.showErrorDialog(ZMActivity.getFrontActivity(), MeetMoreMenuHelper.this.context.getString(StringIds.not_allowed_in_e2ee_call_h323_sip), 5000L).show();
                     }
                     else {
                         MeetMoreMenuHelper.this.popupMenu.dismiss();
-                        RoomSystemDialSessionHelper.getInstance().setDialType(200);
+                        RoomSystemDialSessionHelper.getInstance().startSession(200);
                         NotificationCenter.getInstance().postEventWithArg(UserEvent.ClickStartRoomSystemMeeting, ImmutableMap.of("showInputDialog", Boolean.valueOf(true)));
                     }
                 }

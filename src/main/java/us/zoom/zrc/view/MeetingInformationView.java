@@ -321,10 +321,10 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
                 exceptions.add(getContext().getString(StringIds.exception_livestream));
             }
             ParticipantList unencryptedUsers = ZRCController.getInstance().getParticipantList();
-            int myUnencryptedUserCount = unencryptedUsers.getUnencryptedCount();
+            int myUnencryptedUserCount = unencryptedUsers.countActiveParticipants();
 
             if (myUnencryptedUserCount != 0) {
-                exceptions.addAll(unencryptedUsers.getUnencryptedDescriptions(unencryptedLiveStream, getContext()));
+                exceptions.addAll(unencryptedUsers.buildStatusMessages(unencryptedLiveStream, getContext()));
             }
             int unencryptedCount = (unencryptedLiveStream ? 1 : 0) + myUnencryptedUserCount;
             exceptionAdapter.setExceptions(exceptions);
@@ -433,21 +433,21 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
         }
         String meetingNum = MeetingNumberFormatter.format(meetingInfo.getMeetingNumber());
         binding.meetingIdLayout.setVisibility(meetingInfo.isHideMeetingNumber() ? View.GONE : View.VISIBLE);
-        binding.meetingIdText.setText(meetingNum);
+        binding.tvMeetingId1.setText(meetingNum);
 
 
         final String password = meetingInfo.getMeetingPassword();
         // The passcode row is hidden when the meeting hides it or when it is null or empty.
-        binding.passwordLayout.setVisibility(meetingInfo.isHideMeetingPasscode()
+        binding.layoutPassword.setVisibility(meetingInfo.isHideMeetingPasscode()
                 || Strings.isNullOrEmpty(password) ? View.GONE : View.VISIBLE);
-        binding.passwordValueText.setText(password);
+        binding.tvPasswordValue.setText(password);
 
         final String eventPageLink = meetingInfo.getOnZoomEventSettingDetailLink();
         if (Strings.isNullOrEmpty(eventPageLink)) {
-            binding.eventPageLayout.setVisibility(View.GONE);
+            binding.layoutEventPage.setVisibility(View.GONE);
         } else {
-            binding.eventPageLayout.setVisibility(View.VISIBLE);
-            binding.eventPageValueText.setText(eventPageLink);
+            binding.layoutEventPage.setVisibility(View.VISIBLE);
+            binding.tvEventPageValue.setText(eventPageLink);
         }
 
         // enc off - N/A
@@ -478,7 +478,7 @@ public class MeetingInformationView extends FrameLayout implements View.OnClickL
             verifyLayout.setVisibility(View.GONE);
         }
 
-        binding.dividerLine.setVisibility(meetingInfo.isE2EEMeeting() ? View.GONE : View.VISIBLE);
+        binding.vLine.setVisibility(meetingInfo.isE2EEMeeting() ? View.GONE : View.VISIBLE);
     }
 
     public void setListener(OnDoneListener listener) {

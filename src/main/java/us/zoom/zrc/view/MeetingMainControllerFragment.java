@@ -575,7 +575,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 }
             }
         } else if (view == changeContentIcon) {
-            redPointController.clearRedPoint();
+            redPointController.onChatPanelDismissed();
             if (contentSharingFragment != null && !contentSharingFragment.isAdded()) {
                 contentSharingFragment.show(getChildFragmentManager(), ChangeContentDialogFragment.class.getName());
             }
@@ -638,7 +638,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 if (floatingStripFragment != null && !floatingStripFragment.isVisible()) {
                     floatingStripFragment.show(getFragmentManager(), floatingStripFragment.getClass().getName());
                 }
-            } else if (DeviceInfoUtils.isFloatingStripOrVideo()) {
+            } else if (DeviceInfoUtils.isFloatingVideo()) {
                 if (galleryFragment != null && !galleryFragment.isVisible()) {
                     galleryFragment.show(getFragmentManager(), galleryFragment.getClass().getName());
                 }
@@ -1085,13 +1085,13 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 } else {
                     if (pinUserManager.isMultiShareAvailable()) {
                         galleryViewLayout.setVisibility(View.GONE);
-                        shareSourceCountLaptop.setText(String.valueOf(pinUserManager.getShareSources().size()));
+                        shareSourceCountLaptop.setText(String.valueOf(pinUserManager.getAllShareSources().size()));
                         changeContentLayout.setVisibility(View.VISIBLE);
                         int resId = DrawableRes2.content_view;
                         if (getContext() != null) {
                             changeContentIcon.setImageBitmap(ZRCUIUtils.createBadgeIcon(getContext(), shouldShowRedPoint(), resId));
                         }
-                        changeContentIcon.setContentDescription(getString(StringIds.total_of_shared_screens, String.valueOf(pinUserManager.getShareSources().size())));
+                        changeContentIcon.setContentDescription(getString(StringIds.total_of_shared_screens, String.valueOf(pinUserManager.getAllShareSources().size())));
 
                     } else {
                         changeContentLayout.setVisibility(View.GONE);
@@ -1352,7 +1352,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         shareSourceCountLaptop = (TextView) rootView.findViewById(ViewIds.tv_share_source_count_laptop);
         changeContentIcon = (ImageView) rootView.findViewById(ViewIds.iv_change_content_icon_laptop);
         changeContentIcon.setOnClickListener(MeetingMainControllerFragment.this);
-        shareSourceCountLaptop.setText(String.valueOf(pinUserManager.getShareSources().size()));
+        shareSourceCountLaptop.setText(String.valueOf(pinUserManager.getAllShareSources().size()));
 
         participantsLayout.setOnClickListener(this);
         startStopVideoIcon.setOnClickListener(this);

@@ -148,7 +148,7 @@ public class MeetingOptionsThumbnailFragment extends ZRCDialogFragment implement
     public void onReceivedPropertyChangedCallbackInActive(Observable sender, int propertyId) {
         super.onReceivedPropertyChangedCallbackInActive(sender, propertyId);
 
-        if (BR.videoLayoutStatus == propertyId && !DeviceInfoUtils.isFloatingStripOrVideo()) {
+        if (BR.videoLayoutStatus == propertyId && !DeviceInfoUtils.isFloatingVideo()) {
                 dismiss();
         }
     }
@@ -325,6 +325,16 @@ public class MeetingOptionsThumbnailFragment extends ZRCDialogFragment implement
         }
         else {
             downArrow.setEnabled(true);
+        }
+    }
+
+    /**
+     * Redraws the thumbnails from the current thumbnail info.
+     */
+    public void updateThumbnailState() {
+        ZRCVideoThumbInfo info = ZRCController.getInstance().getVideoThumbInfo();
+        if (info != null && info.getPageStatus() != null) {
+            updatePageThumbnails(info.getPageStatus());
         }
     }
 

@@ -77,8 +77,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
      * Reload the model before handing it to the adapter, or the list redraws stale entries.
      */
     public void refresh() {
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -127,8 +127,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
                 + ZRCController.getInstance().isAudioParticipantShown();
         ZRCLog.d("ParticipantMorePopup", logText);
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -136,8 +136,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
         String logText = "isShowed=" + isShowed;
         ZRCLog.d("ParticipantMorePopup", logText);
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -145,8 +145,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
         String logText = "locked=" + isLocked;
         ZRCLog.d("ParticipantMorePopup", logText);
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -155,8 +155,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
                 "onLiveTranscriptionChanged isEnabled="
                 + ZRCController.getInstance().getLiveTranscriptionInfo().isEnabled());
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -164,8 +164,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
         String logText = "isOnEntryMuted=" + isOnEntryMuted;
         ZRCLog.d("ParticipantMorePopup", logText);
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 
@@ -182,8 +182,8 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
         String logText = "isOnEntryWaiting=" + isOnEntryWaiting;
         ZRCLog.d("ParticipantMorePopup", logText);
 
-        this.model.reload();
-        this.adapter.setMenuItems(this.model);
+        this.model.rebuildMenu();
+        this.adapter.setOptions(this.model);
         this.adapter.notifyDataSetChanged();
     }
 

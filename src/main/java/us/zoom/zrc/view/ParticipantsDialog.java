@@ -288,6 +288,7 @@ public class ParticipantsDialog extends ZRCDialogFragment {
      */
     class MeetingLockHandler implements View.OnClickListener, Runnable {
         boolean pendingUnlock;
+        final ParticipantsDialog owner = ParticipantsDialog.this;
 
         @Override
         public void onClick(View v) {

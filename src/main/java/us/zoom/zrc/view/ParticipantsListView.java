@@ -244,7 +244,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
             return;
         }
 
-        meetingActivity.claimHost();
+        meetingActivity.startClaimingHost();
     }
 
     @Override

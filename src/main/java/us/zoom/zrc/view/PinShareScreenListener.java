@@ -13,7 +13,7 @@ class PinShareScreenListener implements MultiShareParticipantAdapter.OnParticipa
     @Override
     public void onParticipantClick(MultiShareParticipantAdapter.ParticipantViewHolder viewHolder, int userID, int position) {
         // -1 means the user has no share source; nothing is pinned.
-        int pinShareId = pinView.shareStateHelper.getShareSourceId(userID);
+        int pinShareId = pinView.shareStateHelper.findShareSourceId(userID);
         if (pinShareId == -1) {
             ZRCLog.e(ZRCPinShareScreenView.class.getSimpleName(),
                     "Share source id not found, pin screenIndex=%d, pin userId=%d", pinView.screenIndex, userID);
@@ -29,10 +29,10 @@ class PinShareScreenListener implements MultiShareParticipantAdapter.OnParticipa
         // logged.
         switch (pinStatusOfScreenType) {
             case 1:
-                pinView.changePinShareScreen(pinShareId, position);
+                ZRCPinShareScreenView.onZrShareSourceSelected(pinView, pinShareId, position);
                 break;
             case 2:
-                pinView.changeFullScreen(pinShareId, position);
+                ZRCPinShareScreenView.onZrwShareSourceSelected(pinView, pinShareId, position);
                 break;
             default:
                 ZRCLog.w(ZRCPinShareScreenView.class.getSimpleName(),

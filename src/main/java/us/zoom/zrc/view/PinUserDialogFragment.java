@@ -217,7 +217,7 @@ public class PinUserDialogFragment extends ZRCDialogFragment implements View.OnC
                 title.setText(spanString);
             }
 
-            List<ZRCPinStatusOfScreen> pinStatusOfScreenList = ContactSessionManager.getInstance().getShareSession().getPinStatusList();
+            List<ZRCPinStatusOfScreen> pinStatusOfScreenList = ContactSessionManager.getInstance().getShareSession().getScreenStatusList();
             // Screens that have no pin status entry yet are left as they were.
             if(i+1 <= pinStatusOfScreenList.size()) {
                 ZRCPinStatusOfScreen screen = pinStatusOfScreenList.get(i);
@@ -282,13 +282,13 @@ public class PinUserDialogFragment extends ZRCDialogFragment implements View.OnC
         this.userName = bundle.getString("user_name", "");
         // Added here and removed in onDestroy so that the listener stays balanced over the
         // fragment's life.
-        AppEngine.getInstance().addStatusListener(screenStatusListener);
+        AppEngine.getInstance().addMeetingListener(screenStatusListener);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppEngine.getInstance().removeStatusListener(screenStatusListener);
+        AppEngine.getInstance().removeMeetingListener(screenStatusListener);
     }
 
     @Override

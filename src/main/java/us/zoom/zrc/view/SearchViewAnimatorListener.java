@@ -15,7 +15,7 @@ class SearchViewAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         // The content starts two view widths to the right, off screen, and is made visible only
         // when the animation begins.
-        searchView.contentView.setX(searchView.viewWidth * 2.0F);
-        searchView.contentView.setVisibility(View.VISIBLE);
+        searchView.cancelView.setX(searchView.cancelShift * 2.0F);
+        searchView.cancelView.setVisibility(View.VISIBLE);
     }
 }

@@ -224,7 +224,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
             // With a SIP or PSTN call active, stopping also affects the call, so the user is asked
             // to confirm first.
-            boolean sipActive = ZRCController.getInstance().getSipCallInfoList().hasConnectedCall();
+            boolean sipActive = !ZRCController.getInstance().getSipCallInfoList().hasNoCalls();
             boolean pstnActive = !TextUtils.isEmpty(ZRCController.getInstance().getPstnCallId()) || ZRCController.getInstance().isPhoneCallActive();
 
             if (!sipActive && !pstnActive) {
@@ -776,7 +776,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
         //update the change content view for multi share mode
         if (usedForLocalPresentation && shareSettingsProvider.isMultiShareAvailable()) {
-            int count = shareSettingsProvider.getShareSources().size();
+            int count = shareSettingsProvider.getAllShareSources().size();
             if (isTablet) {
                 ((ZRCButton) changeContentButton).setText(getString(StringIds.change_content_with_count, String.valueOf(count)));
             } else {
@@ -818,7 +818,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
     boolean isMultiSharingActive() {
         boolean multiShare = shareSettingsProvider.getMeetingShareSettings().isMultiShare();
-        int count = shareSettingsProvider.getShareSources().size();
+        int count = shareSettingsProvider.getAllShareSources().size();
         // Multi sharing counts only when multi share is on and more than one source is active.
         return multiShare && count > 1;
     }
@@ -2189,7 +2189,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
         } else if (propertyId == BR.sipCallInfos) {
             refreshSipButtons();
 
-            if (!ZRCController.getInstance().getSipCallInfoList().hasConnectedCall()) {
+            if (ZRCController.getInstance().getSipCallInfoList().hasNoCalls()) {
                 getFragmentManagerHelper().dismissDialogFragmentByTag(STOP_PHONE_TAG);
             }
         } else if (propertyId == BR.sipService){

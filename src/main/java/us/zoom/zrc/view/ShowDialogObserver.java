@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 /**
- * Opens the settings menu when the observed value is true; null and false are ignored.
+ * Opens the leave-meeting dialog when the observed value is true; null and false are ignored.
  */
 class ShowDialogObserver implements Observer {
     final CommonMeetingControlFragment owner;
@@ -17,7 +17,7 @@ class ShowDialogObserver implements Observer {
     public void onChanged(@Nullable Object o) {
         Boolean isShow = (Boolean) o;
         if (isShow != null && isShow) {
-            SettingMenuFragment.show(this.owner.getFragmentManagerHelper());
+            LeaveMeetingDialogFragment.show(this.owner.getFragmentManagerHelper());
         }
     }
 }

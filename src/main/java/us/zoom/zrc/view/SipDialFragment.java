@@ -190,7 +190,7 @@ public class SipDialFragment extends TitleBarFragment implements DialKeyboardVie
         call.setPeerNumber(phoneNumber);
         call.setPeerUri(phoneNumber);
         call.setOriginalPeerUri(phoneNumber);
-        ZRCController.getInstance().getSipCallManager().setCurrentCall(call);
+        ZRCController.getInstance().getSipCallManager().updateCall(call);
         // History and the enter-call event happen only when dialing succeeds; the number is
         // cleared in both cases.
         if(ZRCController.getInstance().dialSipNumber(phoneNumber)) {

@@ -281,7 +281,7 @@ public class SpeakerViewOptionsFragment extends ZRCDialogFragment implements Vie
         super.onCreate(savedInstanceState);
         // Registers for controller property changes; onReceivedPropertyChangedCallbackInActive
         // depends on this.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

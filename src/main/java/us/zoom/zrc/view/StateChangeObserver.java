@@ -14,9 +14,9 @@ class StateChangeObserver implements Observer<BreakoutRoomViewModel.TipType> {
     public void onChanged(@Nullable BreakoutRoomViewModel.TipType state) {
         if (state != null)
         switch (state) {
-            case TIP_HIDE: CommonMeetingControlFragment.hideBoTip(owner);break;
-            case POPUP_SHOW: owner.showBoPopup();break;
-            case NOTIFICATION_SHOW:CommonMeetingControlFragment.showBoTip(owner);break;
+            case DISMISS: owner.dismissHelpPopup();break;
+            case BREAKOUT_SESSION_TIP: owner.showBoPopup();break;
+            case ASK_FOR_HELP_TIP:owner.popupToIndicateAskForHelpButton();break;
         }
         return;
 

@@ -15,11 +15,11 @@ class SwitchCallbackAdapter implements ZRCSwitchButton.ClickInterceptor {
 
     @Override
     public boolean isInterceptEnabled() {
-        return  this.owner.isInterceptEnabled();
+        return  this.owner.isMultiSharingActive();
     }
 
     @Override
     public void onIntercept() {
-        this.owner.onIntercept();
+        this.owner.showMultiShareStopWarning();
     }
 }

@@ -20,7 +20,7 @@ class ToolbarVisibilityObserver implements Observer {
         // A null value is ignored, leaving the button as it was.
         if(visibility != null) {
             this.owner.breakoutButton.setVisibility(visibility.intValue());
-            CommonMeetingControlFragment.access$68700(this.owner);
+            CommonMeetingControlFragment.updateRoomNameVisibility(this.owner);
         }
     }
 }

@@ -15,9 +15,9 @@ class TopMarginAdjuster implements Runnable {
 
     @Override
     public void run() {
-        int topBarHeight = this.host.binding.topBar.getMeasuredHeight();
-        int middleBarHeight = this.host.binding.middleBar.getMeasuredHeight();
-        int sharingOptionBarHeight = this.host.binding.bottomBar.getMeasuredHeight();
+        int topBarHeight = this.host.binding.contentContent.getMeasuredHeight();
+        int middleBarHeight = this.host.binding.llChangeContentTablet.getMeasuredHeight();
+        int sharingOptionBarHeight = this.host.binding.cameraControlAndStopSharing.getMeasuredHeight();
         int cameraViewHeight = this.host.singleWbCameraView.getMeasuredHeight();
         // Place the camera view a bit above the vertical center, but keep room for the middle and bottom bars.
         int topMargin = (int) (((topBarHeight - cameraViewHeight) / 2) * 0.8);

@@ -204,7 +204,7 @@ public class VideoLayoutFragment extends ZRCDialogFragment implements View.OnCli
         // Views must be bound before updateShareViews and updateLayoutStatus run, because both use
         // them directly.
         this.multiShare = this.shareState.getMeetingShareSettings().isMultiShare();
-        this.sharedScreenCount = this.shareState.getShareSources().size();
+        this.sharedScreenCount = this.shareState.getAllShareSources().size();
         this.updateShareViews();
         this.updateLayoutStatus(ZRCController.getInstance().getVideoLayoutStatus());
         if(AccessibilityUtil.isAccessibilityEnabled(this.getActivity()) && this.speakerViewImage != null) {
@@ -253,7 +253,7 @@ public class VideoLayoutFragment extends ZRCDialogFragment implements View.OnCli
                 this.updateShareViews();
             }
         } else {
-            this.sharedScreenCount = this.shareState.getShareSources().size();
+            this.sharedScreenCount = this.shareState.getAllShareSources().size();
             this.updateLayoutStatus(ZRCController.getInstance().getVideoLayoutStatus());
             this.updateShareViews();
         }

@@ -249,7 +249,7 @@ public class ZRCPinShareScreenView extends LinearLayout {
              }
              setIndexTextCentered(false);
              // With a single screen no number is shown; otherwise screens are numbered from 1.
-             if (shareStateHelper.getPinStatusOfScreens().size() == 1) {
+             if (shareStateHelper.getScreenStatusList().size() == 1) {
                  screenIndexText.setText("");
                  indexMaskView.setText("");
              } else {
@@ -310,13 +310,13 @@ public class ZRCPinShareScreenView extends LinearLayout {
         // Does nothing when pinning is not allowed or the selected source is already the current
         // one.
         if (view.pinStatusOfScreen.isCanPinShare() && !Util.areTwoUserIdsEqual(shareSourceId, currentSourceId)) {
-            ZRCParticipant participant = view.shareStateHelper.getShareParticipantOnScreen(view.screenIndex);
+            ZRCParticipant participant = view.shareStateHelper.getPinnedParticipant(view.screenIndex);
             if (participant != null && participant.isMyself()
-                    && view.shareStateHelper.getShareConfig().getShowWarningForSelfSharePinnedToViewerShare() == 2) {
+                    && view.shareStateHelper.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 2) {
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(view.getContext());
                 builder.setTitle(StringUtil.formatEnglishNameWithApostrophes(view.getContext(),
                         StringIds.multi_share_stop_self_warning_title,
-                        view.shareStateHelper.getShareParticipantOnScreen(view.sourceAdapter.getScreenIndex()).getUserName()));
+                        view.shareStateHelper.getPinnedParticipant(view.sourceAdapter.getScreenIndex()).getUserName()));
                 builder.setMessage((CharSequence) view.getResources().getString(StringIds.multi_share_stop_self_warning_message));
                 // With the dialog, pinning happens only in the confirm listener, and Cancel leaves
                 // the current share in place.
@@ -324,15 +324,15 @@ public class ZRCPinShareScreenView extends LinearLayout {
                 builder.setNegativeButton(StringIds.cancel, null);
                 (view.warningDialog = builder.create()).show();
             } else if (view.pinStatusOfScreen.getShareSourceType() == 4
-                    && view.shareStateHelper.getShareConfig().getShowWarningForSelfSharePinnedToViewerShare() == 3) {
+                    && view.shareStateHelper.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 3) {
                 ZrcAlertDialog.Builder builder = new ZrcAlertDialog.Builder(view.getContext());
                 builder.setMessage((CharSequence) view.getResources().getString(StringIds.multi_share_stop_camera_share_title));
                 builder.setPositiveButton(StringIds.zrc_continue, new StopCameraShareListener(view, shareSourceId));
                 builder.setNegativeButton(StringIds.cancel, null);
                 (view.warningDialog = builder.create()).show();
             } else if (view.pinStatusOfScreen.getShareSourceType() == 5
-                    && view.shareStateHelper.getShareConfig().getShowWarningForSelfSharePinnedToViewerShare() == 4) {
-                Toast toast = ToastHelper.makeText(view.getContext(),
+                    && view.shareStateHelper.getMeetingShareSettings().getShowWarningForSelfSharePinnedToViewerShare() == 4) {
+                Toast toast = ToastHelper.makeToast(view.getContext(),
                         view.getResources().getString(StringIds.multi_share_stop_whiteboard_prompt), Toast.LENGTH_SHORT);
                 // Assumes the toast view is a ViewGroup whose first child is the message TextView.
                 TextView messageView = (TextView) ((ViewGroup) toast.getView()).getChildAt(0);

@@ -244,7 +244,7 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
 	 * Reverse of the expand in onClick. The edit field is hidden at the start, and state and the
 	 * callback update only at the end, so a cancelled run leaves the state as it was.
 	 */
-	private void collapse()
+	void collapse()
 	{
 		CommonUtil.hideKeyboard(contentEdit);
 		

@@ -1,8 +1,10 @@
 package us.zoom.zrc.base.widget;
 
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.view.View;
 
+import app.resources.AttrIds;
 import app.resources.DimenRes2;
 
 /**
@@ -11,6 +13,7 @@ import app.resources.DimenRes2;
 public abstract class CornerStrategy {
     float radius;
     protected boolean flattened;
+    private final View target;
 
     CornerStrategy(View target, float radius) {
         // A radius of zero or less falls back to the zrc_rounded_corner_radius dimension.
@@ -18,6 +21,7 @@ public abstract class CornerStrategy {
             radius = target.getContext().getResources().getDimension(DimenRes2.zrc_rounded_corner_radius);
         }
         this.radius = radius;
+        this.target = target;
     }
 
     public void onSizeChanged(int width, int height) { }
@@ -27,6 +31,15 @@ public abstract class CornerStrategy {
 
     public float getRadius() {
         return radius;
+    }
+
+    /**
+     * Takes the theme's dialog corner radius; call before the target is laid out.
+     */
+    public void useDialogCorners() {
+        TypedArray ta = target.getContext().obtainStyledAttributes(new int[] {AttrIds.dialogCornerRadius});
+        radius = ta.getDimension(0, radius);
+        ta.recycle();
     }
 
     public void flatten() {

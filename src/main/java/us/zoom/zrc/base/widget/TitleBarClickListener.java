@@ -15,6 +15,6 @@ class TitleBarClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        bar.onBackButtonClicked();
+        bar.onBackClicked();
     }
 }

@@ -87,7 +87,7 @@ public class ZRCEditTextLayout extends LinearLayout implements TextWatcher{
     /**
      * Posts a state refresh while a background and an edit text are present.
      */
-    private void refreshState() {
+    void refreshState() {
         Drawable background = getBackground();
         if (background != null && editText != null) {
             // Posted rather than run at once, so the refresh happens after the current drawable

@@ -36,7 +36,7 @@ public class ZRCKeyboardDetector extends View implements ViewTreeObserver.OnGlob
 
         // Compares where this view's window sits with the visible frame; a bottom gap of at least
         // 100dp counts as an open keyboard.
-        CodeUtils.getWindowRect(this, windowLocation);
+        CodeUtils.computeWindowBounds(this, windowLocation);
         getWindowVisibleDisplayFrame(visibleFrame);
 
         int screenHeight = DisplayUtils.getScreenHeight(getContext());

@@ -114,6 +114,26 @@ public class CameraControlManager
         startPolling(source, value, 2);
     }
 
+    public boolean isIntelligentZoomAvailable(@Nullable ZRCSettingsDeviceInfo deviceInfo)
+    {
+        return deviceInfo != null && deviceInfo.isCameraIntelligentZoomAvailable();
+    }
+
+    public boolean isIntelligentZoomEnabled(@Nullable ZRCSettingsDeviceInfo deviceInfo)
+    {
+        return deviceInfo != null && deviceInfo.isCameraIntelligentZoomOn();
+    }
+
+    public boolean hasControlPermission(@Nullable ZRCSettingsDeviceInfo deviceInfo)
+    {
+        return deviceInfo != null && deviceInfo.isCan_control_camera();
+    }
+
+    public boolean canSwitchCamera(@Nullable ZRCSettingsDeviceInfo deviceInfo)
+    {
+        return deviceInfo != null && deviceInfo.isCanSwitchCamera();
+    }
+
     public int getCameraCount(@Nullable ZRCSettingsDeviceInfo deviceInfo)
     {
         return getAvailableCameras(deviceInfo).size();

@@ -51,7 +51,7 @@ import us.zoom.zrc.event.EventArgHelper;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationEvent;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrc.settings.UnlockDialogHelper;
+import us.zoom.zrc.settings.PassCodeEntryDialog;
 import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.view.CameraSelectPopup;
 import us.zoom.zrcsdk.ZRCSdk;
@@ -141,7 +141,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 				showWaitingDialog(getString(R.string.position_saved));
 				// The confirmation dialog is dismissed after 1000 ms through a posted task, not by
 				// user action.
-				getContentView().postDelayed(new DismissWaitingTask(CameraControlDialogFragment.this), 1000);
+				getView().postDelayed(new DismissWaitingTask(CameraControlDialogFragment.this), 1000);
 
 				presetPopup.dismiss();
 			}
@@ -208,7 +208,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 				boolean isCancel = finalIsDefaultPosition;
 				ZRCMediaDeviceInfo selectedCamera = manager.getSelectedCamera2();
 				if (selectedCamera != null) {
-					ZRCSdk.getInstance().getCameraApp().setCameraPresetDefaultPosition(!isCancel, presetIndex, selectedCamera.getId(), selectedCamera.getName(), selectedCamera.getDeviceAlias());
+					ZRCSdk.getInstance().getPTApp().setCameraPresetDefaultPosition(!isCancel, presetIndex, selectedCamera.getId(), selectedCamera.getName(), selectedCamera.getDeviceAlias());
 				}
 				presetPopup.dismiss();
 			}
@@ -299,19 +299,19 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 		zoomInButton.setEnabled(enabled);
 		zoomOutButton.setEnabled(enabled);
 		if (enabled) {
-			CommonUtil.removeGrayFilter(shiftLeftButton);
+			CommonUtil.clearColorFilter(shiftLeftButton);
 			shiftRightButton.setColorFilter(null);
 			shiftUpButton.setColorFilter(null);
 			shiftDownButton.setColorFilter(null);
 			zoomOutButton.setColorFilter(null);
 			zoomInButton.setColorFilter(null);
 		} else {
-			CommonUtil.applyGrayFilter(shiftLeftButton);
-			CommonUtil.applyGrayFilter(shiftRightButton);
-			CommonUtil.applyGrayFilter(shiftUpButton);
-			CommonUtil.applyGrayFilter(shiftDownButton);
-			CommonUtil.applyGrayFilter(zoomOutButton);
-			CommonUtil.applyGrayFilter(zoomInButton);
+			CommonUtil.applyDimFilter(shiftLeftButton);
+			CommonUtil.applyDimFilter(shiftRightButton);
+			CommonUtil.applyDimFilter(shiftUpButton);
+			CommonUtil.applyDimFilter(shiftDownButton);
+			CommonUtil.applyDimFilter(zoomOutButton);
+			CommonUtil.applyDimFilter(zoomInButton);
 		}
 	}
 
@@ -552,7 +552,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 				boolean isPasscodeVerified = !isPasscodeRequired;
 				if (!isPasscodeVerified) {
 					if (!AppUtil.isPhoneZRC()) {
-						UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
+						PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
 					}
 				} else {
 					showPresetPopup(0);
@@ -570,7 +570,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 
 				if (!isPasscodeVerified) {
 					if (!AppUtil.isPhoneZRC()) {
-						UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
+						PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
 					}
 				} else {
 					showPresetPopup(1);
@@ -588,7 +588,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 
 				if (!isPasscodeVerified) {
 					if (!AppUtil.isPhoneZRC()) {
-						UnlockDialogHelper.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
+						PassCodeEntryDialog.show(getFragmentManagerHelper(), getString(R.string.ask_for_passcode_for_changing_camera_preset), new PasscodeVerifiedTask(CameraControlDialogFragment.this));
 					}
 
 				} else {
@@ -663,8 +663,8 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 		});
 
 		controlPanel = root.findViewById(R.id.cameraControlPanel);
-		controlPanel.setSharing(CameraControlManager.getInstance().isShareActive());
-		controlPanel.initPanel();
+		controlPanel.setOutlineMode(CameraControlManager.getInstance().isShareActive());
+		controlPanel.findPanel();
 		controlPanel.post(new Runnable() {
 			@Override
 			public void run() {
@@ -680,8 +680,8 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 						CameraControlPanelDrawable.PanelOrientation.HORIZONTAL : CameraControlPanelDrawable.PanelOrientation.VERTICAL);
 				float scaleFactor = (isLandscapeLayout() ? (getResources().getFraction(R.fraction.cp_control_panel_scale_factor, 1, 1)) : 0.96f);
 				CameraControlPanelDrawable.PanelConfig config = new CameraControlPanelDrawable.PanelConfig(gradientColor, panelOrientation, panelSize);
-				config.setScaleFactor(scaleFactor);
-				controlPanel.setPanelDrawable(new CameraControlPanelDrawable(config));
+				config.setRatio(scaleFactor);
+				controlPanel.setShapeDrawable(new CameraControlPanelDrawable(config));
 			}
 		});
 
@@ -858,7 +858,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 				if (deviceInfo != null) {
 					// An open preset popup belongs to one camera. It is closed when the selected
 					// camera changes.
-					if (!Objects.equal(deviceInfo.getSelectedCamera(), presetPopup.getSelectedCamera())) {
+					if (!Objects.equal(deviceInfo.getSelectedCamera(), presetPopup.getDeviceInfo())) {
 						presetPopup.dismiss();
 					}
 				}
@@ -950,7 +950,7 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 		if (renameDialog != null && renameDialog.isShowing()) {
 			renameDialog.dismiss();
 		}
-		UnlockDialogHelper.dismissIfShowing(getFragmentManagerHelper());
+		PassCodeEntryDialog.dismissIfShowing(getFragmentManagerHelper());
 	}
 
 	@Override
@@ -1094,16 +1094,16 @@ public class CameraControlDialogFragment extends ZRCDialogFragment implements Vi
 			if (presetPopup != null && presetPopup.isShowing()) {
 				ZRCSettingsDeviceInfo deviceInfo = ZRCController.getInstance().getSettingsDeviceInfo();
 				if (deviceInfo != null) {
-					if (!Objects.equal(deviceInfo.getSelectedCamera(), presetPopup.getSelectedCamera())) {
+					if (!Objects.equal(deviceInfo.getSelectedCamera(), presetPopup.getDeviceInfo())) {
 						presetPopup.dismiss();
 					} else {
 						// The highlight is fixed when the popup is created. If the default preset
 						// changes while it is open, the popup is closed and rebuilt for the same
 						// index.
-						boolean isHighlight = CameraControlManager.getInstance().getSelectedIndex() == presetPopup.getPresetIndex();
-						if (presetPopup.isHighlight() != isHighlight) {
+						boolean isHighlight = CameraControlManager.getInstance().getSelectedIndex() == presetPopup.getIndex();
+						if (presetPopup.isSelected() != isHighlight) {
 							presetPopup.dismiss();
-							showPresetPopup(presetPopup.getPresetIndex());
+							showPresetPopup(presetPopup.getIndex());
 						}
 					}
 				}

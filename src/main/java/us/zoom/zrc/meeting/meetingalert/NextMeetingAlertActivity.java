@@ -153,7 +153,7 @@ public class NextMeetingAlertActivity extends ZRCActivity {
 
         getRetainFragment().observeProperties(ZRCController.getInstance());
         getRetainFragment().listenNotifications(ModelEvent.ShowUpcomingMeetingAlertResult, ModelEvent.OnAskToJoinThirdPartyMeeting, UserEvent.StartMeetingFromScreenLock);
-        getRetainFragment().observeProperties(ZRCController.getInstance().getRoomSettings());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getIntegrationMeetingManager());
 
 
         // When the start time arrives, the background turns red and the SDK is asked to show the

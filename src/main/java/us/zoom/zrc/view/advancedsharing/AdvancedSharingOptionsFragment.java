@@ -384,7 +384,7 @@ public class AdvancedSharingOptionsFragment extends AccessibleDialogFragment imp
             @Override
             public boolean isInterceptEnabled() {
                 boolean isMultiShare = ZRCController.getInstance().getMeetingShareModel().getMeetingShareSettings().isMultiShare();
-                int displayUnitSize = ZRCController.getInstance().getMeetingShareModel().getShareSources().size();
+                int displayUnitSize = ZRCController.getInstance().getMeetingShareModel().getAllShareSources().size();
                 // Turning multi share off while more than one source is sharing first asks for
                 // confirmation, instead of changing the switch directly.
                 return isMultiShare && displayUnitSize > 1;

@@ -303,7 +303,7 @@ public class ParticipantListAdapter extends ZRCRecyclerListView.SelectableAdapte
                 viewHolder.raiseHandIcon.setVisibility(View.GONE);
             }
 
-            if (ContactSessionManager.getInstance().getShareSession().isVideoPinned(participant.getUserId())) {
+            if (ContactSessionManager.getInstance().getShareSession().isUserPinned(participant.getUserId())) {
                 viewHolder.pinVideoIcon.setVisibility(View.VISIBLE);
                 viewHolder.pinVideoIcon.setContentDescription(context.getString(R.string.video_pinned));
             } else {

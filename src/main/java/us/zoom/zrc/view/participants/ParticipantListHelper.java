@@ -369,6 +369,13 @@ public class ParticipantListHelper extends Observable.OnPropertyChangedCallback 
   }
 
   /**
+   * Stops the {@link ParticipantListHelper}.
+   */
+  public void stop() {
+    ZRCController.getInstance().removeOnPropertyChangedCallback(this);
+  }
+
+  /**
    * Handler for all the {@link ZRCController} updates
    *
    * @param propertyCode Property code being changed, should correspond with the {@link androidx.databinding.library.baseAdapters.BR}

@@ -22,7 +22,7 @@ class ParticipantSelectClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     if (holder.actionListener != null) {
-      ((ParticipantsListView) holder.actionListener).onShowPopupMenu(participant);
+      ((ParticipantsListView) holder.actionListener).onRemoveParticipantClicked(participant);
     }
   }
 }

@@ -68,7 +68,9 @@ public class FeedbackReasonAdapter extends BaseListAdapter<ZRCFeedbackBadExperie
 
     private OnReasonSelectedListener listener;
 
-    public interface OnReasonSelectedListener { }
+    public interface OnReasonSelectedListener {
+        void toggleReason(int position, ZRCFeedbackBadExperienceInfo info);
+    }
 
     public void setListener(OnReasonSelectedListener listener) {
         this.listener = listener;

@@ -32,7 +32,7 @@ class ItemPositionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (this.owner.itemClickListener != null) {
-            this.owner.itemClickListener.onItemClick(this.holder, this.groupPosition, this.childPosition);
+            this.owner.itemClickListener.onParticipantClick(this.holder, this.groupPosition, this.childPosition);
         }
 
     }

@@ -82,7 +82,7 @@ public class ParticipantListAdapter extends ParticipantListAdapter2{
 
         holder.nameView.setText(participant.getUserName());
 
-        bindParticipant(holder.statusView, participant);
+        setRoleText(holder.subNameView, participant);
 
         ((AssignHostViewHolder) holder).itemLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,7 @@
+package us.zoom.zrc.util;
+
+/**
+ * View tag set by ImageLoader2 on a view whose image failed to load and shows the placeholder.
+ */
+final class Placeholder2 {
+}
