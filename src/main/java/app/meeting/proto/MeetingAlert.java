@@ -212,6 +212,7 @@ public final class MeetingAlert extends
    * <code>optional .app.meeting.proto.MeetingAlert.Phase phase = 4;</code>
    * @return Whether the phase field is set.
    */
+  @java.lang.Override
   public boolean hasPhase() {
     return ((bitField0_ & 0x00000008) != 0);
   }
@@ -219,6 +220,7 @@ public final class MeetingAlert extends
    * <code>optional .app.meeting.proto.MeetingAlert.Phase phase = 4;</code>
    * @return The phase.
    */
+  @java.lang.Override
   public app.meeting.proto.MeetingAlert.Phase getPhase() {
     app.meeting.proto.MeetingAlert.Phase result = app.meeting.proto.MeetingAlert.Phase.forNumber(phase_);
     return result == null ? app.meeting.proto.MeetingAlert.Phase.UNRECOGNIZED : result;
@@ -259,12 +261,14 @@ public final class MeetingAlert extends
   /**
    * <code>optional .app.meeting.proto.MeetingInfo4 meeting_item = 5;</code>
    */
+  @java.lang.Override
   public boolean hasMeetingItem() {
     return ((bitField0_ & 0x00000010) != 0);
   }
   /**
    * <code>optional .app.meeting.proto.MeetingInfo4 meeting_item = 5;</code>
    */
+  @java.lang.Override
   public app.meeting.proto.MeetingInfo4 getMeetingItem() {
     return meetingItem_ == null ? app.meeting.proto.MeetingInfo4.getDefaultInstance() : meetingItem_;
   }
@@ -386,6 +390,26 @@ public final class MeetingAlert extends
     // Construct using app.meeting.proto.MeetingAlert.newBuilder()
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasPhase() {
+      return instance.hasPhase();
+    }
+
+    @java.lang.Override
+    public app.meeting.proto.MeetingAlert.Phase getPhase() {
+      return instance.getPhase();
+    }
+
+    @java.lang.Override
+    public boolean hasMeetingItem() {
+      return instance.hasMeetingItem();
+    }
+
+    @java.lang.Override
+    public app.meeting.proto.MeetingInfo4 getMeetingItem() {
+      return instance.getMeetingItem();
     }
 
   }

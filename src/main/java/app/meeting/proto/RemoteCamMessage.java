@@ -24,6 +24,7 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the type field is set.
    */
+  @java.lang.Override
   public boolean hasType() {
     return ((bitField0_ & 0x00000001) != 0);
   }
@@ -36,6 +37,7 @@ public final class RemoteCamMessage extends
   /**
    * @return The type.
    */
+  @java.lang.Override
   public PtzControlCommand.ControlType getType() {
     PtzControlCommand.ControlType result = PtzControlCommand.ControlType.forNumber(type_);
     return result == null ? PtzControlCommand.ControlType.UNRECOGNIZED : result;
@@ -57,12 +59,14 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the userId field is set.
    */
+  @java.lang.Override
   public boolean hasUserId() {
     return ((bitField0_ & 0x00000002) != 0);
   }
   /**
    * @return The userId.
    */
+  @java.lang.Override
   public int getUserId() {
     return userId_;
   }
@@ -80,18 +84,21 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the userName field is set.
    */
+  @java.lang.Override
   public boolean hasUserName() {
     return ((bitField0_ & 0x00000004) != 0);
   }
   /**
    * @return The userName.
    */
+  @java.lang.Override
   public java.lang.String getUserName() {
     return userName_;
   }
   /**
    * @return The bytes for userName.
    */
+  @java.lang.Override
   public com.google.protobuf.ByteString
       getUserNameBytes() {
     return com.google.protobuf.ByteString.copyFromUtf8(userName_);
@@ -124,12 +131,14 @@ public final class RemoteCamMessage extends
   /**
    * @return Whether the remoteResponse field is set.
    */
+  @java.lang.Override
   public boolean hasRemoteResponse() {
     return ((bitField0_ & 0x00000008) != 0);
   }
   /**
    * @return The remoteResponse.
    */
+  @java.lang.Override
   public boolean getRemoteResponse() {
     return remoteResponse_;
   }
@@ -144,9 +153,11 @@ public final class RemoteCamMessage extends
 
   public static final int REMOTECAMSTATUS_FIELD_NUMBER = 5;
   private CameraControl remoteCamStatus_;
+  @java.lang.Override
   public boolean hasRemoteCamStatus() {
     return ((bitField0_ & 0x00000010) != 0);
   }
+  @java.lang.Override
   public CameraControl getRemoteCamStatus() {
     return remoteCamStatus_ == null ? CameraControl.getDefaultInstance() : remoteCamStatus_;
   }
@@ -253,6 +264,61 @@ public final class RemoteCamMessage extends
       RemoteCamMessageOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasType() {
+      return instance.hasType();
+    }
+
+    @java.lang.Override
+    public PtzControlCommand.ControlType getType() {
+      return instance.getType();
+    }
+
+    @java.lang.Override
+    public boolean hasUserId() {
+      return instance.hasUserId();
+    }
+
+    @java.lang.Override
+    public int getUserId() {
+      return instance.getUserId();
+    }
+
+    @java.lang.Override
+    public boolean hasUserName() {
+      return instance.hasUserName();
+    }
+
+    @java.lang.Override
+    public java.lang.String getUserName() {
+      return instance.getUserName();
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getUserNameBytes() {
+      return instance.getUserNameBytes();
+    }
+
+    @java.lang.Override
+    public boolean hasRemoteResponse() {
+      return instance.hasRemoteResponse();
+    }
+
+    @java.lang.Override
+    public boolean getRemoteResponse() {
+      return instance.getRemoteResponse();
+    }
+
+    @java.lang.Override
+    public boolean hasRemoteCamStatus() {
+      return instance.hasRemoteCamStatus();
+    }
+
+    @java.lang.Override
+    public CameraControl getRemoteCamStatus() {
+      return instance.getRemoteCamStatus();
     }
 
   }

@@ -218,32 +218,32 @@ public final class TspKeyValue extends
 
     @Override
     public boolean hasTspKey() {
-        return ((TspKeyValue) this.instance).hasTspKey();
+      return instance.hasTspKey();
     }
 
     @Override
     public String getTspKey() {
-        return ((TspKeyValue) this.instance).getTspKey();
+      return instance.getTspKey();
     }
 
     @Override
     public ByteString getTspKeyBytes() {
-        return ((TspKeyValue) this.instance).getTspKeyBytes();
+      return instance.getTspKeyBytes();
     }
 
     @Override
     public boolean hasTspValue() {
-        return ((TspKeyValue) this.instance).hasTspValue();
+      return instance.hasTspValue();
     }
 
     @Override
     public String getTspValue() {
-        return ((TspKeyValue) this.instance).getTspValue();
+      return instance.getTspValue();
     }
 
     @Override
     public ByteString getTspValueBytes() {
-        return ((TspKeyValue) this.instance).getTspValueBytes();
+      return instance.getTspValueBytes();
     }
   }
   @Override

@@ -46,7 +46,7 @@ public class AdvancedNoiseSettingFragment extends SettingBaseFragment
         super.onCreate(savedInstanceState);
         // Registering the controller lets settingsDeviceInfo and settingsLocked changes reach
         // onReceivedPropertyChangedCallbackInActive below.
-        getRetainFragment().registerObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

@@ -26,6 +26,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.androidlib.util.AccessibilityUtil;
+import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.base.app.FragmentManagerHelper;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
 import us.zoom.zrc.base.widget.toast.ToastHelper;
@@ -33,7 +34,6 @@ import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationEvent;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.util.CommonUtil;
-import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.view.ZRCTextViewButton;
 import us.zoom.zrcsdk.ZRCSdk;
 
@@ -240,7 +240,7 @@ public class ChangeWindowsPasswordFragment extends ZRCDialogFragment implements 
         oldPasswordEdit.postDelayed(new Runnable() {
             @Override
             public void run() {
-                DeviceUtils.showSoftKeyboard(oldPasswordEdit);
+                DisplayUtils.showSoftKeyboard(getContext(), oldPasswordEdit);
             }
         }, 200L);
 

@@ -54,7 +54,7 @@ public class DeviceProfileFragment extends SettingBaseFragment implements Adapte
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override

@@ -87,7 +87,7 @@ public class RoomNameChangeDialog extends AlertDialogFragment {
         // open until the server replies.
         this.setPositiveButton(this.getString(R.string.save), null);
         // Registers for the update result; the matching observer is removed in onDestroy.
-        this.getRetainFragment().observeNotification(ModelEvent.UpdateRoomDidFinished);
+        this.getRetainFragment().listenNotifications(ModelEvent.UpdateRoomDidFinished);
     }
 
     public @NonNull Dialog onCreateDialog( Bundle savedInstanceState) {

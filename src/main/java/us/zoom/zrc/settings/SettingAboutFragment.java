@@ -29,7 +29,7 @@ import us.zoom.zrc.meeting.DeviceUpgradeManager;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrc.util.CommonUtil;
-import us.zoom.zrc.util.DialogUtil;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
 import us.zoom.zrc.view.ChangeLanguageDialog;
@@ -118,7 +118,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         this.zrFirmwareDialog = builder.create();
         this.zrFirmwareDialog.show();
         // Setup is applied after show(), because the dialog's window only exists once it is shown.
-        DialogUtil.setupDialog(this.zrFirmwareDialog);
+        DeviceUtils.applyImmersiveMode(this.zrFirmwareDialog);
     }
 
     /**
@@ -140,7 +140,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setNegativeButton(StringIds.later, null);
         this.zrAppDialog = builder.create();
         this.zrAppDialog.show();
-        DialogUtil.setupDialog(this.zrAppDialog);
+        DeviceUtils.applyImmersiveMode(this.zrAppDialog);
     }
 
     /**
@@ -164,7 +164,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setNegativeButton(StringIds.later, null);
         this.zrcAppDialog = builder.create();
         this.zrcAppDialog.show();
-        DialogUtil.setupDialog(this.zrcAppDialog);
+        DeviceUtils.applyImmersiveMode(this.zrcAppDialog);
     }
 
     /**
@@ -187,7 +187,7 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
         builder.setNegativeButton(StringIds.later, null);
         this.zrcFirmwareDialog = builder.create();
         this.zrcFirmwareDialog.show();
-        DialogUtil.setupDialog(this.zrcFirmwareDialog);
+        DeviceUtils.applyImmersiveMode(this.zrcFirmwareDialog);
     }
     // </editor-fold>
 
@@ -428,9 +428,9 @@ public class SettingAboutFragment extends SettingBaseFragment implements View.On
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
-        this.getRetainFragment().addObservable(DeviceUpgradeManager.getInstance());
-        this.getRetainFragment().registerObservers();
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(DeviceUpgradeManager.getInstance());
+        this.getRetainFragment().listenNotifications();
     }
 
     @Override

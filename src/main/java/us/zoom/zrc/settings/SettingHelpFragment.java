@@ -133,7 +133,7 @@ public class SettingHelpFragment extends SettingBaseFragment implements View.OnC
         // The retain fragment is given the shared controller on each creation, including
         // re-creation after a configuration change.
         ObservableFragment fragment = this.getRetainFragment();
-        fragment.setController(ZRCController.getInstance());
+        fragment.observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

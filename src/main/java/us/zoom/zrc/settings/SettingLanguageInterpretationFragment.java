@@ -50,7 +50,7 @@ public class SettingLanguageInterpretationFragment extends SettingBaseFragment i
         // Registers for controller property changes, which arrive in
         // onReceivedPropertyChangedCallbackInActive and keep the list and switch in step with the
         // meeting.
-        getRetainFragment().observe(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Nullable

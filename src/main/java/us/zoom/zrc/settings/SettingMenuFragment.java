@@ -206,7 +206,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
                 // MeetingActivity there is no model, so the label keeps whatever drawable it has.
                 if (getActivity() instanceof MeetingActivity) {
                     MeetingControllerViewModel model =
-                            ((MeetingActivity) getActivity()).getMeetingControllerViewModel();
+                            ((MeetingActivity) getActivity()).getControllerViewModel();
                     model.hideGeneralRedPoint();
                     // Passing a null drawable removes the red point. The content description then
                     // goes back to the plain label text, without the new-alert suffix that
@@ -219,7 +219,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
                 showFragment(SettingTranscriptionFragment.class.getName());
                 if (getActivity() instanceof MeetingActivity) {
                     MeetingControllerViewModel model =
-                            ((MeetingActivity) getActivity()).getMeetingControllerViewModel();
+                            ((MeetingActivity) getActivity()).getControllerViewModel();
                     model.hideAdvancedRedPoint();
                     // The transcription label is looked up from the root view each time because no
                     // field holds it. Without a view there is nothing to clear.
@@ -250,9 +250,9 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
         // The controller and the whiteboard camera manager are retained through the retain
         // fragment, and the two model events are watched. Their property changes and events are
         // then delivered to the InActive callbacks below.
-        getRetainFragment().retain(ZRCController.getInstance());
-        getRetainFragment().retain(WhiteboardCameraManager.getInstance());
-        getRetainFragment().observeEvents(ModelEvent.SetCloseCaptionResult,
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.SetCloseCaptionResult,
                 ModelEvent.UpdateUltrasoundWhiteList);
 
         // This callback is registered for the fragment's whole life and removed in onDestroy. It
@@ -492,7 +492,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
         // This unregisters the callback added in onCreate. Without it, the upgrade manager
         // singleton would keep this fragment alive.
         DeviceUpgradeManager.getInstance().removeOnPropertyChangedCallback(propertyChangedCallback);
-        getRetainFragment().retain(WhiteboardCameraManager.getInstance());
+        getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
     }
 
     @Override
@@ -1156,7 +1156,7 @@ public class SettingMenuFragment extends SettingBaseFragment implements View.OnC
             return;
         }
 
-        MeetingControllerViewModel model = ((MeetingActivity) getActivity()).getMeetingControllerViewModel();
+        MeetingControllerViewModel model = ((MeetingActivity) getActivity()).getControllerViewModel();
         ZRCInterpretLanguageInfo interpretLanguageInfo = ZRCController.getInstance().getInterpretLanguageInfo();
         if (interpretLanguageInfo.isInterpretationAvailable() && interpretLanguageInfo.hasAvailableLanguageInList()
                 && model.isGeneralRedPointVisible()) {

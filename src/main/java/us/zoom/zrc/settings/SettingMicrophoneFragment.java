@@ -127,7 +127,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 		boolean newState = !isLocked && adjustable;
 
 		microphoneVolumeView.setEnabled(newState);
-		microphoneVolumeView.setAdjustable(newState);
+		microphoneVolumeView.updateThumb(newState);
 	}
 
 	/**
@@ -141,7 +141,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 			// The view-only webinar case differs from the general case only when no SIP call is
 			// active (isConnectingIdle). Then both controls are hidden.
 			if(7 == meetingStatus && meetingInfo != null &&meetingInfo.isWebinar() && meetingInfo.isViewOnly()){
-				if (ZRCController.getInstance().getSipCallModel().isConnectingIdle()){
+				if (ZRCController.getInstance().getSipCallModel().hasNoCalls()){
 					unmuteToTestView.setVisibility(View.GONE);
 					testRecordingLayout.setVisibility(View.GONE);
 				}else if (!isAudioMuted() ){
@@ -171,10 +171,10 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 		// During an active SIP call, the SIP mute flag decides the result. Otherwise the
 		// conference audio status decides it for conf status 2, and the controller's
 		// per-microphone mute flag decides it in every other state.
-		boolean isConnectingIdle = ZRCController.getInstance().getSipCallModel().isConnectingIdle();
+		boolean isConnectingIdle = ZRCController.getInstance().getSipCallModel().hasNoCalls();
 		boolean isMuted;
 		if(!isConnectingIdle){
-			 isMuted = ZRCController.getInstance().getSipCallModel().isSipMuted();
+			 isMuted = ZRCController.getInstance().getSipCallModel().isMuted();
 		}else{
 			int meetingStatus = ZRCController.getInstance().getConfStatus();
 			if(2 == meetingStatus){
@@ -401,7 +401,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 	public void onClick(View v) {
 		if(v== unmuteToTestView){
 			ZRCLog.i(SETTING_MICROPHONE_FRAGMENT,"onUnmuteAndTestMicrophone");
-			boolean isConnectingIdleStatus  = ZRCController.getInstance().getSipCallModel().isConnectingIdle();
+			boolean isConnectingIdleStatus  = ZRCController.getInstance().getSipCallModel().hasNoCalls();
 			// Unmuting goes through the SIP call while one is active. Otherwise it goes through
 			// conference audio, and only when the audio type is 1. The local mute flag is cleared
 			// in both cases before the pending test is restarted.
@@ -444,9 +444,9 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 		super.onCreate(savedInstanceState);
 		// Registers the controller and the SIP call model so the property callbacks below receive
 		// their changes.
-		getRetainFragment().addObservable(ZRCController.getInstance());
-		getRetainFragment().addObservable(ZRCController.getInstance().getSipCallModel());
-		getRetainFragment().startObserving();
+		getRetainFragment().observeProperties(ZRCController.getInstance());
+		getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallModel());
+		getRetainFragment().listenNotifications();
 	}
 
 	@Override
@@ -641,7 +641,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 			}
 		});
 
-		microphoneVolumeView.setVolumeChangeListener(new MicrophoneVolumeView.VolumeChangeListener() {
+		microphoneVolumeView.setVolumeListener(new MicrophoneVolumeView.VolumeListener() {
 			@Override
 			public void onVolumeChanged(float volume) {
 			    // Converts the 0 to 255 volume to a whole percentage, truncated. For example, 128
@@ -702,9 +702,9 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 			MicrophonePickupRangeButton pickupRangeSmall = (MicrophonePickupRangeButton)pickupRangeGroup.getChildAt(0);
 			MicrophonePickupRangeButton pickupRangeMiddle = (MicrophonePickupRangeButton)pickupRangeGroup.getChildAt(1);
 			MicrophonePickupRangeButton pickupRangeBig = (MicrophonePickupRangeButton)pickupRangeGroup.getChildAt(2);
-			pickupRangeSmall.setRangeLevel(1);
-			pickupRangeMiddle.setRangeLevel(2);
-			pickupRangeBig.setRangeLevel(3);
+			pickupRangeSmall.setRange(1);
+			pickupRangeMiddle.setRange(2);
+			pickupRangeBig.setRange(3);
 		}
 
 		pickupRangeGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -849,8 +849,8 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 
 				// Scales a 0 to 10 test level to the view's range. For example, level 4 with a
 				// maximum of 20 gives 8.
-				int result = (int)((microphoneVolumeView.getMaxLevel() * (volume  / 10.0f)));
-				microphoneVolumeView.setLevel(result);
+				int result = (int)((microphoneVolumeView.getMaxVolume() * (volume  / 10.0f)));
+				microphoneVolumeView.setVolumeProgress(result);
 			}
 		}else if(ModelEvent.SetMicrophoneVolumeResult == event){
 			// A volume result refreshes the bar only when it succeeded and belongs to the

@@ -47,7 +47,7 @@ public class SettingPairedPhoneFragment extends SettingBaseFragment implements P
         super.onCreate(savedInstanceState);
         // Registers the controller so property changes reach this fragment through the retained
         // fragment.
-        getRetainFragment().addObservable(ZRCController.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
     }
     
     @Nullable

@@ -225,8 +225,8 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getRetainFragment().registerObservable(ZRCController.getInstance());
-        getRetainFragment().registerEvent(ModelEvent.SendEmailResult);
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().listenNotifications(ModelEvent.SendEmailResult);
         // The parent settings dialog is kept from closing on an outside touch while this form is
         // open. onDestroy restores cancelable, so the two calls must stay paired.
         if (getParentFragment() != null && (getParentFragment() instanceof SettingsDialogFragment)) {

@@ -57,7 +57,6 @@ import us.zoom.zrc.base.app.UIElementsManager;
 import us.zoom.zrc.base.app.WaitingDialogFragment;
 import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.incoming.IncomingCallActivity;
-import us.zoom.zrc.meeting.ContactSessionManager;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.systemhelper.VendorDeviceManager;
 import us.zoom.zrc.systemhelper.VendorOsHelper;
@@ -127,7 +126,7 @@ implements UltraSoundPlayer.SignalListener {
         if (this.isInSpecialMode() || AppUtil.isPhoneZRC()) {
             this.screenResolutionLayout.setVisibility(8);
         } else {
-            switch (ContactSessionManager.getInstance().getScreenResolutionStatus()) {
+            switch (ZRCController.getInstance().getScreenResolutionStatus()) {
                 case 0: {
                     this.screenResolutionLayout.setVisibility(0);
                     this.screenResolutionStatusText.setText(StringIds.optimize_screen_resolution);
@@ -534,7 +533,7 @@ implements UltraSoundPlayer.SignalListener {
         ZRCLog.i("SettingRoomFragment", "start audio check up");
         AudioCheckupFragment checkupFragment = new AudioCheckupFragment();
         fragment.getFragmentManagerHelper().showDialog(checkupFragment);
-        ZRCSdk.getInstance().getAudioService().startAudioCheckup();
+        ZRCSdk.getInstance().getPTApp().startAudioCheckup();
     }
 
     static void openSystemSettings(SettingRoomFragment fragment) {
@@ -745,7 +744,7 @@ implements UltraSoundPlayer.SignalListener {
         super.onCreate(savedInstanceState);
         // Registers the controller so its property changes reach
         // onReceivedPropertyChangedCallbackInActive.
-        this.getRetainFragment().addObservable(ZRCController.getInstance());
+        this.getRetainFragment().observeProperties(ZRCController.getInstance());
     }
 
     @Override
@@ -984,7 +983,7 @@ implements UltraSoundPlayer.SignalListener {
             root.findViewById(ViewIds.room_header_layout).setBackgroundColor(this.getResources().getColor(ColorRes2.zrc_white));
             this.binding.llRoomShortNameLayout.setBackgroundColor(this.getResources().getColor(ColorRes2.zrc_white));
             this.binding.llRoomShortName.setPadding(containerPadding, 0, containerPadding, 0);
-            this.binding.roomHeaderLayout.setBorders(true, false, true);
+            this.binding.roomHeaderLayout.setDividers(true, false, true);
         } else if (!this.isInMeeting() && !this.isTabletLayout()) {
             int containerPadding = DisplayUtils.dip2px(this.getContext(), 16.0f);
             this.roomNameLayout.setPadding(containerPadding, 0, containerPadding, 0);
@@ -997,7 +996,7 @@ implements UltraSoundPlayer.SignalListener {
             this.binding.silenceRingerLayout.setPadding(containerPadding, 0, containerPadding, 0);
         }
         if (!this.isTabletLayout()) {
-            this.binding.roomHeaderLayout.setBorders(true, false, true);
+            this.binding.roomHeaderLayout.setDividers(true, false, true);
         }
         this.switchWorkModeText = (TextView)root.findViewById(ViewIds.tv_switch_work_mode);
         // The config flag defaults to true when the resource is absent.

@@ -119,8 +119,8 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
             public void onKeyboardClosed() {
                 // Leaves search mode only when the keyboard closes with an empty query, so a typed
                 // filter stays visible after the keyboard hides.
-                if (devicesList.isInSearchMode() && devicesList.isSearchKeyEmpty()) {
-                    searchBox.exitSearchMode();
+                if (devicesList.isSearchBoxShown() && searchBox.getQuery().isEmpty()) {
+                    searchBox.closeSearch();
                 }
 
             }
@@ -202,8 +202,8 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
             devicesList.addItemDecoration(new ListDividerDecoration(requireActivity(), 1));
             devicesList.setAdapter(deviceAdapter);
             devicesList.setSearchBox(searchBox);
-            devicesList.enableSearchBox();
-            devicesList.refreshState();
+            devicesList.showSearchBox();
+            devicesList.syncShadow();
             DividerItemDecoration itemDecoration = new DividerItemDecoration(getContext(), 0, DrawableRes2.network_device_item_divider);
             devicesList.addItemDecoration(itemDecoration);
         } else {
@@ -252,7 +252,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         List<ZRCNetworkAudioDeviceInfo> filteredDeviceList = filterDevices(ZRCController.getInstance().getVirtualAudioDeviceMap().get(virtualAudioDevice.getId()));
         // Passes the search-mode flag so the adapter can keep the current query applied to the new
         // list.
-        deviceAdapter.setDevices(filteredDeviceList, devicesList.isInSearchMode());
+        deviceAdapter.setDevices(filteredDeviceList, devicesList.isSearchBoxShown());
     }
 
     @Override
@@ -281,11 +281,11 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        devicesList.onViewStart();
-        DeviceUtils.applyTitleStyle(deviceNameText);
+        devicesList.syncShadow();
+        DeviceUtils.scheduleAccessibilityEvent(deviceNameText);
         // Asks the service for the current set of network devices each time the dialog starts; the
         // result comes back as a virtualAudioDeviceList property change.
-        ZRCSdk.getInstance().getDeviceService().requestAvailableNetworkDevice(virtualAudioDevice.getVirtualAudioDeviceDesc(), virtualAudioDevice.getId(), "", "");
+        ZRCSdk.getInstance().getPTApp().requestAvailableNetworkDevice(virtualAudioDevice.getVirtualAudioDeviceDesc(), virtualAudioDevice.getId(), "", "");
         updateViews();
         Window window = getDialog().getWindow();
         if (getContext() != null && window != null) {
@@ -306,7 +306,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
     @Override
     public void onStop() {
         super.onStop();
-        devicesList.onViewStop();
+        devicesList.refreshSearchBox();
     }
 
     /**

@@ -22,7 +22,7 @@ import app.resources.ViewIds;
 import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.meeting.VirtualBackgroundHelper;
-import us.zoom.zrc.util.imageloader.PlaceholderTag;
+import us.zoom.zrc.util.Placeholder2;
 import us.zoom.zrc.view.ZRCImageView;
 import us.zoom.zrc.view.ZRCImageViewButton;
 import us.zoom.zrcsdk.model.ZRCVirtualBackground;
@@ -149,13 +149,13 @@ public class VirtualBackgroundAdapter extends RecyclerView.Adapter<RecyclerView.
             BackgroundViewHolder backgroundViewHolder = (BackgroundViewHolder) holder;
             button = backgroundViewHolder.imageButton;
             String livepreviewUrl = background.getSmall_img_url();
-            Drawable placeHolderDrawable = VirtualBackgroundHelper.getInstance().getPlaceholderDrawable(background);
+            Drawable placeHolderDrawable = VirtualBackgroundHelper.getInstance().getBackgroundDrawable(background);
             button.setImageDrawable(placeHolderDrawable);
             VirtualBackgroundHelper.getInstance().loadImage(button, livepreviewUrl, placeHolderDrawable);
 
-            // The loader leaves a PlaceholderTag on the button until the real image arrives, so
+            // The loader leaves a Placeholder2 on the button until the real image arrives, so
             // the video badge appears only once a loaded image is showing.
-            boolean isEightSecondsVideo = !(button.getTag() instanceof PlaceholderTag);
+            boolean isEightSecondsVideo = !(button.getTag() instanceof Placeholder2);
             boolean isVideoBG = (1 == background.getResource_type()) ? true : false;
             backgroundViewHolder.videoImage.setVisibility((isEightSecondsVideo && isVideoBG) ? View.VISIBLE : View.GONE);
 

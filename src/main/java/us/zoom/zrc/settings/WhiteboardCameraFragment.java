@@ -77,8 +77,8 @@ public class WhiteboardCameraFragment extends SettingBaseFragment implements Ada
 
         // Registered in onCreate so property callbacks arrive for the whole fragment lifetime, not
         // just one view.
-        getRetainFragment().addObservable(ZRCController.getInstance());
-        getRetainFragment().addObservable(WhiteboardCameraManager.getInstance());
+        getRetainFragment().observeProperties(ZRCController.getInstance());
+        getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
     }
 
     @Override

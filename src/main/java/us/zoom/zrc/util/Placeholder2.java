@@ -3,5 +3,5 @@ package us.zoom.zrc.util;
 /**
  * View tag set by ImageLoader2 on a view whose image failed to load and shows the placeholder.
  */
-final class Placeholder2 {
+public final class Placeholder2 {
 }

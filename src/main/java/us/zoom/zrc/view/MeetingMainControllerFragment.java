@@ -507,7 +507,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             // still queued; this stops a fast double tap from adding the dialog twice.
             getActivity().getSupportFragmentManager().executePendingTransactions();
             DeviceUtils.sendUsageTrack(2, 10, 79,
-                    DeviceUtils.toJson(DeviceUtils.buildParam(96, participantNum)));
+                    DeviceUtils.toJson(DeviceUtils.createKeyValue(96, participantNum)));
             if (!participantsFragment.isAdded()) {
                 participantsFragment.show(getFragmentManager(), ParticipantsDialog.class.getName());
             }
@@ -523,7 +523,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
 
             if (ContactSessionManager.getInstance().getRecordingInfo().isAmIRecording()) {
                 ZRCLog.i("MeetingMainControllerFragment", "stop recording button is tapped");
-                stopRecordingFragment = getFragmentManagerHelper().showDialog(StopRecordingDialogFragment.class);
+                stopRecordingFragment = getFragmentManagerHelper().showDialogFragment(StopRecordingDialogFragment.class);
             } else {
                 ZRCLog.i("MeetingMainControllerFragment", "start recording button is tapped");
                 // While the storage-check path is active, start recording first queries cloud
@@ -603,13 +603,13 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             // moves to the next camera.
             if (canSwitchToSpecificCamera && (totalCount > 2 || totalCount <= 0)) {
                 // specific camera selection is supported and the camera count is not one or two: let the user pick one
-                List<ZRCMediaDeviceInfo> cameraList =  CameraControlManager.getInstance().getCameraList(deviceInfo);
+                List<ZRCMediaDeviceInfo> cameraList =  CameraControlManager.getInstance().getAvailableCameras(deviceInfo);
                 if (cameraSelectPopup == null) {
                     cameraSelectPopup = new CameraSelectPopup(this.getContext());
                 }
                 cameraSelectPopup.showPopup(cameraList, switchCameraLayout);
             } else {
-                List<ZRCMediaDeviceInfo> cameraList =  CameraControlManager.getInstance().getCameraList(deviceInfo);
+                List<ZRCMediaDeviceInfo> cameraList =  CameraControlManager.getInstance().getAvailableCameras(deviceInfo);
                 // switch directly as soon as a camera that is not selected exists
                 for(ZRCMediaDeviceInfo cameraItem: cameraList) {
                     if(!cameraItem.isSelected()) {
@@ -1230,7 +1230,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                 state.isEnabled = false;
                 updateManageParticipantRedPoint();
                 if (ZMActivity.getFrontActivity() instanceof MeetingActivity) {
-                    ((MeetingActivity) ZMActivity.getFrontActivity()).handleCloudRecordingStorageStatus(r2Status);
+                    ((MeetingActivity) ZMActivity.getFrontActivity()).showCloudRecordingError(r2Status);
                 }
             }
             state.isR2Active = true;

@@ -78,8 +78,8 @@ public class ParticipantConfirmDialogFragment extends ZRCDialogFragment implemen
                     // The callback must be a ParticipantPopupListener, because it is cast without
                     // a check. true is passed to the co-host action for the popup's participant.
                     ParticipantPopupListener listener = (ParticipantPopupListener) callback;
-                    if (listener.popupView.actionListener != null) {
-                        listener.popupView.actionListener.onCohostAction(listener.popupView.participant.getUserId(), true);
+                    if (listener.popupView.listener != null) {
+                        listener.popupView.listener.onCohostChanged(listener.popupView.participant.getUserId(), true);
                     }
                 }
                 dismiss();

@@ -112,7 +112,7 @@ public class ParticipantMorePopup extends FrameLayout implements AdapterView.OnI
             // matches on the resolved text, so the label and the action must stay in step.
             int key = model.keyAt(position);
             String text = getContext().getString(model.get(key));
-            actionHandler.dispatch(context, text);
+            actionHandler.dispatchAction(context, text);
             // Redraw afterwards because the dispatched action may have changed item states.
             adapter.notifyDataSetChanged();
         }

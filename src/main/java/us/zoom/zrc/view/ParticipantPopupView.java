@@ -273,7 +273,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
                 confirmDialog.setUserName(
                         context.getString(R.string.confirm_assign_cohost, participant.getUserName()));
                 confirmDialog.setConfirmation(context.getResources().getString(R.string.ok), new ParticipantPopupListener(this));
-                confirmDialog.userId = this.participant.getUserId();
+                confirmDialog.participantId = this.participant.getUserId();
                 confirmDialog
                         .show(
                                 ((FragmentActivity) context).getSupportFragmentManager(),

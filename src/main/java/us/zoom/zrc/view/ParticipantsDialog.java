@@ -61,7 +61,7 @@ public class ParticipantsDialog extends ZRCDialogFragment {
         if (null == mContentView) {
             return;
         }
-        mContentView.setPopupVisible(isShow);
+        mContentView.onMeetingLockChanged();
     }
 
     @Override
@@ -336,7 +336,7 @@ public class ParticipantsDialog extends ZRCDialogFragment {
                 frag = new InviteInMeetingDialog();
             }
             if (!frag.isAdded()) {
-                getParentFragmentManagerHelper().showDialog(frag, InviteInMeetingDialog.className);
+                getParentFragmentManagerHelper().showDialogWithTag(frag, InviteInMeetingDialog.className);
             }
 
             // The participants dialog closes in favour of the invite dialog, which is shown on the

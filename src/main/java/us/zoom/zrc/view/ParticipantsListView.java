@@ -371,7 +371,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                 unlockMeetingDialog.show();
             }else {
                 ZrcAlertDialog.Builder unlockMeetingAlertBuilder = new ZrcAlertDialog.Builder(getContext());
-                unlockMeetingAlertBuilder.setTitle4(StringIds.unlock_meeting_prompt);
+                unlockMeetingAlertBuilder.setTitle(StringIds.unlock_meeting_prompt);
                 unlockMeetingAlertBuilder.setNegativeButton(StringIds.cancel, new DismissClickListener2(this));
                 unlockMeetingAlertBuilder.setPositiveButton(StringIds.ok, new UnlockMeetingListener(this));
                 unlockMeetingDialog = unlockMeetingAlertBuilder.create();
@@ -388,7 +388,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                 lockMeetingDialog.show();
             }else {
                 ZrcAlertDialog.Builder lockMeetingAlertBuilder = new ZrcAlertDialog.Builder(getContext());
-                lockMeetingAlertBuilder.setTitle4(StringIds.lock_meeting_prompt);
+                lockMeetingAlertBuilder.setTitle(StringIds.lock_meeting_prompt);
                 lockMeetingAlertBuilder.setNegativeButton(StringIds.cancel, new DismissClickListener(this));
                 lockMeetingAlertBuilder.setPositiveButton(StringIds.ok, new LockMeetingListener(this));
                 lockMeetingDialog = lockMeetingAlertBuilder.create();
@@ -744,7 +744,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
                     allowUnmuteDialog.show();
                 } else {
                     ZrcAlertDialog.Builder allowUnmuteAlertBuilder = new ZrcAlertDialog.Builder(getContext());
-                    allowUnmuteAlertBuilder.setTitle4(StringIds.allow_attendees_unmute_themselves_alert_title);
+                    allowUnmuteAlertBuilder.setTitle(StringIds.allow_attendees_unmute_themselves_alert_title);
                     allowUnmuteAlertBuilder.setPositiveButton(StringIds.allow, new AllowUnmuteClickListener(this));
                     allowUnmuteAlertBuilder.setNegativeButton(StringIds.do_not_allow, new DisableUnmuteClickListener(this));
                     // The prompt cannot be cancelled, so the user must pick allow or do not allow.

@@ -240,7 +240,7 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
         bundle.putInt("ARGUMENT_KEY_FROM", from);
         fragment.setArguments(bundle);
 
-        fragment.setActionListener(actionListener);
+        fragment.setMeetingListener(actionListener);
         if (!fragment.isAdded()) {
             getFragmentManagerHelper().replaceFragment(fragment);
         }

@@ -58,7 +58,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
     private ControlSystemFragment controlSystemFragment;
 
     // Listen home fragment event
-    private HomeControlFragment.MeetingStartListener controlListener;
+    private IMAddrBookListFragment.MeetingStartListener controlListener;
     private JoinMeetingFragment.JoinResultListener homeListener;
 
     // Container view;
@@ -201,7 +201,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
             }
         } else if (v.getId() == ViewIds.iv_control_system) {
             if (!controlSystemFragment.isAdded()) {
-                getFragmentManagerHelper().show(controlSystemFragment);
+                getFragmentManagerHelper().showDialog(controlSystemFragment);
                 return;
             }
         } else if (v.getId() == ViewIds.lock_icon) {
@@ -257,7 +257,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
             joinOnlyFragment = new JoinOnlyModeFragment();
         }
 
-        controlSystemFragment = getFragmentManagerHelper().findFragment(ControlSystemFragment.class);
+        controlSystemFragment = getFragmentManagerHelper().findFragmentByClass(ControlSystemFragment.class);
         if (controlSystemFragment == null) {
             controlSystemFragment = new ControlSystemFragment();
         }
@@ -381,7 +381,7 @@ public class PreMeetingPhoneFragment extends ZRCFragment implements View.OnClick
         updateVoiceCommandsVisibility();
     }
 
-    public void setControlListener(HomeControlFragment.MeetingStartListener controlListener) {
+    public void setControlListener(IMAddrBookListFragment.MeetingStartListener controlListener) {
         this.controlListener = controlListener;
     }
 

@@ -91,6 +91,7 @@ import us.zoom.zrc.view.settings.WhiteboardCameraAdapter;
 import us.zoom.zrc.view.speakervolume.SpeakerVolumeHelper;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZMDeviceInfo;
+import us.zoom.zrcsdk.model.ZMDeviceItem;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCFeatureListInfo;
@@ -660,7 +661,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
     }
 
     private List<ZRCMediaDeviceInfo> getAvailableCameras() {
-        return CameraControlManager.getInstance().getShareableCameras(ZRCController.getInstance().getSettingsDeviceInfo());
+        return CameraControlManager.getInstance().getAvailableCameras(ZRCController.getInstance().getSettingsDeviceInfo());
     }
 
     private SharingType getSharingTypeAt(int index) {
@@ -946,7 +947,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
 
     private void setupWhiteboardCameraList() {
         if (whiteboardCameraAdapter != null) {
-            whiteboardCameraAdapter.refresh();
+            whiteboardCameraAdapter.refreshItems();
         }
         else {
             List<WhiteboardCameraWrapper> availableCameras = WhiteboardCameraManager.getInstance().getCompatibleCameras();
@@ -1494,7 +1495,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                 final ZRCParticipant participant =
                         ZRCController.getInstance().getParticipantList().findParticipantByUserId(participantId);
                 if (participant == null || !participant.isInSilentMode() || participant.isLeavingSilentMode()) {
-                    getFragmentManagerHelper().dismissDialogFragment((DialogFragment) fragment);
+                    getFragmentManagerHelper().dismissDialogFragmentByTag(fragment.getTag());
                 }
             }
 
@@ -2234,7 +2235,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             if(!usedForLocalPresentation) {
                 updateStopSharingButton(hasActiveShare(ZRCController.getInstance().getSharingStatus()));
                 canBeAutoDismissed = !ZRCController.getInstance().getCameraSharingStatus().isSharing() && !WhiteboardCameraManager.getInstance().isSharingNetworkCamera();
-                WhiteboardCameraWrapper selectedCamera = WhiteboardCameraManager.getInstance().getSelectedNetworkCamera();
+                ZMDeviceItem selectedCamera = WhiteboardCameraManager.getInstance().getSelectedNetworkCamera();
                 // The usedForLocalPresentation check is already ensured by the enclosing branch.
                 if (selectedCamera == null && sharingType == SharingType.ZRCSharingType_WhiteboardCamera
                         && !usedForLocalPresentation) {

@@ -20,7 +20,7 @@ class ShareStatusObserver implements Observer<BreakoutRoomViewModel.SubtitleStat
                 // A non-negative leftTime shows text with a countdown; a negative one shows plain
                 // text.
                 if (status.leftTime >= 0)
-                    owner.boSubtitle.showText(status.text, status.leftTime);
+                    owner.boSubtitle.startCountDown(status.text, status.leftTime);
                 else
                     owner.boSubtitle.showText(status.text);
             } else owner.boSubtitle.showText("");

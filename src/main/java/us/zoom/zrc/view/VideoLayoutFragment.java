@@ -173,7 +173,7 @@ public class VideoLayoutFragment extends ZRCDialogFragment implements View.OnCli
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The host activity must be a MeetingActivity.
-        this.meetingController = ((MeetingActivity)this.requireActivity()).getMeetingController();
+        this.meetingController = ((MeetingActivity)this.requireActivity()).getControllerViewModel();
         this.getRetainFragment().observeProperties(this.meetingController);
         View view = inflater.inflate(LayoutRes2.video_layout_view, container, false);
         ZRCStrategyGridLayout layout = (ZRCStrategyGridLayout) view.findViewById(ViewIds.strategy_grid_video_layout_view);

@@ -165,7 +165,7 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
         }
 
         // Statistics arrive as notifications and are routed to onReceivedNotificationInActive.
-        getRetainFragment().registerNotification(ModelEvent.StatisticalInfoNotification);
+        getRetainFragment().listenNotifications(ModelEvent.StatisticalInfoNotification);
     }
 
     @Nullable

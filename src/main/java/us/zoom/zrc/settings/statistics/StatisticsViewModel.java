@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.meeting.proto.SampleRateSettings;
+import app.meeting.proto.AudioQualityStats;
 import app.meeting.proto.MediaInfo;
 import app.meeting.proto.NetworkStats;
 import app.meeting.proto.Media;
@@ -101,7 +101,7 @@ public class StatisticsViewModel extends AndroidViewModel {
             if (trackInfo.hasQualityStatisticalInfo()) {
                 Media pws = trackInfo.getQualityStatisticalInfo();
                 if (pws.hasAudio()) {
-                    SampleRateSettings pas = pws.getAudio();
+                    AudioQualityStats pas = pws.getAudio();
                     // Integer division truncates: 44100 shows as "44 KHz".
                     aud.sampleRate = pas.hasSampleRate() && isValidValue(pas.getSampleRate()) ? pas.getSampleRate()/1000 + " KHz" : "-";
 

@@ -125,7 +125,7 @@ public class DeviceSourceAdapter extends BaseAdapter {
 				systemSelectedTextView.setVisibility(View.VISIBLE);
 			}
 			boolean needsConfirmation = ScreenLockUtils.needsCombinedMicConfirmation();
-			boolean micUnavailable = ScreenLockUtils.isSelectedMicUnavailable();
+			boolean micUnavailable = ScreenLockUtils.needsNetworkMicWarning();
 			// "See more" is only for the selected microphone, when the combined mic needs
 			// confirming or the selected mic is unavailable.
 			boolean seeMoreVisibility = deviceType == 0 && (needsConfirmation || micUnavailable);

@@ -48,9 +48,9 @@ public class MultiShareParticipantAdapter extends RecyclerView.Adapter {
         if (currentPinType == 2) {
             // The lists are copied, so later changes to the model do not show here until
             // updateParticipants is called.
-            participants = new ArrayList<>(ZRCController.getInstance().getPinStatusModel().getVideoParticipants());
+            participants = new ArrayList<>(ZRCController.getInstance().getPinUserManager().getZrwAllShareParticipants());
         } else {
-            participants = new ArrayList<>(ZRCController.getInstance().getPinStatusModel().getShareParticipants());
+            participants = new ArrayList<>(ZRCController.getInstance().getPinUserManager().getAllShareParticipants());
         }
     }
 
