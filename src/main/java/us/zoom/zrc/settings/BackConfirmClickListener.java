@@ -19,7 +19,7 @@ class BackConfirmClickListener implements android.content.DialogInterface.OnClic
     public void onClick(DialogInterface dialogInterface, int n) {
         DisplayUtils.hideSoftKeyboard(this.fragment.getContext(), this.fragment.nameInput);
         // Records the leave as an event with a false flag before the dialog closes.
-        DeviceUtils.reportEvent(6, 42, 162, DeviceUtils.toJson(DeviceUtils.createKeyValue(19, Boolean.valueOf(false))));
+        DeviceUtils.sendUsageTrack(6, 42, 162, DeviceUtils.toJson(DeviceUtils.createKeyValue(19, Boolean.valueOf(false))));
         this.fragment.safeDismiss();
     }
 }
