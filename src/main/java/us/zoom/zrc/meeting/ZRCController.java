@@ -320,7 +320,8 @@ public class ZRCController extends BaseObservable {
     private ZRCWebinarInfo webinarInfo;
     private String zoomPresenceVersion;
     private ZoomRoomCapability zoomRoomCapability;
-    private int zrDeviceType;
+    private String zrDeviceType = "";
+    private final InCallStatus systemSettingsVM = new InCallStatus();
     private String zrpBackgroundImgUrl;
     private ZRCWhiteboardShareStatus zrwSharingStatus;
     private boolean personalMeetingId;
@@ -456,7 +457,7 @@ public class ZRCController extends BaseObservable {
     private boolean contactsLoaded;
     private int countValue;
     private List<ZRCH323RoomDeviceItem> h323RoomDevices = new ArrayList<>();
-    private int intState;
+    private int screenResolutionStatus;
     private int joinMeetingType;
     private int joinType;
     private int meetingSourceType;
@@ -2929,8 +2930,8 @@ public class ZRCController extends BaseObservable {
         return supportedRoomTypeOptions;
     }
 
-    public ZRCSettingsDeviceInfo getSystemSettingsVM() {
-        return settingsDeviceInfo;
+    public InCallStatus getSystemSettingsVM() {
+        return systemSettingsVM;
     }
 
     public IntegrationMeetingManager getTeamsHelper() {
@@ -3049,7 +3050,7 @@ public class ZRCController extends BaseObservable {
         return zoomRoomCapability;
     }
 
-    public int getZrDeviceType() {
+    public String getZrDeviceType() {
         return zrDeviceType;
     }
 
@@ -3731,8 +3732,14 @@ public class ZRCController extends BaseObservable {
         this.h323RoomDevices = value;
     }
 
+    /** AppEngine hands on the room's screen-resolution status. */
     public void setIntState(int value) {
-        this.intState = value;
+        this.screenResolutionStatus = value;
+        notifyPropertyChanged(BR.screenResolutionStatus);
+    }
+
+    public int getScreenResolutionStatus() {
+        return screenResolutionStatus;
     }
 
     public void setJoinMeetingType(int value) {
@@ -4025,6 +4032,7 @@ public class ZRCController extends BaseObservable {
 
     public void setZrTypes(Long zrTypes, String zrDeviceType) {
         this.zrTypes = zrTypes;
+        this.zrDeviceType = zrDeviceType;
     }
 
     public void setSilenceRingerEnabled(Boolean enabled) {

@@ -16,6 +16,6 @@ class AboutShowDialogListener implements ClickDebouncer.OnThrottledClickListener
     @Override
     public void onThrottledClick(int v) {
         // The click argument is not used.
-        ZRCSdk.getInstance().getAboutDialog().show(this.fragment.getFragmentManagerHelper());
+        ZRCSdk.getInstance().getDomainChanger().show(this.fragment.getFragmentManagerHelper());
     }
 }
