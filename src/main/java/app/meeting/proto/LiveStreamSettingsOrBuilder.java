@@ -3,7 +3,7 @@ package app.meeting.proto;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares the accessors LiveStreamSettings overrides.
+ * Declares the accessors LiveStreamStatus overrides.
  */
 public interface LiveStreamSettingsOrBuilder extends
         MessageLiteOrBuilder {

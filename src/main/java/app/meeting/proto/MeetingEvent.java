@@ -100,7 +100,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
     private int bitField0_;
     private int bitField1_;
     private int bitField2_;
-    private BreakoutSession breakoutSession_;
+    private SessionEvent breakoutSession_;
     private CallOutStatusInfo calloutStatusChanged_;
     private CameraControlStatus cameraControlStatus_;
     private RemoteCamMessage cameraControl_;
@@ -638,13 +638,13 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 16;
     }
 
-    private void mergeBreakoutSession(BreakoutSession value) {
+    private void mergeBreakoutSession(SessionEvent value) {
         value.getClass();
-        BreakoutSession sessionEvent = this.breakoutSession_;
-        if (sessionEvent == null || sessionEvent == BreakoutSession.getDefaultInstance()) {
+        SessionEvent sessionEvent = this.breakoutSession_;
+        if (sessionEvent == null || sessionEvent == SessionEvent.getDefaultInstance()) {
             this.breakoutSession_ = value;
         } else {
-            this.breakoutSession_ = BreakoutSession.newBuilder(this.breakoutSession_).mergeFrom(value).buildPartial();
+            this.breakoutSession_ = SessionEvent.newBuilder(this.breakoutSession_).mergeFrom(value).buildPartial();
         }
         this.bitField2_ |= 8;
     }
@@ -1428,7 +1428,7 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         this.bitField1_ |= 16;
     }
 
-    private void setBreakoutSession(BreakoutSession value) {
+    private void setBreakoutSession(SessionEvent value) {
         value.getClass();
         this.breakoutSession_ = value;
         this.bitField2_ |= 8;
@@ -1906,9 +1906,9 @@ public final class MeetingEvent extends GeneratedMessageLite<MeetingEvent, Meeti
         return meetingStatus == null ? MeetingStatus.getDefaultInstance() : meetingStatus;
     }
 
-    public BreakoutSession getBreakoutSession() {
-        BreakoutSession sessionEvent = this.breakoutSession_;
-        return sessionEvent == null ? BreakoutSession.getDefaultInstance() : sessionEvent;
+    public SessionEvent getBreakoutSession() {
+        SessionEvent sessionEvent = this.breakoutSession_;
+        return sessionEvent == null ? SessionEvent.getDefaultInstance() : sessionEvent;
     }
 
     public CallOutStatusInfo getCalloutStatusChanged() {

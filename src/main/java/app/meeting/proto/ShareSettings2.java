@@ -14,7 +14,9 @@ import java.nio.ByteBuffer;
 
 public final class ShareSettings2 extends GeneratedMessageLite<ShareSettings2, ShareSettings2.Builder> {
     private static final ShareSettings2 DEFAULT_INSTANCE;
+    public static final int IS_MULTI_SHARE_DISABLED_FIELD_NUMBER = 5;
     public static final int IS_MULTI_SHARE_FIELD_NUMBER = 1;
+    public static final int IS_SHARE_PRIVILEGE_SETTING_LOCKED_FIELD_NUMBER = 4;
     public static final int MEETING_SHARE_SETTING_TYPE_FIELD_NUMBER = 2;
     public static final int SHARE_PRIVILEGE_SETTING_TYPE_FIELD_NUMBER = 3;
     private static volatile Parser<ShareSettings2> PARSER;
@@ -22,6 +24,8 @@ public final class ShareSettings2 extends GeneratedMessageLite<ShareSettings2, S
     private boolean isMultiShare_;
     private int meetingShareSettingType_;
     private int sharePrivilegeSettingType_;
+    private boolean isSharePrivilegeSettingLocked_;
+    private boolean isMultiShareDisabled_;
 
     public enum MeetingShareSettingType implements Internal.EnumLite {
         HOST_GRAB(0),
@@ -150,6 +154,22 @@ public final class ShareSettings2 extends GeneratedMessageLite<ShareSettings2, S
         return this.isMultiShare_;
     }
 
+    public boolean hasIsSharePrivilegeSettingLocked() {
+        return (this.bitField0_ & 0x00000008) != 0;
+    }
+
+    public boolean getIsSharePrivilegeSettingLocked() {
+        return this.isSharePrivilegeSettingLocked_;
+    }
+
+    public boolean hasIsMultiShareDisabled() {
+        return (this.bitField0_ & 0x00000010) != 0;
+    }
+
+    public boolean getIsMultiShareDisabled() {
+        return this.isMultiShareDisabled_;
+    }
+
     private void setIsMultiShare(boolean value) {
         this.bitField0_ |= 0x00000001;
         this.isMultiShare_ = value;
@@ -199,7 +219,7 @@ public final class ShareSettings2 extends GeneratedMessageLite<ShareSettings2, S
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u100c\u0001\u0003\u100c\u0002", new Object[]{"bitField0_", "isMultiShare_", "meetingShareSettingType_", "sharePrivilegeSettingType_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u100c\u0001\u0003\u100c\u0002\u0004\u1007\u0003\u0005\u1007\u0004", new Object[]{"bitField0_", "isMultiShare_", "meetingShareSettingType_", "sharePrivilegeSettingType_", "isSharePrivilegeSettingLocked_", "isMultiShareDisabled_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -13,9 +13,11 @@ import java.nio.ByteBuffer;
 
 public final class StatisticalInfo extends GeneratedMessageLite<StatisticalInfo, StatisticalInfo.Builder> implements StatisticalInfoOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
+    public static final int MEDIA_INFO_FIELD_NUMBER = 2;
     private static final StatisticalInfo DEFAULT_INSTANCE;
     private static volatile Parser<StatisticalInfo> PARSER;
     private boolean action_;
+    private MediaInfo mediaInfo_;
     private int bitField0_;
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -26,8 +28,8 @@ public final class StatisticalInfo extends GeneratedMessageLite<StatisticalInfo,
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"bitField0_", "action_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1007\0", objects);
+                Object[] objects = {"bitField0_", "action_", "mediaInfo_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1007\0\u0002\u1009\u0001", objects);
             case 3:
                 return new StatisticalInfo();
             case 4:
@@ -76,6 +78,14 @@ public final class StatisticalInfo extends GeneratedMessageLite<StatisticalInfo,
 
     public boolean hasAction() {
         return (this.bitField0_ & 1) != 0;
+    }
+
+    public boolean hasMediaInfo() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    public MediaInfo getMediaInfo() {
+        return this.mediaInfo_ == null ? MediaInfo.getDefaultInstance() : this.mediaInfo_;
     }
 
     public static StatisticalInfo getDefaultInstance() {

@@ -19,7 +19,7 @@ import app.resources.ViewIds;
 import us.zoom.zrc.login.popup.PopupLocationUtil;
 import us.zoom.zrc.view.StringCallback;
 import us.zoom.zrc.view.TriangleView;
-import us.zoom.zrc.view.settings.CountryCodeAdapter;
+import us.zoom.zrc.view.settings.CountryCodeAdapter2;
 import us.zoom.zrcsdk.model.ZRCMeetingInfoCountryCode;
 import us.zoom.zrcsdk.util.StringUtil;
 
@@ -55,8 +55,8 @@ public class CountryCodePopup extends PopupWindow implements AdapterView.OnItemC
         countryCodes.clear();
         countryCodes.addAll(items);
 
-        CountryCodeAdapter adapter =
-                new CountryCodeAdapter(context, countryCodes);
+        CountryCodeAdapter2 adapter =
+                new CountryCodeAdapter2(context, countryCodes);
 
         // select the current item
         int selectedIndex = -1;

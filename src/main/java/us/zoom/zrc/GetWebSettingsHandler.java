@@ -9,7 +9,7 @@ import java.util.Calendar;
 
 import app.util.LogMessageBuilder;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrcsdk.request.ContactsOnlyFragment;
+import us.zoom.zrcsdk.request.WebRequest;
 import us.zoom.zrcsdk.util.ZRCLog;
 import us.zoom.zrcsdk.util.ZRCTimeUtils;
 
@@ -70,7 +70,7 @@ public class GetWebSettingsHandler extends Handler implements Runnable {
             long delta = now - nextFetchTime;
             if (delta >= 0) {
 
-                ContactsOnlyFragment.getInstance().requestSettings(WEB_SETTINGS_KEYS);
+                WebRequest.getInstance().getZRSettings(WEB_SETTINGS_KEYS);
 
                 // next fetch at a random early-morning hour (1..6) of the following day
                 Calendar c = Calendar.getInstance();

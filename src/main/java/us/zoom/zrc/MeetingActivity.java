@@ -521,6 +521,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         CloudRecordingErrorFragment.show(getFragmentManagerHelper(), errorCode);
     }
 
+    @Override
     public void onSupportWebinarPanelistChanged(boolean supportWebinar) {
         if (mainFragment != null && mainFragment.isAdded()) {
             mainFragment.supportWebinarPanelist(supportWebinar);
@@ -1202,6 +1203,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * A remainTime of 0 ends the claim and closes the dialog; any other value re-shows it, and
      * that is skipped if it is already open.
      */
+    @Override
     public void onClaimHostResult(int remainTime) {
         if (remainTime == 0) {
             stopClaimingHost();
@@ -1214,6 +1216,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * The lock state is posted to the UI thread and passed to the phone or tablet main fragment if
      * it is attached.
      */
+    @Override
     public void onMeetingLockChanged(final boolean isLocked) {
         runOnUiThread(new Runnable() {
             @Override
@@ -1406,17 +1409,26 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
 
     @Override
     public void onInviteRoomSystemManuallyResult(boolean inviteResult) {
+        onShareCameraResult(inviteResult);
     }
 
     @Override
     public void onNeedWaitForHostChanged(boolean isNeeded) {
+        if (isNeeded) {
+            showWaitingDialog();
+        } else {
+            dismissWaitingDialog();
+        }
     }
 
     @Override
     public void onRoomSystemCallingChanged(int status) {
+        onRoomSystemStatusChanged(status);
     }
 
     @Override
     public void onWebinarRoleChanged(int role) {
+        // the role decides between the view-only webinar screen and the main controls
+        updateMeetingInfo();
     }
 }

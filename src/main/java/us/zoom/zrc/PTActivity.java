@@ -1329,6 +1329,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
     }
 
     private NoOpStatusListener sharingListener = new NoOpStatusListener() {
+        @Override
         public void onSharingInfoChanged(int requestId, String sharingKey, String meetingNumber, String meetingPassword) {
         }
 

@@ -64,7 +64,9 @@ import us.zoom.zrc.util.StartupHelper;
 import us.zoom.zrc.util.ZRCInitHelper;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
+import us.zoom.zrcsdk.WebService;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.ZRConnector;
 import us.zoom.zrcsdk.util.IDomainChanger;
 import us.zoom.zrcsdk.util.ZRCLog;
 
@@ -320,6 +322,9 @@ public class ZRCApplication extends Application {
             ZRCSdk.getInstance().getPTApp().removeMicrophoneTestRecordingListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeRoomLocationListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeReserveOtherRoomEventsListener(appEngine);
+            ZRCSdk.getInstance().getPTApp().removePtEventListener2(appEngine);
+            ZRConnector.getInstance().removeListener(appEngine);
+            WebService.getInstance().removeListener(appEngine);
             // release ultrasound engine
             UltrasoundSignalEngine.getInstance().release();
             // release the remote key sender

@@ -3,7 +3,7 @@ package us.zoom.zrcsdk;
 import android.text.TextUtils;
 import app.meeting.proto.FavoriteList;
 import app.meeting.proto.LegacyRoomList;
-import app.meeting.proto.MeetingInfo8;
+import app.meeting.proto.IntegrationMeetingInfo;
 import app.util.LogMessageBuilder;
 import us.zoom.zrc.platform.ProxyHelper;
 import us.zoom.zrc.platform.SharedPrefsStore;
@@ -517,7 +517,7 @@ class CallBackUI {
             @Override
             public void run() {
                 try {
-                    ZRCIntegrationMeetingInfo ret = new ZRCIntegrationMeetingInfo(MeetingInfo8.parseFrom(data));
+                    ZRCIntegrationMeetingInfo ret = new ZRCIntegrationMeetingInfo(IntegrationMeetingInfo.parseFrom(data));
                     ZRCLog.i(TAG, "onIntegrationMeetingInfoNotification - info=%s", ret);
                     for (ZrcFeatureListener zoomRoomCallback : zoomRoomCallbacks) {
                         zoomRoomCallback.onIntegrationMeetingChanged(ret);

@@ -186,6 +186,16 @@ public class BreakoutRoomViewModel extends AndroidViewModel implements BreakoutR
     }
 
     /**
+     * A dialog closed by the user replaces the last dialog event, so that event does not show it
+     * again.
+     */
+    public void setShowing(boolean showing) {
+        if (!showing) {
+            dialogEvent.setValue(new DialogState(DialogType.ALL, false, false));
+        }
+    }
+
+    /**
      * Sets the text state to NO_TEXT after asking the conference app to exit, ending the meeting
      * when needEndTheMeeting is true.
      */

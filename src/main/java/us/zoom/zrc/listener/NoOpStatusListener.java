@@ -207,6 +207,21 @@ public class NoOpStatusListener implements AppEngine.MeetingEventListener {
     public void onMeetingStateRefreshed() {
     }
 
+    public void onSharingInfoChanged(int requestId, String sharingKey, String meetingNumber, String meetingPassword) {
+    }
+
+    @Override
+    public void onClaimHostResult(int remainTime) {
+    }
+
+    @Override
+    public void onMeetingLockChanged(boolean isLocked) {
+    }
+
+    @Override
+    public void onSupportWebinarPanelistChanged(boolean supportWebinar) {
+    }
+
     @Override
     public void onIncomingCallNotification(ZRCIncomingZoomCall incomingZoomCall) {
 

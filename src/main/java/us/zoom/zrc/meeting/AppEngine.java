@@ -313,6 +313,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         void onNeedWaitForHostChanged(boolean isNeeded);
         void onIncomingCallNotification(ZRCIncomingZoomCall call);
         void onMeetingStateRefreshed();
+        void onClaimHostResult(int remainTime);
+        void onMeetingLockChanged(boolean isLocked);
+        void onSupportWebinarPanelistChanged(boolean supportWebinar);
     }
     private ListenerList meetingListeners;
 
@@ -753,6 +756,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onWaitingStateChanged(boolean isInWaitingRoom) {
         ZRCController.getInstance().setWaitingState(isInWaitingRoom);
+        // carries the meeting lock status (CallBackUI.onUpdateMeetingLockStatus)
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onMeetingLockChanged(isInWaitingRoom);
+        }
     }
 
     @Override
@@ -1326,6 +1333,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebinarRoleChanged, Integer.valueOf(roleType));
         for (ZoomListener listener : webinarListeners.toArray()) {
             ((WebinarRoleListener) listener).onWebinarRoleChanged(roleType);
+        }
+        // role 1 is panelist (PTActivity's WebinarRoleChanged)
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onSupportWebinarPanelistChanged(roleType == 1);
         }
     }
 
@@ -2471,6 +2482,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onClaimHostResult(int result) {
         ZRCController.getInstance().setErrorDetail(result, null);
+        for (ZoomListener listener : meetingListeners.toArray()) {
+            ((MeetingEventListener) listener).onClaimHostResult(result);
+        }
     }
 
     @Override

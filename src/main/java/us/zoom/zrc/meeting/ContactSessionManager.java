@@ -12,6 +12,7 @@ import us.zoom.videomeetings.ZMBuildConfig;
 import us.zoom.zrc.meeting.meetingalert.MeetingAlertManager;
 import us.zoom.zrc.view.camera.ContactNameComparator;
 import us.zoom.zrcsdk.ZRCSdk;
+import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCContact;
@@ -112,6 +113,18 @@ public class ContactSessionManager {
 
     public boolean isNoCurrentMeeting() {
         return ZRCController.getInstance().getCurrentMeetingInfo() == null;
+    }
+
+    // Billing type 1: free room, join-only once its trial days are used up.
+    public boolean hasLimitedLicense() {
+        LoginInfo info = ZRCController.getInstance().getLoginInfo();
+        return info != null && info.getBillingType() == 1 && info.getFreeTrialDays() <= 0;
+    }
+
+    // Billing type 2: the plan has ended.
+    public boolean hasExpiredLicense() {
+        LoginInfo info = ZRCController.getInstance().getLoginInfo();
+        return info != null && info.getBillingType() == 2;
     }
 
     /**

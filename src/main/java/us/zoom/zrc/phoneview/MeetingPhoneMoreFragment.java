@@ -394,7 +394,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 			ZRCSdk.getInstance().getConfApp().turnVideoPage(true, inFloatingStrip);
 		} else if (v == meetingOptionsLayout) {
 			if (DeviceInfoUtils.isVideoSwitchable()) {
-				if (DeviceInfoUtils.isFloatingStripOrVideo()) {
+				if (DeviceInfoUtils.isFloatingVideo()) {
 					if (thumbnailFragment != null && !thumbnailFragment.isVisible()) {
 						thumbnailFragment.show(
 								getFragmentManager(),
@@ -936,7 +936,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 				state.isEnabled = false;
 				updateControlSystem();
 				if (ZMActivity.getFrontActivity() instanceof MeetingActivity) {
-					((MeetingActivity)ZMActivity.getFrontActivity()).handleCloudRecordingStorageStatus(level);
+					((MeetingActivity)ZMActivity.getFrontActivity()).showCloudRecordingError(level);
 				}
 			}
 			state.isR2Active = true;

@@ -162,6 +162,17 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
         meetingTopic.setContentDescription(stringBuilder.toString());
     }
 
+    /** Back closes the more panel as its own back button does; false when it is not open. */
+    public boolean handleBackPressed() {
+        if (moreFragment == null || !moreFragment.isAdded()) {
+            return false;
+        }
+        ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
+                .setCustomAnimations(AnimRes2.slide_in_bottom, AnimRes2.slide_out_bottom)
+                .remove(moreFragment).commit();
+        return true;
+    }
+
     /**
      * This only takes effect while the more fragment is attached; otherwise the flag is dropped.
      */

@@ -77,7 +77,7 @@ public class PhoneWebinarFragment extends CommonMeetingControlFragment implement
      * 1. 不能举手：隐藏举手控件。
      * 2. 可以举手：显示“举手”或者“放手”。
      */
-    private void checkNoVoip() {
+    public void checkNoVoip() {
         boolean hasVoip = ZRCController.getInstance().canRaiseHandForAttendee();
         if (!hasVoip) {
             raiseHandLayout.setVisibility(View.GONE);

@@ -248,7 +248,7 @@ public class StateBroadcastSender extends BaseStateSender {
             return;
         }
         this.stateInCall = state;
-        ZRCController.getInstance().getSystemSettingsVM().setInCallState(state);
+        ZRCController.getInstance().getSystemSettingsVM().setInCallStatus(state);
 
         Context context = ZRCApplication.getInstance();
         if (context == null) {

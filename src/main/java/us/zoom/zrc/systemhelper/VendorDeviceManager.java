@@ -16,6 +16,7 @@ import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.login.AutoLoginManager;
 import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.meeting.ZRCController;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrc.event.EventObserver;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
@@ -285,7 +286,7 @@ public class VendorDeviceManager {
         }
 
         String preCode = ZRCController.getInstance().getLastEncodedActivationCode();
-        if (CodeUtils.encode(activationCode).equals(preCode)) {
+        if (DeviceUtils.md5Name(activationCode).equals(preCode)) {
             String time = ZRCSdk.getInstance().getWebService().getPushedAutoSignInSequence();
             long timeStamp = ZRCTimeUtils.parseTimeStamp(time);
             // A timestamp of 0 or less means the sequence could not be parsed, so the code is not

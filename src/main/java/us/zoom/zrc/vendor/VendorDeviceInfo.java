@@ -39,6 +39,11 @@ public abstract class VendorDeviceInfo {
         return false;
     }
 
+    /** A known room-device profile, not the generic fallback. */
+    public boolean isVendorDevice() {
+        return !(this instanceof UnknownDeviceInfo);
+    }
+
     public boolean isTouchPanel() {
         return false;
     }

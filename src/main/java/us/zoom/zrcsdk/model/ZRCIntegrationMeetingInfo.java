@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk.model;
 
 import app.meeting.proto.ErrorResponse;
-import app.meeting.proto.MeetingInfo8;
+import app.meeting.proto.IntegrationMeetingInfo;
 import app.meeting.proto.MeetingInfo4;
 
 import com.google.common.base.MoreObjects;
@@ -13,7 +13,7 @@ import com.google.common.base.Objects;
  */
 public class ZRCIntegrationMeetingInfo {
 
-    private MeetingInfo8.MeetingInfoBuilder protoBuilder;
+    private IntegrationMeetingInfo.MeetingInfoBuilder protoBuilder;
 
     /**
      * These values line up with the proto MeetingState numbers, because getMeetingState returns
@@ -43,7 +43,7 @@ public class ZRCIntegrationMeetingInfo {
      * concatenated. Either argument may be null. With both null the result is empty.
      */
     public ZRCIntegrationMeetingInfo(ZRCIntegrationMeetingInfo info1, ZRCIntegrationMeetingInfo info2) {
-        protoBuilder = MeetingInfo8.newBuilder();
+        protoBuilder = IntegrationMeetingInfo.newBuilder();
         if (info1 != null) {
             // The builder is built into a snapshot, so later changes to info1 do not affect this
             // object.
@@ -54,8 +54,8 @@ public class ZRCIntegrationMeetingInfo {
         }
     }
 
-    public ZRCIntegrationMeetingInfo(MeetingInfo8 info) {
-        protoBuilder = MeetingInfo8.newBuilder();
+    public ZRCIntegrationMeetingInfo(IntegrationMeetingInfo info) {
+        protoBuilder = IntegrationMeetingInfo.newBuilder();
         // Copies the message into a fresh builder instead of holding the message itself.
         protoBuilder.mergeFrom(info);
     }
@@ -139,7 +139,7 @@ public class ZRCIntegrationMeetingInfo {
         // An unset state, or a value this build cannot recognize, reads as MEETING_STATE_NONE
         // instead of the raw number.
         if (protoBuilder.hasMeetingState() && (protoBuilder.getMeetingState() !=
-                MeetingInfo8.MeetingState.UNRECOGNIZED)) {
+                IntegrationMeetingInfo.MeetingState.UNRECOGNIZED)) {
             return protoBuilder.getMeetingStateValue();
         }
         return MEETING_STATE_NONE;

@@ -1,16 +1,16 @@
 package us.zoom.zrcsdk.parser;
 
-import app.meeting.proto.AttendeesAnnotationInfo2;
+import app.meeting.proto.AllowAttendeesAnnotate;
 import app.meeting.proto.AllowAttendeesRenameThemselves;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.AudioRequestUnmuteByHost;
 import app.meeting.proto.SessionEvent;
 import app.meeting.proto.ChatPermission;
 import app.meeting.proto.E2EEncMeetingSecurityCode;
-import app.meeting.proto.ProfilePrivacy;
+import app.meeting.proto.HideProfilePictures;
 import app.meeting.proto.InSilentMode;
 import app.meeting.proto.InterpretLanguage;
-import app.meeting.proto.LiveStreamSettings;
+import app.meeting.proto.LiveStreamStatus;
 import app.meeting.proto.ChatMessage;
 import app.meeting.proto.ChatMessages;
 import app.meeting.proto.DeviceType;
@@ -209,7 +209,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasLiveStreamStatus()) {
           ZRCLog.e(TAG,"LiveStreamStatus is absent");
         } else {
-          LiveStreamSettings liveStreamStatus = meetingNotification.getLiveStreamStatus();
+          LiveStreamStatus liveStreamStatus = meetingNotification.getLiveStreamStatus();
           if (!liveStreamStatus.hasIsLiveStreamUnencrypted()) {
             ZRCLog.e(TAG,"LiveStreamStatus value is absent");
           } else {
@@ -332,7 +332,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if(!meetingNotification.hasAllowAttendeesAnnotate()) {
           ZRCLog.e(TAG, "AllowAttendeesAnnotate is absent");
         } else {
-          AttendeesAnnotationInfo2 attendeesAnnotationNT = meetingNotification.getAllowAttendeesAnnotate();
+          AllowAttendeesAnnotate attendeesAnnotationNT = meetingNotification.getAllowAttendeesAnnotate();
           if(!attendeesAnnotationNT.hasAttendeesAnnotationInfo()) {
             ZRCLog.e(TAG, "AllowAttendeesAnnotate value is absent");
           } else {
@@ -371,7 +371,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
         if (!meetingNotification.hasHideProfilePictures()) {
           ZRCLog.e(TAG, "HideProfilePictures is absent");
         } else {
-          ProfilePrivacy hideProfilePicturesProto = meetingNotification.getHideProfilePictures();
+          HideProfilePictures hideProfilePicturesProto = meetingNotification.getHideProfilePictures();
           if (!hideProfilePicturesProto.hasIsHideProfilePictures()) {
             ZRCLog.e(TAG, "HideProfilePictures value is absent");
           } else {
