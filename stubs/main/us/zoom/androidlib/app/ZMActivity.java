@@ -28,6 +28,7 @@ public class ZMActivity extends AppCompatActivity implements IUIElement {
 
     private final EventTaskManager eventTaskManager = new EventTaskManager();
     private boolean active;
+    private boolean finishByGestureDisabled;
 
     public static void addGlobalActivityListener(GlobalActivityListener listener) {
         if (!globalListeners.contains(listener)) {
@@ -60,6 +61,11 @@ public class ZMActivity extends AppCompatActivity implements IUIElement {
     /** Whether the activity is resumed. */
     public boolean isActive() {
         return active;
+    }
+
+    /** The library's swipe-to-finish; while disabled a back gesture does not finish the activity. */
+    public void disableFinishActivityByGesture(boolean disabled) {
+        finishByGestureDisabled = disabled;
     }
 
     public EventTaskManager getEventTaskManager() {

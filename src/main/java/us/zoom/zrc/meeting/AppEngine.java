@@ -1094,6 +1094,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onErrorDetail(int errorCode, String errorMessage) {
         ZRCController.getInstance().setErrorDetail(errorCode, errorMessage);
+        // CallBackUI.onUserRefreshZAKReturn: a failed refresh of the user's access key
+        if (errorCode != 0) {
+            RoomInfo room = ZRCController.getInstance().getSignedInRoom();
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.UserRefreshZAKError, ImmutableMap.of("errorCode", Integer.valueOf(errorCode),
+                    "roomDisplayName", room == null ? "" : Strings.nullToEmpty(room.getDisplayName())));
+        }
     }
 
     /**
@@ -1476,6 +1482,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCSdk.getInstance().getWebService().saveGoogleTokenInfo();
         ZRCController.getInstance().setRoomList(listRoom, userId, pageCur, pageSize, pageTotal,
                 lastPageResultCount, requestUrl, accountName, errorCode);
+        // CallBackUI.onReceivedRoomList: billing type, add-room type, user name, email, max personal rooms
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ReceivedRoomList,
+                ImmutableMap.of("roomList", listRoom, "billingType", Integer.valueOf(pageCur), "addRoomType", Integer.valueOf(pageTotal),
+                        "username", Strings.nullToEmpty(requestUrl), "email", Strings.nullToEmpty(accountName), "addPZRHomeMaxNumber", Integer.valueOf(errorCode)));
     }
 
     @Override
