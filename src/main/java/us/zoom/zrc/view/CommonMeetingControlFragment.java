@@ -806,7 +806,7 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
      * controlSystemIcon is used without a null check here. The property callback can reach this
      * even on layouts that lack the icon.
      */
-    private void updateControlSystem() {
+    public void updateControlSystem() {
         // When control-system info disappears, an open control-system dialog is closed. State loss
         // is allowed because this can run from a model callback after state was saved.
         if (ZRCController.getInstance().getControlSystemInfo() != null) {

@@ -923,6 +923,11 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         }
     }
 
+    /** The room's webinar role changed: the security entry follows the meeting's kind again. */
+    public void supportWebinarPanelist(boolean supportWebinar) {
+        updateSecurityLayout(getView());
+    }
+
     public void updateShareLabel(boolean canShareCamera) {
         String shareLabelstr = getString(canShareCamera ? StringIds.share_content_or_camera : StringIds.share_content);
 

@@ -372,6 +372,12 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
 		updateAccessibilityLabels();
 	}
 	
+	/** Rebuilds the menu, so that the items follow the current login info. */
+	public void refreshMenu(Context context) {
+		removeAllViews();
+		initViews(context);
+	}
+
 	private void updateLockScreenButton() {
 		if(ZRCController.getInstance().getUserProfile() != null && ScreenLockUtils.canLockManually()) {
 			lockScreenItem.setVisibility(View.VISIBLE);
