@@ -92,7 +92,7 @@ public class LogMessageBuilder {
     }
 
     public static java.util.List loadZrcList() {
-        return ZRCController.getInstance().getMediaControls().getItems();
+        return ZRCController.getInstance().getMediaControls().getUpcomingMeetings();
     }
 
     /**

@@ -16,7 +16,7 @@ public final class DeviceInfos extends GeneratedMessageLite<DeviceInfos, DeviceI
     private static final DeviceInfos DEFAULT_INSTANCE;
     private static volatile Parser<DeviceInfos> PARSER;
     private int bitField0_;
-    private DeviceSettings deviceInfos_;
+    private SettingsInfo deviceInfos_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<DeviceInfos, Builder> implements DeviceInfosOrBuilder {
 
@@ -38,12 +38,12 @@ public final class DeviceInfos extends GeneratedMessageLite<DeviceInfos, DeviceI
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeDeviceInfos(DeviceSettings value) {
+    private void mergeDeviceInfos(SettingsInfo value) {
         value.getClass();
-        if (this.deviceInfos_ == null || this.deviceInfos_ == DeviceSettings.getDefaultInstance()) {
+        if (this.deviceInfos_ == null || this.deviceInfos_ == SettingsInfo.getDefaultInstance()) {
             this.deviceInfos_ = value;
         } else {
-            this.deviceInfos_ = DeviceSettings.newBuilder(this.deviceInfos_).mergeFrom(value).buildPartial();
+            this.deviceInfos_ = SettingsInfo.newBuilder(this.deviceInfos_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -108,7 +108,7 @@ public final class DeviceInfos extends GeneratedMessageLite<DeviceInfos, DeviceI
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setDeviceInfos(DeviceSettings value) {
+    private void setDeviceInfos(SettingsInfo value) {
         value.getClass();
         this.deviceInfos_ = value;
         this.bitField0_ |= 1;
@@ -147,8 +147,8 @@ public final class DeviceInfos extends GeneratedMessageLite<DeviceInfos, DeviceI
         }
     }
 
-    public DeviceSettings getDeviceInfos() {
-        return this.deviceInfos_ == null ? DeviceSettings.getDefaultInstance() : this.deviceInfos_;
+    public SettingsInfo getDeviceInfos() {
+        return this.deviceInfos_ == null ? SettingsInfo.getDefaultInstance() : this.deviceInfos_;
     }
 
     public boolean hasDeviceInfos() {

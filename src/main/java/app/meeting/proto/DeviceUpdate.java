@@ -17,7 +17,7 @@ public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, Devic
     private static final DeviceUpdate DEFAULT_INSTANCE;
     private static volatile Parser<DeviceUpdate> PARSER;
     private int bitField0_;
-    private DeviceSettings infos_;
+    private SettingsInfo infos_;
 
     private DeviceUpdate() {
     }
@@ -31,13 +31,13 @@ public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, Devic
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeInfos(DeviceSettings deviceSettings) {
+    private void mergeInfos(SettingsInfo deviceSettings) {
         Objects.requireNonNull(deviceSettings);
-        DeviceSettings deviceSettings2 = this.infos_;
-        if (deviceSettings2 == null || deviceSettings2 == DeviceSettings.getDefaultInstance()) {
+        SettingsInfo deviceSettings2 = this.infos_;
+        if (deviceSettings2 == null || deviceSettings2 == SettingsInfo.getDefaultInstance()) {
             this.infos_ = deviceSettings;
         } else {
-            this.infos_ = DeviceSettings.newBuilder(this.infos_).mergeFrom(deviceSettings).buildPartial();
+            this.infos_ = SettingsInfo.newBuilder(this.infos_).mergeFrom(deviceSettings).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -58,7 +58,7 @@ public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, Devic
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setInfos(DeviceSettings deviceSettings) {
+    private void setInfos(SettingsInfo deviceSettings) {
         Objects.requireNonNull(deviceSettings);
         this.infos_ = deviceSettings;
         this.bitField0_ |= 1;
@@ -97,9 +97,9 @@ public final class DeviceUpdate extends GeneratedMessageLite<DeviceUpdate, Devic
         }
     }
 
-    public DeviceSettings getInfos() {
-        DeviceSettings deviceSettings = this.infos_;
-        return deviceSettings == null ? DeviceSettings.getDefaultInstance() : deviceSettings;
+    public SettingsInfo getInfos() {
+        SettingsInfo deviceSettings = this.infos_;
+        return deviceSettings == null ? SettingsInfo.getDefaultInstance() : deviceSettings;
     }
 
     public boolean hasInfos() {

@@ -163,8 +163,8 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         boolean isSameRoom = isSameSharingKey || isSameRoomJid;
 
         String beforeUserJid = null;
-        if (ZRCController.getInstance().getCurrentUser() != null) {
-            beforeUserJid = ZRCController.getInstance().getCurrentUser().getJid();
+        if (ZRCController.getInstance().getLoginInfo() != null) {
+            beforeUserJid = ZRCController.getInstance().getLoginInfo().getZoomJid();
         }
 
         String afterUserJid = clientData.userJid;

@@ -445,14 +445,14 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
                         builder.append(1L == rule ? fragment.getString(StringIds.password_rule_only_number)
                                 : 2L == rule
                                 ? fragment.getString(StringIds.password_rule_min_length,
-                                ZRCController.getInstance().getMeetingPasswordRequirement().getMinLength())
+                                ZRCController.getInstance().getMeetingPasswordRequirement().getAccountPasswordLengthRule())
                                 : 4L == rule ? fragment.getString(StringIds.password_rule_has_alphabet)
                                 : 8L == rule ? fragment.getString(StringIds.password_rule_has_number)
                                 : 16L == rule ? fragment.getString(StringIds.password_rule_has_special)
                                 : 32L == rule ? fragment.getString(StringIds.password_rule_has_upper_lower)
                                 : 64L == rule
                                 ? fragment.getString(StringIds.password_rule_no_consecutive,
-                                ZRCController.getInstance().getMeetingPasswordRequirement().getMaxConsecutiveLength())
+                                ZRCController.getInstance().getMeetingPasswordRequirement().getAccountPasswordConsecutiveLengthRule())
                                 : "");
                     }
                 }

@@ -103,6 +103,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingChatMessage;
 import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
+import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
@@ -2633,11 +2634,14 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onFeatureDetailsChanged(boolean isMultiShare, ShareSettings2.SharePrivilegeSettingType sharePrivilegeSettingType,
                                         boolean isSharePrivilegeSettingLocked, Integer meetingShareSettingType, boolean isMultiShareDisabled) {
-        ZRCController controller = ZRCController.getInstance();
-        controller.setMultiShareEnabled(isMultiShare);
-        if (meetingShareSettingType != null) {
-            controller.setMeetingShareSettingType(ShareSettings2.MeetingShareSettingType.forNumber(meetingShareSettingType));
-        }
+        ZRCMeetingShareSettings settings = new ZRCMeetingShareSettings();
+        settings.setMultiShare(isMultiShare);
+        settings.setSharePrivilegeSettingType(sharePrivilegeSettingType == ShareSettings2.SharePrivilegeSettingType.UNRECOGNIZED
+                ? ZRCMeetingShareSettings.ENABLE_SHARE : sharePrivilegeSettingType.getNumber());
+        settings.setIsSharePrivilegeSettingLocked(isSharePrivilegeSettingLocked);
+        settings.setMeetingShareSettingType(meetingShareSettingType);
+        settings.setMultiShareDisabled(isMultiShareDisabled);
+        ContactSessionManager.getInstance().getShareSession().setMeetingShareSettings(settings);
     }
 
     @Override

@@ -540,6 +540,15 @@ public class PinUserManager extends BaseObservable {
     return shareSource.isSharingAudio() && shareSource.isAudioMuted();
   }
 
+  // The session can be used while the room is in a meeting.
+  public boolean isAvailable() {
+    return ContactSessionManager.getInstance().isMeetingActive();
+  }
+
+  public boolean isConnected() {
+    return ZRCController.getInstance().isConnectedToRoom() && isAvailable();
+  }
+
   public boolean hasPinnableScreen() {
     boolean res = false;
     for (int i = 0; i < screens.size(); i++) {

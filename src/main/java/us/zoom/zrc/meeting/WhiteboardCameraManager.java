@@ -304,6 +304,10 @@ public class WhiteboardCameraManager extends BaseObservable {
     public boolean hasSelectedNetworkCamera() {
         return selectedNetworkCamera != null;
     }
+    public boolean hasWhiteboardControl(ZMDeviceItem item) {
+        return item != null && item.isZmd_has_control();
+    }
+
     public boolean isCameraAvailable() {
         return hasDeviceInfo() || hasUsbCameras();
     }

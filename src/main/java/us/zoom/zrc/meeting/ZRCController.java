@@ -7,6 +7,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
 import app.meeting.proto.ChatPermission;
+import app.meeting.proto.LiveTranscription;
 import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
@@ -1197,7 +1198,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setLiveTranscriptionEnabled(boolean enabled) {
-        ZRCSdk.getInstance().getConfApp().controlLiveTranscription(null, Boolean.valueOf(enabled), null);
+        ZRCSdk.getInstance().getConfApp().controlLiveTranscription(LiveTranscription.ControlType.ENABLE_LIVE_TRANSCRIPTION, Boolean.valueOf(enabled), null);
     }
 
     public void enableAttendeesAnnotation(boolean enable) {
@@ -2506,8 +2507,8 @@ public class ZRCController extends BaseObservable {
         return meetingInfo == null ? null : meetingInfo.getMeetingNumber();
     }
 
-    public ZRCFeatureListInfo getMeetingPasswordRequirement() {
-        return featureListInfo;
+    public LoginInfo getMeetingPasswordRequirement() {
+        return loginInfo != null ? loginInfo : new LoginInfo();
     }
 
     public IntegrationMeetingManager getMeetingSession() {
@@ -2840,10 +2841,6 @@ public class ZRCController extends BaseObservable {
 
     public int getShareMode() {
         return shareMode;
-    }
-
-    public ZRCSharingStatus getShareRestriction() {
-        return sharingStatus;
     }
 
     public int getShareStatus() {
@@ -3953,6 +3950,7 @@ public class ZRCController extends BaseObservable {
 
     public void setLoginInfo(LoginInfo loginInfo) {
         this.loginInfo = loginInfo;
+        this.userProfile = loginInfo == null ? null : loginInfo.getE2eeOptions();
     }
 
     public void setWebZRSettings(WebZRSettings webZRSettings) {

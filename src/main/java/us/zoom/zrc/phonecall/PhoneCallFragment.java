@@ -458,7 +458,7 @@ public class PhoneCallFragment extends ZRCFragment
 
                 boolean screenShareDisabled = false;
                 if (ZRCController.getInstance().getMeetingType() == 7) {
-                    screenShareDisabled = ZRCController.getInstance().getMeetingInfo().getShareSetting().getSharePrivilegeSettingType() != 0;
+                    screenShareDisabled = ZRCController.getInstance().getMeetingShareModel().getSharePrivilegeSettingType() != 0;
                 } else {
                     screenShareDisabled = ZRCController.getInstance().isShareDisabled();
                 }

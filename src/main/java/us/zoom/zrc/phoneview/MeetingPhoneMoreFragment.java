@@ -509,7 +509,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		}
 	}
 
-	private void updateControlSystem() {
+	private void dismissStopRecordingDialog() {
 		// This closes the stop-recording dialog if it is showing. It is called when recording
 		// results arrive or recording stops.
 		getFragmentManagerHelper().dismissDialogFragment(StopRecordingDialogFragment.class);
@@ -689,7 +689,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 				DisplayUtils.hideKeyboard(getActivity(), edit);
 				emailDialog.dismiss();
 			}
-			updateControlSystem();
+			dismissStopRecordingDialog();
 		} else if (notificationId == ModelEvent.OnQueryCloudRecordingStorageStatusNotification) {
 
 			dismissWaitingDialog();
@@ -915,7 +915,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 	public void onRecordingInfo(@Nonnull ZRCMeetingRecordingInfo info) {
 		updateRecordingButton(info);
 		if (!info.isAmIRecording()) {
-			updateControlSystem();
+			dismissStopRecordingDialog();
 		}
 	}
 
@@ -934,7 +934,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		} else {
 			if (state.isEnabled) {
 				state.isEnabled = false;
-				updateControlSystem();
+				dismissStopRecordingDialog();
 				if (ZMActivity.getFrontActivity() instanceof MeetingActivity) {
 					((MeetingActivity)ZMActivity.getFrontActivity()).showCloudRecordingError(level);
 				}

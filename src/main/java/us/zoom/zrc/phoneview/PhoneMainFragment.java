@@ -256,7 +256,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
             if (getActivity() != null) {
                 // Reason 0, or sharing allowed without restriction, opens the share picker.
                 // Reasons 1 to 3 each show their own toast instead.
-                int status = ZRCController.getInstance().getShareRestriction().getReason();
+                int status = ZRCController.getInstance().getMeetingShareModel().getSharePrivilegeSettingType();
 
                 if (ZRCController.getInstance().canShareWithoutRestriction() || status == 0) {
                     ShareContentDialogFragment2.startShareContent(

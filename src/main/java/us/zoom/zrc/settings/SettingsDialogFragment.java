@@ -72,7 +72,7 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
                 f = (Fragment) clazz.getDeclaredConstructor().newInstance();
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
-            } catch (InstantiationException e) {
+            } catch (java.lang.InstantiationException e) {
                 e.printStackTrace();
             } catch (NoSuchMethodException e) {
                 e.printStackTrace();

@@ -98,7 +98,7 @@ public class HostAskStartMediaDeviceAlert extends AlertDialogFragment {
         super.onCreate(savedInstanceState);
 
         getRetainFragment().observeProperties(ZRCController.getInstance());
-        getRetainFragment().observeProperties(ZRCController.getInstance().getMeetingState());
+        getRetainFragment().observeProperties(ZRCController.getInstance().getSipCallInfoList());
         getRetainFragment().listenNotifications();
     }
 
@@ -106,7 +106,7 @@ public class HostAskStartMediaDeviceAlert extends AlertDialogFragment {
         // Video requests (type 1) skip the media-request check; every audio-type request needs the
         // meeting to allow media requests.
         if (showingType != 1 &&
-                !ZRCController.getInstance().getMeetingState().isMediaRequestAllowed()) {
+                !ZRCController.getInstance().getSipCallInfoList().hasNoCalls()) {
             return;
         }
 

@@ -6,6 +6,7 @@ import com.google.common.base.MoreObjects;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 
 import javax.annotation.Nonnull;
 
@@ -483,6 +484,31 @@ public class LoginInfo {
 
     public int getAccountPasswordLengthRule() {
         return proto.getAccountPasswordLengthRule2();
+    }
+
+    /**
+     * Meeting password rules in display order: -1 ("must"), the enabled rule bits 1 to 32, then -2
+     * ("must not") and 64; a heading is left out when its group is empty.
+     */
+    public List<Long> getRuleList() {
+        List<Long> rules = new ArrayList<>();
+        rules.add(-1L);
+        if (isAccountPasswordOnlyNumberRule()) rules.add(1L);
+        if (getAccountPasswordLengthRule() > 0) rules.add(2L);
+        if (isAccountPasswordAlphabetRule()) rules.add(4L);
+        if (isAccountPasswordNumberRule()) rules.add(8L);
+        if (isAccountPasswordSpecialRule()) rules.add(16L);
+        if (isAccountPasswordUpperLowerRule()) rules.add(32L);
+        if (rules.size() == 1) rules.clear();
+        if (getAccountPasswordConsecutiveLengthRule() > 0) {
+            rules.add(-2L);
+            rules.add(64L);
+        }
+        return rules;
+    }
+
+    public boolean hasRequirement() {
+        return !getRuleList().isEmpty();
     }
 
     /**

@@ -237,7 +237,7 @@ public class MeetingNotificationParser extends ZrcCommonParser{
             for (ZrcFeatureListener listener : this.listeners) {
               // The other four fields are read without presence checks, so missing ones arrive as
               // their proto defaults.
-              listener.onMeetingShareSetting(meeting_share_setting.getIsMultiShare(),
+              listener.onFeatureDetailsChanged(meeting_share_setting.getIsMultiShare(),
                   meeting_share_setting.getSharePrivilegeSettingType(), meeting_share_setting.getIsSharePrivilegeSettingLocked(),
                   setting_type, meeting_share_setting.getIsMultiShareDisabled());
             }
@@ -284,10 +284,10 @@ public class MeetingNotificationParser extends ZrcCommonParser{
           StatisticalInfo statisticalInfoNotification = meetingNotification.getStatisticalInfo();
           // Missing statistics are only logged; listeners are still called, with the getter's
           // default message.
-          if (!statisticalInfoNotification.hasStatisticalInfo()) {
+          if (!statisticalInfoNotification.hasMediaInfo()) {
             ZRCLog.e(TAG, "statisticalInfo value is absent");
           }
-          StatisticalInfo statisticalInfo = statisticalInfoNotification.getStatisticalInfo();
+          StatisticalInfo statisticalInfo = statisticalInfoNotification;
           for (ZrcFeatureListener listener : this.listeners) {
             listener.onStatisticalInfo(statisticalInfo);
           }

@@ -4,7 +4,7 @@ import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
 import app.meeting.proto.SipServiceInfo;
 import app.meeting.proto.ContactInfo;
-import app.meeting.proto.DeviceSettings;
+import app.meeting.proto.SettingsInfo;
 import app.meeting.proto.DeviceSettings2;
 import app.meeting.proto.InterpretationSettings;
 import app.meeting.proto.MeetingConfig;
@@ -176,7 +176,7 @@ class ZrcCommonParser {
      * Listeners always get a new list, even when it is empty. For example, zero whiteboard cameras
      * gives an empty list, which clears any earlier device list.
      */
-    void parseSettingsDeviceInfos(DeviceSettings settingsInfo) {
+    void parseSettingsDeviceInfos(SettingsInfo settingsInfo) {
         ArrayList<ZRCMediaDeviceInfo> result = new ArrayList<>();
         ZRCLog.i(TAG, "parseSettingsDeviceInfos, parse usb_whiteboard_camera_list, count=" + settingsInfo.getWhiteboardCamerasCount());
         for (DeviceSettings2 deviceSettings2 : settingsInfo.getWhiteboardCamerasList()) {

@@ -133,7 +133,7 @@ public class PasswordRuleAdapter extends RecyclerView.Adapter {
         } else if (2L == rule) {
             // The minimum length is read at bind time, so a changed requirement shows after the
             // next rebind.
-            holder.textView.setText(this.context.getString(StringIds.password_rule_min_length, ZRCController.getInstance().getMeetingPasswordRequirement().getMinLength()));
+            holder.textView.setText(this.context.getString(StringIds.password_rule_min_length, ZRCController.getInstance().getMeetingPasswordRequirement().getAccountPasswordLengthRule()));
         } else if (4L == rule) {
             holder.textView.setText(StringIds.password_rule_has_alphabet);
         } else if (8L == rule) {
@@ -145,7 +145,7 @@ public class PasswordRuleAdapter extends RecyclerView.Adapter {
         } else if (-2L == rule) {
             holder.textView.setText(StringIds.password_must_not);
         } else if (64L == rule) {
-            holder.textView.setText(this.context.getString(StringIds.password_rule_no_consecutive, ZRCController.getInstance().getMeetingPasswordRequirement().getMaxConsecutiveLength()));
+            holder.textView.setText(this.context.getString(StringIds.password_rule_no_consecutive, ZRCController.getInstance().getMeetingPasswordRequirement().getAccountPasswordConsecutiveLengthRule()));
         }
 
         // Example: mask 0b0100 with rule 4 marks it failing, while rule 8 & 4 == 0 marks it
