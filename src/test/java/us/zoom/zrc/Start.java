@@ -55,7 +55,7 @@ public class Start {
         @Test
         public void launch() throws Exception {
             System.out.println("Room \"" + Room.get().name + "\" shows pairing code " + Room.get().pairingCode);
-            Activity activity = launch();
+            Activity activity = Start.launch();
             System.out.println("Activity: " + activity.getClass().getName());
             System.out.print(views(activity.getWindow().getDecorView(), ""));
             View root = activity.getWindow().getDecorView();
