@@ -8,6 +8,7 @@ import app.meeting.proto.AttendeesAnnotationInfo;
 import app.meeting.proto.BYODModeInfo;
 import app.meeting.proto.ChatPermission;
 import app.meeting.proto.LiveTranscription;
+import app.meeting.proto.ScreenShareSettings;
 import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
 import com.google.common.collect.ImmutableMap;
@@ -172,7 +173,6 @@ public class ZRCController extends BaseObservable {
     private int deviceStatus;
     private boolean encryptionAlgorithmOutdated;
     private boolean gestureEnabled;
-    private int layoutOption;
     private boolean screensOn;
     private boolean speakerMuted;
     private boolean youTubeSaving;
@@ -219,19 +219,16 @@ public class ZRCController extends BaseObservable {
     private ZRCMeetingAudioTroubleShootingStatus audioTroubleShootingStatus;
     private ZRCBreakoutSessionInfo breakoutSessionInfo;
     private BYODModeInfo byodModeInfo;
-    private int calendarRefreshInterval;
     private int calendarType;
     private int callMode;
     private List<CountryCode> callOutCountryCodes = new ArrayList<>();
-    private int callOutType;
     private ZRCCameraSharingStatus cameraSharingStatus;
     private final ChatMessageManager chatMessageManager = new ChatMessageManager();
-    private CheckInOption checkInOption;
+    private CheckInOption checkInOption = new CheckInOption();
     private int clientType;
     private ZRCClosedCaptionInfo closedCaptionInfo;
     private ZRCCloudPBXServiceInfo cloudPBXServiceInfo;
     private String dataCenterRegionMessage;
-    private String defaultCallInCountry;
     private String defaultMeetingPassword;
     private int deviceMode;
     private int deviceType;
@@ -239,13 +236,10 @@ public class ZRCController extends BaseObservable {
     private String displayName;
     private List<ZRCContact> favoritesForMeeting = new ArrayList<>();
     private List<ZRCPhoneNumber> favoritesForPhone = new ArrayList<>();
-    private ZRCFeatureListInfo featureListInfo;
+    private ZRCFeatureListInfo featureListInfo = new ZRCFeatureListInfo();
     private VideoPageStatus galleryVideoPageStatus;
-    private ZRCGenericSettings genericSettings;
-    private int haasStatus;
-    private String hdmiCustomLabel;
+    private ZRCGenericSettings genericSettings = new ZRCGenericSettings();
     private ZRCHwSensorData hwSensorData;
-    private ZRCHwSensorDataOptions hwSensorDataOptions;
     private final IntegrationMeetingManager integrationMeetingManager = new IntegrationMeetingManager();
     private ZRCInterpretLanguage interpretLanguage;
     private ZRCInterpretLanguageInfo interpretLanguageInfo;
@@ -264,7 +258,6 @@ public class ZRCController extends BaseObservable {
     private int microphoneTestRecordingStatus;
     private String myDisplayName;
     private ZRCIMMyPresence myPresence;
-    private String myRoomName;
     private ZRCOperationTimeStatus operationTimeStatus;
     private List<ZRCContact> pairedContacts = new ArrayList<>();
     private int pairedDeviceType;
@@ -275,7 +268,6 @@ public class ZRCController extends BaseObservable {
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
-    private long releaseNoteInterval;
     private List<ZRCMeetingListItem> reminderList = new ArrayList<>();
     private int reservableLocationType;
     private int roomAccount;
@@ -284,25 +276,21 @@ public class ZRCController extends BaseObservable {
     private String roomLocation;
     private String roomLocationID;
     private int roomMode;
-    private String roomName;
     private ZRCRoomProfileInfo roomProfile;
     private List<ZRCRoomProfileInfo> roomProfiles = new ArrayList<>();
     private ZRCRoomScreenInfo roomScreenInfo;
-    private String roomShortName;
     private RoomSystemDialSessionStatus roomSystemDialSessionStatus;
     private int roomType;
     private int rootLocationType;
     private ZRCScreenLockStatus screenLockStatus;
     private String screenName;
     private String selectedVirtualBackgroundId;
-    private ZRCGenericSettings selfVideoStatus;
     private ZRCSettingsDeviceInfo settingsDeviceInfo;
     private int shareMode;
     private Boolean silenceRingerEnabled = Boolean.FALSE;
     private ZRCSipService sipService;
     private CameraCapabilities.SupportState speakerSwitchingSupport;
     private Long supportedRoomTypeOptions;
-    private ZRCGenericSettings ultrasoundSettings;
     private UserAccountInfo userAccountInfo;
     private int userInfo;
     private ZRCE2EEMeetingOptions userProfile;
@@ -323,7 +311,6 @@ public class ZRCController extends BaseObservable {
     private ZoomRoomCapability zoomRoomCapability;
     private String zrDeviceType = "";
     private final InCallStatus systemSettingsVM = new InCallStatus();
-    private String zrpBackgroundImgUrl;
     private ZRCWhiteboardShareStatus zrwSharingStatus;
     private boolean personalMeetingId;
     private boolean remoteControlAdmin;
@@ -341,9 +328,7 @@ public class ZRCController extends BaseObservable {
     private boolean byodMode;
     private boolean byodPlugged;
     private boolean calendarPromptDisabled;
-    private boolean calendarRefreshTokenExpired;
     private boolean calendarStatusIgnored;
-    private boolean callHistoryDisabled;
     private boolean checkInEnabled;
     private boolean checkInReleaseEnabled;
     private boolean checkInReportEnabled;
@@ -363,12 +348,9 @@ public class ZRCController extends BaseObservable {
     private boolean dsOnlyRoom;
     private boolean extendedLogTypeSupported;
     private boolean favoritesDisabled;
-    private boolean forcePrivateMeeting;
     private boolean guestIdentificationHidden;
     private boolean haasCapable;
     private boolean helpVisible;
-    private boolean hideContactList;
-    private boolean hideHostInfoForPrivateMeeting;
     private boolean hideMeetingTopic;
     private boolean hideOrganizer;
     private boolean hostOnly;
@@ -387,11 +369,9 @@ public class ZRCController extends BaseObservable {
     private boolean meetingAlertDisabled;
     private boolean newDialogStyle;
     private boolean noticeThrottleMode;
-    private boolean PMIDisabled;
     private boolean passcodeMandatory;
     private boolean phoneCallEnabled;
     private boolean phoneShareDisabled;
-    private boolean pincodeMustUse;
     private boolean popupRefreshNeeded;
     private boolean practiceSession;
     private boolean preMeetingDisabled;
@@ -410,7 +390,6 @@ public class ZRCController extends BaseObservable {
     private boolean scheduleOnBehalf;
     private boolean scheduleRequirePassword;
     private boolean screenShareAllowed;
-    private boolean screenShareDisabled;
     private boolean securityOptionRequired;
     private boolean serverMode;
     private boolean settingsLocked;
@@ -426,19 +405,15 @@ public class ZRCController extends BaseObservable {
     private boolean sipNumberHidden;
     private boolean speakerSwitchingEnabled;
     private boolean speakerVolumeAdjustable;
-    private boolean speakerVolumeControlLocked;
     private boolean speakerVolumeLocked;
     private boolean ssoLogin;
-    private boolean standaloneDigitalSignage;
     private boolean standaloneDs;
     private boolean standaloneRoom;
     private boolean startMeetingDisabled;
-    private boolean supportReportIssueToIT;
     private boolean teamsJoinEnabled;
     private boolean topBannerAvailable;
     private boolean trioMode;
     private boolean ultrasoundBlocked;
-    private boolean underConstruction;
     private boolean usePersonalMeetingId;
     private boolean voiceMailEnabled;
     private boolean volumeControlBlocked;
@@ -449,7 +424,6 @@ public class ZRCController extends BaseObservable {
     private boolean ZDMUpgradeCheckEnabled;
     private boolean zoomClientLoggedIn;
     private boolean zppMode;
-    private boolean zrpReserveDisabled;
     private boolean audioState;
     private ZRCMeetingAudioTroubleShootingStatus audioTroubleshootingStatus;
     private Runnable callback;
@@ -466,7 +440,6 @@ public class ZRCController extends BaseObservable {
     private List<ZRCContact> nonRoomDeviceContacts = new ArrayList<>();
     private String passwordValue;
     private boolean receivingLegacyRooms;
-    private ZoomRoomCapability roomCapability;
     private boolean screenLocked;
     private LoginData session;
     private boolean sharingFlag;
@@ -877,6 +850,7 @@ public class ZRCController extends BaseObservable {
         lastErrorCode = reason;
         setMeetingStatus(0);
         setMeetingInfoData(null);
+        chatMessageManager.reset();
         participantList.clear();
         notifyPropertyChanged(BR.participantList);
     }
@@ -1064,7 +1038,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setHandRaised(boolean raised) {
-        this.handRaised = raised;
+        this.waitingRoomEnabled = raised;
+        notifyPropertyChanged(BR.enableWaitingRoom);
     }
 
     public void setAllHandsLowered(boolean lowered) {
@@ -1083,9 +1058,9 @@ public class ZRCController extends BaseObservable {
         return spotlightStatus != null && spotlightStatus.getUserId() == userId;
     }
 
-    public void setWaitingState(boolean inWaitingRoom) {
-        this.inSilentMode = inWaitingRoom;
-        NotificationCenter.getInstance().postEventWithArg(ModelEvent.InSilentModeStateChanged, Boolean.valueOf(inWaitingRoom));
+    public void setWaitingState(boolean locked) {
+        this.meetingLocked = locked;
+        notifyPropertyChanged(BR.meetingLocked);
     }
 
     public void setWaitingRoomEnabled(boolean enabled) {
@@ -1096,7 +1071,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setShowNonVideoParticipants(boolean show) {
+        if (show != showNonVideoParticipants) {
+            ZRCSdk.getInstance().getConfApp().requestShowAudioParticipants(show);
+        }
         this.showNonVideoParticipants = show;
+        notifyPropertyChanged(BR.showAudioParticipant);
     }
 
     public boolean isShowingNonVideoParticipants() {
@@ -1148,8 +1127,8 @@ public class ZRCController extends BaseObservable {
         return exitMeeting(endMeeting);
     }
 
-    public boolean launchConfApp(int meetingNumber) {
-        return ZRCSdk.getInstance().getPTApp().joinMeeting(String.valueOf(meetingNumber)) == 0;
+    public boolean launchConfApp(int duration) {
+        return ZRCSdk.getInstance().getPTApp().startPSTNCall(duration, null);
     }
 
     public boolean launchConfAppForResult(int duration, int resolution, String name, int pictureType) {
@@ -1333,7 +1312,8 @@ public class ZRCController extends BaseObservable {
 
     // ---- sharing
     public void setSharing(boolean sharing) {
-        this.sharing = sharing;
+        this.attendeeUnmuteAllowed = sharing;
+        notifyPropertyChanged(BR.canAttendeesUnmuteThemselves);
     }
 
     public boolean isSharing() {
@@ -1359,7 +1339,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setShareState(boolean sharing, boolean a, boolean b, int type) {
-        setSharing(sharing);
+        this.sharing = sharing;
         this.shareMeetingType = type;
     }
 
@@ -1481,6 +1461,8 @@ public class ZRCController extends BaseObservable {
     public void onSIPCallStatusRemoved(ZRCIncomingSIPCall call, int status) {
         sipCallInfoList.removeCall(call);
         this.sipStatus = status;
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SipCallTerminatedNotification, ImmutableMap.of("call", call,
+                "reason", Integer.valueOf(status), "isLast", Boolean.valueOf(sipCallInfoList.hasNoCalls())));
     }
 
     public void setIncomingCall(ZRCIncomingCall call) {
@@ -1666,9 +1648,11 @@ public class ZRCController extends BaseObservable {
                 locationTree == null ? ImmutableMap.of("result", Integer.valueOf(errorCode)) : ImmutableMap.of("result", Integer.valueOf(errorCode), "location", locationTree));
     }
 
-    public void setRoomLocation(int errorCode, String message, ZRCLocationInfo locationInfo) {
+    public void setRoomLocation(int errorCode, String locationId, ZRCLocationInfo locationInfo) {
         this.roomLocationInfo = locationInfo;
         notifyPropertyChanged(BR.roomParentLocationInfo);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetLocationInfoResult, ImmutableMap.of("result", Integer.valueOf(errorCode),
+                "location_id", Strings.nullToEmpty(locationId), "location_info", locationInfo == null ? new ZRCLocationInfo() : locationInfo));
     }
 
     public boolean isSameRoom(String roomJid) {
@@ -1701,8 +1685,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void requestScreenLock(boolean lock) {
-        this.lockScreenRequested = lock;
-        ZRCSdk.getInstance().getPTApp().turnScreensOn(!lock);
+        setLockScreenRequested(lock);
     }
 
     public void requestChangeLockScreenTimeout(long timeout) {
@@ -1715,11 +1698,13 @@ public class ZRCController extends BaseObservable {
 
     public void skipScreenLockSetup() {
         this.screenLockEnabled = false;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setSetupSkipped2(true).build(), null);
     }
 
     public void setScreenLockEnabled(boolean enabled, String passcode) {
         this.screenLockEnabled = enabled;
         this.settingsPasscode = passcode;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setFeatureOn2(enabled).setPassCode2(passcode).build(), null);
     }
 
     public void setScreenLockFeature(boolean enabled, String passcode) {
@@ -1826,9 +1811,9 @@ public class ZRCController extends BaseObservable {
         this.gestureEnabled = enabled;
     }
 
-    public void onOptionIntChanged(int layout) {
-        this.layoutOption = layout;
-        notifyPropertyChanged(BR.videoLayoutStatus);
+    public void onOptionIntChanged(int chatMessageCount) {
+        chatMessageManager.onMessageCountUpdated(chatMessageCount);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateMeetingChatMessageInitCount, Integer.valueOf(chatMessageCount));
     }
 
     public void onParticipantFloatChanged(int userId, boolean floating) {
@@ -1840,12 +1825,12 @@ public class ZRCController extends BaseObservable {
     }
 
     public void onPowerStateChanged(boolean on) {
-        this.screensOn = on;
+        setAllowAttendeesRenameThemselves(on);
     }
 
     public void onSpeakerMuteChanged(boolean muted) {
-        this.speakerMuted = muted;
-        notifyPropertyChanged(BR.speakerVolume);
+        this.admitGuestEnabled = muted;
+        notifyPropertyChanged(BR.enableAdmitGuest);
     }
 
     public void onYouTubeStateChanged(boolean saving) {
@@ -1860,6 +1845,12 @@ public class ZRCController extends BaseObservable {
 
     public void onThirdPartyMeetingResult(boolean success, String requestId, int result, ZRCMeetingListItem item, String message) {
         setRequestResult(requestId, result, message);
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("result", Boolean.valueOf(success));
+        args.put("requestId", requestId);
+        args.put("meetingNumber", message);
+        args.put("meetingListItem", item);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.StartPmiResult, args);
     }
 
     public void onRoomRequestResult(int code, String requestId, boolean flag, int status) {
@@ -1876,10 +1867,14 @@ public class ZRCController extends BaseObservable {
 
     public void setIntStringResult(int code, String value) {
         setRequestResult(value, code, null);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.AssignRoomLocationDidFinished,
+                ImmutableMap.of("result", Integer.valueOf(code), "passCode", Strings.nullToEmpty(value)));
     }
 
     public void setIntStringsResult(int code, String firstValue, String secondValue) {
         setRequestResult(firstValue, code, secondValue);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.CreateRoomDidFinished,
+                ImmutableMap.of("result", Integer.valueOf(code), "roomEmail", Strings.nullToEmpty(firstValue), "passCode", Strings.nullToEmpty(secondValue)));
     }
 
     public void setRequestStatusResult(int code, String requestId, int status) {
@@ -1909,11 +1904,12 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setBooleanPairFlags(boolean first, boolean second) {
-        this.deviceFlags = new boolean[] {first, second};
+        this.inSilentMode = first;
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.InSilentModeStateChanged, Boolean.valueOf(first));
     }
 
     public void setDeviceFlags(boolean first, boolean second) {
-        setBooleanPairFlags(first, second);
+        this.deviceFlags = new boolean[] {first, second};
     }
 
     public void setBooleanPairInt(boolean isDisableZRAudio, boolean isNeedMeetingPassword, int autoAudioCheckUpVersion) {
@@ -1923,6 +1919,7 @@ public class ZRCController extends BaseObservable {
 
     public void setBooleanStrings(boolean serialsUpdated, String description, String serialNumber) {
         this.serialNumber = serialNumber;
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetMeetingRecordingResult, Boolean.valueOf(serialsUpdated));
     }
 
     public void setIndexResult(int code, int index) {
@@ -1937,12 +1934,18 @@ public class ZRCController extends BaseObservable {
         this.calendarErrorCode = errorCode;
         this.calendarServices = services;
         notifyPropertyChanged(BR.calendarInfo);
+        HashMap<String, Object> args = new HashMap<>();
+        args.put("result", Integer.valueOf(errorCode));
+        args.put("list", services);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ReceivedListCalendar, args);
     }
 
     public void setCalendarResource(int errorCode, ZRCCalendarResourceItem resource) {
         this.calendarErrorCode = errorCode;
         this.calendarResource = resource;
         notifyPropertyChanged(BR.calendarInfo);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.AssignRoomCalendarDidFinished, resource == null
+                ? ImmutableMap.of("result", Integer.valueOf(errorCode)) : ImmutableMap.of("result", Integer.valueOf(errorCode), "resource", resource));
     }
 
     public void setControlSystemDevices(int errorCode, int total, List<ZRCSDeviceInfo> devices) {
@@ -1955,9 +1958,9 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.virtualAudioDeviceList);
     }
 
-    public void setRoomDeviceInfo(String deviceId, String deviceName, int code, String version) {
-        this.zrcDeviceId = deviceId;
-        this.zrAppVersion = version;
+    public void setRoomDeviceInfo(String accessToken, String refreshToken, int code, String errorStr) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.GoogleAuthReturn, ImmutableMap.of("accessToken",
+                Strings.nullToEmpty(accessToken), "errorCode", Integer.valueOf(code), "errorStr", Strings.nullToEmpty(errorStr)));
     }
 
     public void setRoomList(List<RoomInfo> rooms, String userId, int pageCur, int pageSize, int pageTotal, int total, String accountName, String pageUrl, int errorCode) {
@@ -1968,10 +1971,12 @@ public class ZRCController extends BaseObservable {
     public void setRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList) {
         this.roomListDetails = roomList;
         notifyPropertyChanged(BR.allRoomListItemDetails);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetAllRoomsResult, Integer.valueOf(errorCode));
     }
 
     public void setRoomListStrings(int intParam, String pageUrl, String accountName) {
-        this.webQueryParams = pageUrl;
+        this.roomLocationID = pageUrl;
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetRoomLocationIDResult, Integer.valueOf(intParam));
     }
 
     public void setRoomMeetingList(int errorCode, ZRCRoomMeetingList list) {
@@ -2128,11 +2133,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getCalendarRefreshInterval() {
-        return calendarRefreshInterval;
+        return loginInfo == null ? 0 : loginInfo.getCalendarRefreshInterval();
     }
 
     public int getCalendarType() {
-        return calendarType;
+        return loginInfo == null ? 0 : loginInfo.getCalendarType();
     }
 
     public int getCallMode() {
@@ -2140,11 +2145,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public List<CountryCode> getCallOutCountryCodes() {
-        return callOutCountryCodes;
+        return loginInfo == null ? callOutCountryCodes : loginInfo.getCalloutCountryCodes();
     }
 
     public int getCallOutType() {
-        return callOutType;
+        return loginInfo == null ? 0 : loginInfo.getCalloutType();
     }
 
     public int getCallState() {
@@ -2224,7 +2229,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public List<CountryCode> getCountryCodes() {
-        return callOutCountryCodes;
+        return getCallOutCountryCodes();
     }
 
     public ZRCMeetingInfo getCurrentMeeting() {
@@ -2260,7 +2265,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getDefaultCallInCountry() {
-        return defaultCallInCountry;
+        return loginInfo == null ? null : loginInfo.getDefaultCallinCountry();
     }
 
     public String getDefaultMeetingPassword() {
@@ -2344,15 +2349,15 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getHaaSStatus() {
-        return haasStatus;
+        return getHaasStatus();
     }
 
     public int getHaasStatus() {
-        return haasStatus;
+        return loginInfo == null ? 0 : loginInfo.getHaasStatus();
     }
 
     public String getHdmiCustomLabel() {
-        return hdmiCustomLabel;
+        return loginInfo == null ? "" : loginInfo.getZrSharedCustomHdmiText();
     }
 
     public ZRCHwSensorData getHwSensorData() {
@@ -2360,7 +2365,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public ZRCHwSensorDataOptions getHwSensorDataOptions() {
-        return hwSensorDataOptions;
+        return loginInfo == null ? null : loginInfo.getHwSensorData();
     }
 
     public IntegrationMeetingManager getIntegrationController() {
@@ -2552,7 +2557,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getMyRoomName() {
-        return myRoomName;
+        return roomInfo.getName();
     }
 
     public ZRCE2EEMeetingOptions getMyUserInfo() {
@@ -2688,7 +2693,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public long getReleaseNoteInterval() {
-        return releaseNoteInterval;
+        return loginInfo == null ? 0 : loginInfo.getReleaseNotesRefreshInterval();
     }
 
     public List<ZRCMeetingListItem> getReminderList() {
@@ -2764,7 +2769,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getRoomName() {
-        return roomName;
+        return roomInfo.getName();
     }
 
     public ZRCRoomProfileInfo getRoomProfile() {
@@ -2784,7 +2789,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getRoomShortName() {
-        return roomShortName;
+        return webZRSettings == null ? null : webZRSettings.getRoomShortName();
     }
 
     public RoomSystemDialSessionStatus getRoomSystemDialSessionStatus() {
@@ -2820,7 +2825,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public ZRCGenericSettings getSelfVideoStatus() {
-        return selfVideoStatus;
+        return genericSettings;
     }
 
     public ZRCSettingsDeviceInfo getSettingsDeviceInfo() {
@@ -2944,7 +2949,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public ZRCGenericSettings getUltrasoundSettings() {
-        return ultrasoundSettings;
+        return genericSettings;
     }
 
     public UserAccountInfo getUserAccountInfo() {
@@ -3056,7 +3061,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getZrpBackgroundImgUrl() {
-        return zrpBackgroundImgUrl;
+        return loginInfo == null ? null : loginInfo.getZrpBackgroundImgUrl();
     }
 
     public ZRCWhiteboardShareStatus getZrwSharingStatus() {
@@ -3144,7 +3149,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isCalendarRefreshTokenExpired() {
-        return calendarRefreshTokenExpired;
+        return loginInfo != null && loginInfo.isCalendarRefreshTokenExpired();
     }
 
     public boolean isCalendarStatusIgnored() {
@@ -3152,7 +3157,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isCallHistoryDisabled() {
-        return callHistoryDisabled;
+        return loginInfo != null && loginInfo.isCallHistoryDisabled();
     }
 
     public boolean isCallInProgress() {
@@ -3252,7 +3257,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isForcePrivateMeeting() {
-        return forcePrivateMeeting;
+        return loginInfo != null && loginInfo.isForcePrivateMeeting();
     }
 
     public boolean isGuestIdentificationHidden() {
@@ -3268,11 +3273,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isHideContactList() {
-        return hideContactList;
+        return loginInfo != null && loginInfo.isHideContactList();
     }
 
     public boolean isHideHostInfoForPrivateMeeting() {
-        return hideHostInfoForPrivateMeeting;
+        return loginInfo != null && loginInfo.isHideHostInfoForPrivateMeeting();
     }
 
     public boolean isHideMeetingTopic() {
@@ -3368,7 +3373,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isPMIDisabled() {
-        return PMIDisabled;
+        return loginInfo != null && loginInfo.isPMIDisabled();
     }
 
     public boolean isPairedCallActive() {
@@ -3400,7 +3405,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isPincodeMustUse() {
-        return pincodeMustUse;
+        return loginInfo != null && loginInfo.isPincodeMustUse();
     }
 
     public boolean isPopupRefreshNeeded() {
@@ -3484,7 +3489,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isScreenShareDisabled() {
-        return screenShareDisabled;
+        return loginInfo != null && loginInfo.isScreenShareDisabled();
     }
 
     public boolean isSecurityOptionRequired() {
@@ -3552,7 +3557,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isSpeakerVolumeControlLocked() {
-        return speakerVolumeControlLocked;
+        return loginInfo != null && loginInfo.isSpeakerVolumeControlLocked();
     }
 
     public boolean isSpeakerVolumeLocked() {
@@ -3564,7 +3569,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isStandaloneDigitalSignage() {
-        return standaloneDigitalSignage;
+        return loginInfo != null && loginInfo.isStandaloneDigitalSignage();
     }
 
     public boolean isStandaloneDs() {
@@ -3580,7 +3585,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isSupportReportIssueToIT() {
-        return supportReportIssueToIT;
+        return loginInfo != null && loginInfo.isSupportReportIssueToIT();
     }
 
     public boolean isTeamsJoinEnabled() {
@@ -3604,7 +3609,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isUnderConstruction() {
-        return underConstruction;
+        return loginInfo != null && loginInfo.isUnderConstruction();
     }
 
     public Boolean isUpTo49InGallery() {
@@ -3660,7 +3665,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isZrpReserveDisabled() {
-        return zrpReserveDisabled;
+        return loginInfo != null && loginInfo.isZrpReserveDisabled();
     }
 
     public void setAlwaysShowVideoPreview(boolean value) {
@@ -3718,6 +3723,7 @@ public class ZRCController extends BaseObservable {
 
     public void setFeatureListInfo(ZRCFeatureListInfo value) {
         this.featureListInfo = value;
+        notifyPropertyChanged(BR.featureList);
     }
 
     public void setGenericSettings(ZRCGenericSettings value) {
@@ -3749,6 +3755,7 @@ public class ZRCController extends BaseObservable {
 
     public void setLockScreenRequested(boolean value) {
         this.lockScreenRequested = value;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked2(value).build(), null);
     }
 
     public void setLoginData(LoginData value) {
@@ -3789,7 +3796,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setRoomCapability(ZoomRoomCapability value) {
-        this.roomCapability = value;
+        this.zoomRoomCapability = value;
+        notifyPropertyChanged(BR.zoomRoomCapability);
     }
 
     public void setRoomCount(int value) {
@@ -3799,10 +3807,12 @@ public class ZRCController extends BaseObservable {
     public void setRoomInfo(ZRCRoomInfo value) {
         this.roomInfo = value;
         notifyPropertyChanged(BR.roomInfo);
+        notifyPropertyChanged(BR.myRoomName);
     }
 
     public void setRoomName(String value) {
-        this.roomName = value;
+        roomInfo.setName(value);
+        notifyPropertyChanged(BR.myRoomName);
     }
 
     public void setRoomProfiles(List<ZRCRoomProfileInfo> value) {
@@ -3821,6 +3831,7 @@ public class ZRCController extends BaseObservable {
 
     public void setScreenLocked(boolean value) {
         this.screenLocked = value;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked2(value).build(), null);
     }
 
     public void setSession(LoginData value) {
@@ -3863,11 +3874,13 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setTextValue(String value) {
-        this.textValue = value;
+        this.dataCenterRegionMessage = value;
+        notifyPropertyChanged(BR.dataCenterRegionMessage);
     }
 
     public void setUnmuteState(boolean value) {
-        this.unmuteState = value;
+        this.raiseHandForAttendee = value;
+        notifyPropertyChanged(BR.canRaiseHandForAttendee);
     }
 
     public void setUpTo49InGallery(boolean value) {
@@ -3890,6 +3903,8 @@ public class ZRCController extends BaseObservable {
 
     public void setVideoPageStatus(VideoPageStatus value) {
         this.videoPageStatus = value;
+        this.galleryVideoPageStatus = value;
+        notifyPropertyChanged(BR.galleryVideoPageStatus);
     }
 
     public void setVideoStatus(ZRCVideoStatus value) {
@@ -3951,10 +3966,28 @@ public class ZRCController extends BaseObservable {
     public void setLoginInfo(LoginInfo loginInfo) {
         this.loginInfo = loginInfo;
         this.userProfile = loginInfo == null ? null : loginInfo.getE2eeOptions();
+        this.checkInOption = new CheckInOption();
+        if (loginInfo != null) {
+            checkInOption.setStatus(loginInfo.isCheckInStatus());
+            checkInOption.setTimeForPriorCheckIn(loginInfo.getTimeForPriorCheckIn());
+            checkInOption.setTimeForNoCheckInRelease(loginInfo.getTimeForNoCheckInRelease());
+            checkInOption.setCountForReleaseRecurringMeetings(loginInfo.getCountForReleaseRecurringMeetings());
+            checkInOption.setNeedNotificationToWeb(loginInfo.isCheckInNeedNotificationToWeb());
+        }
+        notifyPropertyChanged(BR.checkInOption);
+        for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,
+                BR.calendarRefreshTokenExpired, BR.calendarType, BR.underConstruction, BR.zrpReserveDisabled, BR.zrpBackgroundImgUrl,
+                BR.hwSensorDataOptions, BR.callHistoryDisabled, BR.hideContactList, BR.defaultCallInCountry, BR.callOutCountryCode,
+                BR.screenShareDisabled, BR.speakerVolumeControlLocked, BR.standaloneDigitalSignage, BR.pincodeMustUse,
+                BR.supportReportIssueToIT, BR.pMIDisabled, BR.customHDMILabel, BR.ultrasonicDisabled, BR.h323Enabled,
+                BR.publicRoomEnabled, BR.crcCalloutOnlyEnabled, BR.instantUsePMI, BR.standaloneZRP}) {
+            notifyPropertyChanged(id);
+        }
     }
 
     public void setWebZRSettings(WebZRSettings webZRSettings) {
         this.webZRSettings = webZRSettings;
+        notifyPropertyChanged(BR.roomShortName);
     }
 
     public void setZoomRoomVersion(String version) {
