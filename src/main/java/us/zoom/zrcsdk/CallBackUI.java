@@ -2416,7 +2416,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetMicrophoneVolumeResult result=%s, requestId=%s, deviceId=%s, volume=%s", new Object[]{Integer.valueOf(result), deviceId, requestId, Integer.valueOf(volume)}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onRequestCodeResult(result, requestId, volume);
+                    listener.onRequestCodeResult(result, deviceId, volume);
                 }
             }
         });

@@ -52,6 +52,7 @@ import us.zoom.zrcsdk.ReportResultListener;
 import us.zoom.zrcsdk.RoomListListener;
 import us.zoom.zrcsdk.RoomListListener2;
 import us.zoom.zrcsdk.RoomMeetingListListener;
+import us.zoom.zrcsdk.ShareStateListener;
 import us.zoom.zrcsdk.SipCallListener;
 import us.zoom.zrcsdk.StringArrayListener;
 import us.zoom.zrcsdk.UpdateListener;
@@ -152,7 +153,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
         CalendarListener, IntResultListener, CertVerifyListener,
         IntValueListener, RoomListListener2, RoomMeetingListListener, StringArrayListener,
-        ZrcFeatureListener, LoginListener {
+        ZrcFeatureListener, LoginListener, ShareStateListener {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -210,6 +211,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCSdk.getInstance().getPTApp().addMicrophoneTestRecordingListener(this);
         ZRCSdk.getInstance().getPTApp().addRoomLocationListener(this);
         ZRCSdk.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
+        ZRCSdk.getInstance().getPTApp().addCalendarEventListener(this);
         ZRCSdk.getInstance().getPTApp().addPtEventListener2(this);
         ZRConnector.getInstance().addListener(this);
         WebService.getInstance().addListener(this);
@@ -660,6 +662,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onStatusIntChanged(int status) {
 
         ZRCController.getInstance().onCameraControlStatusChanged(status);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.PSTNCallOutNotification, ImmutableMap.of("status", Integer.valueOf(status)));
 
         // All camera control listeners first receive the raw status. After that, the switch sends
         // enable or preset flags only for the codes listed below. Any other code sends nothing
@@ -1762,6 +1765,18 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onMeetingItemResult(int result, String requestId, String message, ZRCMeetingListItem zrcMeetingListItem) {
         ZRCController.getInstance().setMeetingItemResult(result, message, zrcMeetingListItem);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnZoomCalendarServiceScheduleEventResult,
+                ImmutableMap.of("result", Integer.valueOf(result), "roomID", Strings.nullToEmpty(message)));
+    }
+
+    @Override
+    public void onDeleteCalendarEventResult(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.DeleteCalendarResult, Integer.valueOf(result));
+    }
+
+    @Override
+    public void onScheduleCalendarEventResult(int result) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ScheduleCalendarResult, Integer.valueOf(result));
     }
 
     @Override
@@ -2172,6 +2187,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onDeviceFlagsChanged(boolean firstFlag, boolean secondFlag) {
         ZRCController.getInstance().setDeviceFlags(firstFlag, secondFlag);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.onCameraIntelligentZoomNotification,
+                ImmutableMap.of("flag1", Boolean.valueOf(firstFlag), "flag2", Boolean.valueOf(secondFlag)));
     }
 
     @Override
@@ -2358,11 +2375,15 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRequestCodeResult(int code, String value, int status) {
         ZRCController.getInstance().setRequestCodeResult(code, value, status);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetMicrophoneVolumeResult, ImmutableMap.of("result", Integer.valueOf(code),
+                "deviceId", Strings.nullToEmpty(value), "volume", Integer.valueOf(status)));
     }
 
     @Override
     public void onRoomRequestResult(int code, String value, boolean flag, int status) {
         ZRCController.getInstance().onRoomRequestResult(code, value, flag, status);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.LaunchSharingMeetingResult, ImmutableMap.of("result", Boolean.valueOf(code == 0),
+                "requestId", Strings.nullToEmpty(value), "for_share_laptop", Boolean.valueOf(flag), "display_state", Integer.valueOf(status)));
     }
 
     @Override
@@ -2373,6 +2394,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRequestFlagsResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag) {
         ZRCController.getInstance().setRequestFlagsResult(code, value, firstFlag, secondFlag);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.PSTNCallOutResult, ImmutableMap.of("result", Boolean.valueOf(code == 0),
+                "isCancelCall", Boolean.valueOf(firstFlag), "isSwitchToNormalMeeting", Boolean.valueOf(secondFlag)));
     }
 
     @Override
