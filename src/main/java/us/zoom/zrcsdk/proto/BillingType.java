@@ -4,6 +4,8 @@ import com.google.protobuf.Internal;
 
 public enum BillingType implements Internal.EnumLite {
     ZRCBillingType_Unknown(0),
+    ZRCBillingType_Free(1),
+    ZRCBillingType_Expired(2),
     UNRECOGNIZED(-1);
 
     private final int value;
@@ -24,6 +26,10 @@ public enum BillingType implements Internal.EnumLite {
         switch (value) {
             case 0:
                 return ZRCBillingType_Unknown;
+            case 1:
+                return ZRCBillingType_Free;
+            case 2:
+                return ZRCBillingType_Expired;
             default:
                 return null;
         }
