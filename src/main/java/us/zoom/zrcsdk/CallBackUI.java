@@ -806,7 +806,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onRoomSystemCallingStatus(meeting_status);
+                    ptListener.onRetryIntChanged(meeting_status);
                 }
             }
         });

@@ -195,5 +195,6 @@ public interface DeviceAndCallListener {
 
     void onWindowsPasswordChangedNotification(int count);
     void onIntStateChanged(int value);
+    void onRetryIntChanged(int oldStatus);
     void onQueueStateChanged(boolean isNowStow);
 }

@@ -48,6 +48,5 @@ public interface SipCallListener {
 
     void onUpdateMySipPhoneAudioStatus(boolean audiooutstatus);
 
-    void onRetryIntChanged(int oldStatus);
     void onSipCallNamedChanged(int status, String userId, boolean isMyCall, String calleeName);
 }

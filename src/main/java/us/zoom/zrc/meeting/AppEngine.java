@@ -37,9 +37,11 @@ import us.zoom.zrc.camera.control.CameraControlManager;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.event.NotificationEvent;
+import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrc.util.ProblemReportSender;
 import us.zoom.zrcsdk.AuthRequestListener;
 import us.zoom.zrcsdk.CalendarListener;
+import us.zoom.zrcsdk.CalendarListener2;
 import us.zoom.zrcsdk.CertVerifyListener;
 import us.zoom.zrcsdk.ConnectionListener;
 import us.zoom.zrcsdk.DeviceAndCallListener;
@@ -73,6 +75,7 @@ import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCBindingCodeInfo;
+import us.zoom.zrcsdk.model.ZRCCalendarInfo;
 import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
 import us.zoom.zrcsdk.model.ZRCCameraControlStatus;
@@ -153,7 +156,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
         CalendarListener, IntResultListener, CertVerifyListener,
         IntValueListener, RoomListListener2, RoomMeetingListListener, StringArrayListener,
-        ZrcFeatureListener, LoginListener, ShareStateListener {
+        ZrcFeatureListener, LoginListener, ShareStateListener, CalendarListener2 {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -213,6 +216,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCSdk.getInstance().getPTApp().addReserveOtherRoomEventsListener(this);
         ZRCSdk.getInstance().getPTApp().addCalendarEventListener(this);
         ZRCSdk.getInstance().getPTApp().addPtEventListener2(this);
+        ZRCSdk.getInstance().getPTApp().addPushNotificationEventListener(this);
         ZRConnector.getInstance().addListener(this);
         WebService.getInstance().addListener(this);
 
@@ -891,6 +895,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
                 ((ContactListListener) listener).onContactAdded(zrcContact, updateInfo, updateTime, isContactsReceiving);
             }
         }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateContactList, ImmutableMap.of("contacts", Collections.singletonList(zrcContact)));
     }
 
     @Override
@@ -960,6 +965,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
             ((ContactListListener) listener).onContactsChanged(contacts);
         }
         ZRCController.getInstance().onContactsChanged(contacts);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateDynamicContactList, ImmutableMap.of("contacts", contacts));
     }
 
     @Override
@@ -2389,6 +2395,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRoomRequestStatus(int code, String value, boolean flag, int status) {
         ZRCController.getInstance().onRoomRequestStatus(code, value, flag, status);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetCloseCaptionResult,
+                ImmutableMap.of("result", Integer.valueOf(code), "show", Boolean.valueOf(flag), "fontSize", Integer.valueOf(status)));
     }
 
     @Override
@@ -2466,6 +2474,94 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onZoomPresenceSignedOutNotification(int reason) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.RoomSignOut, Integer.valueOf(reason));
+    }
+
+    // CalendarListener2: remote commands and push events from the web
+    private ZRCCalendarInfo calendarInfo;
+
+    @Override
+    public void onCalendarNamesCleared(String[] jids) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.DeleteZoomRoomsFromWeb, jids);
+    }
+
+    @Override
+    public void onCalendarFlagIntChanged(boolean restart, int delayInSeconds) {
+        if (restart) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlRestartRoom, Integer.valueOf(delayInSeconds));
+        }
+    }
+
+    @Override
+    public void onCalendarGateChanged(boolean restartOS) {
+        if (restartOS) {
+            VendorOsHelper.getInstance().restartDevice();
+        }
+    }
+
+    @Override
+    public void onCalendarIdsChanged(int[] logoutTypes) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlLogoutZrDevices, logoutTypes);
+    }
+
+    @Override
+    public void onCalendarKeyIntChanged(int logoutReason) {
+        ZRCLog.i("AppEngine", "push notification send with logout reason=%d", logoutReason);
+    }
+
+    @Override
+    public void onCalendarStateChanged(boolean refresh) {
+        if (refresh) {
+            ZRCController.getInstance().refreshMeetingList();
+        }
+    }
+
+    @Override
+    public void onCalendarEventChanged(int operationType, String calendarID, String resourceEmail, String eventID, String changeKey) {
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlCalendarEventOperation,
+                ImmutableMap.of("operationType", Integer.valueOf(operationType), "eventID", Strings.nullToEmpty(eventID)));
+    }
+
+    @Override
+    public void onCalendarInfoChanged(ZRCCalendarInfo info) {
+        String oldExchangeToken = calendarInfo == null ? null : calendarInfo.getExchangeAccessToken();
+        String oldGoogleToken = calendarInfo == null ? null : calendarInfo.getZrGoogleAccessToken();
+        calendarInfo = info;
+        if (!Strings.nullToEmpty(oldExchangeToken).equals(Strings.nullToEmpty(info.getExchangeAccessToken()))) {
+            NotificationCenter.getInstance().postEvent(ModelEvent.ExchangeAccessTokenChange);
+        }
+        if (!Strings.nullToEmpty(oldGoogleToken).equals(Strings.nullToEmpty(info.getZrGoogleAccessToken()))) {
+            NotificationCenter.getInstance().postEvent(ModelEvent.ZrGoogleAccessTokenChange);
+        }
+    }
+
+    @Override
+    public void onCalendarIntCleared(int result) {
+        ZRCLog.i("AppEngine", "login push notification server result=%d", result);
+    }
+
+    @Override
+    public void onCalendarLevelChanged(int result) {
+        ZRCLog.i("AppEngine", "push notification connected, result=%d", result);
+    }
+
+    @Override
+    public void onCalendarHandIntChanged(int reason) {
+        ZRCLog.i("AppEngine", "push notification closed, reason=%d", reason);
+    }
+
+    @Override
+    public void onCalendarNamedIntChanged(int result, String token) {
+        ZRCLog.i("AppEngine", "xmpp token refreshed, result=%d", result);
+    }
+
+    @Override
+    public void onCalendarStringsChanged(String eventType, String eventID) {
+        ZRCLog.i("AppEngine", "push notification event type=%s, id=%s", eventType, eventID);
+    }
+
+    @Override
+    public void onCalendarNamesChanged(String[] resources) {
+        ZRCLog.i("AppEngine", "standalone ZRP resources: %d", resources == null ? 0 : resources.length);
     }
 
     @Override

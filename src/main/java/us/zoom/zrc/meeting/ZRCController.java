@@ -143,7 +143,7 @@ public class ZRCController extends BaseObservable {
     private float volume;
     private boolean sharing;
     private ZRCSharingStatus sharingStatus;
-    private ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus;
+    private ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = new ZRCAirPlayBlackMagicStatus();
     private int shareMeetingType;
     private boolean multiShareEnabled;
     private int shareStatus;
@@ -270,7 +270,6 @@ public class ZRCController extends BaseObservable {
     private ZRCMeetingRecordingInfo recordingInfo;
     private List<ZRCMeetingListItem> reminderList = new ArrayList<>();
     private int reservableLocationType;
-    private int roomAccount;
     private String roomDisplayName;
     private String roomIpInfo;
     private String roomLocation;
@@ -329,7 +328,6 @@ public class ZRCController extends BaseObservable {
     private boolean byodPlugged;
     private boolean calendarPromptDisabled;
     private boolean calendarStatusIgnored;
-    private boolean checkInEnabled;
     private boolean checkInReleaseEnabled;
     private boolean checkInReportEnabled;
     private boolean checkInSupported;
@@ -757,6 +755,7 @@ public class ZRCController extends BaseObservable {
     // ---- app state
     public void setState(int state) {
         this.state = state;
+        StateManager.getInstance().setState(state);
     }
 
     public void setStatus(int state) {
@@ -772,7 +771,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setLaunchState(int state) {
-        setState(state);
+        this.launchResultCode = state;
     }
 
     public void setPageState(int state) {
@@ -785,28 +784,28 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.meetingStatus);
     }
 
-    public void setMeetingState(int meetingStatus) {
-        setMeetingStatus(meetingStatus);
+    public void setMeetingState(int state) {
+        setState(state);
     }
 
-    public void setPtStatus(int meetingStatus) {
-        setMeetingStatus(meetingStatus);
+    public void setPtStatus(int state) {
+        setState(state);
     }
 
     public boolean isInMeeting() {
-        return meetingStatus == 7;
+        return state == 7;
     }
 
     public boolean isMeetingActive() {
-        return meetingStatus == 7;
+        return state == 7;
     }
 
     public boolean isInNormalMeeting() {
-        return meetingStatus == 7 && meetingType == 0;
+        return state == 7 && meetingType == 0;
     }
 
     public boolean isJoiningMeeting() {
-        return meetingStatus > 0 && meetingStatus < 7;
+        return state == 6;
     }
 
     public boolean isStartingMeeting() {
@@ -1335,7 +1334,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean hasAirPlayBlackMagic() {
-        return airPlayBlackMagicStatus != null;
+        return airPlayBlackMagicStatus.isAirHostClientConnected();
     }
 
     public void setShareState(boolean sharing, boolean a, boolean b, int type) {
@@ -1449,8 +1448,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().upgradeSipCallToMeeting(call, video);
     }
 
+    /** The room's call status (0 idle, 1 connecting, 2 in meeting) steps the app state 5/6/7. */
     public void onSipStatusChanged(int status) {
-        this.sipStatus = status;
+        setMeetingStatus(status);
+        if (state >= 5 && state <= 7) {
+            int oldState = state;
+            setState(status == 2 ? 7 : status == 1 ? 6 : 5);
+            if (state == 7 && oldState != 7) {
+                NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnConfReady, null);
+            }
+        }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCallStatus, Integer.valueOf(status));
     }
 
     public void onSipCallStatusStart(int status, String userId, boolean isMyCall, String calleeName) {
@@ -2525,7 +2533,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getMeetingState() {
-        return meetingStatus;
+        return state;
     }
 
     public int getMeetingStatus() {
@@ -2681,7 +2689,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getPtStatus() {
-        return meetingStatus;
+        return state;
     }
 
     public String getRecordingEmail() {
@@ -2705,7 +2713,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getRoomAccount() {
-        return roomAccount;
+        return getCalendarType();
     }
 
     public ZRCFeatureListInfo getRoomCapabilities() {
@@ -3165,7 +3173,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isCheckInEnabled() {
-        return checkInEnabled;
+        return checkInOption.getStatus();
     }
 
     public boolean isCheckInReleaseEnabled() {
@@ -3861,8 +3869,13 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setSpotlightStatus(ZRCSpotlightStatus value) {
+        int oldUserId = spotlightStatus == null ? -1 : spotlightStatus.getUserId();
         this.spotlightStatus = value;
         notifyPropertyChanged(BR.spotlightStatus);
+        if (value != null && value.getUserId() != oldUserId) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.SpotLightedUserChanged,
+                    ImmutableMap.of("oldUserId", Integer.valueOf(oldUserId), "newUserId", Integer.valueOf(value.getUserId())));
+        }
     }
 
     public void setStatusValue(int value) {
@@ -3890,6 +3903,11 @@ public class ZRCController extends BaseObservable {
 
     public void setUserChangedEntities(ArrayList<ZRCUserChangedEntity> value) {
         this.userChangedEntities = value;
+        for (ZRCUserChangedEntity change : value) {
+            participantList.applyUserChange(change);
+        }
+        notifyPropertyChanged(BR.participantList);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.ParticipantChanged, ImmutableMap.of("changedParticipants", value));
     }
 
     public void setUserDataFetchCallback(Runnable value) {
