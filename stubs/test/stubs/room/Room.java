@@ -16,7 +16,9 @@ import java.io.IOException;
 import java.lang.reflect.Method;
 import java.util.UUID;
 
+import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
+import us.zoom.zrcsdk.model.ZoomRoomCapability;
 
 public final class Room {
     /** The room's refusal: a wrong pairing code, a refused licence key. */
@@ -31,6 +33,10 @@ public final class Room {
     final String address = System.getProperty("room.address", "127.0.0.1");
     private boolean connected;
     private boolean silenceRinger;
+    /** Operation hours: none set, so the room never asks the controller to dim. */
+    private final ZRCOperationTimeStatus operationTime = new ZRCOperationTimeStatus();
+    /** What the controller may do to the room's computer: neither restart nor shut it down. */
+    private final ZoomRoomCapability capability = new ZoomRoomCapability();
 
     public static synchronized Room get() {
         if (room == null) {
@@ -52,6 +58,8 @@ public final class Room {
         callBack("onConnect", connected ? 0 : UNREACHABLE);
         if (connected) {
             callBack("onUpdateRoomInfo", roomInfo());
+            callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
+            callBack("onUpdateZoomRoomCapability", capability);
         }
     }
 

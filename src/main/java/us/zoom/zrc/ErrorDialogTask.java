@@ -7,7 +7,7 @@ import us.zoom.zrc.base.util.ZRCForegroundTask;
  * Shows an error dialog on the next foreground ZRCActivity. The activity is cast to PTActivity, so
  * it must be one. The owner parameter is not kept.
  */
-class ErrorDialogTask extends ZRCForegroundTask {
+class ErrorDialogTask extends ZRCForegroundTask<PTActivity> {
     final String title;
     final String message;
     final String buttonLabel;
@@ -22,7 +22,7 @@ class ErrorDialogTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity activity) {
+    public void run(PTActivity activity) {
         ZRCErrorDialog.create((PTActivity) activity,
                 title,
                 message,

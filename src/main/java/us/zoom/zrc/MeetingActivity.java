@@ -408,10 +408,10 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
      * activity is in front. The cast assumes that activity is a MeetingActivity.
      */
     public static void updateRecordingConsent(final boolean show) {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<MeetingActivity>() {
 
                     @Override
-                    public void run(ZRCActivity activity) {
+                    public void run(MeetingActivity activity) {
                         MeetingActivity meetingActivity = (MeetingActivity) activity;
                         if (ZRCController.getInstance().isIntegrationMeetingActive()) {
                             return;
@@ -462,10 +462,10 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     }
 
     public static void showCloudRecordingErrorInForeground(final int result) {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<MeetingActivity>() {
 
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(MeetingActivity activity) {
                 ((MeetingActivity)activity).showCloudRecordingError(result);
             }
         });

@@ -198,9 +198,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         }
         // Re-reads the mode inside the task because it may change between scheduling and running.
         // The cast assumes the foreground activity is a PTActivity.
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PTActivity activity) {
                 PTActivity thisActivity = (PTActivity) activity;
                 BYODModeInfo info = ZRCController.getInstance().getByodModeInfo();
                 if (info != null) {
@@ -289,9 +289,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      * fragment is currently added in the foreground PTActivity.
      */
     public static void showLocalShareByPhone() {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PTActivity activity) {
                 ShareContentDialogFragment2 shareFragment = ((PTActivity) activity).getFragmentManagerHelper().findFragmentByClass(ShareContentDialogFragment2.class);
                 if (shareFragment != null && shareFragment.isAdded()) {
                     ShareByPhoneDialogFragment.showForTag(shareFragment.getFragmentManagerHelper(), ZRCApplication.getInstance().getString(StringIds.local_share));
@@ -411,9 +411,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      * fragment is added.
      */
     public static void refreshPresentationState() {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PTActivity activity) {
                 ShareContentDialogFragment2 shareFragment = ((PTActivity) activity).getFragmentManagerHelper().findFragmentByClass(ShareContentDialogFragment2.class);
                 if (shareFragment != null && shareFragment.isAdded()) {
                     shareFragment.refreshOnPresentationState();
@@ -1649,9 +1649,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
      * waits for the host to end another meeting. showWaiting=false only closes it.
      */
     public static void updateWaitingHostDialog(final boolean showWaiting, final int type) {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PTActivity activity) {
                 PTActivity thisActivity = (PTActivity) activity;
                 if (showWaiting) {
                     if (thisActivity.joiningDialog != null && thisActivity.joiningDialog.isShowing()) {
@@ -1877,9 +1877,9 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
 
 
     public static void startSharing(final SharingType sharingType, final int shareDuration, final boolean isLocalPresentation) {
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PTActivity activity) {
                 PTActivity ptActivity = (PTActivity) activity;
                 ptActivity.dismissWaitingDialog();
                 FeedbackDialogFragment.dismissFeedback(ptActivity.getFragmentManagerHelper());

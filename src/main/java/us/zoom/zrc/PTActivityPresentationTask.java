@@ -6,12 +6,12 @@ import us.zoom.zrc.view.ShareContentDialogFragment2;
 /**
  * Closes the share content fragment; the foreground activity must be a PTActivity.
  */
-final class PTActivityPresentationTask extends ZRCForegroundTask {
+final class PTActivityPresentationTask extends ZRCForegroundTask<PTActivity> {
     PTActivityPresentationTask() {
     }
 
     @Override
-    public void run(ZRCActivity activity) {
+    public void run(PTActivity activity) {
         ShareContentDialogFragment2.dismissShareFragment(((PTActivity) activity).getFragmentManagerHelper());
     }
 }

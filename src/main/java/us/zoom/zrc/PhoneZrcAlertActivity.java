@@ -59,9 +59,9 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
 
             // Runs once this activity is in the foreground; the cast assumes the foreground
             // ZRCActivity is this class, which the launch just above is meant to ensure.
-            ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+            ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PhoneZrcAlertActivity>() {
                 @Override
-                public void run(ZRCActivity activity) {
+                public void run(PhoneZrcAlertActivity activity) {
                     PhoneZrcAlertActivity zrcActivity = (PhoneZrcAlertActivity) activity;
                     // The controller's login data is read before it is replaced, so it is passed
                     // as the "before" side of the comparison.
@@ -82,9 +82,9 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
         }
         ZRCUIUtils.startIntentWithFlags(frontActivity,
                 new Intent(frontActivity, PhoneZrcAlertActivity.class));
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PhoneZrcAlertActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(PhoneZrcAlertActivity activity) {
                 PhoneZrcAlertActivity zrcActivity = (PhoneZrcAlertActivity) activity;
                 // If the fetch cannot start, no finish event will come, so the activity closes and
                 // reports failure right away.

@@ -323,6 +323,7 @@ public class ZRCApplication extends Application {
             ZRCSdk.getInstance().getPTApp().removeRoomLocationListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removeReserveOtherRoomEventsListener(appEngine);
             ZRCSdk.getInstance().getPTApp().removePtEventListener2(appEngine);
+            ZRCSdk.getInstance().getPTApp().removePushNotificationEventListener(appEngine);
             ZRConnector.getInstance().removeListener(appEngine);
             WebService.getInstance().removeListener(appEngine);
             // release ultrasound engine

@@ -36,7 +36,10 @@ public class PairingTest {
         type(login, code);
         Activity home = Start.follow(login);
         assertTrue(home.getClass().getName(), home instanceof PTActivity);
-        assertTrue(shows(home, Room.get().name));
+        // The home screen names the room on its settings page.
+        home.findViewById(R.id.iv_setting).performClick();
+        assertEquals(home, Start.follow(home));
+        assertTrue(Start.views(home.getWindow().getDecorView(), ""), shows(home, Room.get().name));
     }
 
     /** Types the code into the pairing screen the way the soft keyboard does. */

@@ -4,7 +4,7 @@ import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 
 class ActivityRefreshTask
-extends ZRCForegroundTask {
+extends ZRCForegroundTask<IncomingCallActivity> {
     ActivityRefreshTask() {
     }
 
@@ -12,7 +12,7 @@ extends ZRCForegroundTask {
      * Only valid while an IncomingCallActivity is in the foreground, because of the cast.
      */
     @Override
-    public void run(ZRCActivity zRCActivity) {
+    public void run(IncomingCallActivity zRCActivity) {
         ((IncomingCallActivity)zRCActivity).refreshCallViews();
     }
 }

@@ -4,7 +4,7 @@ import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
-class CallStateChangeTask extends ZRCForegroundTask {
+class CallStateChangeTask extends ZRCForegroundTask<IncomingCallActivity> {
     final boolean enabled;
     final String peerName;
     final ZRCIncomingCall call;
@@ -22,7 +22,7 @@ class CallStateChangeTask extends ZRCForegroundTask {
      * on the foreground activity, which must be an IncomingCallActivity.
      */
     @Override
-    public void run(ZRCActivity activity) {
+    public void run(IncomingCallActivity activity) {
         ((IncomingCallActivity) activity).onCallStateChanged(this.enabled, this.peerName, this.call, this.withVideo);
     }
 }

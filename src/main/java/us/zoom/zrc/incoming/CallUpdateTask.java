@@ -5,7 +5,7 @@ import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
 
 class CallUpdateTask
-extends ZRCForegroundTask {
+extends ZRCForegroundTask<IncomingCallActivity> {
     final ZRCIncomingCall call;
     final boolean accepted;
 
@@ -19,7 +19,7 @@ extends ZRCForegroundTask {
      * foreground, or the cast throws.
      */
     @Override
-    public void run(ZRCActivity zRCActivity) {
+    public void run(IncomingCallActivity zRCActivity) {
         ((IncomingCallActivity)zRCActivity).onCallUpdated(this.call, this.accepted);
     }
 }

@@ -4,7 +4,7 @@ import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.base.util.ZRCForegroundTask;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
-class SipCallUpdateTask extends ZRCForegroundTask {
+class SipCallUpdateTask extends ZRCForegroundTask<IncomingCallActivity> {
     final ZRCIncomingSIPCall sipCall;
     final int state;
 
@@ -18,7 +18,7 @@ class SipCallUpdateTask extends ZRCForegroundTask {
      * in the foreground; any other activity throws ClassCastException.
      */
     @Override
-    public void run(ZRCActivity activity) {
+    public void run(IncomingCallActivity activity) {
         ((IncomingCallActivity) activity).onSipCallUpdated(this.sipCall, this.state);
     }
 }

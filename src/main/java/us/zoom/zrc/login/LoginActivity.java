@@ -639,9 +639,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void autoPairingWithKey(final Context context, final String passCode) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 if (ActivityLauncher.isLoginFragmentShown()) {
                     loginActivity.getPresenter().startPairing(passCode);
@@ -763,9 +763,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void show(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onDisconnect();
             }
@@ -775,9 +775,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showAutoLogin(Context context, final String username, final String password) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().setCredentials(username, password);
             }
@@ -788,9 +788,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         startLoginActivity(context);
 
         final int code = errorCode;
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
 
                 Fragment fragment = loginActivity.getFragmentManagerHelper().getTopFragment();
@@ -810,9 +810,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showDeleteZoomRoomsFromWeb(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onUnpair();
             }
@@ -840,9 +840,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
     public static void showLoginWithBindingCode(Context context) {
         startLoginActivity(context);
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onHide();
             }
@@ -851,9 +851,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
     public static void showLoginWithDeployCode(Context context) {
         startLoginActivity(context);
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onFinish();
             }
@@ -862,9 +862,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
     public static void showLoginWithLicenseKey(Context context) {
         startLoginActivity(context);
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onSubmit();
             }
@@ -874,9 +874,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showLogoutInPairingMode(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
                 presenter.onShow();
@@ -887,9 +887,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showRepairFromPhoneZRC(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().onBack();
             }
@@ -899,9 +899,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showUnpairFromPhoneZRC(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().refresh();
             }
@@ -911,9 +911,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showUserRefreshZAKError(Context context, final Map<String, ?> connectionSettings) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().applyParams(connectionSettings);
             }
@@ -923,9 +923,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showConnectWithZoomRoomError(Context context, final int code) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 loginActivity.getPresenter().setCode(code);
             }
@@ -935,9 +935,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showZoomRoomLoggedIn(Context context, final int index) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
                 presenter.setStep(index);
@@ -948,9 +948,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showZoomRoomSignedOut(Context context, @Nullable final Integer index) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
                 presenter.setNullableStep(index);
@@ -961,9 +961,9 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
     public static void showWorkModeSelection(Context context) {
         startLoginActivity(context);
 
-        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+        ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<LoginActivity>() {
             @Override
-            public void run(ZRCActivity activity) {
+            public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
                 presenter.onReconnect();

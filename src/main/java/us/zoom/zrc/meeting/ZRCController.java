@@ -226,7 +226,7 @@ public class ZRCController extends BaseObservable {
     private final ChatMessageManager chatMessageManager = new ChatMessageManager();
     private CheckInOption checkInOption = new CheckInOption();
     private int clientType;
-    private ZRCClosedCaptionInfo closedCaptionInfo;
+    private ZRCClosedCaptionInfo closedCaptionInfo = new ZRCClosedCaptionInfo();
     private ZRCCloudPBXServiceInfo cloudPBXServiceInfo;
     private String dataCenterRegionMessage;
     private String defaultMeetingPassword;
@@ -242,14 +242,14 @@ public class ZRCController extends BaseObservable {
     private ZRCHwSensorData hwSensorData;
     private final IntegrationMeetingManager integrationMeetingManager = new IntegrationMeetingManager();
     private ZRCInterpretLanguage interpretLanguage;
-    private ZRCInterpretLanguageInfo interpretLanguageInfo;
+    private ZRCInterpretLanguageInfo interpretLanguageInfo = new ZRCInterpretLanguageInfo();
     private List<Issue> issues = new ArrayList<>();
     private Integer kickedOutReason;
     private int laptopSharingType;
     private String lastEncodedActivationCode;
     private int launchResultCode;
     private int listMeetingErrorCode;
-    private ZRCLiveTranscriptionInfo liveTranscriptionInfo;
+    private ZRCLiveTranscriptionInfo liveTranscriptionInfo = new ZRCLiveTranscriptionInfo();
     private LoginData loginData;
     private String looperIp;
     private String looperToken;
@@ -277,7 +277,7 @@ public class ZRCController extends BaseObservable {
     private int roomMode;
     private ZRCRoomProfileInfo roomProfile;
     private List<ZRCRoomProfileInfo> roomProfiles = new ArrayList<>();
-    private ZRCRoomScreenInfo roomScreenInfo;
+    private ZRCRoomScreenInfo roomScreenInfo = new ZRCRoomScreenInfo();
     private RoomSystemDialSessionStatus roomSystemDialSessionStatus;
     private int roomType;
     private int rootLocationType;
@@ -288,7 +288,6 @@ public class ZRCController extends BaseObservable {
     private int shareMode;
     private Boolean silenceRingerEnabled = Boolean.FALSE;
     private ZRCSipService sipService;
-    private CameraCapabilities.SupportState speakerSwitchingSupport;
     private Long supportedRoomTypeOptions;
     private UserAccountInfo userAccountInfo;
     private int userInfo;
@@ -2920,8 +2919,25 @@ public class ZRCController extends BaseObservable {
         return sipService;
     }
 
+    /** Whether the selected camera and microphone of the room support speaker switching. */
     public CameraCapabilities.SupportState getSpeakerSwitchingSupport() {
-        return speakerSwitchingSupport;
+        boolean camera = settingsDeviceInfo != null && selectedSupportsSpeakerSwitching(settingsDeviceInfo.getCameraList());
+        boolean microphone = settingsDeviceInfo != null && selectedSupportsSpeakerSwitching(settingsDeviceInfo.getMicrophoneList());
+        if (camera) {
+            return microphone ? CameraCapabilities.SupportState.BothSupport : CameraCapabilities.SupportState.MicrophoneNotSupport;
+        }
+        return microphone ? CameraCapabilities.SupportState.CameraNotSupport : CameraCapabilities.SupportState.NeitherSupport;
+    }
+
+    private static boolean selectedSupportsSpeakerSwitching(List<ZRCMediaDeviceInfo> devices) {
+        if (devices != null) {
+            for (ZRCMediaDeviceInfo device : devices) {
+                if (device.isSelected()) {
+                    return device.isSupportSpeakerSwitching();
+                }
+            }
+        }
+        return false;
     }
 
     public int getState() {

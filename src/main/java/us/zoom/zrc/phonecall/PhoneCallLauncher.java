@@ -125,9 +125,9 @@ public class PhoneCallLauncher {
         if (inCall && callActivity != null) {
             // Showing is deferred to a foreground task, which receives a ZRCActivity; the cast
             // assumes it is a PTActivity.
-            ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask() {
+            ForegroundTaskManager.getInstance().runInForeground(new ZRCForegroundTask<PTActivity>() {
                 @Override
-                public void run(ZRCActivity activity) {
+                public void run(PTActivity activity) {
                     SipPhoneCallActivity.show((PTActivity) activity);
                 }
             });

@@ -7,7 +7,7 @@ import us.zoom.zrc.base.util.ZRCForegroundTask;
 /**
  * Force the pending login task to run in the foreground.
  */
-class PendingLoginTask extends ZRCForegroundTask {
+class PendingLoginTask extends ZRCForegroundTask<PTActivity> {
 
     /**
      * Receives the deferred login through VendorDeviceManager.runPendingLoginTask.
@@ -19,7 +19,7 @@ class PendingLoginTask extends ZRCForegroundTask {
     }
 
     @Override
-    public void run(ZRCActivity activity) {
+    public void run(PTActivity activity) {
         // The cast fails unless the foreground activity is a PTActivity.
         PTActivity ptActivity = (PTActivity) activity;
         manager.runPendingLoginTask();

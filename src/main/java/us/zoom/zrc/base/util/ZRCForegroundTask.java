@@ -1,7 +1,6 @@
 package us.zoom.zrc.base.util;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 import us.zoom.androidlib.app.ForegroundTask;
 import us.zoom.androidlib.app.ZMActivity;
@@ -24,16 +23,16 @@ public abstract class ZRCForegroundTask<T extends ZRCActivity> extends Foregroun
         }
 
         // Force restrict, subclass has to declare generic T.
-        Type superClass                    = getClass().getGenericSuperclass();
+        ParameterizedType superClass       = (ParameterizedType) getClass().getGenericSuperclass();
         // The cast assumes the subclass extends this class directly with a concrete T; an
         // intermediate generic subclass would make the argument a type variable and fail the cast.
         Class<T> parameterizedActivityType = null;
-        if (superClass instanceof ParameterizedType) {
-            parameterizedActivityType = (Class<T>) ((ParameterizedType) superClass).getActualTypeArguments()[0];
+        if (superClass != null) {
+            parameterizedActivityType = (Class<T>) superClass.getActualTypeArguments()[0];
             return className.equals(parameterizedActivityType.getName());
         }
 
-        return true;
+        return false;
     }
 
     @Override
