@@ -43,7 +43,7 @@ public class PairingTest {
     }
 
     /** Types the code into the pairing screen the way the soft keyboard does. */
-    private static void type(Activity activity, String code) {
+    public static void type(Activity activity, String code) {
         PairingCodeFragment pairing = (PairingCodeFragment) ((FragmentActivity) activity).getSupportFragmentManager()
                 .findFragmentByTag(PairingCodeFragment.class.getName());
         assertNotNull(Start.views(activity.getWindow().getDecorView(), ""), pairing);
@@ -54,7 +54,14 @@ public class PairingTest {
         }
     }
 
-    private static boolean shows(Activity activity, String text) {
+    public static boolean shows(Activity activity, String text) {
         return Start.views(activity.getWindow().getDecorView(), "").contains("\"" + text + "\"\n");
+    }
+
+    /** The start of most jobs: the app launched and paired with the room, on its home screen. */
+    public static PTActivity pairedHome() throws Exception {
+        Activity login = Start.launch();
+        type(login, Room.get().pairingCode);
+        return (PTActivity) Start.follow(login);
     }
 }

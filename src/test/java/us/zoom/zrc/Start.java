@@ -38,7 +38,7 @@ import stubs.room.Room;
  */
 public class Start {
     /** A landscape tablet, the device the controller runs on. */
-    static final String DEVICE = "w1280dp-h800dp-land-mdpi";
+    public static final String DEVICE = "w1280dp-h800dp-land-mdpi";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -73,7 +73,7 @@ public class Start {
     }
 
     /** Starts the launcher activity and follows the app from there. */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         // A device always holds the battery's sticky broadcast; this tablet is on its charger, full.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -83,7 +83,7 @@ public class Start {
     }
 
     /** Lets the main looper run and starts each activity the app asks for; returns the last one. */
-    static Activity follow(Activity current) throws ClassNotFoundException {
+    public static Activity follow(Activity current) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         for (int started = 0; started < 10; started++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -103,7 +103,7 @@ public class Start {
     }
 
     /** One line per view: class, id name, text; children indented. */
-    static String views(View view, String indent) {
+    public static String views(View view, String indent) {
         StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
         if (view.getId() != View.NO_ID) {
             try {
