@@ -9,11 +9,15 @@ import android.os.Looper;
 import app.meeting.proto.MeetingMessage;
 import app.meeting.proto.PtMessage;
 
+import com.google.gson.Gson;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
@@ -31,12 +35,22 @@ public final class Room {
     public final String name = System.getProperty("room.name", "Huddle Room");
     public final String pairingCode = System.getProperty("room.pairingCode", "482913");
     final String address = System.getProperty("room.address", "127.0.0.1");
+    public final Meeting meeting = new Meeting(name);
+    public final DeviceRoom devices = new DeviceRoom();
+    public final ChatRoom chat = new ChatRoom(meeting);
+    public final HostAsksRoom hostAsks = new HostAsksRoom(meeting);
+    public final CalendarRoom calendar = new CalendarRoom(name);
+    public final SharingRoom sharing = new SharingRoom(meeting, name);
+    public final CameraRoom camera = new CameraRoom(meeting);
+    public final SettingsRoom settings = new SettingsRoom(this);
+    public final PhoneRoom phone = new PhoneRoom(meeting, name);
     private boolean connected;
-    private boolean silenceRinger;
+    /** Whether the room's phone rings silently. */
+    public boolean silenceRinger;
     /** Operation hours: none set, so the room never asks the controller to dim. */
     private final ZRCOperationTimeStatus operationTime = new ZRCOperationTimeStatus();
-    /** What the controller may do to the room's computer: neither restart nor shut it down. */
-    private final ZoomRoomCapability capability = new ZoomRoomCapability();
+    /** What the controller may do to the room's computer: restart it and shut it down (set as the SDK's JSON). */
+    private final ZoomRoomCapability capability = new Gson().fromJson("{restart_os: true, shutdown_os: true}", ZoomRoomCapability.class);
 
     public static synchronized Room get() {
         if (room == null) {
@@ -60,6 +74,11 @@ public final class Room {
             callBack("onUpdateRoomInfo", roomInfo());
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
+            meeting.idle();
+            devices.connected();
+            calendar.connected();
+            phone.connected();
+            settings.connected();
         }
     }
 
@@ -69,6 +88,19 @@ public final class Room {
 
     void close() {
         connected = false;
+    }
+
+    /** The room's plan changes on the web (billing type 1: free, 2: ended), read with the release notes. */
+    public void changePlan(int billingType, int freeTrialDays) {
+        // zr_sdk_response{type GET_RELEASE_NOTE, release_note_response{login_info{billing_type, free_trial_days}}}
+        post("us.zoom.zrcsdk.WebService", "onWebResponse",
+                new Object[] {proto(1, 4, 4, proto(1, proto(64, billingType, 65, freeTrialDays)))});
+    }
+
+    /** The room goes away (restarts, loses its network): the controller's connection closes. */
+    public void drop(int reason) {
+        connected = false;
+        callBack("onCloseWithReason", reason);
     }
 
     void refuseLicenceKey() {
@@ -96,6 +128,9 @@ public final class Room {
                     silenceRinger = pt.getSilenceRinger().getIsEnabled();
                     // pt_notification{event_type, silence_ringer{is_enabled}}
                     toConnector(proto(1, 4, 6, proto(1, pt.getEventTypeValue(), 75, proto(1, silenceRinger))));
+                    break;
+                case PT_START_PMI:
+                    meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
                 default:
                     break;
@@ -129,16 +164,17 @@ public final class Room {
         }
     }
 
-    private static void toConnector(byte[] message) {
+    static void toConnector(byte[] message) {
         post("us.zoom.zrcsdk.ZRConnector", "onReceivedZoomRoomMessage", new Object[] {message});
     }
 
-    static void callBack(String method, Object... args) {
+    public static void callBack(String method, Object... args) {
         post("us.zoom.zrcsdk.CallBackUI", method, args);
     }
 
     /** Calls the named method of the class's singleton on the main looper, as native code would. */
-    private static void post(String className, String method, Object[] args) {
+    static void post(String className, String method, Object[] parts) {
+        Object[] args = whole(method, parts);
         new Handler(Looper.getMainLooper()).post(() -> {
             try {
                 Class<?> target = Class.forName(className);
@@ -146,7 +182,7 @@ public final class Room {
                 getInstance.setAccessible(true);
                 Object instance = getInstance.invoke(null);
                 for (Method m : target.getDeclaredMethods()) {
-                    if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    if (m.getName().equals(method) && fits(m.getParameterTypes(), args)) {
                         m.setAccessible(true);
                         m.invoke(instance, args);
                         return;
@@ -157,5 +193,31 @@ public final class Room {
                 throw new IllegalStateException(e);
             }
         });
+    }
+
+    /** The room reports its features and web settings whole: each area's part is kept and sent merged with the rest. */
+    private static final Map<String, byte[]> reports = new HashMap<>();
+
+    private static Object[] whole(String method, Object[] args) {
+        if (!(method.equals("onUpdateFeatureList") || method.equals("onWebResponse")) || !(args[0] instanceof byte[])) {
+            return args;
+        }
+        // Concatenated protobuf messages parse as one merged message; web responses are kept per type.
+        byte[] part = (byte[]) args[0];
+        String key = method.equals("onWebResponse") ? method + part[1] : method;
+        byte[] before = reports.getOrDefault(key, new byte[0]);
+        byte[] merged = Arrays.copyOf(before, before.length + part.length);
+        System.arraycopy(part, 0, merged, before.length, part.length);
+        reports.put(key, merged);
+        return new Object[] {merged};
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length && types.length == args.length; i++) {
+            if (!types[i].isPrimitive() && args[i] != null && !types[i].isInstance(args[i])) {
+                return false;
+            }
+        }
+        return types.length == args.length;
     }
 }

@@ -14,6 +14,11 @@ import java.util.Base64;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import us.zoom.zrcsdk.model.ZRCCallerID;
+import us.zoom.zrcsdk.model.ZRCCertItem;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.proto.AuthRequest;
 
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
@@ -116,6 +121,170 @@ public class ShadowPTApp {
     protected int closeConnectionImpl() {
         Room.get().close();
         return 0;
+    }
+
+    @Implementation
+    protected int goToCameraPresetImpl(int index, String id, String name, String alias) {
+        return Room.get().camera.goToPreset(index);
+    }
+
+    @Implementation
+    protected int launchSharingMeetingImpl(boolean video, int duration, String name, int pictureType) {
+        return Room.get().sharing.present();
+    }
+
+    @Implementation
+    protected int setSpeakerVolumeImpl(float volume, String name, String path, String deviceId, boolean ringing) {
+        return Room.get().devices.setSpeakerVolume(volume, name);
+    }
+
+    @Implementation
+    protected boolean requestRestartZRImpl() {
+        return Room.get().settings.powerOff(true);
+    }
+
+    @Implementation
+    protected boolean requestShutdownZRImpl() {
+        return Room.get().settings.powerOff(false);
+    }
+
+    @Implementation
+    protected int audioCheckupImp(int action) {
+        return Room.get().devices.audioCheckup(action);
+    }
+
+    @Implementation
+    protected int selectRoomProfileImpl(String profileId, String name) {
+        return Room.get().devices.selectProfile(profileId);
+    }
+
+    @Implementation
+    protected int reportControllerChargingStateImp(int controllerId, boolean isCharging) {
+        Room.get().devices.controllerCharging = isCharging;
+        return 0;
+    }
+
+    @Implementation
+    protected int startTestingSpeakerImpl(String name, String path, String id) {
+        return Room.get().devices.startTestingSpeaker(id);
+    }
+
+    @Implementation
+    protected int stopTestingSpeakerImpl() {
+        return Room.get().devices.stopTestingSpeaker();
+    }
+
+    @Implementation
+    protected int startTestingMicrophoneImpl(String name, String path, String id) {
+        return Room.get().devices.startTestingMicrophone(id);
+    }
+
+    @Implementation
+    protected int stopTestingMicrophoneImpl() {
+        return Room.get().devices.stopTestingMicrophone();
+    }
+
+    @Implementation
+    protected int joinMeetingImpl(String meetingNumber) {
+        return Room.get().meeting.join(meetingNumber);
+    }
+
+    @Implementation
+    protected int listMeetingImpl() {
+        return Room.get().calendar.list();
+    }
+
+    @Implementation
+    protected int startMeetingImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.start(meeting, Room.get().meeting);
+    }
+
+    @Implementation
+    protected int checkInCalendarEventImpl(ZRCMeetingListItem meeting, boolean share) {
+        return Room.get().calendar.checkIn(meeting);
+    }
+
+    @Implementation
+    protected int checkOutCalendarEventImpl(ZRCMeetingListItem current, ZRCMeetingListItem next, boolean isStartNext) {
+        return Room.get().calendar.checkOut(current);
+    }
+
+    /** Certificates the user chose to trust, remembered as the SDK's trust store does. */
+    private final java.util.Set<ZRCCertItem> trustedCerts = new java.util.HashSet<>();
+    /** The credentials last given for a proxy, as host:port user (the network here has no proxy to pass them to). */
+    public static String proxyCredentials;
+
+    @Implementation
+    protected void userInputUsernamePasswordForProxyImpl(String host, int port, String user, String password,
+            boolean saveInDB) {
+        proxyCredentials = host + ":" + port + " " + user;
+    }
+
+    @Implementation
+    protected void VTLSConfirmAcceptCertItemImpl(ZRCVerifyCertEvent certEvent, boolean preVerify, boolean accept) {
+        if (accept) {
+            trustedCerts.add(certEvent.getCert_item_());
+        }
+    }
+
+    @Implementation
+    protected boolean VTLSVerifyBypassingCertImpl(ZRCVerifyCertEvent certEvent) {
+        return trustedCerts.contains(certEvent.getCert_item_());
+    }
+
+    @Implementation
+    protected boolean updateRoomNameOrLockCodeImpl(String displayName, String lockCode, String roomJid, int actionType) {
+        return Room.get().settings.update(displayName, lockCode, roomJid, actionType);
+    }
+
+    @Implementation
+    protected int startPSTNCallImpl(int duration, ZRCMeetingListItem item) {
+        return Room.get().phone.startPstnCall();
+    }
+
+    @Implementation
+    protected int onSipDialOutImp(ZRCCallerID callerID, String number) {
+        return Room.get().phone.dial(number);
+    }
+
+    @Implementation
+    protected int hangupSipCallImp(ZRCIncomingSIPCall call) {
+        return Room.get().phone.hangUp(call);
+    }
+
+    @Implementation
+    protected int holdSipCallImpl(ZRCIncomingSIPCall call) {
+        return Room.get().phone.hold(call, true);
+    }
+
+    @Implementation
+    protected int unholdSipCallImpl(ZRCIncomingSIPCall call) {
+        return Room.get().phone.hold(call, false);
+    }
+
+    @Implementation
+    protected int holdAndAcceptSipCallImpl(ZRCIncomingSIPCall call) {
+        return Room.get().phone.holdAndAccept(call);
+    }
+
+    @Implementation
+    protected int mergeSipCallImpl(ZRCIncomingSIPCall oldCall, ZRCIncomingSIPCall newCall) {
+        return Room.get().phone.merge(oldCall, newCall);
+    }
+
+    @Implementation
+    protected int transferSipCallImpl(int type, ZRCIncomingSIPCall call, String number) {
+        return Room.get().phone.transfer(type, call, number);
+    }
+
+    @Implementation
+    protected int updateMySipPhoneAudioImp(boolean isMuted) {
+        return Room.get().phone.mute(isMuted);
+    }
+
+    @Implementation
+    protected int sendSipCallDTMFImp(ZRCIncomingSIPCall call, String dtmf) {
+        return Room.get().phone.sendSipDtmf(call, dtmf);
     }
 
     /** The licence-key login is always refused. */

@@ -719,6 +719,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         // The retained references are reset and then pointed at the current controller singletons
         // on every create.
         getRetainFragment().clearObservables();
+        getRetainFragment().listenNotifications();
         getRetainFragment().observeProperties(ZRCController.getInstance());
         getRetainFragment().observeProperties(
                 ZRCController.getInstance().getSipCallController());

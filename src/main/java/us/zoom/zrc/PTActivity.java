@@ -667,6 +667,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
         this.getRetainFragment().observeProperties(ZRCController.getInstance());
         this.getRetainFragment().observeProperties(ZRCController.getInstance().getIntegrationMeetingManager());
         this.getRetainFragment().observeProperties(WhiteboardCameraManager.getInstance());
+        this.getRetainFragment().listenNotifications();
         VirtualBackgroundHelper.getInstance().refreshBackgrounds();
         if (ZRCController.getInstance().shouldMonitorNetwork()) {
             NetworkReceiver.getInstance().register(this);

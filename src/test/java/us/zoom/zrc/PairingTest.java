@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import app.resources.R;
 
@@ -63,5 +69,39 @@ public class PairingTest {
         Activity login = Start.launch();
         type(login, Room.get().pairingCode);
         return (PTActivity) Start.follow(login);
+    }
+
+    /** The in-meeting screen of a meeting started from the paired home screen with Meet Now. */
+    public static MeetingActivity inMeeting() throws Exception {
+        PTActivity home = pairedHome();
+        home.findViewById(R.id.iv_meeting_now).performClick();
+        Start.follow(home);
+        home.findViewById(R.id.btn_meeting_now).performClick();
+        return (MeetingActivity) Start.follow(home);
+    }
+
+    /** Taps the keys of a dial keypad (a KeypadGridView), one touch per key, as a finger does. */
+    public static void press(ViewGroup keypad, String keys) {
+        for (char key : keys.toCharArray()) {
+            for (int i = 0; i < keypad.getChildCount(); i++) {
+                TextView digit = keypad.getChildAt(i).findViewById(R.id.tv_number_item);
+                if (digit.getText().toString().equals(String.valueOf(key))) {
+                    long now = SystemClock.uptimeMillis();
+                    keypad.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                    keypad.getChildAt(i).dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
+                }
+            }
+        }
+    }
+
+    /** The shown fragment of that class in the activity, child fragments included; null if none. */
+    public static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            T found = type.isInstance(fragment) ? type.cast(fragment) : find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 import stubs.room.Room;
 
@@ -39,6 +42,8 @@ import stubs.room.Room;
 public class Start {
     /** A landscape tablet, the device the controller runs on. */
     public static final String DEVICE = "w1280dp-h800dp-land-mdpi";
+    /** The activities started and not yet destroyed. */
+    private static final List<ActivityController<? extends Activity>> running = new ArrayList<>();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -79,6 +84,8 @@ public class Start {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_FULL)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        // Nor has it the light bar's service: binding to it fails.
+        shadowOf(app).declareActionUnbindable("us.zoom.zrc.lightbar.BIND_SERVICE");
         return follow(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
 
@@ -87,6 +94,10 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         for (int started = 0; started < 10; started++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            // Android destroys an activity once it has finished.
+            if (running.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 break;
@@ -99,7 +110,9 @@ public class Start {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().visible().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup().visible();
+        running.add(controller);
+        return controller.get();
     }
 
     /** One line per view: class, id name, text; children indented. */

@@ -2010,6 +2010,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onIntPairChanged(firstValue, secondValue);
         }
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnMeetingExitedNotification,
+                ImmutableMap.of("result", Integer.valueOf(firstValue), "reason", Integer.valueOf(secondValue)));
     }
 
     @Override
@@ -2835,7 +2837,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureIntNotified(int result) {
-        onZoomPresenceSignedOutNotification(result);
+        // the room's licence-key login failed: the login screens read the result
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebLoginFinished, Integer.valueOf(result));
     }
 
     @Override

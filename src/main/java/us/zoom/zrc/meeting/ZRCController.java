@@ -142,7 +142,7 @@ public class ZRCController extends BaseObservable {
     private boolean micHardwareTroubleshooting;
     private float volume;
     private boolean sharing;
-    private ZRCSharingStatus sharingStatus;
+    private ZRCSharingStatus sharingStatus = new ZRCSharingStatus();
     private ZRCAirPlayBlackMagicStatus airPlayBlackMagicStatus = new ZRCAirPlayBlackMagicStatus();
     private int shareMeetingType;
     private boolean multiShareEnabled;
@@ -222,7 +222,7 @@ public class ZRCController extends BaseObservable {
     private int calendarType;
     private int callMode;
     private List<CountryCode> callOutCountryCodes = new ArrayList<>();
-    private ZRCCameraSharingStatus cameraSharingStatus;
+    private ZRCCameraSharingStatus cameraSharingStatus = new ZRCCameraSharingStatus();
     private final ChatMessageManager chatMessageManager = new ChatMessageManager();
     private CheckInOption checkInOption = new CheckInOption();
     private int clientType;
@@ -263,12 +263,10 @@ public class ZRCController extends BaseObservable {
     private int pairedDeviceType;
     private String pairedZrDeviceId;
     private int pairingProductType;
-    private String parentLocationId;
     private ZRCPinUserManager pinStatusModel;
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
-    private List<ZRCMeetingListItem> reminderList = new ArrayList<>();
     private int reservableLocationType;
     private String roomDisplayName;
     private String roomIpInfo;
@@ -278,7 +276,7 @@ public class ZRCController extends BaseObservable {
     private ZRCRoomProfileInfo roomProfile;
     private List<ZRCRoomProfileInfo> roomProfiles = new ArrayList<>();
     private ZRCRoomScreenInfo roomScreenInfo = new ZRCRoomScreenInfo();
-    private RoomSystemDialSessionStatus roomSystemDialSessionStatus;
+    private RoomSystemDialSessionStatus roomSystemDialSessionStatus = new RoomSystemDialSessionStatus();
     private int roomType;
     private int rootLocationType;
     private ZRCScreenLockStatus screenLockStatus;
@@ -367,7 +365,6 @@ public class ZRCController extends BaseObservable {
     private boolean newDialogStyle;
     private boolean noticeThrottleMode;
     private boolean passcodeMandatory;
-    private boolean phoneCallEnabled;
     private boolean phoneShareDisabled;
     private boolean popupRefreshNeeded;
     private boolean practiceSession;
@@ -425,7 +422,7 @@ public class ZRCController extends BaseObservable {
     private ZRCMeetingAudioTroubleShootingStatus audioTroubleshootingStatus;
     private Runnable callback;
     private boolean cameraPresetPasscodeRequired;
-    private boolean connectionEnabled;
+    private boolean connectionEnabled = true;
     private boolean contactsLoaded;
     private int countValue;
     private List<ZRCH323RoomDeviceItem> h323RoomDevices = new ArrayList<>();
@@ -513,6 +510,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public void connectWithAddress(String address) {
+        if (!connectionEnabled) {
+            return;
+        }
         setConnectionState(4);
         ZRCSdk.getInstance().getPTApp().connectZR(address);
     }
@@ -652,7 +652,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void loginWithSharingKey(String sharingKey, String roomJid) {
-        WebRequest.getInstance().requestPairedRoomInfo(sharingKey, roomJid);
+        ZRCSdk.getInstance().getPTApp().loginWithLicenseKey(DeviceInfo.newBuilder(), sharingKey, "", loginEmail);
     }
 
     public void loginWithPhoneToken() {
@@ -730,7 +730,7 @@ public class ZRCController extends BaseObservable {
 
     public void switchWorkMode() {
         NotificationCenter.getInstance().postEvent(ModelEvent.SwitchingWorkMode);
-        setWorkMode(workModePending ? 2 : workMode);
+        setWorkMode(workMode == 2 ? 1 : 2);
         reconnect();
     }
 
@@ -960,6 +960,7 @@ public class ZRCController extends BaseObservable {
     public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
         participantList.clear();
         participantList.addAll(list);
+        participantList.applyMyselfRoles();
         notifyPropertyChanged(BR.participantList);
     }
 
@@ -1248,8 +1249,12 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().controlMyCamera(controlType, value);
     }
 
-    public void selectCamera(int deviceIndex) {
-        ZRCSdk.getInstance().getConfApp().farEndswitchCameraForVideo(deviceIndex);
+    /** Moves the selected camera to the preset at that index. */
+    public void selectCamera(int presetIndex) {
+        ZRCMediaDeviceInfo camera = settingsDeviceInfo == null ? null : settingsDeviceInfo.getSelectedCamera();
+        if (camera != null) {
+            ZRCSdk.getInstance().getPTApp().goToCameraPreset(presetIndex, camera.getId(), camera.getName(), camera.getDeviceAlias());
+        }
     }
 
     public void refreshIntelligentZoom() {
@@ -1264,14 +1269,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().setDeviceDisplayName(name, path, maxAllotment, displayName);
     }
 
+    /** Tests the given microphone, or with none given the selected one. */
     public void startMicrophoneTest(ZRCMediaDeviceInfo device) {
-        testingMicrophone = device;
-        ZRCSdk.getInstance().getPTApp().testMicrophoneStartRecording(device.getName(), device.getDisplayName(), device.getId());
+        ZRCMediaDeviceInfo microphone = device != null ? device : settingsDeviceInfo == null ? null : settingsDeviceInfo.getSelectedMicrophone();
+        if (microphone != null && ZRCSdk.getInstance().getPTApp().startTestingMicrophone(microphone.getName(), microphone.getDeviceAlias(), microphone.getId()) == 0) {
+            testingMicrophone = microphone;
+        }
     }
 
     public void stopMicrophoneTest() {
         if (testingMicrophone != null) {
-            ZRCSdk.getInstance().getPTApp().testMicrophoneStopRecording(testingMicrophone.getName(), testingMicrophone.getDisplayName(), testingMicrophone.getId());
+            ZRCSdk.getInstance().getPTApp().stopTestingMicrophone();
             testingMicrophone = null;
         }
     }
@@ -1282,7 +1290,12 @@ public class ZRCController extends BaseObservable {
 
     public void setVolume(float volume, boolean ringing) {
         this.volume = volume;
-        ZrcRequestSender.getInstance().setSpeakerVolume((int) volume);
+        ZRCMediaDeviceInfo speaker = settingsDeviceInfo == null ? null : settingsDeviceInfo.getSelectedSpeaker();
+        if (byodModeInfo != null && byodModeInfo.getStatus() == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE) {
+            ZrcRequestSender.getInstance().setSpeakerVolume((int) volume);
+        } else if (speaker != null) {
+            ZRCSdk.getInstance().getPTApp().setSpeakerVolume(volume, speaker.getId(), speaker.getName(), speaker.getDeviceAlias(), ringing);
+        }
     }
 
     public void setVolumeLevel(float level) {
@@ -1336,9 +1349,11 @@ public class ZRCController extends BaseObservable {
         return airPlayBlackMagicStatus.isAirHostClientConnected();
     }
 
+    /** Shows or hides the sharing instruction on the room's screen: laptop or not, switching to a normal meeting, its type. */
     public void setShareState(boolean sharing, boolean a, boolean b, int type) {
         this.sharing = sharing;
         this.shareMeetingType = type;
+        ZRCSdk.getInstance().getConfApp().showSharingInstruction(sharing, a, b, type);
     }
 
     public void setSharingState(boolean sharing, boolean a, boolean b, int type) {
@@ -2636,7 +2651,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getParentLocationId() {
-        return parentLocationId;
+        return callOutNumber;
     }
 
     public ParticipantList getParticipantList() {
@@ -2704,7 +2719,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public List<ZRCMeetingListItem> getReminderList() {
-        return reminderList;
+        return meetingList.getUpcomingMeetings();
     }
 
     public int getReservableLocationType() {
@@ -3421,7 +3436,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isPhoneCallEnabled() {
-        return phoneCallEnabled;
+        return sipService != null && featureListInfo.isSupportsSipCallout();
     }
 
     public boolean isPhoneShareDisabled() {
@@ -4000,6 +4015,7 @@ public class ZRCController extends BaseObservable {
     public void setLoginInfo(LoginInfo loginInfo) {
         this.loginInfo = loginInfo;
         this.userProfile = loginInfo == null ? null : loginInfo.getE2eeOptions();
+        this.pzr = loginInfo != null && (loginInfo.isPersonalZoomRoomForHome() || loginInfo.isPersonalZoomRoomForOffice());
         this.checkInOption = new CheckInOption();
         if (loginInfo != null) {
             checkInOption.setStatus(loginInfo.isCheckInStatus());
@@ -4181,6 +4197,7 @@ public class ZRCController extends BaseObservable {
 
     public void setSipService(ZRCSipService service) {
         this.sipService = service;
+        this.cloudPBXServiceInfo = service == null ? null : service.getCloudPBXServiceInfo();
         notifyPropertyChanged(BR.sipService);
     }
 

@@ -355,7 +355,7 @@ public class StateBroadcastSender extends BaseStateSender {
     }
 
     final boolean isInCallSession() {
-        int state = ZRCController.getInstance().getMeetingStatus();
+        int state = ZRCController.getInstance().getAppState();
 
         switch (state) {
             case 5:
@@ -369,7 +369,7 @@ public class StateBroadcastSender extends BaseStateSender {
 
     private boolean isInCall() {
         ZRCController controller = ZRCController.getInstance();
-        int status = controller.getMeetingStatus();
+        int status = controller.getAppState();
 
         switch (status) {
             case 7:
@@ -384,7 +384,7 @@ public class StateBroadcastSender extends BaseStateSender {
     }
 
     private boolean isMicMuted() {
-        int status = ZRCController.getInstance().getMeetingStatus();
+        int status = ZRCController.getInstance().getAppState();
 
         if (status == 7
                 || ZRCController.getInstance().getSipCallInfo().hasNoCalls()
@@ -396,7 +396,7 @@ public class StateBroadcastSender extends BaseStateSender {
                 return ZRCController.getInstance().getSipCallInfo().isMuted();
             }
 
-            if (7 == ZRCController.getInstance().getMeetingStatus()) {
+            if (7 == ZRCController.getInstance().getAppState()) {
                 if(ZRCController.getInstance().isShareOnlyMeeting()) {
                     return true;
                 }
@@ -414,7 +414,7 @@ public class StateBroadcastSender extends BaseStateSender {
         if (isInCall()) {
             callState = 1;
         } else {
-            if (ZRCController.getInstance().getMeetingStatus()
+            if (ZRCController.getInstance().getAppState()
                     == 6) {
                 callState = 2;
             }
@@ -599,7 +599,7 @@ public class StateBroadcastSender extends BaseStateSender {
         public void onReceive(Context context, Intent intent) {
             ZRCLog.i(TAG, "Received END CALL");
             ZRCController controller = ZRCController.getInstance();
-            int status = controller.getMeetingStatus();
+            int status = controller.getAppState();
             int callDirection = controller.getMeetingType();
             ZRCController.getInstance().hangupAllSipCall();
 

@@ -21,7 +21,7 @@ public class MeetingNumberFormatter {
     }
 
     public static String removeSeparators(String text) {
-        return text.replaceAll("[ -]", "");
+        return text.replaceAll("[ ()-]", "");
     }
 
     /**

@@ -71,7 +71,7 @@ public class LeaveMeetingDialogFragment extends ZRCDialogFragment implements Vie
             f = new LeaveMeetingDialogFragment();
         if (f.isAdded())
             return;
-        managerHelper.replaceFragmentWithTag(f, "LeaveMeetingDialogFragment");
+        managerHelper.showDialogWithTag(f, "LeaveMeetingDialogFragment");
     }
 
     @Override

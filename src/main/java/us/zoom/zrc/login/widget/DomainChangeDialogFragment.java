@@ -99,7 +99,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment implements IDo
 
         domainChangeDialogFragment = new DomainChangeDialogFragment();
         domainChangeDialogFragment.dialogType = dialogType;
-        fragmentManagerHelper.replaceFragment(domainChangeDialogFragment);
+        fragmentManagerHelper.showDialog(domainChangeDialogFragment);
     }
 
     @Override

@@ -1,0 +1,45 @@
+package us.zoom.zrc.camera.dialog;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.CompoundButton;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job J3: adjust the camera image (mirror). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class MirrorCameraTest {
+    @Test
+    public void theMirrorSwitchMirrorsTheRoomsVideo() throws Exception {
+        Activity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_meeting_now).performClick();
+        Start.follow(home);
+        home.findViewById(R.id.btn_meeting_now).performClick();
+        Activity meeting = Start.follow(home);
+        meeting.findViewById(R.id.iv_camera_control).performClick();
+        Start.follow(meeting);
+        Fragment dialog = ((FragmentActivity) meeting).getSupportFragmentManager()
+                .findFragmentByTag(CameraControlDialogFragment.class.getName());
+
+        CompoundButton mirror = dialog.requireView().findViewById(R.id.cpMirrorEffectSwitch);
+        mirror.performClick();
+        Start.follow(meeting);
+
+        assertTrue(Room.get().camera.mirrored);
+        assertTrue(mirror.isChecked());
+    }
+}

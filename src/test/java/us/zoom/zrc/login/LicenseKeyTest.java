@@ -1,0 +1,41 @@
+package us.zoom.zrc.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job B2: a licence key typed on the licence page goes to the room, which refuses it; the page says so. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class LicenseKeyTest {
+    @Test
+    public void theRefusedKeyShowsTheError() throws Exception {
+        Activity login = Start.launch();
+        login.findViewById(R.id.left_action).performClick();
+        assertEquals(login, Start.follow(login));
+        login.findViewById(R.id.login_with_license_key).performClick();
+        assertEquals(login, Start.follow(login));
+
+        View keyboard = login.findViewById(R.id.license_key_board);
+        for (char c : "1234567890123456".toCharArray()) {
+            keyboard.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+        }
+        keyboard.findViewById(KeyEvent.KEYCODE_ENTER).performClick();
+        assertEquals(login, Start.follow(login));
+        assertTrue(Start.views(login.getWindow().getDecorView(), ""),
+                PairingTest.shows(login, login.getString(R.string.failed_to_get_zpinfo_message_wrong_password)));
+    }
+}

@@ -1,0 +1,47 @@
+package us.zoom.zrc.phonecall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Meeting;
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job K2: handle a phone call: mute, keypad, hang up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class PhoneCallTest {
+    @Test
+    public void theCallIsMutedTakesKeysAndHangsUp() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_phone).performClick();
+        Start.follow(home);
+        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550123");
+        home.findViewById(R.id.iv_call).performClick();
+        Activity call = Start.follow(home);
+        call.findViewById(R.id.mute_button).performClick();
+        Start.follow(call);
+        assertTrue(Room.get().meeting.audioMuted);
+
+        call.findViewById(R.id.keypad_button).performClick();
+        Start.follow(call);
+        PairingTest.press(call.findViewById(R.id.keypad), "58");
+        assertEquals("58", Room.get().phone.dtmf.toString());
+
+        call.findViewById(R.id.phone_call_hangup).performClick();
+        Start.follow(call);
+        assertEquals(Meeting.IDLE, Room.get().meeting.status);
+        assertTrue(call.isFinishing());
+    }
+}

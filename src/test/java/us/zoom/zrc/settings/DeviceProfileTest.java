@@ -1,0 +1,40 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.ListView;
+import android.widget.TextView;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job L16: choose a device profile for the room. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class DeviceProfileTest {
+    @Test
+    public void theChosenProfileReachesTheRoomAndShows() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_setting).performClick();
+        Start.follow(home);
+        home.findViewById(R.id.device_profile_layout).performClick();
+        Start.follow(home);
+
+        ListView list = PairingTest.find(home.getSupportFragmentManager(), DeviceProfileFragment.class)
+                .getView().findViewById(R.id.source_list);
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
+        Start.follow(home);
+
+        assertEquals("Presentation", Room.get().devices.profile);
+        assertEquals("Presentation", ((TextView) home.findViewById(R.id.profile_selected_source)).getText().toString());
+    }
+}

@@ -1,0 +1,41 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.base.app.ZrcAlertDialog;
+import us.zoom.zrc.login.LoginActivity;
+
+/** Job L4: restart the room; it goes away and the controller returns to the sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class RestartRoomTest {
+    @Test
+    public void theRoomRestarts() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_setting).performClick();
+        Start.follow(home);
+        home.findViewById(R.id.right_content).findViewById(R.id.restart_layout).performClick();
+        Start.follow(home);
+        ((ZrcAlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Activity shown = Start.follow(home);
+
+        assertEquals(1, Room.get().settings.restarts);
+        assertTrue(shown.getClass().getName(), shown instanceof LoginActivity);
+    }
+}

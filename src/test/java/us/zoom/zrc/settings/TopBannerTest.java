@@ -1,0 +1,35 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.Checkable;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job L21: switch the room's top banner from the settings menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class TopBannerTest {
+    @Test
+    public void theSwitchReachesTheRoom() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_setting).performClick();
+        Start.follow(home);
+        Checkable banner = home.findViewById(R.id.display_top_banner_switch);
+        boolean shown = Room.get().settings.topBanner;
+        ((android.view.View) banner).performClick();
+        Start.follow(home);
+        assertEquals(!shown, Room.get().settings.topBanner);
+        assertEquals(!shown, banner.isChecked());
+    }
+}

@@ -1,0 +1,52 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Meeting;
+import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.base.app.AlertDialogFragment;
+import us.zoom.zrc.base.app.ZrcAlertDialog;
+
+/** Job E4: join a meeting by its meeting ID; the room joins it and the meeting screen opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class JoinMeetingTest {
+    @Test
+    public void theTypedMeetingIdIsJoined() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        home.findViewById(R.id.iv_join).performClick();
+        Start.follow(home);
+        JoinMeetingFragment join = home.getFragmentManagerHelper().findFragmentDeep(JoinMeetingFragment.class);
+        View keypad = join.requireView().findViewById(R.id.number_key_board);
+        for (char c : "8412345678".toCharArray()) {
+            keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+        }
+        keypad.findViewById(KeyEvent.KEYCODE_ENTER).performClick();
+        Start.follow(home);
+        // The first join asks to accept the privacy policy.
+        AlertDialogFragment privacy = (AlertDialogFragment) join.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");
+        ((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        Activity meeting = Start.follow(home);
+        assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);
+        assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
+        assertEquals("8412345678", Room.get().meeting.number);
+    }
+}

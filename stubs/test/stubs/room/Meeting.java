@@ -1,0 +1,138 @@
+// Stands in for the room's side of a meeting (see Room): started or joined on request, its call
+// status, the room as participant with its mic and camera, answered through CallBackUI.
+package stubs.room;
+
+import java.util.ArrayList;
+
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCShareStatus;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
+
+public final class Meeting {
+    /** Call status as the room reports it: no meeting, connecting, in the meeting. */
+    public static final int IDLE = 0, CONNECTING = 1, IN_MEETING = 2;
+    /** A control the room can't carry out now: no meeting. */
+    static final int NOT_IN_MEETING = 1;
+    private static final int ROOM_USER_ID = 16778240;
+
+    private final String roomName;
+    long lastInstantNumber = 8_150_000_000L;
+    public int status = IDLE;
+    public String number;
+    public String topic;
+    public boolean host;
+    public boolean audioMuted;
+    public boolean videoMuted;
+    public final ParticipantsRoom others = new ParticipantsRoom(this);
+
+    Meeting(String roomName) {
+        this.roomName = roomName;
+    }
+
+    /** Meet Now / PMI: "0" or no number starts an instant meeting with a fresh number. */
+    void start(String requested, String requestId) {
+        boolean free = status == IDLE;
+        String started = requested.isEmpty() || requested.equals("0") ? String.valueOf(++lastInstantNumber) : requested;
+        Room.callBack("onStartPmiResult", free, requestId, 0, null, started);
+        if (free) {
+            enter(started, roomName + "'s Meeting", true);
+        }
+    }
+
+    int join(String id) {
+        boolean free = status == IDLE && !id.isEmpty();
+        Room.callBack("onJoinMeetingResult", free, "");
+        if (free) {
+            enter(id.replaceAll("[\\s-]", ""), "Meeting " + id, false);
+        }
+        return 0;
+    }
+
+    /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
+    void idle() {
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, ""));
+    }
+
+    void enter(String meetingNumber, String meetingTopic, boolean isHost) {
+        number = meetingNumber;
+        topic = meetingTopic;
+        host = isHost;
+        audioMuted = false;
+        videoMuted = false;
+        callStatus(CONNECTING);
+        // MeetingInfo5{meeting_id, my_userid, meeting_name}
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 32, topic));
+        callStatus(IN_MEETING);
+        participants();
+        Room.callBack("onUpdateMeetingAudioStatus", audio());
+        Room.callBack("onUpdateMeetingVideoStatus", video());
+        // A new meeting's chat: nothing said yet.
+        Room.callBack("onUpdateMeetingChatMessageCount", 0);
+    }
+
+    int muteAudio(boolean mute) {
+        if (status != IN_MEETING) {
+            return NOT_IN_MEETING;
+        }
+        audioMuted = mute;
+        Room.callBack("onUpdateMyAudioResult", true);
+        Room.callBack("onUpdateMeetingAudioStatus", audio());
+        participants();
+        return 0;
+    }
+
+    int muteVideo(boolean mute) {
+        if (status != IN_MEETING) {
+            return NOT_IN_MEETING;
+        }
+        videoMuted = mute;
+        Room.callBack("onUpdateMyVideoResult", true);
+        Room.callBack("onUpdateMeetingVideoStatus", video());
+        participants();
+        return 0;
+    }
+
+    /** Leaves; only the host can end the meeting for all. */
+    int exit(boolean endForAll) {
+        if (status == IDLE || (endForAll && !host)) {
+            Room.callBack("onExitMeetingResult", false);
+            return NOT_IN_MEETING;
+        }
+        Room.callBack("onExitMeetingResult", true);
+        callStatus(IDLE);
+        Room.callBack("onMeetingExitedNotification", 0, 0);
+        number = null;
+        topic = null;
+        idle();
+        return 0;
+    }
+
+    private void callStatus(int value) {
+        status = value;
+        Room.callBack("onCallStatus", value);
+    }
+
+    private ZRCAudioStatus audio() {
+        return new ZRCAudioStatus(ZRCAudioStatus.ZRCAudioTypeVoIP, audioMuted, false);
+    }
+
+    private ZRCVideoStatus video() {
+        return new ZRCVideoStatus(true, true, !videoMuted, false);
+    }
+
+    void participants() {
+        ZRCParticipant me = new ZRCParticipant();
+        me.setUserId(ROOM_USER_ID);
+        me.setUserName(roomName);
+        me.setHost(host);
+        me.setMyself(true);
+        me.setAudioStatus(audio());
+        me.setVideoStatus(video());
+        me.setShareStatus(new ZRCShareStatus(false));
+        ArrayList<ZRCParticipant> list = new ArrayList<>();
+        list.add(me);
+        others.people.forEach(p -> list.add(p.mutableCopy()));
+        Room.callBack("onUpdateMeetingParticipants", list);
+    }
+}

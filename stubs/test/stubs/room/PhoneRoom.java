@@ -1,0 +1,244 @@
+// Stands in for the room's phone lines behind the maker's native SDK: calling a phone number out of
+// the room's phone meeting (PSTN) and the calls on the room's cloud-phone (SIP) line, answered
+// through CallBackUI as the room does. The far ends answer at once.
+package stubs.room;
+
+import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusHold;
+import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusInCall;
+import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusRinging;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.zrcsdk.model.ZRCAudioStatus;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCVideoStatus;
+
+public final class PhoneRoom {
+    /** CallOutStatus: calling, ringing, accepted, joined. */
+    static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8;
+    /** Meeting type of the room's phone meeting. */
+    static final int PHONE_MEETING = 2;
+    static final int VOICEMAIL = 3;
+
+    private final Meeting meeting;
+    private final String roomName;
+    /** The number the phone meeting called out to; null when none. */
+    public String pstnNumber;
+    public int pstnStatus;
+    private boolean phoneMeeting;
+    /** The room's cloud-phone extension; null: the room has no SIP line. Set before pairing. */
+    public String extension;
+    /** The SIP calls by id, oldest first. */
+    public final Map<String, ZRCIncomingSIPCall> sipCalls = new LinkedHashMap<>();
+    public boolean sipMuted;
+    /** Keys sent down the line (PSTN or SIP). */
+    public final StringBuilder dtmf = new StringBuilder();
+    /** Where the last transfer went, as type:number. */
+    public String transferred;
+    private int lastCallId;
+
+    PhoneRoom(Meeting meeting, String roomName) {
+        this.meeting = meeting;
+        this.roomName = roomName;
+    }
+
+    /** The country the room calls from, the only one it may call. */
+    static final String COUNTRY = "US";
+
+    /** CalloutCountryCodes{callout_country_codes{id, name, code}}, as the room's web settings carry them. */
+    static byte[] countries() {
+        return Room.proto(1, Room.proto(1, COUNTRY, 2, "United States", 3, "+1"));
+    }
+
+    void connected() {
+        if (extension == null) {
+            return;
+        }
+        // ClientFeatures{dial_out_sip_call}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(8, true));
+        // pt_notification{event_type PT_SIP_CALL_SERVICE_STATUS, sip_service_status_change{info{
+        // status registered, user_name, display_name, cloudpbx_service_info{extension}}}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 45, 32, Room.proto(1,
+                Room.proto(1, 6, 2, extension, 3, roomName, 6, Room.proto(1, extension))))));
+    }
+
+    /** startPSTNCall: the room readies its phone meeting, which opens with the call out. */
+    int startPstnCall() {
+        if (meeting.status != Meeting.IDLE) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        phoneMeeting = true;
+        Room.callBack("onGoingToBeInMeetingNotification", PHONE_MEETING, true);
+        return 0;
+    }
+
+    /** callOutPSTNUser: from the readied phone meeting or a meeting in progress. */
+    int callOut(String number) {
+        boolean ok = phoneMeeting || meeting.status == Meeting.IN_MEETING;
+        if (ok) {
+            Room.callBack("onUpdateCallOutNumbersInCalling", number);
+        }
+        if (phoneMeeting) {
+            phoneMeeting = false;
+            meeting.enter(String.valueOf(++meeting.lastInstantNumber), roomName, true);
+        }
+        Room.callBack("onPSTNCallOutResult", ok ? 0 : Meeting.NOT_IN_MEETING, "", number, false, false);
+        if (!ok) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        pstnNumber = number;
+        for (int status : new int[] {CALLING, RINGING, ACCEPTED, JOINED}) {
+            pstnStatus = status;
+            Room.callBack("onPSTNCallOutNotification", status);
+        }
+        // The callee joins the meeting by telephone; nobody is being called any more.
+        ZRCParticipant callee = new ZRCParticipant();
+        callee.setUserId(17000000 + meeting.others.people.size());
+        callee.setUserName(number);
+        callee.setAudioStatus(new ZRCAudioStatus(ZRCAudioStatus.ZRCAudioTypeTelephone, false, false));
+        callee.setVideoStatus(new ZRCVideoStatus(false, false, false, false));
+        meeting.others.people.add(callee);
+        meeting.participants();
+        Room.callBack("onUpdateCallOutNumbersInCalling", "");
+        return 0;
+    }
+
+    int sendDtmf(String keys) {
+        if (pstnNumber == null || meeting.status != Meeting.IN_MEETING) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        dtmf.append(keys);
+        return 0;
+    }
+
+    /** A SIP call out: the call in progress is held, the new one rings and is answered. */
+    int dial(String number) {
+        if (extension == null) {
+            return Room.REFUSED;
+        }
+        holdOthers(null);
+        ZRCIncomingSIPCall call = new ZRCIncomingSIPCall();
+        call.setCallId("sip-" + ++lastCallId);
+        call.setPeerNumber(number);
+        call.setPeerUri(number);
+        call.setOriginalPeerUri(number);
+        sipCalls.put(call.getCallId(), call);
+        Room.callBack("onSipDialOutResult", 0, "", copy(call));
+        status(call, ZRCSIPCallStatusRinging);
+        status(call, ZRCSIPCallStatusInCall);
+        Room.callBack("onSIPCallForegroundCallNotification", copy(call));
+        return 0;
+    }
+
+    int hangUp(ZRCIncomingSIPCall call) {
+        ZRCIncomingSIPCall ours = sipCalls.remove(call.getCallId());
+        if (ours == null) {
+            return Room.REFUSED;
+        }
+        Room.callBack("onSIPCallTerminatedNotification", copy(ours), 0);
+        return 0;
+    }
+
+    int hold(ZRCIncomingSIPCall call, boolean hold) {
+        ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
+        if (ours == null) {
+            return Room.REFUSED;
+        }
+        if (!hold) {
+            holdOthers(ours);
+        }
+        status(ours, hold ? ZRCSIPCallStatusHold : ZRCSIPCallStatusInCall);
+        return 0;
+    }
+
+    /** Swap: the call in progress is held and this one resumed. */
+    int holdAndAccept(ZRCIncomingSIPCall call) {
+        int result = hold(call, false);
+        if (result == 0) {
+            Room.callBack("onSIPCallForegroundCallNotification", copy(sipCalls.get(call.getCallId())));
+        }
+        return result;
+    }
+
+    /** The new call's far end joins the old call; its own leg ends. */
+    int merge(ZRCIncomingSIPCall oldCall, ZRCIncomingSIPCall newCall) {
+        ZRCIncomingSIPCall into = oldCall == null ? null : sipCalls.get(oldCall.getCallId());
+        boolean ok = into != null && newCall != null && sipCalls.containsKey(newCall.getCallId()) && into != sipCalls.get(newCall.getCallId());
+        Room.callBack("onSIPCallMergeCallResultNotification", ok ? 0 : Room.REFUSED,
+                newCall == null ? "" : newCall.getCallId(), into == null ? "" : into.getCallId());
+        if (ok) {
+            hangUp(newCall);
+            status(into, ZRCSIPCallStatusInCall);
+        }
+        return 0;
+    }
+
+    /** Blind and voicemail transfers hand the call over and end it; a warm one calls the number first. */
+    int transfer(int type, ZRCIncomingSIPCall call, String number) {
+        ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
+        int result = ours == null || (type != VOICEMAIL && number.isEmpty()) ? Room.REFUSED : 0;
+        Room.callBack("onTransferSipCallResult", result, "", type, copy(call), number);
+        if (result != 0) {
+            return result;
+        }
+        transferred = type + ":" + number;
+        if (type == 1) {
+            dial(number);
+        } else {
+            hangUp(ours);
+        }
+        Room.callBack("onSIPCallTransferResultNotification", 0, copy(ours));
+        return 0;
+    }
+
+    int mute(boolean mute) {
+        sipMuted = mute;
+        Room.callBack("onUpdateMySipPhoneAudioResult", 0);
+        Room.callBack("onUpdateMySipPhoneAudioStatus", mute);
+        return 0;
+    }
+
+    int sendSipDtmf(ZRCIncomingSIPCall call, String keys) {
+        if (!sipCalls.containsKey(call.getCallId())) {
+            return Room.REFUSED;
+        }
+        dtmf.append(keys);
+        return 0;
+    }
+
+    public List<Integer> statuses() {
+        List<Integer> list = new ArrayList<>();
+        for (ZRCIncomingSIPCall call : sipCalls.values()) {
+            list.add(call.getStatus());
+        }
+        return list;
+    }
+
+    private void holdOthers(ZRCIncomingSIPCall except) {
+        for (ZRCIncomingSIPCall other : sipCalls.values()) {
+            if (other != except && other.getStatus() == ZRCSIPCallStatusInCall) {
+                status(other, ZRCSIPCallStatusHold);
+            }
+        }
+    }
+
+    private void status(ZRCIncomingSIPCall call, int status) {
+        call.setStatus(status);
+        Room.callBack("onSIPCallStatusNotification", copy(call), status);
+    }
+
+    /** The app keeps and changes what it is given; the room keeps its own. */
+    private static ZRCIncomingSIPCall copy(ZRCIncomingSIPCall call) {
+        ZRCIncomingSIPCall copy = new ZRCIncomingSIPCall();
+        copy.setCallId(call.getCallId());
+        copy.setPeerNumber(call.getPeerNumber());
+        copy.setPeerUri(call.getPeerUri());
+        copy.setOriginalPeerUri(call.getPeerUri());
+        copy.setStatus(call.getStatus());
+        return copy;
+    }
+}

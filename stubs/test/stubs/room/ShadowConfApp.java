@@ -1,0 +1,95 @@
+// Stands in for the maker's native in-meeting library (us.zoom.zrcsdk.ConfApp's native methods):
+// the controls reach the room's meeting (see Meeting), which answers through CallBackUI.
+package stubs.room;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+@Implements(className = "us.zoom.zrcsdk.ConfApp", isInAndroidSdk = false)
+public class ShadowConfApp {
+    @Implementation
+    protected int updateAudioStatusImpl(boolean isMute) {
+        return Room.get().meeting.muteAudio(isMute);
+    }
+
+    @Implementation
+    protected int updateVideoStatusImpl(boolean isMute) {
+        return Room.get().meeting.muteVideo(isMute);
+    }
+
+    @Implementation
+    protected int switchCameraForVideoImpl() {
+        return Room.get().devices.switchCameraForVideo();
+    }
+
+    @Implementation
+    protected int answerHostRequestUnmuteAudioImp(boolean isAccept) {
+        return Room.get().hostAsks.answerUnmute(isAccept);
+    }
+
+    @Implementation
+    protected int requestMeetingChatMessageImpl(int start, int count) {
+        return Room.get().chat.request(start, count);
+    }
+
+    @Implementation
+    protected int requestMeetingChatDisplaySettingsIsShowChatListOnZRImpl(boolean isShow) {
+        return Room.get().chat.showChatList(isShow);
+    }
+
+    @Implementation
+    protected int requestMeetingChatDisplaySettingsIsShowChatNotificationOnZRImpl(boolean isShow) {
+        return Room.get().chat.showChatNotification(isShow);
+    }
+
+    @Implementation
+    protected int callOutPSTNUserImpl(String number, String name, boolean isContact, boolean isTollFree, boolean isMute,
+            boolean allowToRecord) {
+        return Room.get().phone.callOut(number);
+    }
+
+    @Implementation
+    protected int sendDTMFImp(String keys, int source) {
+        return Room.get().phone.sendDtmf(keys);
+    }
+
+    @Implementation
+    protected int muteUserAudioImpl(int uid, boolean isMute) {
+        return Room.get().meeting.others.muteAudio(uid, isMute);
+    }
+
+    @Implementation
+    protected int muteUserVideoImp(int uid, boolean isMute) {
+        return Room.get().meeting.others.muteVideo(uid, isMute);
+    }
+
+    @Implementation
+    protected int muteAllAudioImpl(boolean isMute) {
+        return Room.get().meeting.others.muteAll(isMute);
+    }
+
+    @Implementation
+    protected int exitMeetingImpl(boolean isEndConf) {
+        return Room.get().meeting.exit(isEndConf);
+    }
+
+    @Implementation
+    protected int controlCameraForImpl(int uid, String cameraId, int controlType, int value, boolean approve) {
+        return Room.get().camera.control(uid, cameraId, controlType, value, approve);
+    }
+
+    @Implementation
+    protected int requestDisplayTopBannerImpl(boolean isDisplay) {
+        return Room.get().settings.displayTopBanner(isDisplay);
+    }
+
+    @Implementation
+    protected int mirrorOwnVideoImpl(boolean bMirror, String sharedCameraId) {
+        return Room.get().camera.mirror(bMirror, sharedCameraId);
+    }
+
+    @Implementation
+    protected int showSharingInstructionImpl(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
+        return Room.get().sharing.showInstruction(show, laptop, switchToNormalMeeting, type);
+    }
+}
