@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.view.inputmethod.EditorInfo;
@@ -78,6 +79,15 @@ public class PairingTest {
         Start.follow(home);
         home.findViewById(R.id.btn_meeting_now).performClick();
         return (MeetingActivity) Start.follow(home);
+    }
+
+    /** Taps the view as a finger does: it fails unless the view is shown with a size, then clicks it. */
+    public static void tap(View view) {
+        assertNotNull("no such view", view);
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
     }
 
     /** Taps the keys of a dial keypad (a KeypadGridView), one touch per key, as a finger does. */
