@@ -21,7 +21,7 @@ class ShowMessageTask implements Runnable {
      * and no error dialog covers the activity.
      */
     public void run() {
-        if (5 != ZRCController.getInstance().getMeetingStatus()) {
+        if (5 != ZRCController.getInstance().getAppState()) {
             return;
         }
 

@@ -160,5 +160,6 @@ public class ZRCSdk {
             this.domainChanger.setCurrentDomainByIndex(indexOfDomain);
             this.updateWebDomainConfig(context, domainChanger.getCurrentDomain());
         }
+        this.ptApp.initWebDomain(this.domainChanger.getCurrentDomain());
     }
 }

@@ -647,7 +647,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onJumpToIndex(int index) {
-        ZRCController.getInstance().setIndexResult(-100, index);
+        // CallBackUI.onListMeetingResult: the result of listing the calendar's meetings
+        ZRCController.getInstance().setListMeetingResult(index);
     }
 
     @Override
@@ -1249,7 +1250,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         List<ZRCContact> secondRoomGroups = new ArrayList<ZRCContact>(myRooms);
         if (legacyRoomSystems != null) {
             // 7 is the in-meeting status
-            if (7 == ZRCController.getInstance().getMeetingStatus()) {
+            if (7 == ZRCController.getInstance().getAppState()) {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfCurrentMeeting());
             } else {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfMine());

@@ -19,6 +19,7 @@ import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.login2.LoginData;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
@@ -128,6 +129,7 @@ public class ZRCController extends BaseObservable {
     private boolean allHandsLowered;
     private ZRCSpotlightStatus spotlightStatus;
     private boolean inSilentMode;
+    private boolean nonHostLocked;
     private boolean waitingRoomEnabled;
     private boolean showNonVideoParticipants;
     private boolean attendeeUnmuteAllowed;
@@ -578,8 +580,9 @@ public class ZRCController extends BaseObservable {
         return connected;
     }
 
+    /** Whether the room (the meeting computer) is connected. */
     public boolean isMeetingConnected() {
-        return connected && isInMeeting();
+        return connected;
     }
 
     public void setErrorDetail(int errorCode, String errorMessage) {
@@ -614,6 +617,8 @@ public class ZRCController extends BaseObservable {
         clearPairedRoom();
         disconnect();
         setState(2);
+        // ActivityLauncher takes the app back to the pairing screen
+        NotificationCenter.getInstance().postEvent(ModelEvent.UnpairFromPhoneZRC);
     }
 
     public void clearPairedRoom() {
@@ -674,16 +679,17 @@ public class ZRCController extends BaseObservable {
         this.loggedIn = loggedIn;
     }
 
+    /** Signed in with an account, or through the signed-in room this controller is paired with. */
     public boolean isLoggedIn() {
-        return loggedIn;
+        return loggedIn || currentRoom != null;
     }
 
     public boolean isSignedIn() {
-        return loggedIn;
+        return isLoggedIn();
     }
 
     public boolean isAuthenticated() {
-        return loggedIn;
+        return isLoggedIn();
     }
 
     public boolean hasLoginInfo() {
@@ -845,6 +851,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public void onMeetingFinished(int reason, int code) {
+        // the room's account asks for a rating of the meeting that ended (PTActivity shows it)
+        if (loginInfo != null && loginInfo.isPostMeetingFeedbackEnabled() && meetingInfo != null) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.ShowFeedbackWhenExitingMeeting, ImmutableMap.of("meetingNumber",
+                    Strings.nullToEmpty(meetingInfo.getMeetingNumber()), "meetingID", Strings.nullToEmpty(meetingId), "isFromSilentMode", Boolean.valueOf(inSilentMode)));
+        }
         lastErrorCode = reason;
         setMeetingStatus(0);
         setMeetingInfoData(null);
@@ -1615,6 +1626,7 @@ public class ZRCController extends BaseObservable {
 
     public void setListMeetingResult(int result) {
         this.listMeetingResult = result;
+        this.listMeetingErrorCode = result;
         notifyPropertyChanged(BR.listMeetingResult);
     }
 
@@ -1753,8 +1765,8 @@ public class ZRCController extends BaseObservable {
         requestNetworkWhiteboardCamera(type, jid, name, ssid, verifyJid);
     }
 
-    public void connectControlSystem(String deviceId, String systemName, String location, String phoneNumber) {
-        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, deviceId, location, phoneNumber, systemName);
+    public void connectControlSystem(String systemName, String location, String phoneNumber, String outlookUrl) {
+        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, systemName, location, phoneNumber, outlookUrl);
     }
 
     public void requestClientData(LoginData loginData) {
@@ -1927,6 +1939,7 @@ public class ZRCController extends BaseObservable {
 
     public void setBooleanPairFlags(boolean first, boolean second) {
         this.inSilentMode = first;
+        this.nonHostLocked = second;
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.InSilentModeStateChanged, Boolean.valueOf(first));
     }
 
@@ -2075,8 +2088,9 @@ public class ZRCController extends BaseObservable {
         return featureListInfo;
     }
 
+    /** The activation code the device management pushed (AutoLoginManager saves it), "" when none. */
     public String getActivationCode() {
-        return activationCode;
+        return Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPushedActivationCode());
     }
 
     public ZRCAirPlayBlackMagicStatus getAirHostStatus() {
@@ -2426,8 +2440,9 @@ public class ZRCController extends BaseObservable {
         return laptopSharingType;
     }
 
+    /** The last pushed activation code as VendorDeviceManager compares it (its md5 name), null when none. */
     public String getLastEncodedActivationCode() {
-        return lastEncodedActivationCode;
+        return hasActivationCode() ? DeviceUtils.md5Name(getActivationCode()) : null;
     }
 
     public int getLastErrorCode() {
@@ -2527,7 +2542,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getMeetingMode() {
-        return meetingMode;
+        return meetingType;
     }
 
     public String getMeetingNumber() {
@@ -2538,8 +2553,18 @@ public class ZRCController extends BaseObservable {
         return loginInfo != null ? loginInfo : new LoginInfo();
     }
 
-    public IntegrationMeetingManager getMeetingSession() {
-        return integrationMeetingManager;
+    /** The current meeting as its Leave and meeting info read it: a third-party meeting's own, or this model's. */
+    public ZRCController getMeetingSession() {
+        return this;
+    }
+
+    /** Leaves the meeting without ending it: a third-party meeting through its integration, a meeting of the room's own through ConfApp. */
+    public void requestLeaveMeeting() {
+        if (integrationMeetingManager.isMeetingInProgress()) {
+            integrationMeetingManager.requestLeaveMeeting();
+        } else {
+            exitMeeting(false);
+        }
     }
 
     public PinUserManager getMeetingShareModel() {
@@ -2566,8 +2591,9 @@ public class ZRCController extends BaseObservable {
         return microphoneTestRecordingStatus;
     }
 
+    /** The work mode (1 controller, 2 scheduling display), as StateBroadcastSender reads it. */
     public int getModelState() {
-        return meetingStatus;
+        return workMode;
     }
 
     public String getMyDisplayName() {
@@ -3108,7 +3134,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean hasActivationCode() {
-        return activationCode != null;
+        return !getActivationCode().isEmpty();
     }
 
     public boolean hasPersonalMeetingId() {
@@ -3404,7 +3430,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isNonHostLocked() {
-        return meetingLocked;
+        return nonHostLocked;
     }
 
     public boolean isNoticeThrottleMode() {
@@ -3803,6 +3829,7 @@ public class ZRCController extends BaseObservable {
 
     public void setMeetingMode(int value) {
         this.meetingMode = value;
+        setMeetingType(value);
     }
 
     public void setMeetingSourceType(int value) {
@@ -3845,6 +3872,12 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomInfo(ZRCRoomInfo value) {
         this.roomInfo = value;
+        // the room this controller is paired with, as the room reports itself once connected
+        if (value != null && !value.isNull() && currentRoom == null) {
+            currentRoom = new RoomInfo(value.getName(), value.getEmail(), value.getName(), 0);
+            currentRoom.setJid(Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPairedRoomJid()));
+            currentRoom.setZrDeviceId(value.getZrDeviceId());
+        }
         notifyPropertyChanged(BR.roomInfo);
         notifyPropertyChanged(BR.myRoomName);
     }
@@ -4023,6 +4056,15 @@ public class ZRCController extends BaseObservable {
             checkInOption.setTimeForNoCheckInRelease(loginInfo.getTimeForNoCheckInRelease());
             checkInOption.setCountForReleaseRecurringMeetings(loginInfo.getCountForReleaseRecurringMeetings());
             checkInOption.setNeedNotificationToWeb(loginInfo.isCheckInNeedNotificationToWeb());
+            // the room's account and its plan (billing type 2: the plan has ended)
+            UserAccountInfo account = new UserAccountInfo();
+            account.setZoomJid(loginInfo.getZoomJid());
+            account.setFirstName(loginInfo.getFirstName());
+            account.setLastName(loginInfo.getLastName());
+            account.setRoomName(loginInfo.getRoomName());
+            account.setBillingType(loginInfo.getBillingType());
+            account.setBillingFreeTrialDays(loginInfo.getFreeTrialDays());
+            this.userAccountInfo = account;
         }
         notifyPropertyChanged(BR.checkInOption);
         for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,

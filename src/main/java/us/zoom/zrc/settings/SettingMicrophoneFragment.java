@@ -137,7 +137,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 	private void updateTestRecordingVisibility() {
 			ZRCMeetingInfo meetingInfo = ZRCController.getInstance().getMeetingInfo();
 			boolean supportScooterMicTest = ZRCController.getInstance().getFeatureListInfo().isSupportsMicRecordTest();
-			int meetingStatus = ZRCController.getInstance().getMeetingStatus();
+			int meetingStatus = ZRCController.getInstance().getAppState();
 			// The view-only webinar case differs from the general case only when no SIP call is
 			// active (isConnectingIdle). Then both controls are hidden.
 			if(7 == meetingStatus && meetingInfo != null &&meetingInfo.isWebinar() && meetingInfo.isViewOnly()){

@@ -126,11 +126,13 @@ public class ObservableFragment extends Fragment {
         observables.add(observable);
     }
 
+    /** Starts the element's subscriptions afresh: no observables yet, and every notification. */
     public void clearObservables() {
         for (BaseObservable observable : observables) {
             observable.removeOnPropertyChangedCallback(propertyCallback);
         }
         observables.clear();
+        listenNotifications();
     }
 
     /** Delivers a change of every property (id 0) of each observable. */
