@@ -86,4 +86,14 @@ public final class ParticipantsRoom {
         }
         return changed();
     }
+
+    /** The host removes someone from the meeting. */
+    int expel(int uid) {
+        ZRCParticipant who = find(uid);
+        if (refused(who)) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        people.remove(who);
+        return changed();
+    }
 }

@@ -92,4 +92,9 @@ public class ShadowConfApp {
     protected int showSharingInstructionImpl(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
         return Room.get().sharing.showInstruction(show, laptop, switchToNormalMeeting, type);
     }
+
+    @Implementation
+    protected int expelUserImpl(int uid) {
+        return Room.get().meeting.others.expel(uid);
+    }
 }

@@ -114,4 +114,18 @@ public class PairingTest {
         }
         return null;
     }
+
+    /** Taps the row of a shown list (a popup's actions) that reads label, as a finger does. */
+    public static void tapItem(android.widget.AbsListView list, String label) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (Start.views(row, "").contains("\"" + label + "\"\n")) {
+                int position = list.getFirstVisiblePosition() + i;
+                assertTrue(label + " is not shown", row.isShown() && row.getWidth() > 0 && row.getHeight() > 0);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        throw new AssertionError(label + " is not offered: " + Start.views(list, ""));
+    }
 }

@@ -45,7 +45,7 @@ public class FragmentManagerHelper implements EmptyListener {
 
     /**
      * Must be set to a nonzero id before pushFragment, pushFragmentWithTag or
-     * replaceFragmentWithTag, which throw IllegalStateException on 0.
+     * replaceFragmentWithTag (of a page, not a dialog), which throw IllegalStateException on 0.
      */
     public void setContainerViewId(@IdRes int viewId) {
         this.containerViewId = viewId;
@@ -244,6 +244,11 @@ public class FragmentManagerHelper implements EmptyListener {
     }
 
     public void replaceFragmentWithTag(@NonNull Fragment fragment, String tag) {
+        // A dialog needs no container: it is shown through the dialog call.
+        if (fragment instanceof DialogFragment) {
+            showDialogWithTag((DialogFragment) fragment, tag);
+            return;
+        }
         checkContainerViewId();
 
         commitFragment(containerViewId, fragment, tag, true);
