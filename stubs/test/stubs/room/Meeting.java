@@ -14,7 +14,7 @@ public final class Meeting {
     public static final int IDLE = 0, CONNECTING = 1, IN_MEETING = 2;
     /** A control the room can't carry out now: no meeting. */
     static final int NOT_IN_MEETING = 1;
-    private static final int ROOM_USER_ID = 16778240;
+    static final int ROOM_USER_ID = 16778240;
 
     private final String roomName;
     long lastInstantNumber = 8_150_000_000L;
@@ -22,9 +22,13 @@ public final class Meeting {
     public String number;
     public String topic;
     public boolean host;
+    public boolean cohost;
+    /** The room's name in the meeting (the host may rename it). */
+    public String displayName;
     public boolean audioMuted;
     public boolean videoMuted;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    public final MeetingOptions options = new MeetingOptions(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -58,12 +62,15 @@ public final class Meeting {
         number = meetingNumber;
         topic = meetingTopic;
         host = isHost;
+        cohost = false;
+        displayName = roomName;
         audioMuted = false;
         videoMuted = false;
         callStatus(CONNECTING);
-        // MeetingInfo5{meeting_id, my_userid, meeting_name}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 32, topic));
+        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
         callStatus(IN_MEETING);
+        others.entered();
+        options.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
@@ -124,12 +131,13 @@ public final class Meeting {
     void participants() {
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
-        me.setUserName(roomName);
+        me.setUserName(displayName);
         me.setHost(host);
         me.setMyself(true);
         me.setAudioStatus(audio());
         me.setVideoStatus(video());
         me.setShareStatus(new ZRCShareStatus(false));
+        others.dress(me);
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(me);
         others.people.forEach(p -> list.add(p.mutableCopy()));

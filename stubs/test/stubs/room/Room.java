@@ -75,6 +75,7 @@ public final class Room {
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
             meeting.idle();
+            meeting.others.connected();
             devices.connected();
             calendar.connected();
             phone.connected();
@@ -135,6 +136,8 @@ public final class Room {
                 default:
                     break;
             }
+        } else if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.options.onControl(request.getMeetingRequest());
         }
         return true;
     }

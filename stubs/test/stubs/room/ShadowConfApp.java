@@ -50,7 +50,7 @@ public class ShadowConfApp {
 
     @Implementation
     protected int sendDTMFImp(String keys, int source) {
-        return Room.get().phone.sendDtmf(keys);
+        return source == 0 ? Room.get().phone.sendDtmf(keys) : Room.get().meeting.others.tones(source, keys);
     }
 
     @Implementation
@@ -96,5 +96,96 @@ public class ShadowConfApp {
     @Implementation
     protected int expelUserImpl(int uid) {
         return Room.get().meeting.others.expel(uid);
+    }
+
+    @Implementation
+    protected int changeHostImpl(int uid) {
+        return Room.get().meeting.others.changeHost(uid);
+    }
+
+    @Implementation
+    protected int requestAssignCohostImpl(int uid, boolean isAssign) {
+        return Room.get().meeting.others.assignCohost(uid, isAssign);
+    }
+
+    @Implementation
+    protected int claimHostImp(String userPassword) {
+        return Room.get().meeting.others.claimHost(userPassword);
+    }
+
+    /** The second parameter carries the participant's user id, as the popup passes it. */
+    @Implementation
+    protected int allowRecordingImpl(boolean isAllowRecording, int uid) {
+        return Room.get().meeting.others.allowRecording(isAllowRecording, uid);
+    }
+
+    @Implementation
+    protected int requestRenameParticipantImpl(int uid, String newName) {
+        return Room.get().meeting.others.rename(uid, newName);
+    }
+
+    @Implementation
+    protected int requestRaiseHandImpl(int uid, boolean isRaise) {
+        return Room.get().meeting.others.raiseHand(uid, isRaise);
+    }
+
+    @Implementation
+    protected int requestSilentModeActionImpl(int[] uids, boolean isAdmit) {
+        return Room.get().meeting.others.silentMode(uids, isAdmit);
+    }
+
+    @Implementation
+    protected int requestSilentModeAdmitAllImpl() {
+        return Room.get().meeting.others.admitAll();
+    }
+
+    @Implementation
+    protected int spotlightUserImp(int userId) {
+        return Room.get().meeting.others.spotlight(userId, true);
+    }
+
+    @Implementation
+    protected int cancelSpolightUserImp(int userId) {
+        return Room.get().meeting.others.spotlight(userId, false);
+    }
+
+    @Implementation
+    protected int pinUserImp(int userId, int screenIndex) {
+        return Room.get().meeting.others.pin(userId, screenIndex);
+    }
+
+    @Implementation
+    protected int unpinUserFromAllScreensImp(int uid) {
+        return Room.get().meeting.others.pin(uid, -1);
+    }
+
+    @Implementation
+    protected int setPinUserInstructionVisibleImp(boolean visible) {
+        return Room.get().meeting.others.showPinInstruction(visible);
+    }
+
+    @Implementation
+    protected int lockMeetingImpl(boolean isLock) {
+        return Room.get().meeting.options.lock(isLock);
+    }
+
+    @Implementation
+    protected int muteOnEntryImpl(boolean isMuted) {
+        return Room.get().meeting.options.muteOnEntry(isMuted);
+    }
+
+    @Implementation
+    protected int requestAllowAttendeesUnmuteThemselvesImpl(boolean allow) {
+        return Room.get().meeting.options.attendeesMayUnmute(allow);
+    }
+
+    @Implementation
+    protected int requestEnableWaitingRoomOnEntryImpl(boolean isEnabled) {
+        return Room.get().meeting.options.waitingRoomOnEntry(isEnabled);
+    }
+
+    @Implementation
+    protected int requestShowAudioParticipantsImpl(boolean isShow) {
+        return Room.get().meeting.options.showAudioParticipants(isShow);
     }
 }

@@ -126,6 +126,6 @@ public class PairingTest {
                 return;
             }
         }
-        throw new AssertionError(label + " is not offered: " + Start.views(list, ""));
+        throw new AssertionError(label + " is not offered: " + list.getCount() + " " + list.getWidth() + "x" + list.getHeight() + " " + Start.views(list, ""));
     }
 }

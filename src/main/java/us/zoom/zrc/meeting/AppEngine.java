@@ -735,8 +735,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     }
 
     @Override
-    public void onModeStateChanged(boolean isNowRaise) {
-        ZRCController.getInstance().setHandRaised(isNowRaise);
+    public void onModeStateChanged(boolean isEnabled) {
+        // carries whether new arrivals go to the waiting room (CallBackUI.onEnableWaitingRoomOnEntryNotification)
+        ZRCController.getInstance().onWaitingRoomOnEntryChanged(isEnabled);
     }
 
     @Override
@@ -2633,7 +2634,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onShowAudioParticipantsChanged(boolean show) {
-        ZRCController.getInstance().setShowNonVideoParticipants(show);
+        ZRCController.getInstance().onShowNonVideoParticipantsChanged(show);
     }
 
     @Override

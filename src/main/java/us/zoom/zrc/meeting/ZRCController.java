@@ -61,6 +61,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCHandStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
 import us.zoom.zrcsdk.model.ZRCPinUserManager;
@@ -125,7 +126,6 @@ public class ZRCController extends BaseObservable {
     private Boolean allowRename = Boolean.FALSE;
     private int participantCount;
     private boolean handRaised;
-    private boolean allHandsLowered;
     private ZRCSpotlightStatus spotlightStatus;
     private boolean inSilentMode;
     private boolean waitingRoomEnabled;
@@ -202,13 +202,11 @@ public class ZRCController extends BaseObservable {
     private Boolean upTo49InGallery = Boolean.FALSE;
     private boolean editLocation;
     private boolean mirrorShare;
-    private boolean raiseHand;
     private boolean raiseHandForAttendee;
     private boolean setPersistentVolume;
     private boolean setVolume;
     private boolean shareWithoutRestriction;
     private boolean switchToNormalMeeting;
-    private boolean viewSilentModeParticipants;
     private Context appContext;
     private int appMode;
     private int appType;
@@ -841,6 +839,9 @@ public class ZRCController extends BaseObservable {
 
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
         this.meetingInfo = meetingInfo;
+        // Self-rename may be switched unless the meeting's web settings lock or forbid it.
+        this.renameEnabled = meetingInfo != null && !meetingInfo.isAllowParticipantRenameLocked()
+                && !meetingInfo.isWebDisallowParticipantToRename();
         notifyPropertyChanged(BR.meetingInfo);
     }
 
@@ -998,10 +999,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().expelUser(userId);
     }
 
+    // Takes people out of the waiting room into the meeting (its callers admit them).
     public void removeParticipants(int[] userIds) {
-        for (int userId : userIds) {
-            ZRCSdk.getInstance().getConfApp().expelUser(userId);
-        }
+        admitUsers(userIds);
     }
 
     public void admitUsers(int[] userIds) {
@@ -1036,13 +1036,16 @@ public class ZRCController extends BaseObservable {
         changeHandStatus(userId, raise);
     }
 
-    public void setHandRaised(boolean raised) {
-        this.waitingRoomEnabled = raised;
+    // The room reports whether new arrivals go to the waiting room.
+    public void onWaitingRoomOnEntryChanged(boolean enabled) {
+        this.waitingRoomEnabled = enabled;
         notifyPropertyChanged(BR.enableWaitingRoom);
     }
 
     public void setAllHandsLowered(boolean lowered) {
-        this.allHandsLowered = lowered;
+        if (lowered) {
+            ZRCSdk.getInstance().getConfApp().requestRaiseHand(ZRCHandStatus.RAISE_HAND_ALL_USER, false);
+        }
     }
 
     public void selectParticipant(int userId, boolean pin) {
@@ -1077,6 +1080,13 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.showAudioParticipant);
     }
 
+    // The room reports whether its TV shows participants without video; reporting it shows the room can.
+    public void onShowNonVideoParticipantsChanged(boolean show) {
+        featureListInfo.setSupportsShowAudioParticipant(true);
+        this.showNonVideoParticipants = show;
+        notifyPropertyChanged(BR.showAudioParticipant);
+    }
+
     public boolean isShowingNonVideoParticipants() {
         return showNonVideoParticipants;
     }
@@ -1105,8 +1115,9 @@ public class ZRCController extends BaseObservable {
         return allowRename;
     }
 
+    // Admits everyone waiting (the waiting room's "Admit all").
     public void startRemoteAdmin() {
-        ZRCSdk.getInstance().getConfApp().claimHost("");
+        ZRCSdk.getInstance().getConfApp().requestSilentModeAdmitAll();
     }
 
     // ---- meeting actions
@@ -2040,7 +2051,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean canRaiseHand() {
-        return raiseHand;
+        return raiseHandForAttendee;
     }
 
     public boolean canRaiseHandForAttendee() {
@@ -2063,8 +2074,9 @@ public class ZRCController extends BaseObservable {
         return switchToNormalMeeting;
     }
 
+    // Hosts and co-hosts see who waits in the waiting room.
     public boolean canViewSilentModeParticipants() {
-        return viewSilentModeParticipants;
+        return amIHost || amICoHost;
     }
 
     public ZRCRoomInfo getAccountInfo() {
@@ -3140,7 +3152,12 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isAllHandsLowered() {
-        return allHandsLowered;
+        for (ZRCParticipant participant : participantList) {
+            if (participant.getHandStatus() != null && participant.getHandStatus().isRaiseHand()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public boolean isAlwaysShowVideoPreview() {

@@ -390,7 +390,9 @@ public class ParticipantActionMenu {
                 && ZRCController.getInstance().isInMeeting()
                 && ZRCController.getInstance().getMeetingInfo().isReportIssueEnabled()
                 && !participant.isHostOrCoHost()) {
-            participant.isMyself();
+            if (!participant.isMyself()) {
+                addItem(menuItems, this.createItem(1001)); // report
+            }
         }
 
         // Sorting by action id gives a fixed menu order no matter which checks above added items

@@ -729,7 +729,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 
     @Override
     public void onAttendeeUnmuteChanged() {
-        ZRCController.getInstance().setShowNonVideoParticipants(!ZRCController.getInstance().isShowNonVideoParticipants());
+        ZRCController.getInstance().setAllowAttendeesUnmuteThemselves(!ZRCController.getInstance().isAttendeeUnmuteAllowed());
     }
 
     @Override
@@ -762,7 +762,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 
     @Override
     public void onNoVideoParticipantChanged() {
-        ZRCController.getInstance().selectParticipant(-1, false);
+        ZRCController.getInstance().setShowNonVideoParticipants(!ZRCController.getInstance().isShowNonVideoParticipants());
     }
 
     public void onRemoveParticipant(ZRCParticipant participant) {

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.R;
 
@@ -32,14 +30,9 @@ public class RemoveParticipantTest {
     @Test
     public void removeInThePopupRemovesThatParticipantOnly() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
-        PairingTest.tap(meeting.findViewById(R.id.layout_participants));
-        Start.follow(meeting);
+        View panel = Participants.open(meeting);
+        Participants.act(meeting, panel, "Alice Chen", R.string.remove);
         Fragment participants = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialog.class.getName());
-        View panel = participants.requireView();
-        tapRow(panel, "Alice Chen");
-        Start.follow(meeting);
-        PairingTest.tapItem((ListView) panel.findViewById(R.id.list), meeting.getString(R.string.remove));
-        Start.follow(meeting);
         AlertDialogFragment confirm = (AlertDialogFragment) participants.getChildFragmentManager().findFragmentByTag("remove_dialog");
         assertTrue(Start.views(confirm.getDialog().getWindow().getDecorView(), "").contains("Alice Chen"));
         PairingTest.tap(((ZrcAlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
@@ -47,21 +40,6 @@ public class RemoveParticipantTest {
 
         assertNull(Room.get().meeting.others.find("Alice Chen"));
         assertNotNull(Room.get().meeting.others.find("Bob Diaz"));
-        assertNull(Start.views(panel, ""), find(panel, "Alice Chen"));
-    }
-
-    /** The participant list's row that shows that name, or null. */
-    static View find(View panel, String name) {
-        RecyclerView rows = panel.findViewById(R.id.rv_participants);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Start.views(rows.getChildAt(i), "").contains("\"" + name + "\"")) {
-                return rows.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    static void tapRow(View panel, String name) {
-        PairingTest.tap(find(panel, name));
+        assertNull(Start.views(panel, ""), Participants.row(panel, "Alice Chen"));
     }
 }
