@@ -293,4 +293,18 @@ public class ShadowPTApp {
         Room.get().refuseLicenceKey();
         return true;
     }
+
+    /** Account sign-in with address and password (the web stand-in answers). */
+    @Implementation
+    protected boolean loginZoomImpl(String email, char[] pwd, String remember) {
+        WebAccount.get().signIn(email, new String(pwd));
+        return true;
+    }
+
+    /** A room of the signed-in account signs in with the account's token. */
+    @Implementation
+    protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
+        WebAccount.get().roomSignIn(accessToken, email);
+        return true;
+    }
 }

@@ -1488,7 +1488,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onRoomList(List<RoomInfo> listRoom, String userId, int pageCur, int pageSize,
                            int pageTotal, int lastPageResultCount, String requestUrl,
                            String accountName, int errorCode) {
-        ZRCSdk.getInstance().getWebService().setUserId(userId);
+        // the list's second field is the account's refresh token, which the rooms' sign-in uses
+        ZRCSdk.getInstance().getWebService().setGoogleUserInfo(ZRCSdk.getInstance().getWebService().getUserId(), userId);
         ZRCSdk.getInstance().getWebService().saveGoogleTokenInfo();
         ZRCController.getInstance().setRoomList(listRoom, userId, pageCur, pageSize, pageTotal,
                 lastPageResultCount, requestUrl, accountName, errorCode);
@@ -3071,6 +3072,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         if (result == 0) {
             ZRCController.getInstance().setLoginInfo(info);
             ZRCController.getInstance().setLoggedIn(true);
+            // a room's sign-in gives the address and token the connection uses
+            if (!Strings.isNullOrEmpty(info.getZoomPresenceAddress())) {
+                ZRCSdk.getInstance().getWebService().setRoomAddress(info.getZoomPresenceAddress());
+                ZRCSdk.getInstance().getWebService().setRoomToken(info.getZoomPresenceToken());
+            }
         }
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebLoginFinished, Integer.valueOf(result));
     }

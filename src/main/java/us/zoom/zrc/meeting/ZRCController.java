@@ -520,7 +520,8 @@ public class ZRCController extends BaseObservable {
     public void connectToRoom(RoomInfo room) {
         currentRoom = room;
         ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
-        connect();
+        // the room signs in with the account's token; its login info gives the address to connect to
+        ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
     }
 
     public void reconnect() {

@@ -1,0 +1,65 @@
+package us.zoom.zrc.login;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import stubs.room.WebAccount;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job B3: sign in with the account's address and password; a wrong password is refused. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class EmailSignInTest {
+    @Test
+    public void theAccountSignsInAndAWrongPasswordIsRefused() throws Exception {
+        Activity login = emailPage();
+        signIn(login, WebAccount.get().email, "wrong");
+        assertTrue(PairingTest.shows(login, login.getString(R.string.failed_to_get_zpinfo_message_wrong_password)));
+
+        signIn(login, WebAccount.get().email, WebAccount.get().password);
+        assertTrue(Start.views(login.getWindow().getDecorView(), ""), row(login, Room.get().name) != null);
+        assertTrue(row(login, "Board Room") != null);
+    }
+
+    /** From the app's start, the sign-in page (pairing code, then binding code, then sign in). */
+    public static Activity emailPage() throws Exception {
+        Activity login = Start.launch();
+        PairingTest.tap(login.findViewById(R.id.left_action));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.login_with_email));
+        Start.follow(login);
+        return login;
+    }
+
+    /** The room list's row that names the room; null if none. */
+    public static View row(Activity login, String name) {
+        ViewGroup list = login.findViewById(R.id.zoom_rooms_list_view);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (Start.views(list.getChildAt(i), "").contains("\"" + name + "\"")) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    public static void signIn(Activity login, String email, String password) throws Exception {
+        ((EditText) login.findViewById(R.id.edit_text_email)).setText(email);
+        ((EditText) login.findViewById(R.id.edit_text_password)).setText(password);
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.button_login));
+        Start.follow(login);
+    }
+}

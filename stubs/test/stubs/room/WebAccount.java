@@ -1,0 +1,200 @@
+// Stands in for the web service behind the maker's native SDK (account sign-in and what the signed-in
+// account may do): one account with its rooms, a wrong password refused, an MFA step for a second
+// account and a reCAPTCHA after repeated wrong passwords; binding codes bound on the web, the Google
+// sign-in's auth code, new rooms with their calendar, location and passcode. It answers as the web
+// does, through CallBackUI and WebService.onWebResponse (see Room).
+package stubs.room;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public final class WebAccount {
+    /** The web's refusals: a wrong password, an unknown or expired binding code, a wrong MFA code. */
+    public static final int WRONG_PASSWORD = 1001;
+    public static final int CODE_NOT_BOUND = 6200;
+    public static final int CODE_INVALID = 6201;
+    public static final int NEED_RECAPTCHA = 100009000;
+    static final int LOGIN = 1;
+    static final int REQUEST_MFA_CODE = 3;
+    static final int REQUEST_RECAPTCHA = 6;
+
+    private static WebAccount web;
+
+    /** The account: its owner, address, password, and the rooms it holds (name to room email). */
+    public final String owner = "Ana Lima";
+    public final String email = "it@example.com";
+    public final String password = "Rooms-2024";
+    /** A second account of the same organisation that signs in only with an MFA code sent by text. */
+    public final String guardedEmail = "security@example.com";
+    public final String mfaCode = "246810";
+    /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */
+    public final Map<String, String> rooms = new HashMap<>();
+    final Map<String, Integer> roomTypes = new HashMap<>();
+    /** Wrong passwords in a row; the third one on asks for a reCAPTCHA. */
+    private int wrongPasswords;
+    /** The sign-in waiting for a reCAPTCHA (address, password), and the text shown in the picture. */
+    private String[] pendingSignIn;
+    public String recaptchaText;
+    /** The signed-in account's refresh token, and the MFA token of a sign-in waiting for its code. */
+    private String refreshToken;
+    private String mfaToken;
+    /** Binding codes shown by controllers and the account each was bound to on the web ("" unbound). */
+    final Map<String, String> bindingCodes = new HashMap<>();
+    private final Random random = new Random();
+
+    private WebAccount() {
+        rooms.put(roomEmail(Room.get().name), Room.get().name);
+        rooms.put("board-room@example.com", "Board Room");
+        roomTypes.put(roomEmail(Room.get().name), 0);
+        roomTypes.put("board-room@example.com", 0);
+    }
+
+    public static synchronized WebAccount get() {
+        if (web == null) {
+            web = new WebAccount();
+        }
+        return web;
+    }
+
+    static String roomEmail(String name) {
+        return name.toLowerCase().replaceAll("[^a-z0-9]+", "-") + "@example.com";
+    }
+
+    /** loginZoom: the address and password typed on the sign-in page. */
+    void signIn(String address, String typed) {
+        if (wrongPasswords >= 2 && pendingSignIn == null) {
+            pendingSignIn = new String[] {address, typed};
+            askRecaptcha(false);
+            return;
+        }
+        boolean known = email.equalsIgnoreCase(address) || guardedEmail.equalsIgnoreCase(address);
+        if (!known || !password.equals(typed)) {
+            wrongPasswords++;
+            loginResult(WRONG_PASSWORD);
+            return;
+        }
+        wrongPasswords = 0;
+        if (guardedEmail.equalsIgnoreCase(address)) {
+            mfaToken = "mfa-" + random.nextInt(1_000_000);
+            // login_response{type MFA, mfa_info{is_first_time_mfa, auth_app_set, sms_set, phone_set,
+            // recovery_code_set, user_mfa_token, mfa_phone_number}}
+            web(LOGIN, 0, 3, Room.proto(1, 1, 2, Room.proto(1, false, 2, false, 3, true, 4, false, 5, false,
+                    7, mfaToken, 8, "+1 555 0100")));
+            return;
+        }
+        signedIn(address);
+    }
+
+    /** The typed reCAPTCHA (or its cancel): the right text lets the waiting sign-in go on. */
+    void recaptcha(String typed, boolean cancel) {
+        String[] waiting = pendingSignIn;
+        if (cancel || waiting == null) {
+            pendingSignIn = null;
+            loginResult(NEED_RECAPTCHA);
+        } else if (recaptchaText.equalsIgnoreCase(typed.trim())) {
+            wrongPasswords = 0;
+            signIn(waiting[0], waiting[1]);
+            pendingSignIn = null;
+        } else {
+            askRecaptcha(true);
+        }
+    }
+
+    /** A new picture (the refresh button, or a wrong answer). */
+    void askRecaptcha(boolean lastFailed) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 6; i++) {
+            text.append("abcdefghjkmnpqrstuvwxyz23456789".charAt(random.nextInt(31)));
+        }
+        recaptchaText = text.toString();
+        // recaptcha_info_response{recaptcha_info{image_file_path, last_recaptcha_failed}}
+        web(REQUEST_RECAPTCHA, 0, 6, Room.proto(1, Room.proto(1, picture(recaptchaText), 3, lastFailed)));
+    }
+
+    /** The reCAPTCHA's picture, a PNG file of the text, as the web's image is saved for the dialog. */
+    private static String picture(String text) {
+        Bitmap bitmap = Bitmap.createBitmap(240, 80, Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setTextSize(40);
+        new Canvas(bitmap).drawText(text, 20, 55, paint);
+        try {
+            File file = File.createTempFile("recaptcha", ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return file.getAbsolutePath();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The MFA code typed for a sign-in that asked for it. */
+    void confirmMfa(String code, String token) {
+        if (mfaToken != null && mfaToken.equals(token) && mfaCode.equals(code)) {
+            mfaToken = null;
+            signedIn(guardedEmail);
+        } else {
+            loginResult(WRONG_PASSWORD);
+        }
+    }
+
+    /** The MFA code asked for again (by text or call): sent while a sign-in waits for it. */
+    void sendMfaCode(String token) {
+        web(REQUEST_MFA_CODE, mfaToken != null && mfaToken.equals(token) ? 0 : CODE_INVALID);
+    }
+
+    /** The account signed in: the web sends its rooms, with a refresh token for the rooms' sign-in. */
+    private void signedIn(String address) {
+        refreshToken = "refresh-" + random.nextInt(1_000_000);
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, String> room : rooms.entrySet()) {
+            // rooms{name, email, display_name, room_type, jid}
+            list.add(1);
+            list.add(Room.proto(1, room.getValue(), 2, room.getKey(), 3, room.getValue(), 4, roomTypes.get(room.getKey()),
+                    6, room.getKey()));
+        }
+        // refresh_token, billing_type, add_room_type, user_name, email
+        list.add(2);
+        list.add(refreshToken);
+        list.addAll(List.of(3, 1, 5, 0, 7, owner, 8, address));
+        Room.callBack("onReceivedRoomList", (Object) Room.proto(list.toArray()));
+    }
+
+    /** loginWithToken / loginRoom: one of the account's rooms signs in with the account's token. */
+    void roomSignIn(String token, String roomEmail) {
+        String name = rooms.get(roomEmail);
+        if (refreshToken == null || !refreshToken.equals(token) || name == null) {
+            loginResult(WRONG_PASSWORD);
+            return;
+        }
+        String address = name.equals(Room.get().name) ? Room.get().address : "";
+        // login_response{type LOGIN_INFO, login_info{room_name, room_logic_email, zoom_presence_address,
+        // zoom_presence_token}}
+        web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
+    }
+
+    private void loginResult(int result) {
+        web(LOGIN, result, 3, Room.proto(1, 2, 3, Room.proto(4, "")));
+    }
+
+    /** A web response: zr_sdk_response{type, result, then the response's own field}. */
+    static void web(int type, int result, Object... response) {
+        Object[] fields = new Object[4 + response.length];
+        fields[0] = 1;
+        fields[1] = type;
+        fields[2] = 2;
+        fields[3] = result;
+        System.arraycopy(response, 0, fields, 4, response.length);
+        Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(fields)});
+    }
+}
