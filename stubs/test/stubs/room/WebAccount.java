@@ -24,6 +24,8 @@ public final class WebAccount {
     public static final int CODE_NOT_BOUND = 6200;
     public static final int CODE_INVALID = 6201;
     public static final int NEED_RECAPTCHA = 100009000;
+    public static final int MFA_CODE_WRONG = 1048;
+    public static final int MFA_EXPIRED = 1051;
     static final int LOGIN = 1;
     static final int REQUEST_MFA_CODE = 3;
     static final int REQUEST_RECAPTCHA = 6;
@@ -144,13 +146,13 @@ public final class WebAccount {
             mfaToken = null;
             signedIn(guardedEmail);
         } else {
-            loginResult(WRONG_PASSWORD);
+            loginResult(mfaToken != null && mfaToken.equals(token) ? MFA_CODE_WRONG : MFA_EXPIRED);
         }
     }
 
     /** The MFA code asked for again (by text or call): sent while a sign-in waits for it. */
     void sendMfaCode(String token) {
-        web(REQUEST_MFA_CODE, mfaToken != null && mfaToken.equals(token) ? 0 : CODE_INVALID);
+        web(REQUEST_MFA_CODE, mfaToken != null && mfaToken.equals(token) ? 0 : MFA_EXPIRED);
     }
 
     /** The account signed in: the web sends its rooms, with a refresh token for the rooms' sign-in. */

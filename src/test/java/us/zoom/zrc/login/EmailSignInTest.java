@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import app.resources.R;
@@ -53,6 +55,14 @@ public class EmailSignInTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into the view the way the soft keyboard does. */
+    public static void type(View view, String text) {
+        InputConnection keyboard = view.onCreateInputConnection(new EditorInfo());
+        for (char c : text.toCharArray()) {
+            keyboard.commitText(String.valueOf(c), 1);
+        }
     }
 
     public static void signIn(Activity login, String email, String password) throws Exception {
