@@ -99,9 +99,10 @@ public class ShadowPTApp {
         return true;
     }
 
+    /** The controller signs in as the account its binding code was bound to on the web. */
     @Implementation
     protected boolean loginWithBindingCodeImpl(byte[] deviceInfo, String code) {
-        Room.get().queryWithPairingCode(code);
+        WebAccount.get().bindingSignIn(code);
         return true;
     }
 
@@ -305,6 +306,18 @@ public class ShadowPTApp {
     @Implementation
     protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
         WebAccount.get().roomSignIn(accessToken, email);
+        return true;
+    }
+
+    @Implementation
+    protected boolean queryBindingCodeImpl(byte[] deviceInfo) {
+        WebAccount.get().newBindingCode();
+        return true;
+    }
+
+    @Implementation
+    protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
+        WebAccount.get().bindingStatus(code);
         return true;
     }
 }

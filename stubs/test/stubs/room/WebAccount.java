@@ -172,6 +172,41 @@ public final class WebAccount {
         Room.callBack("onReceivedRoomList", (Object) Room.proto(list.toArray()));
     }
 
+    /** queryBindingCode: a new code for the controller to show, bound to nothing yet. */
+    void newBindingCode() {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        bindingCodes.put(code, "");
+        // binding_code_info{binding_code, binding_code_ttl (s), check_status_interval (s), check_status_times}
+        Room.callBack("onQueryBindingCodeDone", 0, Room.proto(1, code, 2, 600, 3, 3, 4, 40));
+    }
+
+    /** Someone signed in on the web's pairing page binds the code the controller shows to the account. */
+    public boolean bind(String code, String address) {
+        if (!bindingCodes.containsKey(code) || !(email.equalsIgnoreCase(address) || guardedEmail.equalsIgnoreCase(address))) {
+            return false;
+        }
+        bindingCodes.put(code, address);
+        return true;
+    }
+
+    /** checkStatusWithBindingCode: not bound yet, bound to an account, or unknown. */
+    void bindingStatus(String code) {
+        String bound = bindingCodes.get(code);
+        int result = bound == null ? CODE_INVALID : bound.isEmpty() ? CODE_NOT_BOUND : 0;
+        // email_binding{binding_code, email}
+        Room.callBack("onCheckStatusWithBindingCodeDone", result, Room.proto(1, code, 2, bound == null ? "" : bound));
+    }
+
+    /** loginWithBindingCode: the controller signs in as the account the code was bound to; the code is used up. */
+    void bindingSignIn(String code) {
+        String bound = bindingCodes.remove(code);
+        if (bound == null || bound.isEmpty()) {
+            loginResult(CODE_INVALID);
+        } else {
+            signedIn(bound);
+        }
+    }
+
     /** loginWithToken / loginRoom: one of the account's rooms signs in with the account's token. */
     void roomSignIn(String token, String roomEmail) {
         String name = rooms.get(roomEmail);

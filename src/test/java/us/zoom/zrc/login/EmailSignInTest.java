@@ -8,6 +8,12 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import app.resources.R;
 
@@ -55,6 +61,34 @@ public class EmailSignInTest {
             }
         }
         return null;
+    }
+
+    /** The view under the root that shows exactly this text; null if none. */
+    public static View text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = text(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The window of the dialog fragment shown under that tag; null if none shows. */
+    public static View dialog(Activity activity, String tag) {
+        DialogFragment dialog = (DialogFragment) find(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+        return dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().getWindow().getDecorView();
+    }
+
+    private static Fragment find(FragmentManager fragments, String tag) {
+        Fragment found = fragments.findFragmentByTag(tag);
+        for (int i = 0; found == null && i < fragments.getFragments().size(); i++) {
+            found = find(fragments.getFragments().get(i).getChildFragmentManager(), tag);
+        }
+        return found;
     }
 
     /** Types the text into the view the way the soft keyboard does. */
