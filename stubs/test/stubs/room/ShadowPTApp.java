@@ -99,9 +99,10 @@ public class ShadowPTApp {
         return true;
     }
 
+    /** The controller signs in as the account its binding code was bound to on the web. */
     @Implementation
     protected boolean loginWithBindingCodeImpl(byte[] deviceInfo, String code) {
-        Room.get().queryWithPairingCode(code);
+        WebAccount.get().bindingSignIn(code);
         return true;
     }
 
@@ -291,6 +292,32 @@ public class ShadowPTApp {
     @Implementation
     protected boolean loginWithLicenseKeyImpl(byte[] data) {
         Room.get().refuseLicenceKey();
+        return true;
+    }
+
+    /** Account sign-in with address and password (the web stand-in answers). */
+    @Implementation
+    protected boolean loginZoomImpl(String email, char[] pwd, String remember) {
+        WebAccount.get().signIn(email, new String(pwd));
+        return true;
+    }
+
+    /** A room of the signed-in account signs in with the account's token. */
+    @Implementation
+    protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
+        WebAccount.get().roomSignIn(accessToken, email);
+        return true;
+    }
+
+    @Implementation
+    protected boolean queryBindingCodeImpl(byte[] deviceInfo) {
+        WebAccount.get().newBindingCode();
+        return true;
+    }
+
+    @Implementation
+    protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
+        WebAccount.get().bindingStatus(code);
         return true;
     }
 }
