@@ -44,6 +44,7 @@ public final class Room {
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
+    public final HomeRoom home = new HomeRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -79,6 +80,7 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            home.connected();
         }
     }
 
@@ -131,6 +133,12 @@ public final class Room {
                     break;
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
+                    break;
+                case PT_SCREEN_LOCK_STATUS:
+                    home.screenLock(pt.getScreenLockStatus());
+                    break;
+                case PT_VOICE_COMMAND_SETTINGS:
+                    home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
                     break;
                 default:
                     break;

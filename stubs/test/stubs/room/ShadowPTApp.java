@@ -293,4 +293,9 @@ public class ShadowPTApp {
         Room.get().refuseLicenceKey();
         return true;
     }
+
+    @Implementation
+    protected int notifySwitchToTabImp(int tab, boolean needUpdate) {
+        return Room.get().home.switchTab(tab);
+    }
 }

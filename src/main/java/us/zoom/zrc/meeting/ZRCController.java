@@ -564,6 +564,8 @@ public class ZRCController extends BaseObservable {
 
     public void setConnected(boolean connected) {
         this.connected = connected;
+        // A connected room mirrors the controller's tab on its TV.
+        this.notifyTabSwitch = connected;
     }
 
     public boolean isConnected() {
