@@ -45,6 +45,7 @@ public final class Room {
     public final SettingsRoom settings = new SettingsRoom(this);
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
+    public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -81,6 +82,7 @@ public final class Room {
             phone.connected();
             settings.connected();
             home.connected();
+            controlSystem.connected();
         }
     }
 

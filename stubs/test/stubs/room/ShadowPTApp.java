@@ -298,4 +298,10 @@ public class ShadowPTApp {
     protected int notifySwitchToTabImp(int tab, boolean needUpdate) {
         return Room.get().home.switchTab(tab);
     }
+
+    /** The control system's operations: a device (in the first string) to connect, or with a method (the second) to run. */
+    @Implementation
+    protected int requestZRCSDeviceOperationImpl(int type, String device, String method, String command, String value) {
+        return Room.get().controlSystem.operate(device, method);
+    }
 }

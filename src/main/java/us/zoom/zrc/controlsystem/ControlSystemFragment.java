@@ -89,7 +89,11 @@ public class ControlSystemFragment extends ZRCDialogFragment {
 					if (method.isHidden())
 						continue;
 					int methodIconId = ControlSystemViewFactory.getIconResourceId(theme, method.getIcon());
-					methods.addTrailingView(methodIconId != 0 ? ControlSystemViewFactory.createTintedIcon(theme, methodIconId) : ControlSystemViewFactory.createLabelView(theme, method.getName()));
+					View methodView = methodIconId != 0 ? ControlSystemViewFactory.createTintedIcon(theme, methodIconId) : ControlSystemViewFactory.createLabelView(theme, method.getName());
+					methodView.setContentDescription(method.getName());
+					// A tap runs the method on the device, as a retry connects it: the device, then the method.
+					methodView.setOnClickListener(v -> ZRCController.getInstance().connectControlSystem(device.getId(), method.getId(), method.getCommand(), null));
+					methods.addTrailingView(methodView);
 				}
 				deviceLayout.addView(methods);
 			}

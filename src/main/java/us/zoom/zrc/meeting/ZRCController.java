@@ -1755,8 +1755,8 @@ public class ZRCController extends BaseObservable {
         requestNetworkWhiteboardCamera(type, jid, name, ssid, verifyJid);
     }
 
-    public void connectControlSystem(String deviceId, String systemName, String location, String phoneNumber) {
-        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, deviceId, location, phoneNumber, systemName);
+    public void connectControlSystem(String systemName, String location, String phoneNumber, String outlookUrl) {
+        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, systemName, location, phoneNumber, outlookUrl);
     }
 
     public void requestClientData(LoginData loginData) {
