@@ -44,6 +44,8 @@ public final class Room {
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
+    public final HomeRoom home = new HomeRoom();
+    public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -80,6 +82,8 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            home.connected();
+            controlSystem.connected();
         }
     }
 
@@ -132,6 +136,12 @@ public final class Room {
                     break;
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
+                    break;
+                case PT_SCREEN_LOCK_STATUS:
+                    home.screenLock(pt.getScreenLockStatus());
+                    break;
+                case PT_VOICE_COMMAND_SETTINGS:
+                    home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
                     break;
                 default:
                     break;
