@@ -25,6 +25,7 @@ public final class Meeting {
     public boolean audioMuted;
     public boolean videoMuted;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    public final LayoutRoom layout = new LayoutRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -69,6 +70,7 @@ public final class Meeting {
         Room.callBack("onUpdateMeetingVideoStatus", video());
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        layout.entered();
     }
 
     int muteAudio(boolean mute) {

@@ -79,6 +79,7 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            sharing.connected();
         }
     }
 

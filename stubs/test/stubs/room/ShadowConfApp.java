@@ -92,4 +92,14 @@ public class ShadowConfApp {
     protected int showSharingInstructionImpl(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
         return Room.get().sharing.showInstruction(show, laptop, switchToNormalMeeting, type);
     }
+
+    @Implementation
+    protected int updateWallviewStyleImpl(int viewType) {
+        return Room.get().meeting.layout.setStyle(viewType);
+    }
+
+    @Implementation
+    protected int turnVideoPageImpl(boolean next, boolean strip) {
+        return Room.get().meeting.layout.turnPage(next, strip);
+    }
 }

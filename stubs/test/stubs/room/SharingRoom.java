@@ -28,6 +28,17 @@ public final class SharingRoom {
         return free ? 0 : Room.REFUSED;
     }
 
+    /** What the room can share: floating share and content only (18). */
+    void connected() {
+        // ClientFeatures{supports_share_for_floating_and_content_only}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true));
+    }
+
+    /** Whether the room shares something into its meeting. */
+    boolean sharing() {
+        return false;
+    }
+
     int showInstruction(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
         instruction = show ? type : 0;
         Room.callBack("onShowSharingInstructionResult", 0, "", show, laptop, switchToNormalMeeting, type);

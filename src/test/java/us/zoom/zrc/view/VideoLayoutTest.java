@@ -1,0 +1,46 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.LayoutRoom;
+import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job F5: change the video layout the room's displays show. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class VideoLayoutTest {
+    @Test
+    public void galleryThenSpeakerView() throws Exception {
+        MeetingActivity meeting = PairingTest.inMeeting();
+        PairingTest.tap(open(meeting).findViewById(R.id.galleryView_Image));
+        Start.follow(meeting);
+        assertEquals(LayoutRoom.GALLERY, Room.get().meeting.layout.style);
+
+        // Opened again, the dialog shows gallery as the room's layout; speaker view goes back.
+        View layouts = open(meeting);
+        assertTrue(layouts.findViewById(R.id.galleryView_Image).isSelected());
+        PairingTest.tap(layouts.findViewById(R.id.speakerView_Image));
+        Start.follow(meeting);
+        assertEquals(LayoutRoom.SPEAKER, Room.get().meeting.layout.style);
+    }
+
+    private static View open(MeetingActivity meeting) throws Exception {
+        PairingTest.tap(meeting.findViewById(R.id.iv_gallery_view));
+        Start.follow(meeting);
+        return PairingTest.find(meeting.getSupportFragmentManager(), VideoLayoutFragment.class).getDialog()
+                .getWindow().getDecorView();
+    }
+}
