@@ -2,6 +2,8 @@
 // status, the room as participant with its mic and camera, answered through CallBackUI.
 package stubs.room;
 
+import app.meeting.proto.MeetingControl;
+
 import java.util.ArrayList;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
@@ -26,6 +28,7 @@ public final class Meeting {
     public boolean videoMuted;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
     public final LayoutRoom layout = new LayoutRoom(this);
+    public final RecordingRoom recording = new RecordingRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -50,6 +53,29 @@ public final class Meeting {
         return 0;
     }
 
+    /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state. */
+    void connected() {
+        // ClientFeatures{supports_set_recording_notification_email}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(50, true));
+        idle();
+    }
+
+    /** A meeting request sent as protobuf (MeetingControl), by its event. */
+    void control(MeetingControl request) {
+        switch (request.getMeetingEvent()) {
+            case MT_SET_RECORDING_NOTIFICATION_EMAIL:
+                recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** meeting_notification{meeting_event, <field>: body}, as the room pushes it. */
+    static void notify(int event, int field, byte[] body) {
+        Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, event, field, body)));
+    }
+
     /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
     void idle() {
         Room.callBack("onUpdateMeetingInfo", Room.proto(1, ""));
@@ -62,8 +88,8 @@ public final class Meeting {
         audioMuted = false;
         videoMuted = false;
         callStatus(CONNECTING);
-        // MeetingInfo5{meeting_id, my_userid, meeting_name}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 32, topic));
+        // MeetingInfo5{meeting_id, my_userid, am_i_original_host, real_meeting_id, meeting_name}
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 13, host, 14, "id-" + number, 32, topic));
         callStatus(IN_MEETING);
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
@@ -71,6 +97,7 @@ public final class Meeting {
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
         layout.entered();
+        recording.entered();
     }
 
     int muteAudio(boolean mute) {

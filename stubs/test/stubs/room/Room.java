@@ -74,7 +74,7 @@ public final class Room {
             callBack("onUpdateRoomInfo", roomInfo());
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
-            meeting.idle();
+            meeting.connected();
             devices.connected();
             calendar.connected();
             phone.connected();
@@ -136,6 +136,9 @@ public final class Room {
                 default:
                     break;
             }
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.control(request.getMeetingRequest());
         }
         return true;
     }

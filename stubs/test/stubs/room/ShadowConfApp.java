@@ -102,4 +102,14 @@ public class ShadowConfApp {
     protected int turnVideoPageImpl(boolean next, boolean strip) {
         return Room.get().meeting.layout.turnPage(next, strip);
     }
+
+    @Implementation
+    protected int setMeetingRecordingImpl(boolean isRecord, boolean isRecordLocal, String userName, boolean isQueryOnly) {
+        return Room.get().meeting.recording.set(isRecord, isRecordLocal, userName, isQueryOnly);
+    }
+
+    @Implementation
+    protected int requestAgreeRecordingConsentImpl(boolean isAgree) {
+        return Room.get().meeting.recording.consent(isAgree);
+    }
 }

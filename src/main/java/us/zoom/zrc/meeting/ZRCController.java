@@ -1162,11 +1162,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, false, loginEmail);
     }
 
+    /** The e-mail kept for the cloud recording's link; the screens send it to the room themselves. */
     public void setRecordingEmail(String email) {
         this.recordingEmail = email;
-        if (meetingInfo != null) {
-            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingInfo.getMeetingNumber(), email);
-        }
     }
 
     public void setTopBannerEnabled(boolean enabled) {
