@@ -2,9 +2,12 @@
 // status, the room as participant with its mic and camera, answered through CallBackUI.
 package stubs.room;
 
+import android.os.SystemClock;
+
 import app.meeting.proto.MeetingControl;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -17,6 +20,7 @@ public final class Meeting {
     /** A control the room can't carry out now: no meeting. */
     static final int NOT_IN_MEETING = 1;
     private static final int ROOM_USER_ID = 16778240;
+    private static final int MT_E2E_ENC_MEETING_SECRITY_CODE = 88, E2E_ENC_MEETING_SECURITY_CODE = 67, E2E_MEETING = 1 << 8;
 
     private final String roomName;
     long lastInstantNumber = 8_150_000_000L;
@@ -26,6 +30,11 @@ public final class Meeting {
     public boolean host;
     public boolean audioMuted;
     public boolean videoMuted;
+    /** The account's setting for the meetings the room starts: end-to-end encrypted (else AES-256 GCM). */
+    public boolean endToEnd;
+    /** When the meeting's keys last changed (someone joined or left): its security code changes with them. */
+    private long keysChangedAt;
+    private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
@@ -66,9 +75,30 @@ public final class Meeting {
             case MT_SET_RECORDING_NOTIFICATION_EMAIL:
                 recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
                 break;
+            case MT_E2E_ENC_MEETING_SECRITY_CODE:
+                securityCode();
+                break;
             default:
                 break;
         }
+    }
+
+    /**
+     * An end-to-end encrypted meeting's security code: 40 digits drawn from its keys (the meeting and who
+     * is in it), the same on every device in the meeting; with the seconds since it last changed.
+     */
+    private void securityCode() {
+        if (status != IN_MEETING || !(host && endToEnd)) {
+            return;
+        }
+        Random keys = new Random((number + others.people.size()).hashCode());
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 40) {
+            code.append(keys.nextInt(10));
+        }
+        int seconds = (int) ((SystemClock.uptimeMillis() - keysChangedAt) / 1000);
+        // meeting_notification{meeting_event, e2e_enc_meeting_security_code{security_code, last_update_passed_seconds}}
+        notify(MT_E2E_ENC_MEETING_SECRITY_CODE, E2E_ENC_MEETING_SECURITY_CODE, Room.proto(1, code.toString(), 2, seconds));
     }
 
     /** meeting_notification{meeting_event, <field>: body}, as the room pushes it. */
@@ -87,9 +117,12 @@ public final class Meeting {
         host = isHost;
         audioMuted = false;
         videoMuted = false;
+        keysChangedAt = 0;
         callStatus(CONNECTING);
-        // MeetingInfo5{meeting_id, my_userid, am_i_original_host, real_meeting_id, meeting_name}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 13, host, 14, "id-" + number, 32, topic));
+        // MeetingInfo5{meeting_id, my_userid, am_i_original_host, real_meeting_id, meeting_name,
+        // encryption_algorithm (2: AES-256 GCM), schedule_options4 (bit 8: end-to-end encrypted)}
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 13, host, 14, "id-" + number, 32, topic,
+                37, 2, 44, host && endToEnd ? E2E_MEETING : 0));
         callStatus(IN_MEETING);
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
@@ -151,6 +184,10 @@ public final class Meeting {
     }
 
     void participants() {
+        if (keysChangedAt == 0 || others.people.size() + 1 != lastCount) {
+            keysChangedAt = SystemClock.uptimeMillis();
+            lastCount = others.people.size() + 1;
+        }
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
         me.setUserName(roomName);
