@@ -129,6 +129,7 @@ public final class Meeting {
         Room.callBack("onUpdateMeetingVideoStatus", video());
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.get().sharing.entered();
         layout.entered();
         recording.entered();
     }

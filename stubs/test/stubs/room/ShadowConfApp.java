@@ -112,4 +112,19 @@ public class ShadowConfApp {
     protected int requestAgreeRecordingConsentImpl(boolean isAgree) {
         return Room.get().meeting.recording.consent(isAgree);
     }
+
+    @Implementation
+    protected int shareBlackMagicImpl(boolean bTurnOn) {
+        return Room.get().sharing.shareHdmi(bTurnOn);
+    }
+
+    @Implementation
+    protected int shareCameraImp(boolean bTurnOn, String cameraId) {
+        return Room.get().sharing.shareCamera(bTurnOn, cameraId);
+    }
+
+    @Implementation
+    protected int stopSharingImpl() {
+        return Room.get().sharing.stop();
+    }
 }

@@ -3964,9 +3964,12 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.videoThumbInfo);
     }
 
+    /** The room whiteboard's sharing, read as the ZRW sharing status (getZrwSharingStatus, BR.zRWSharingStatus). */
     public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
+        this.zrwSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
+        notifyPropertyChanged(BR.zRWSharingStatus);
     }
 
     public void setWorkModePending(boolean value) {
