@@ -30,6 +30,8 @@ public final class Meeting {
     public boolean host;
     public boolean audioMuted;
     public boolean videoMuted;
+    /** The meeting's type as the room reports it: 0 a meeting, 1 a laptop's presentation, 2 an iPhone's, 3 a phone call. */
+    public int type;
     /** The account's setting for the meetings the room starts: end-to-end encrypted (else AES-256 GCM). */
     public boolean endToEnd;
     /** When the meeting's keys last changed (someone joined or left): its security code changes with them. */
@@ -119,10 +121,7 @@ public final class Meeting {
         videoMuted = false;
         keysChangedAt = 0;
         callStatus(CONNECTING);
-        // MeetingInfo5{meeting_id, my_userid, am_i_original_host, real_meeting_id, meeting_name,
-        // encryption_algorithm (2: AES-256 GCM), schedule_options4 (bit 8: end-to-end encrypted)}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 13, host, 14, "id-" + number, 32, topic,
-                37, 2, 44, host && endToEnd ? E2E_MEETING : 0));
+        info();
         callStatus(IN_MEETING);
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
@@ -132,6 +131,14 @@ public final class Meeting {
         Room.get().sharing.entered();
         layout.entered();
         recording.entered();
+    }
+
+    /** The meeting's information, as the room reports it on entering and on change. */
+    void info() {
+        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
+        // encryption_algorithm (2: AES-256 GCM), schedule_options4 (bit 8: end-to-end encrypted)}
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, "id-" + number, 32, topic,
+                37, 2, 44, host && endToEnd ? E2E_MEETING : 0));
     }
 
     int muteAudio(boolean mute) {
@@ -167,6 +174,7 @@ public final class Meeting {
         Room.callBack("onMeetingExitedNotification", 0, 0);
         number = null;
         topic = null;
+        type = 0;
         idle();
         return 0;
     }

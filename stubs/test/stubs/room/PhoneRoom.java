@@ -84,6 +84,8 @@ public final class PhoneRoom {
         }
         if (phoneMeeting) {
             phoneMeeting = false;
+            // MeetingInfo5.MeetingType MEETING_PSTN_CALLOUT
+            meeting.type = 3;
             meeting.enter(String.valueOf(++meeting.lastInstantNumber), roomName, true);
         }
         Room.callBack("onPSTNCallOutResult", ok ? 0 : Meeting.NOT_IN_MEETING, "", number, false, false);

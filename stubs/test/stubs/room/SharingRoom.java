@@ -41,6 +41,7 @@ public final class SharingRoom {
         Room.callBack("onLaunchSharingMeetingResult", free ? 0 : Room.REFUSED, "", true, 1);
         if (free) {
             Room.callBack("onGoingToBeInMeetingNotification", PRESENTATION, true);
+            meeting.type = PRESENTATION;
             meeting.enter(String.valueOf(++meeting.lastInstantNumber), roomName + "'s Presentation", true);
         }
         return free ? 0 : Room.REFUSED;
@@ -67,10 +68,15 @@ public final class SharingRoom {
         return sharingHdmi || sharedCamera != null;
     }
 
+    /** Shows or hides a sharing instruction; a presentation asked to switch becomes a full meeting. */
     int showInstruction(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
         instruction = show ? type : 0;
         Room.callBack("onShowSharingInstructionResult", 0, "", show, laptop, switchToNormalMeeting, type);
         airPlay();
+        if (switchToNormalMeeting && meeting.status == Meeting.IN_MEETING && meeting.type != 0) {
+            meeting.type = 0;
+            meeting.info();
+        }
         return 0;
     }
 

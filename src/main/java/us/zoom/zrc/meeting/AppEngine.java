@@ -1929,6 +1929,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onMeetingInfoUpdated(ZRCMeetingInfo meetingInfo) {
         ZRCController.getInstance().setMeetingInfoData(meetingInfo);
+        // In a meeting its type follows the room's report (a presentation switched to a meeting becomes type 0).
+        if (meetingInfo != null && !StringUtil.isEmptyOrNull(meetingInfo.getMeetingNumber())) {
+            ZRCController.getInstance().setMeetingType(meetingInfo.getMeetingType());
+        }
     }
 
     @Override

@@ -3799,8 +3799,10 @@ public class ZRCController extends BaseObservable {
         this.loginData = value;
     }
 
+    /** The screens switch a presentation to a meeting with mode 0: the meeting type they then read. */
     public void setMeetingMode(int value) {
         this.meetingMode = value;
+        setMeetingType(value);
     }
 
     public void setMeetingSourceType(int value) {

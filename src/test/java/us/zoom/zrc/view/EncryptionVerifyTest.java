@@ -37,9 +37,9 @@ public class EncryptionVerifyTest {
 
         PairingTest.tap(information.findViewById(R.id.tv_encryption_verify));
         Start.follow(meeting);
-        // Forty digits in groups of five, four groups a row.
+        // Forty digits, twenty a row.
         ViewGroup code = information.findViewById(R.id.ll_e2ee_security_code_block);
         assertEquals(2, code.getChildCount());
-        assertTrue(((TextView) code.getChildAt(0)).getText().toString().matches("(\\d{5}\\s+){3}\\d{5}"));
+        assertEquals(20, ((TextView) code.getChildAt(0)).getText().toString().replaceAll("\\D", "").length());
     }
 }

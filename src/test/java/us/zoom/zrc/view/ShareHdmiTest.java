@@ -1,7 +1,6 @@
 package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -29,7 +28,7 @@ public class ShareHdmiTest {
         Room.get().sharing.hdmi(true, false);
         Dialog picker = picker(meeting);
         assertEquals(View.VISIBLE, picker.findViewById(R.id.share_hdmi_hint).getVisibility());
-        assertFalse(picker.findViewById(R.id.btn_start_sharing_hdmi).isShown());
+        assertEquals(View.GONE, picker.findViewById(R.id.ll_start_sharing_hdmi_layout).getVisibility());
 
         Room.get().sharing.hdmi(true, true);
         Start.follow(meeting);
