@@ -77,6 +77,12 @@ public final class Meeting {
             case MT_SET_RECORDING_NOTIFICATION_EMAIL:
                 recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
                 break;
+            case MT_SET_SHARE_SETTING:
+                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
+                break;
+            case MT_ALLOW_ATTENDEES_ANNOTATE:
+                Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
+                break;
             case MT_E2E_ENC_MEETING_SECRITY_CODE:
                 securityCode();
                 break;
@@ -136,9 +142,10 @@ public final class Meeting {
     /** The meeting's information, as the room reports it on entering and on change. */
     void info() {
         // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
-        // encryption_algorithm (2: AES-256 GCM), schedule_options4 (bit 8: end-to-end encrypted)}
+        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
+        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
         Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, "id-" + number, 32, topic,
-                37, 2, 44, host && endToEnd ? E2E_MEETING : 0));
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0));
     }
 
     int muteAudio(boolean mute) {

@@ -155,6 +155,8 @@ public final class Room {
                     out.writeBool(number, (Boolean) value);
                 } else if (value instanceof Integer) {
                     out.writeInt32(number, (Integer) value);
+                } else if (value instanceof Long) {
+                    out.writeInt64(number, (Long) value);
                 } else if (value instanceof String) {
                     out.writeString(number, (String) value);
                 } else {

@@ -127,4 +127,14 @@ public class ShadowConfApp {
     protected int stopSharingImpl() {
         return Room.get().sharing.stop();
     }
+
+    @Implementation
+    protected int setMeetingShareSettingReqImp(boolean isLockShare) {
+        return Room.get().sharing.lockShare(isLockShare);
+    }
+
+    @Implementation
+    protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
+        return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
+    }
 }

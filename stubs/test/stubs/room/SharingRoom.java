@@ -1,11 +1,15 @@
 // Stands in for the room's content sharing (see Room): a local presentation is a meeting of
 // type 1 that the room starts for a laptop to share into; the sharing instruction its screen
 // shows; its AirPlay receiver for iPhones and iPads; what the room itself shares into a meeting
-// (its HDMI input, a second camera). Answered through CallBackUI.
+// (its HDMI input, a second camera); the meeting's share settings. Answered through CallBackUI.
 package stubs.room;
+
+import app.meeting.proto.ShareSettings2;
+import app.meeting.proto.ShareSettings2.MeetingShareSettingType;
 
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 
@@ -14,6 +18,8 @@ public final class SharingRoom {
     static final int PRESENTATION = 1;
     /** Sharing instructions: the iPhone/iPad one. */
     static final int IOS = 2;
+    private static final int MT_SHARE_SETTING_STATUS = 44, MEETING_SHARE_SETTING_STATUS = 33;
+    private static final int MT_ALLOW_ATTENDEES_ANNOTATE = 91, ALLOW_ATTENDEES_ANNOTATE = 70;
 
     private final Meeting meeting;
     private final String roomName;
@@ -27,6 +33,11 @@ public final class SharingRoom {
     public boolean hdmiConnected = true;
     public boolean hdmiSignal = true;
     public boolean sharingHdmi;
+    /** The meeting's share settings; whether others may annotate; sharing optimized for video clips. */
+    public boolean multiShare;
+    public MeetingShareSettingType privilege = MeetingShareSettingType.HOST_GRAB;
+    public boolean othersAnnotate;
+    public boolean videoOptimized;
     /** The room camera shared as content (not the one sending the room's video), null when none. */
     public String sharedCamera;
 
@@ -49,18 +60,83 @@ public final class SharingRoom {
 
     /** What the room can share (floating share and content only: 18, a camera: 19), and its AirPlay receiver. */
     void connected() {
-        // ClientFeatures{supports_share_for_floating_and_content_only, supports_share_camera}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true, 19, true));
+        // ClientFeatures{supports_share_for_floating_and_content_only, supports_share_camera, supports_multi_share,
+        // supports_share_privilege_control, supports_limit_share_privilege}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true, 19, true, 25, true, 37, true, 44, true));
         airPlay();
     }
 
-    /** A new meeting: nothing shared yet. */
+    /** A new meeting: nothing shared yet; one share at a time, everyone may share, the host may take over. */
     void entered() {
         sharingHdmi = false;
         sharedCamera = null;
+        multiShare = false;
+        privilege = MeetingShareSettingType.HOST_GRAB;
+        othersAnnotate = true;
+        shareSettings();
         Room.callBack("onUpdateMeetingSharingStatus", new ZRCSharingStatus(ZRCSharingStatus.ZRCSharingStateNone, false));
         // The room's whiteboard shares nothing either.
         Room.callBack("onUpdateMeetingZRWSharingStatus", new ZRCWhiteboardShareStatus());
+    }
+
+    /**
+     * The meeting's share settings, as the host sets them: multi-share, or who may share (requests name
+     * HOST_GRAB 0, ANYONE_GRAB 1, LOCK_SHARE 2; the room reports them as the screens read them: all share
+     * with the host taking over 0, only the host 1, anyone taking over 2).
+     */
+    void settings(ShareSettings2 requested) {
+        if (meeting.status != Meeting.IN_MEETING || !meeting.host) {
+            return;
+        }
+        if (requested.hasIsMultiShare()) {
+            multiShare = requested.getIsMultiShare();
+        }
+        if (requested.hasMeetingShareSettingType() && requested.getMeetingShareSettingType() != MeetingShareSettingType.UNRECOGNIZED) {
+            privilege = requested.getMeetingShareSettingType();
+        }
+        shareSettings();
+    }
+
+    /** The native form of the share lock: only the host shares, or everyone again. */
+    int lockShare(boolean lock) {
+        if (meeting.status != Meeting.IN_MEETING || !meeting.host) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        privilege = lock ? MeetingShareSettingType.LOCK_SHARE : MeetingShareSettingType.HOST_GRAB;
+        shareSettings();
+        return 0;
+    }
+
+    private void shareSettings() {
+        int reported = privilege == MeetingShareSettingType.LOCK_SHARE ? 1 : privilege == MeetingShareSettingType.ANYONE_GRAB ? 2 : 0;
+        // What the room itself may share: all (0), or nothing while only the host shares and it isn't host (2).
+        int roomMay = !meeting.host && privilege == MeetingShareSettingType.LOCK_SHARE ? 2 : 0;
+        // meeting_notification{MT_SHARE_SETTING_STATUS, meeting_share_setting_status{meeting_share_setting{is_multi_share,
+        // meeting_share_setting_type, share_privilege_setting_type}}}
+        Meeting.notify(MT_SHARE_SETTING_STATUS, MEETING_SHARE_SETTING_STATUS,
+                Room.proto(1, Room.proto(1, multiShare, 2, reported, 3, roomMay)));
+        // meeting_notification{MT_ALLOW_ATTENDEES_ANNOTATE, allow_attendees_annotate{attendees_annotation_info{is_supported, is_enabled}}}
+        Meeting.notify(MT_ALLOW_ATTENDEES_ANNOTATE, ALLOW_ATTENDEES_ANNOTATE, Room.proto(1, Room.proto(1, true, 2, othersAnnotate)));
+        Room.callBack("onUpdateGenericSettings", new ZRCGenericSettings(false, false, true, videoOptimized));
+    }
+
+    /** Whether others may annotate what is shared. */
+    void annotation(boolean allow) {
+        if (meeting.status == Meeting.IN_MEETING && meeting.host) {
+            othersAnnotate = allow;
+            shareSettings();
+        }
+    }
+
+    /** Shares the room's content for video clips (smoother, less sharp). */
+    int optimizeVideo(boolean on) {
+        boolean can = meeting.status == Meeting.IN_MEETING;
+        if (can) {
+            videoOptimized = on;
+        }
+        Room.callBack("onOptimizeVideoSharingResult", can);
+        shareSettings();
+        return can ? 0 : Meeting.NOT_IN_MEETING;
     }
 
     /** Whether the room shares something into its meeting. */

@@ -1378,8 +1378,9 @@ public class ZRCController extends BaseObservable {
         setMultiShareEnabled(enable);
     }
 
+    /** Multi-share is one of the meeting's share settings (ShareSettings2.is_multi_share), sent as the others are. */
     public void setMultiShareEnabled(boolean enable) {
-        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(!enable);
+        ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setIsMultiShare(enable).build());
         this.multiShareEnabled = enable;
     }
 
