@@ -78,12 +78,14 @@ public final class Room {
             callBack("onUpdateZoomRoomCapability", capability);
             meeting.idle();
             meeting.others.connected();
+            meeting.connected();
             devices.connected();
             calendar.connected();
             phone.connected();
             settings.connected();
             home.connected();
             controlSystem.connected();
+            sharing.connected();
         }
     }
 
@@ -149,6 +151,9 @@ public final class Room {
         } else if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
             meeting.options.onControl(request.getMeetingRequest());
         }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.control(request.getMeetingRequest());
+        }
         return true;
     }
 
@@ -164,6 +169,8 @@ public final class Room {
                     out.writeBool(number, (Boolean) value);
                 } else if (value instanceof Integer) {
                     out.writeInt32(number, (Integer) value);
+                } else if (value instanceof Long) {
+                    out.writeInt64(number, (Long) value);
                 } else if (value instanceof String) {
                     out.writeString(number, (String) value);
                 } else {

@@ -1187,11 +1187,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, false, loginEmail);
     }
 
+    /** The e-mail kept for the cloud recording's link; the screens send it to the room themselves. */
     public void setRecordingEmail(String email) {
         this.recordingEmail = email;
-        if (meetingInfo != null) {
-            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingInfo.getMeetingNumber(), email);
-        }
     }
 
     public void setTopBannerEnabled(boolean enabled) {
@@ -1405,8 +1403,9 @@ public class ZRCController extends BaseObservable {
         setMultiShareEnabled(enable);
     }
 
+    /** Multi-share is one of the meeting's share settings (ShareSettings2.is_multi_share), sent as the others are. */
     public void setMultiShareEnabled(boolean enable) {
-        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(!enable);
+        ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setIsMultiShare(enable).build());
         this.multiShareEnabled = enable;
     }
 
@@ -3847,6 +3846,7 @@ public class ZRCController extends BaseObservable {
         this.loginData = value;
     }
 
+    /** The screens switch a presentation to a meeting with mode 0: the meeting type they then read. */
     public void setMeetingMode(int value) {
         this.meetingMode = value;
         setMeetingType(value);
@@ -4019,9 +4019,12 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.videoThumbInfo);
     }
 
+    /** The room whiteboard's sharing, read as the ZRW sharing status (getZrwSharingStatus, BR.zRWSharingStatus). */
     public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
+        this.zrwSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
+        notifyPropertyChanged(BR.zRWSharingStatus);
     }
 
     public void setWorkModePending(boolean value) {
