@@ -32,6 +32,8 @@ public final class PhoneRoom {
     private boolean phoneMeeting;
     /** The room's cloud-phone extension; null: the room has no SIP line. Set before pairing. */
     public String extension;
+    /** The line's direct (outside) number; null: none. */
+    public String directNumber;
     /** The SIP calls by id, oldest first. */
     public final Map<String, ZRCIncomingSIPCall> sipCalls = new LinkedHashMap<>();
     public boolean sipMuted;
@@ -58,12 +60,13 @@ public final class PhoneRoom {
         if (extension == null) {
             return;
         }
-        // ClientFeatures{dial_out_sip_call}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(8, true));
+        // ClientFeatures{dial_out_sip_call, supports_multi_sipcall}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(8, true, 35, true));
         // pt_notification{event_type PT_SIP_CALL_SERVICE_STATUS, sip_service_status_change{info{
-        // status registered, user_name, display_name, cloudpbx_service_info{extension}}}}
+        // status registered, user_name, display_name, cloudpbx_service_info{extension, direct_number}}}}
+        byte[] pbx = directNumber == null ? Room.proto(1, extension) : Room.proto(1, extension, 3, directNumber);
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 45, 32, Room.proto(1,
-                Room.proto(1, 6, 2, extension, 3, roomName, 6, Room.proto(1, extension))))));
+                Room.proto(1, 6, 2, extension, 3, roomName, 6, pbx)))));
     }
 
     /** startPSTNCall: the room readies its phone meeting, which opens with the call out. */

@@ -939,10 +939,17 @@ public class SipCallFragment extends ZRCFragment {
         }
     }
 
-    // Closes the popup, whose calls are gone.
+    // The calls are gone: closes the popup and leaves the call screen, as its back action does.
     final void limitDialogIfVisible() {
         if (currentPopup != null) {
             currentPopup.dismiss();
+        }
+        Fragment parentFragment = getParentFragment();
+        Activity activity = getActivity();
+        if (parentFragment instanceof ShareByPhoneDialogFragment) {
+            ((ShareByPhoneDialogFragment) parentFragment).dismissOrShowDial();
+        } else if (activity instanceof SipPhoneCallActivity) {
+            activity.finish();
         }
     }
 

@@ -154,12 +154,12 @@ public class DialPhoneFragment extends ZRCFragment implements DialKeyboardView.D
     }
 
     /**
-     * Returns false during a meeting whose status is 0. Otherwise it needs both a SIP service and
-     * the room capability; without a SIP service it is false.
+     * Returns false during a meeting (the room also reports a meeting info while idle, the one it
+     * would start). Otherwise it needs both a SIP service and the room capability.
      */
     static boolean isSipCalloutSupported() {
         ZRCMeetingInfo meetingInfo = ZRCController.getInstance().getMeetingInfo();
-        if(null != meetingInfo &&(ZRCController.getInstance().getMeetingStatus()== 0)) {
+        if(null != meetingInfo && ZRCController.getInstance().isInMeeting()) {
             return false;
         } else if(ZRCController.getInstance().getSipService() != null && ZRCController.getInstance().getRoomCapabilities().isSupportsSipCallout()) {
             return true;
