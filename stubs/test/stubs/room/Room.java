@@ -35,6 +35,10 @@ public final class Room {
     public final String name = System.getProperty("room.name", "Huddle Room");
     public final String pairingCode = System.getProperty("room.pairingCode", "482913");
     final String address = System.getProperty("room.address", "127.0.0.1");
+    /** The room computer's system: "Android" (an appliance), or "Windows 10" for a Windows room with an OS account. */
+    public final String platform = System.getProperty("room.platform", "Android");
+    /** The room's app version. */
+    public final String version = System.getProperty("room.version", "5.12.0.2000");
     public final Meeting meeting = new Meeting(name);
     public final DeviceRoom devices = new DeviceRoom();
     public final ChatRoom chat = new ChatRoom(meeting);
@@ -72,6 +76,7 @@ public final class Room {
         callBack("onConnect", connected ? 0 : UNREACHABLE);
         if (connected) {
             callBack("onUpdateRoomInfo", roomInfo());
+            callBack("onUpdateZoomPresenceVersion", version);
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
             meeting.idle();
@@ -107,8 +112,9 @@ public final class Room {
         callBack("onZoomPresenceLoginFailed", REFUSED);
     }
 
-    private ZRCRoomInfo roomInfo() {
-        return new ZRCRoomInfo(0, "", name, "", "", "", false, false, "", "Android", "", address, name);
+    ZRCRoomInfo roomInfo() {
+        return new ZRCRoomInfo(0, "", settings.name, "", "", version, false, false, settings.osAccount(), platform,
+                settings.firmware, address, name);
     }
 
     /** A request sent through ZRConnector; false when no room is connected. */

@@ -2,8 +2,6 @@
 // pages change in the room (its name...), answered through CallBackUI as the room does.
 package stubs.room;
 
-import us.zoom.zrcsdk.model.ZRCRoomInfo;
-
 public final class SettingsRoom {
     private final Room room;
     /** The room's display name; a rename changes it. */
@@ -12,6 +10,14 @@ public final class SettingsRoom {
     public boolean topBanner;
     /** Whether the room is a personal room (one person's office room), whose owner may rename it. */
     public boolean personal;
+    /** The room's passcode (set on the web): it unlocks the controller's locked settings. */
+    public String passcode = System.getProperty("room.passcode", "2580");
+    /** Whether the room is signed in to its account; signing it out from a controller ends that. */
+    public boolean signedIn = true;
+    /** A Windows room's OS account and its password, which a controller may change. */
+    public String osPassword = "Room-2024";
+    /** An appliance room's firmware version (a Windows room has none). */
+    public String firmware = "";
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -22,10 +28,11 @@ public final class SettingsRoom {
 
     /** On connect the room sends what it supports (renaming) and its settings from the web (its login info). */
     void connected() {
-        // client_features{supports_zr_change_room_name}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(48, true));
-        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{is_personal_zoom_room_for_office}}}
-        Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(91, personal)))});
+        // client_features{supports_signout_zr, supports_zr_change_room_name}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 48, true));
+        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, is_personal_zoom_room_for_office}}}
+        Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
+                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 91, personal)))});
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -38,8 +45,7 @@ public final class SettingsRoom {
             name = displayName;
         }
         Room.callBack("onUpdateRoomResult", 0);
-        Room.callBack("onUpdateRoomInfo", new ZRCRoomInfo(0, "", name, "", "", "", false, false, "", "Android", "",
-                room.address, name));
+        Room.callBack("onUpdateRoomInfo", room.roomInfo());
         return true;
     }
 
@@ -53,5 +59,28 @@ public final class SettingsRoom {
     int displayTopBanner(boolean display) {
         topBanner = display;
         return 0;
+    }
+
+    /** requestLogoutZR: the room signs out of its account and tells its controllers (no reason: signed out here). */
+    boolean signOut() {
+        signedIn = false;
+        // pt_notification{event_type PT_LOGOUT, logout_out{is_logged_in}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 7, 4, Room.proto(1, signedIn))));
+        return true;
+    }
+
+    String osAccount() {
+        return room.platform.contains("Windows") ? "zoomroom" : "";
+    }
+
+    /** A Windows room changes its OS password: the old one must match (86), the new one have 8 characters or more (2245). */
+    int changeOsPassword(String oldPassword, String newPassword) {
+        int result = osAccount().isEmpty() ? DeviceRoom.NO_DEVICE
+                : !osPassword.equals(oldPassword) ? 86 : newPassword.length() < 8 ? 2245 : 0;
+        if (result == 0) {
+            osPassword = newPassword;
+        }
+        Room.callBack("onWindowsPasswordChanged", result);
+        return result;
     }
 }

@@ -293,4 +293,14 @@ public class ShadowPTApp {
         Room.get().refuseLicenceKey();
         return true;
     }
+
+    @Implementation
+    protected boolean requestLogoutZRImpl(int checkInStatus) {
+        return Room.get().settings.signOut();
+    }
+
+    @Implementation
+    protected int changeWindowsPasswordImpl(String oldPassword, String newPassword) {
+        return Room.get().settings.changeOsPassword(oldPassword, newPassword);
+    }
 }

@@ -659,7 +659,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
     }
 
+    /** Signs the room out (with its check-in setting), then this controller. */
     public void signOut() {
+        ZRCSdk.getInstance().getPTApp().requestLogoutZR(loginInfo != null && loginInfo.isCheckInStatus() ? 1 : 0);
         signOut(false);
     }
 
@@ -2671,7 +2673,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getPassCode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getPasswordRequirement() {
@@ -2855,7 +2858,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getSettingsPasscode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getShareFeatures() {
