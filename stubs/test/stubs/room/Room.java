@@ -47,6 +47,7 @@ public final class Room {
     public final SharingRoom sharing = new SharingRoom(meeting, name);
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
+    public final DisplaysRoom displays = new DisplaysRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     private boolean connected;
     /** Whether the room's phone rings silently. */
@@ -84,6 +85,7 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            displays.connected();
         }
     }
 

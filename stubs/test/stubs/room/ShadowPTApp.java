@@ -303,4 +303,19 @@ public class ShadowPTApp {
     protected int changeWindowsPasswordImpl(String oldPassword, String newPassword) {
         return Room.get().settings.changeOsPassword(oldPassword, newPassword);
     }
+
+    @Implementation
+    protected int calibrateScreenSequenceImp(int action, int screen, int slot, int count) {
+        return Room.get().displays.calibrate(action, screen, slot, count);
+    }
+
+    @Implementation
+    protected int optimizeScreenResolutionImp(int mode) {
+        return Room.get().displays.optimizeResolution(mode);
+    }
+
+    @Implementation
+    protected int turnScreensOnImpl(boolean on) {
+        return Room.get().displays.turnScreensOn(on);
+    }
 }

@@ -804,6 +804,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onIntStateChanged(int value) {
+        // the room's screen resolution status: the resolution dialog reads it as its mode
+        ContactSessionManager.getInstance().setSelectedIndex(value);
         ZRCController.getInstance().setIntState(value);
     }
 
@@ -1674,7 +1676,6 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onRoomCountChanged(int roomCount) {
-        ContactSessionManager.getInstance().setSelectedIndex(roomCount);
         ZRCController.getInstance().setRoomCount(roomCount);
         for (ZoomListener listener : roomListeners.toArray()) {
             ((RoomEventListener) listener).onRoomCountUpdated(roomCount);
@@ -2581,6 +2582,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+        // the arranging page follows the screen the room asks about through the room's screen info
+        ZRCRoomScreenInfo screenInfo = (ZRCRoomScreenInfo) ZRCController.getInstance().getRoomScreenInfo().clone();
+        screenInfo.setCurrentScreen(currentScreen);
+        screenInfo.setQuantityOfScreens(quantityOfScreens);
+        ZRCController.getInstance().setRoomScreenInfo(screenInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCalibrateScreenSequenceResult,
                 ImmutableMap.of("currentScreen", Integer.valueOf(currentScreen), "quantityOfScreens", Integer.valueOf(quantityOfScreens),
                         "requestId", Strings.nullToEmpty(requestId), "action", Integer.valueOf(action)));
