@@ -140,6 +140,12 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_ZM_IM_MYPRESENCE_UPDATE:
+                    settings.setPresence(pt.getMyPresence().getPresenceValue(), pt.getMyPresence().getDndDuration());
+                    break;
+                case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
+                    settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                    break;
                 default:
                     break;
             }

@@ -18,6 +18,12 @@ public final class SettingsRoom {
     public String osPassword = "Room-2024";
     /** An appliance room's firmware version (a Windows room has none). */
     public String firmware = "";
+    /** A personal room's presence in its account's chat (3 available, 1 away, 4 do not disturb) and how long
+     *  "do not disturb" lasts, in minutes. */
+    public int presence = 3;
+    public int dndMinutes;
+    /** Whether a personal room shows the video preview before each meeting. */
+    public boolean videoPreview;
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -33,6 +39,8 @@ public final class SettingsRoom {
         // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, is_personal_zoom_room_for_office}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
                 new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 91, personal)))});
+        reportPresence();
+        showVideoPreview(videoPreview);
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -82,5 +90,24 @@ public final class SettingsRoom {
         }
         Room.callBack("onWindowsPasswordChanged", result);
         return result;
+    }
+
+    /** PT_ZM_IM_MYPRESENCE_UPDATE: the room's presence changes (4, do not disturb, for the minutes asked). */
+    void setPresence(int presence, int dndMinutes) {
+        this.presence = presence;
+        this.dndMinutes = presence == 4 ? dndMinutes : 0;
+        reportPresence();
+    }
+
+    private void reportPresence() {
+        // pt_notification{event_type PT_ZM_IM_MYPRESENCE_UPDATE, my_presence{presence, presence_status NA}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 17, 13, Room.proto(1, presence, 3, 0))));
+    }
+
+    /** PT_ALWAYS_SHOW_VIDEO_PREVIEW: the room keeps the setting and reports it. */
+    void showVideoPreview(boolean show) {
+        videoPreview = show;
+        // pt_notification{event_type PT_ALWAYS_SHOW_VIDEO_PREVIEW, always_show_video_preview{is_always_show_video_preview}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 92, 71, Room.proto(1, show))));
     }
 }

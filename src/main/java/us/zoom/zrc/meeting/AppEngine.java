@@ -1865,6 +1865,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureListChanged(ZRCFeatureListInfo featureListInfo) {
+        // what the room's own notifications showed it supports stays known with the new list
+        ZRCFeatureListInfo before = ZRCController.getInstance().getFeatureListInfo();
+        if (before != null) {
+            featureListInfo.setSupportsVideoPreview(before.isSupportsVideoPreview());
+            featureListInfo.setSupportsSetIMMyPresence(before.isSupportsSetIMMyPresence());
+        }
         ZRCController.getInstance().setFeatureListInfo(featureListInfo);
     }
 
@@ -2888,6 +2894,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureKeyChanged(boolean isAlwaysShowVideoPreview) {
+        // a room that reports its video preview setting supports it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsVideoPreview(true);
         ZRCController.getInstance().setAlwaysShowVideoPreview(isAlwaysShowVideoPreview);
     }
 
@@ -2985,11 +2993,15 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMyPresenceChanged(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 
     @Override
     public void onMyPresenceUpdated(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 
