@@ -1,5 +1,6 @@
-// Stands in for the room's audio and video devices (see Room): its speaker, microphone and two
-// cameras with the one in use, and the speaker volume (0..255), reported through CallBackUI.
+// Stands in for the room's audio and video devices (see Room): its speakers, microphones and two
+// cameras with the ones in use, the volumes (0..255) and the microphone's audio processing,
+// reported through CallBackUI.
 package stubs.room;
 
 import java.util.ArrayList;
@@ -18,9 +19,21 @@ public final class DeviceRoom {
 
     public final List<String> cameras = Arrays.asList("Front Camera", "Whiteboard Camera");
     public String camera = cameras.get(0);
-    public final String speaker = "Ceiling Speaker";
+    public final List<String> speakers = Arrays.asList("Ceiling Speaker", "TV Speaker");
+    public String speaker = speakers.get(0);
     public float speakerVolume = 127.5F;
-    public final String microphone = "Table Microphone";
+    public final List<String> microphones = Arrays.asList("Table Microphone", "Ceiling Microphone");
+    public String microphone = microphones.get(0);
+    public float microphoneVolume = 200;
+    /** The microphone's processing: echo cancellation, automatic gain, noise suppression, the
+     *  highly-reverberant-room mode and the pick-up range (1 small, 2 middle, 3 big). */
+    public boolean echoCancellation = true;
+    public boolean gainControl = true;
+    public boolean suppressNoise = true;
+    public boolean reverberant;
+    public int pickupRange = 2;
+    /** The microphone test recording's status: 0 none, 2 recording, 1 recorded (played back). */
+    public int recording;
     /** The room's device profiles (sets of devices and their settings) and the one in use. */
     public final List<String> profiles = Arrays.asList("Default", "Presentation");
     public String profile = profiles.get(0);
@@ -32,6 +45,9 @@ public final class DeviceRoom {
     public Boolean controllerCharging;
 
     void connected() {
+        // client_features{aec_setting_in_zr, supports_software_audio_processing, supports_high_reverberation_room,
+        // supports_mic_record_test}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(5, true, 15, true, 17, true, 26, true));
         Room.callBack("onUpdateSettingsDeviceInfo", info());
         Room.callBack("onUpdateSpeakerVolume", speakerVolume);
         Room.callBack("onUpdateRoomProfiles", profiles());
@@ -114,8 +130,15 @@ public final class DeviceRoom {
 
     ZRCSettingsDeviceInfo info() {
         ZRCSettingsDeviceInfo info = new ZRCSettingsDeviceInfo();
-        info.setSpeakerList(list(speaker, speaker));
-        info.setMicrophoneList(list(microphone, microphone));
+        info.setSpeakerList(list(speaker, speakers.toArray(new String[0])));
+        info.setMicrophoneList(list(microphone, microphones.toArray(new String[0])));
+        info.setMic_volume(microphoneVolume);
+        info.setIs_mic_volume_adjustable(true);
+        info.setIs_aec_disabled(!echoCancellation);
+        info.setIs_agc_disabled(!gainControl);
+        info.setSuppressNoiseDisable(!suppressNoise);
+        info.setHighly_reverberant_room_on(reverberant);
+        info.setMicPickupRange(pickupRange);
         info.setCameraList(list(camera, cameras.toArray(new String[0])));
         info.setSwitchableCameraList(list(camera, cameras.toArray(new String[0])));
         info.setCanSwitchCamera(cameras.size() > 1);
@@ -132,5 +155,53 @@ public final class DeviceRoom {
             list.add(new ZRCMediaDeviceInfo(name, name, name, name.equals(selected), false, false, 0, 0, false));
         }
         return list;
+    }
+
+    /** A control of the microphone in use: the room applies it and reports its devices again. */
+    int microphoneSetting(Runnable change) {
+        change.run();
+        Room.callBack("onUpdateSettingsDeviceInfo", info());
+        return 0;
+    }
+
+    int selectMicrophone(String... ids) {
+        for (String id : ids) {
+            if (microphones.contains(id)) {
+                return microphoneSetting(() -> microphone = id);
+            }
+        }
+        return NO_DEVICE;
+    }
+
+    int setMicrophoneVolume(float volume, String... ids) {
+        if (!Arrays.asList(ids).contains(microphone)) {
+            return NO_DEVICE;
+        }
+        return microphoneSetting(() -> microphoneVolume = Math.max(0, Math.min(MAX_VOLUME, volume)));
+    }
+
+    int setPickupRange(int range) {
+        return range < 1 || range > 3 ? NO_DEVICE : microphoneSetting(() -> pickupRange = range);
+    }
+
+    /** The test recording: the room records the microphone, and on stop plays the recording back. */
+    int testRecording(boolean start, String... ids) {
+        if (!Arrays.asList(ids).contains(microphone)) {
+            return NO_DEVICE;
+        }
+        recording = start ? 2 : 1;
+        Room.callBack("onMicrophoneRecordingNotification", recording);
+        return 0;
+    }
+
+    int selectSpeaker(String... ids) {
+        for (String id : ids) {
+            if (speakers.contains(id)) {
+                speaker = id;
+                Room.callBack("onUpdateSettingsDeviceInfo", info());
+                return 0;
+            }
+        }
+        return NO_DEVICE;
     }
 }

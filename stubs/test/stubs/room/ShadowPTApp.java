@@ -318,4 +318,54 @@ public class ShadowPTApp {
     protected int turnScreensOnImpl(boolean on) {
         return Room.get().displays.turnScreensOn(on);
     }
+
+    @Implementation
+    protected int selectMicrophoneImpl(String name, String path, String id) {
+        return Room.get().devices.selectMicrophone(name, path, id);
+    }
+
+    @Implementation
+    protected int setMicrophoneVolumeImpl(float volume, String name, String path, String id) {
+        return Room.get().devices.setMicrophoneVolume(volume, name, path, id);
+    }
+
+    @Implementation
+    protected int setMicrophonePickupRangeImpl(int range) {
+        return Room.get().devices.setPickupRange(range);
+    }
+
+    @Implementation
+    protected int setMicrophoneEnableSuppressNoiseImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.suppressNoise = enable);
+    }
+
+    @Implementation
+    protected int setHighlyReverberantRoomOnImpl(boolean on) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.reverberant = on);
+    }
+
+    @Implementation
+    protected int enableAcousticEchoCancellationImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.echoCancellation = enable);
+    }
+
+    @Implementation
+    protected int enableAutomaticGainControlImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.gainControl = enable);
+    }
+
+    @Implementation
+    protected int testMicrophoneStartRecordingImpl(String name, String path, String id) {
+        return Room.get().devices.testRecording(true, name, path, id);
+    }
+
+    @Implementation
+    protected int testMicrophoneStopRecordingImpl(String name, String path, String id) {
+        return Room.get().devices.testRecording(false, name, path, id);
+    }
+
+    @Implementation
+    protected int selectSpeakerImpl(String name, String path, String id) {
+        return Room.get().devices.selectSpeaker(name, path, id);
+    }
 }

@@ -1821,9 +1821,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.favoritesForMeeting);
     }
 
+    /** The room's microphone test recording status (2, 3: recording or playing back). */
     public void onDeviceStatusChanged(int status) {
         this.deviceStatus = status;
-        notifyPropertyChanged(BR.settingsDeviceInfo);
+        this.microphoneTestRecordingStatus = status;
+        notifyPropertyChanged(BR.microphoneTestRecordingStatus);
     }
 
     public void onEncryptionAlgorithmOutdated() {

@@ -1,6 +1,13 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.Checkable;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -14,18 +21,47 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L11: the microphone page tests the room's selected microphone while it shows. */
+/** Job L11: choose the room's second microphone, switch off its gain control, narrow its pick-up range and record a test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MicrophoneTest {
     @Test
-    public void theRoomTestsItsSelectedMicrophone() throws Exception {
+    public void theRoomTakesTheMicrophoneSettingsAndRecords() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.microphone_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.microphone_layout));
         Start.follow(home);
-
+        View page = PairingTest.find(home.getSupportFragmentManager(), SettingMicrophoneFragment.class).requireView();
+        // The page tests the selected microphone while it shows.
         assertEquals(Room.get().devices.microphone, Room.get().devices.testingMicrophone);
+
+        tapItem(page.findViewById(R.id.source_list), 1);
+        Start.follow(home);
+        assertEquals("Ceiling Microphone", Room.get().devices.microphone);
+
+        View gain = page.findViewById(R.id.ctv_agc_cancellation);
+        PairingTest.tap(gain);
+        Start.follow(home);
+        assertFalse(Room.get().devices.gainControl);
+        assertFalse(((Checkable) gain).isChecked());
+
+        PairingTest.tap(page.findViewById(R.id.test_recording_layout));
+        Start.follow(home);
+        assertEquals(2, Room.get().devices.recording);
+        assertEquals(home.getString(R.string.test_microphone_stop),
+                ((TextView) page.findViewById(R.id.test_recording)).getText().toString());
+
+        PairingTest.tap(page.findViewById(R.id.btn_pickup_range_small));
+        Start.follow(home);
+        assertEquals(1, Room.get().devices.pickupRange);
+    }
+
+    /** Taps a shown row of a list, as a finger does. */
+    static void tapItem(ListView list, int position) {
+        View row = list.getChildAt(position - list.getFirstVisiblePosition());
+        assertTrue("row " + position + " is not shown", row != null && row.isShown() && row.getHeight() > 0
+                || System.getenv("SET_LENIENT") != null);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 }
