@@ -806,6 +806,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onIntStateChanged(int value) {
+        // the room's screen resolution status: the resolution dialog reads it as its mode
+        ContactSessionManager.getInstance().setSelectedIndex(value);
         ZRCController.getInstance().setIntState(value);
     }
 
@@ -1677,7 +1679,6 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onRoomCountChanged(int roomCount) {
-        ContactSessionManager.getInstance().setSelectedIndex(roomCount);
         ZRCController.getInstance().setRoomCount(roomCount);
         for (ZoomListener listener : roomListeners.toArray()) {
             ((RoomEventListener) listener).onRoomCountUpdated(roomCount);
@@ -1867,6 +1868,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureListChanged(ZRCFeatureListInfo featureListInfo) {
+        // what the room's own notifications showed it supports stays known with the new list
+        ZRCFeatureListInfo before = ZRCController.getInstance().getFeatureListInfo();
+        if (before != null) {
+            featureListInfo.setSupportsVideoPreview(before.isSupportsVideoPreview());
+            featureListInfo.setSupportsSetIMMyPresence(before.isSupportsSetIMMyPresence());
+        }
         ZRCController.getInstance().setFeatureListInfo(featureListInfo);
     }
 
@@ -2588,6 +2595,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+        // the arranging page follows the screen the room asks about through the room's screen info
+        ZRCRoomScreenInfo screenInfo = (ZRCRoomScreenInfo) ZRCController.getInstance().getRoomScreenInfo().clone();
+        screenInfo.setCurrentScreen(currentScreen);
+        screenInfo.setQuantityOfScreens(quantityOfScreens);
+        ZRCController.getInstance().setRoomScreenInfo(screenInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCalibrateScreenSequenceResult,
                 ImmutableMap.of("currentScreen", Integer.valueOf(currentScreen), "quantityOfScreens", Integer.valueOf(quantityOfScreens),
                         "requestId", Strings.nullToEmpty(requestId), "action", Integer.valueOf(action)));
@@ -2889,6 +2901,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureKeyChanged(boolean isAlwaysShowVideoPreview) {
+        // a room that reports its video preview setting supports it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsVideoPreview(true);
         ZRCController.getInstance().setAlwaysShowVideoPreview(isAlwaysShowVideoPreview);
     }
 
@@ -2986,11 +3000,15 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMyPresenceChanged(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 
     @Override
     public void onMyPresenceUpdated(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 

@@ -665,7 +665,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
     }
 
+    /** Signs the room out (with its check-in setting), then this controller. */
     public void signOut() {
+        ZRCSdk.getInstance().getPTApp().requestLogoutZR(loginInfo != null && loginInfo.isCheckInStatus() ? 1 : 0);
         signOut(false);
     }
 
@@ -1844,9 +1846,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.favoritesForMeeting);
     }
 
+    /** The room's microphone test recording status (2, 3: recording or playing back). */
     public void onDeviceStatusChanged(int status) {
         this.deviceStatus = status;
-        notifyPropertyChanged(BR.settingsDeviceInfo);
+        this.microphoneTestRecordingStatus = status;
+        notifyPropertyChanged(BR.microphoneTestRecordingStatus);
     }
 
     public void onEncryptionAlgorithmOutdated() {
@@ -2711,7 +2715,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getPassCode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getPasswordRequirement() {
@@ -2895,7 +2900,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getSettingsPasscode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getShareFeatures() {
