@@ -82,7 +82,6 @@ public final class Room {
             callBack("onUpdateZoomPresenceVersion", version);
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
-            meeting.idle();
             meeting.others.connected();
             meeting.connected();
             devices.connected();

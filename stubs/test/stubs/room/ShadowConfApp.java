@@ -187,6 +187,9 @@ public class ShadowConfApp {
     @Implementation
     protected int requestShowAudioParticipantsImpl(boolean isShow) {
         return Room.get().meeting.options.showAudioParticipants(isShow);
+    }
+
+    @Implementation
     protected int updateWallviewStyleImpl(int viewType) {
         return Room.get().meeting.layout.setStyle(viewType);
     }

@@ -319,6 +319,8 @@ public class ShadowPTApp {
     protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
         WebAccount.get().bindingStatus(code);
         return true;
+    }
+
     @Implementation
     protected int notifySwitchToTabImp(int tab, boolean needUpdate) {
         return Room.get().home.switchTab(tab);
@@ -328,6 +330,8 @@ public class ShadowPTApp {
     @Implementation
     protected int requestZRCSDeviceOperationImpl(int type, String device, String method, String command, String value) {
         return Room.get().controlSystem.operate(device, method);
+    }
+
     @Implementation
     protected boolean requestLogoutZRImpl(int checkInStatus) {
         return Room.get().settings.signOut();
