@@ -1622,6 +1622,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMicrophoneTestingChanged(int status) {
+        ZRCController.getInstance().setMicrophoneTestRecordingStatus(status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.MicrophoneTestingNotification, Integer.valueOf(status));
 
         for (ZoomListener listener : roomListeners.toArray()) {
@@ -1895,6 +1896,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRecordingInfoChanged(ZRCMeetingRecordingInfo recordingInfo) {
         ContactSessionManager.getInstance().setRecordingInfo(recordingInfo);
+        ZRCController.getInstance().setRecordingInfo(recordingInfo);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onRecordingInfoChanged(recordingInfo);
         }
@@ -2059,6 +2061,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onScreenPinStatusRemoved(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
         PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
         pinUserManager.updatePinStatusOfScreen(pinStatusOfScreen);
+        ZRCController.getInstance().getPinStatusModel().onPinStatusOfScreenChanged(pinStatusOfScreen);
         pinUserManager.setSelfShareWarning(warningLevel);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onScreenPinChanged(pinStatusOfScreen);
@@ -2888,12 +2891,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureLockChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
     public void onFeatureSwitchChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
@@ -3041,6 +3044,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onWebinarPracticeSession(boolean inPracticeSession) {
+        ZRCController.getInstance().setInWebinarPracticeSession(inPracticeSession);
         NotificationCenter.getInstance().postEvent(inPracticeSession ? ModelEvent.OnWebinarInPracticeSession : ModelEvent.OnWebinarOutOfPracticeSession);
     }
 

@@ -19,6 +19,8 @@ import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.login2.LoginData;
+import us.zoom.zrc.ZRCApplication;
+import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
@@ -265,7 +267,7 @@ public class ZRCController extends BaseObservable {
     private int pairedDeviceType;
     private String pairedZrDeviceId;
     private int pairingProductType;
-    private ZRCPinUserManager pinStatusModel;
+    private ZRCPinUserManager pinStatusModel = new ZRCPinUserManager();
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
@@ -484,6 +486,10 @@ public class ZRCController extends BaseObservable {
         workMode = ZRCSdk.getInstance().getWebService().getWorkMode();
         loginType = ZRCSdk.getInstance().getWebService().getLoginType();
         loggedIn = !Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getZoomToken());
+        // this controller itself: the app, its version and its device id
+        appContext = ZRCApplication.getInstance().getApplicationContext();
+        appVersion = ZRCSdk.getInstance().getPTApp().getZRCVersion();
+        zrcDeviceId = ZRCSdk.getInstance().getPTApp().getDeviceId();
     }
 
     public void resume() {
@@ -521,6 +527,8 @@ public class ZRCController extends BaseObservable {
 
     public void connectToRoom(RoomInfo room) {
         currentRoom = room;
+        roomJid = room.getJid();
+        roomType = room.getRoomType();
         ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
         connect();
     }
@@ -825,6 +833,7 @@ public class ZRCController extends BaseObservable {
     public void setMeetingType(int meetingType) {
         boolean changed = this.meetingType != meetingType;
         this.meetingType = meetingType;
+        this.shareOnlyMeeting = meetingType == 1;
         if (changed) {
             NotificationCenter.getInstance().postEventWithArg(ModelEvent.MeetingTypeChanged, Integer.valueOf(meetingType));
         }
@@ -835,6 +844,7 @@ public class ZRCController extends BaseObservable {
      * the controller connects to that room.
      */
     public void setMeetingInfo(int result, String roomAddress, String roomToken, boolean isForceGCM, boolean isZRSupportsGCM, boolean enableDeployCode) {
+        this.deployCodeEnabled = enableDeployCode;
         // the web forces an encryption the paired room does not support yet
         if (result == 0 && isForceGCM && !isZRSupportsGCM) {
             result = -10003;
@@ -847,6 +857,11 @@ public class ZRCController extends BaseObservable {
 
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
         this.meetingInfo = meetingInfo;
+        if (meetingInfo != null) {
+            // the room's own user in the meeting, and whether renaming is open to change
+            this.myUserId = meetingInfo.getMyUserId();
+            this.renameEnabled = !meetingInfo.isAllowParticipantRenameLocked();
+        }
         notifyPropertyChanged(BR.meetingInfo);
     }
 
@@ -971,6 +986,12 @@ public class ZRCController extends BaseObservable {
     public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
         participantList.clear();
         participantList.addAll(list);
+        // the name the room goes by in the meeting
+        for (ZRCParticipant participant : list) {
+            if (participant.isMyself()) {
+                myDisplayName = participant.getUserName();
+            }
+        }
         participantList.applyMyselfRoles();
         notifyPropertyChanged(BR.participantList);
     }
@@ -1085,6 +1106,7 @@ public class ZRCController extends BaseObservable {
             ZRCSdk.getInstance().getConfApp().requestShowAudioParticipants(show);
         }
         this.showNonVideoParticipants = show;
+        this.audioParticipantShown = show;
         notifyPropertyChanged(BR.showAudioParticipant);
     }
 
@@ -1508,6 +1530,7 @@ public class ZRCController extends BaseObservable {
 
     public void setCallOutNumbers(String number) {
         this.callOutNumber = number;
+        this.web = number;
         notifyPropertyChanged(BR.callOutNumberInCalling);
     }
 
@@ -1677,6 +1700,9 @@ public class ZRCController extends BaseObservable {
 
     public void setLocationTree(int errorCode, ZRCLocationTree locationTree) {
         this.locationTree = locationTree;
+        if (locationTree != null) {
+            this.rootLocationType = locationTree.getType();
+        }
         notifyPropertyChanged(BR.accountLocationTree);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.ReceivedListLocation,
                 locationTree == null ? ImmutableMap.of("result", Integer.valueOf(errorCode)) : ImmutableMap.of("result", Integer.valueOf(errorCode), "location", locationTree));
@@ -1684,6 +1710,9 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomLocation(int errorCode, String locationId, ZRCLocationInfo locationInfo) {
         this.roomLocationInfo = locationInfo;
+        if (locationInfo != null) {
+            this.roomLocation = locationInfo.getLocationName();
+        }
         notifyPropertyChanged(BR.roomParentLocationInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetLocationInfoResult, ImmutableMap.of("result", Integer.valueOf(errorCode),
                 "location_id", Strings.nullToEmpty(locationId), "location_info", locationInfo == null ? new ZRCLocationInfo() : locationInfo));
@@ -1722,12 +1751,14 @@ public class ZRCController extends BaseObservable {
         setLockScreenRequested(lock);
     }
 
+    /** Asks the room to lock its screen after that many seconds; the room's screen-lock status answers. */
     public void requestChangeLockScreenTimeout(long timeout) {
-        this.lockScreenTimeout = timeout;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setTimeout2(timeout).build(), null);
     }
 
+    /** Asks the room to unlock with the new passcode; the room's screen-lock status answers. */
     public void changeUnlockScreenPasscode(String passcode) {
-        this.settingsPasscode = passcode;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode2(passcode).build(), null);
     }
 
     public void skipScreenLockSetup() {
@@ -2068,16 +2099,18 @@ public class ZRCController extends BaseObservable {
         return setVolume;
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean canShareWithoutRestriction() {
-        return shareWithoutRestriction;
+        return hasHostPrivilege();
     }
 
     public boolean canSwitchToNormalMeeting() {
         return switchToNormalMeeting;
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean canViewSilentModeParticipants() {
-        return viewSilentModeParticipants;
+        return hasHostPrivilege();
     }
 
     public ZRCRoomInfo getAccountInfo() {
@@ -2109,16 +2142,18 @@ public class ZRCController extends BaseObservable {
         return appContext;
     }
 
+    /** The app state (5 connected, 7 in a meeting), as its readers compare it. */
     public int getAppMode() {
-        return appMode;
+        return state;
     }
 
     public int getAppState() {
         return state;
     }
 
+    /** The work mode this app runs in (1 controller, 2 scheduling display), as problem reports and device info name it. */
     public int getAppType() {
-        return appType;
+        return workMode;
     }
 
     public String getAppVersion() {
@@ -2324,8 +2359,9 @@ public class ZRCController extends BaseObservable {
         return settingsDeviceInfo;
     }
 
+    /** The work mode (2: scheduling display), as the usage reports read it. */
     public int getDeviceMode() {
-        return deviceMode;
+        return workMode;
     }
 
     public int getDeviceType() {
@@ -3037,8 +3073,9 @@ public class ZRCController extends BaseObservable {
         return userProfile;
     }
 
+    /** The work mode (2: scheduling display), as the usage reports read it. */
     public int getUserType() {
-        return userType;
+        return workMode;
     }
 
     public String getVerifyCode() {
@@ -3373,8 +3410,9 @@ public class ZRCController extends BaseObservable {
         return instantMeetingSupported;
     }
 
+    /** Whether the room is in a third-party meeting, as it reports the meeting. */
     public boolean isIntegrationMeetingActive() {
-        return integrationMeetingActive;
+        return integrationMeetingManager.isMeetingInProgress();
     }
 
     public boolean isInviteByContactDisabled() {
@@ -3573,12 +3611,14 @@ public class ZRCController extends BaseObservable {
         return settingsUnlocked;
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean isShareAllowed() {
-        return shareAllowed;
+        return hasHostPrivilege();
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean isShareAlwaysAllowed() {
-        return shareAlwaysAllowed;
+        return hasHostPrivilege();
     }
 
     public boolean isShareCameraAvailable() {
@@ -3743,6 +3783,25 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.audioCheckupInfo);
     }
 
+    public void setInWebinarPracticeSession(boolean value) {
+        this.inWebinarPracticeSession = value;
+        this.practiceSession = value;
+    }
+
+    public void setRecordingInfo(ZRCMeetingRecordingInfo value) {
+        this.recordingInfo = value;
+    }
+
+    public void setMicrophoneTestRecordingStatus(int value) {
+        this.microphoneTestRecordingStatus = value;
+    }
+
+    /** The room's answer: whether its gallery shows up to 49 participants per page. */
+    public void onUpTo49InGalleryChanged(boolean value) {
+        this.upTo49InGallery = value;
+        notifyPropertyChanged(BR.isUpTo49InGallery);
+    }
+
     public void setAudioState(boolean value) {
         this.audioState = value;
     }
@@ -3754,6 +3813,7 @@ public class ZRCController extends BaseObservable {
 
     public void setAudioTroubleshootingStatus(ZRCMeetingAudioTroubleShootingStatus value) {
         this.audioTroubleshootingStatus = value;
+        this.audioTroubleShootingStatus = value;
     }
 
     public void setCallback(Runnable value) {
@@ -3771,6 +3831,7 @@ public class ZRCController extends BaseObservable {
 
     public void setClosedCaptionInfo(ZRCClosedCaptionInfo value) {
         this.closedCaptionInfo = value;
+        this.closedCaptionEnabled = value != null && value.isAvailable();
         notifyPropertyChanged(BR.closedCaptionInfo);
     }
 
@@ -3788,6 +3849,12 @@ public class ZRCController extends BaseObservable {
 
     public void setFeatureListInfo(ZRCFeatureListInfo value) {
         this.featureListInfo = value;
+        // what the room supports, as the screens read it
+        this.checkInSupported = value.isSupportsCheckIn();
+        this.raiseHand = value.isSupportsRaiseHand();
+        this.raiseHandEnabled = value.isSupportsRaiseHand();
+        this.shareCameraAvailable = value.isSupportsShareCamera();
+        this.airPlayBlocked = value.isAirhostDisabled();
         notifyPropertyChanged(BR.featureList);
     }
 
@@ -3850,6 +3917,7 @@ public class ZRCController extends BaseObservable {
 
     public void setOperationTimeStatus(ZRCOperationTimeStatus value) {
         this.operationTimeStatus = value;
+        this.dimModeEnabled = value != null && value.isDimControllerScreenEnabled();
         notifyPropertyChanged(BR.operationTimeStatus);
     }
 
@@ -3878,6 +3946,20 @@ public class ZRCController extends BaseObservable {
             currentRoom.setJid(Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPairedRoomJid()));
             currentRoom.setZrDeviceId(value.getZrDeviceId());
         }
+        if (value != null && !value.isNull()) {
+            // the connected room: its id, version and address, and whether it shares this controller's address
+            String roomAddress = ZRCSdk.getInstance().getWebService().getRoomAddress();
+            this.roomJid = currentRoom == null ? roomJid : currentRoom.getJid();
+            this.zoomPresenceVersion = value.getDisplayVersion();
+            this.displayName = value.getName();
+            this.screenName = value.getName();
+            this.pairedZrDeviceId = value.getZrDeviceId();
+            this.roomIpInfo = roomAddress;
+            this.looperIp = roomAddress;
+            this.looperToken = ZRCSdk.getInstance().getWebService().getRoomToken();
+            this.sameIpWithRoom = roomAddress != null && roomAddress.equals(CommonUtil.getLocalIpAddress(true));
+            this.personalMeetingId = !Strings.isNullOrEmpty(value.getMeetingNumber()) && !isPMIDisabled();
+        }
         notifyPropertyChanged(BR.roomInfo);
         notifyPropertyChanged(BR.myRoomName);
     }
@@ -3889,6 +3971,12 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomProfiles(List<ZRCRoomProfileInfo> value) {
         this.roomProfiles = value;
+        this.roomProfile = null;
+        for (ZRCRoomProfileInfo profile : value) {
+            if (profile.isSelected()) {
+                this.roomProfile = profile;
+            }
+        }
         notifyPropertyChanged(BR.roomProfiles);
     }
 
@@ -3912,6 +4000,7 @@ public class ZRCController extends BaseObservable {
 
     public void setSettingsDeviceInfo(ZRCSettingsDeviceInfo value) {
         this.settingsDeviceInfo = value;
+        this.speakerVolumeAdjustable = value != null && value.isIs_speaker_volume_adjustable();
         notifyPropertyChanged(BR.settingsDeviceInfo);
     }
 
@@ -3960,9 +4049,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.canRaiseHandForAttendee);
     }
 
+    /** The user's choice goes to the room; its answer (onUpTo49InGalleryChanged) sets the value. */
     public void setUpTo49InGallery(boolean value) {
-        this.upTo49InGallery = value;
-        notifyPropertyChanged(BR.isUpTo49InGallery);
+        if (value != upTo49InGallery) {
+            ZrcRequestSender.getInstance().activeByodShowMoreInGallery(value);
+        }
     }
 
     public void setUserChangedEntities(ArrayList<ZRCUserChangedEntity> value) {
@@ -4001,6 +4092,7 @@ public class ZRCController extends BaseObservable {
 
     public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
+        this.zrwSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
     }
 
@@ -4032,8 +4124,9 @@ public class ZRCController extends BaseObservable {
         return useAdvancedMeetingInfo;
     }
 
+    /** A scheduling display (work mode 2) dims by the operation time itself; a controller as the room asks. */
     public boolean usesLocalOperationTime() {
-        return usesLocalOperationTime;
+        return workMode == 2;
     }
 
     // ---- room state pushed by AppEngine
@@ -4066,6 +4159,40 @@ public class ZRCController extends BaseObservable {
             account.setBillingFreeTrialDays(loginInfo.getFreeTrialDays());
             this.userAccountInfo = account;
         }
+        // the room's settings from the web, as the screens read them
+        boolean on = loginInfo != null;
+        this.alertOffOnController = on && loginInfo.isDisableNextMeetingAlertOnController();
+        this.alertOffOnRoom = on && loginInfo.isDisableNextMeetingAlertOnTV();
+        this.meetingAlertDisabled = on && loginInfo.isDisableNextMeetingAlert();
+        this.autoStartMeetingEnabled = on && loginInfo.isAutoStartScheduleMeeting();
+        this.lockRequirePassword = on && loginInfo.isLockRequirePassword();
+        this.lockWaitingRoom = on && loginInfo.isLockWaitingRoom();
+        this.scheduleRequirePassword = on && loginInfo.isEnableScheduleRequirePassword();
+        this.securityOptionRequired = on && loginInfo.isEnableSecurityNewLogic();
+        this.ultrasoundBlocked = on && loginInfo.isUltrasonicDisabled();
+        this.contactListHidden = on && loginInfo.isHideContactList();
+        this.contactListAvailable = on && !loginInfo.isHideContactList();
+        this.standaloneDs = on && loginInfo.isStandaloneDigitalSignage();
+        this.serverMode = on && loginInfo.isStandaloneZRP();
+        this.supportsReportIssueToIT = on && loginInfo.isSupportReportIssueToIT();
+        this.reservableLocationType = on ? loginInfo.getReserveOtherRoomInLocation() : 0;
+        this.reserveOtherRoomEnabled = reservableLocationType > 0;
+        this.roomDisplayName = on ? loginInfo.getRoomName() : null;
+        this.crcCalloutEnabled = on && loginInfo.isCrcCalloutOnlyEnabled();
+        this.roomSystemCallEnabled = on && loginInfo.isH323Enabled();
+        this.checkInReportEnabled = on && loginInfo.isCheckInEnableNotification();
+        this.checkInReleaseEnabled = on && loginInfo.getTimeForNoCheckInRelease() > 0;
+        this.usePersonalMeetingId = on && loginInfo.isInstantUsePMI();
+        this.personalMeetingId = !Strings.isNullOrEmpty(roomInfo.getMeetingNumber()) && !(on && loginInfo.isPMIDisabled());
+        this.releaseNoteEnabled = on && loginInfo.getReleaseNotesRefreshInterval() > 0;
+        this.haasCapable = on && loginInfo.getHaasStatus() != 0;
+        this.speakerVolumeLocked = on && loginInfo.isSpeakerVolumeControlLocked();
+        this.shareDisabled = on && loginInfo.isScreenShareDisabled();
+        this.screenShareAllowed = !shareDisabled;
+        this.phoneShareDisabled = on && loginInfo.isiOSSharingDisabled();
+        this.passcodeMandatory = on && loginInfo.isPincodeMustUse();
+        this.hideMeetingTopic = on && loginInfo.isForcePrivateMeeting();
+        this.hideOrganizer = on && loginInfo.isHideHostInfoForPrivateMeeting();
         notifyPropertyChanged(BR.checkInOption);
         for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,
                 BR.calendarRefreshTokenExpired, BR.calendarType, BR.underConstruction, BR.zrpReserveDisabled, BR.zrpBackgroundImgUrl,
@@ -4079,6 +4206,7 @@ public class ZRCController extends BaseObservable {
 
     public void setWebZRSettings(WebZRSettings webZRSettings) {
         this.webZRSettings = webZRSettings;
+        this.teamsJoinEnabled = webZRSettings != null && webZRSettings.getSupportMicrosoftTeamsIntegration();
         notifyPropertyChanged(BR.roomShortName);
     }
 
@@ -4105,6 +4233,7 @@ public class ZRCController extends BaseObservable {
 
     public void setBreakoutSessionInfo(ZRCBreakoutSessionInfo info) {
         this.breakoutSessionInfo = info;
+        this.inBreakoutRoom = info != null && info.isUserInBO();
         notifyPropertyChanged(BR.breakoutSessionInfo);
     }
 
@@ -4114,6 +4243,7 @@ public class ZRCController extends BaseObservable {
 
     public void setHideProfilePictures(boolean hide) {
         this.hideProfilePictures = hide;
+        this.avatarHidden = hide;
         notifyPropertyChanged(BR.isHideProfilePictures);
     }
 
@@ -4137,10 +4267,15 @@ public class ZRCController extends BaseObservable {
 
     public void setRemoteAdminExist(boolean exist) {
         this.remoteAdminExist = exist;
+        this.remoteControlAdmin = exist;
     }
 
     public void setByodModeInfo(BYODModeInfo info) {
         this.byodModeInfo = info;
+        // a laptop plugged into the room, and the room in BYOD mode
+        this.byodPlugged = info != null && info.getStatus() == BYODModeInfo.ByodMode.BYOD_MODE_PLUGIN;
+        this.byodActive = info != null && info.getStatus() == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE;
+        this.byodMode = byodActive;
         notifyPropertyChanged(BR.byodModeInfo);
     }
 
@@ -4210,6 +4345,7 @@ public class ZRCController extends BaseObservable {
 
     public void setInterpretLanguageInfo(ZRCInterpretLanguageInfo info) {
         this.interpretLanguageInfo = info;
+        this.interpretLanguage = info == null ? null : info.getActiveLanguage();
         notifyPropertyChanged(BR.interpretLanguageInfo);
     }
 
@@ -4234,11 +4370,18 @@ public class ZRCController extends BaseObservable {
 
     public void setScreenLockStatus(ZRCScreenLockStatus status) {
         this.screenLockStatus = status;
+        if (status != null) {
+            this.lockScreenTimeout = status.getTimeout();
+            if (status.hasPasscode()) {
+                this.settingsPasscode = status.getPasscode();
+            }
+        }
         notifyPropertyChanged(BR.screenLockStatus);
     }
 
     public void setSipService(ZRCSipService service) {
         this.sipService = service;
+        this.sipConfigured = service != null && service.isRegistered();
         this.cloudPBXServiceInfo = service == null ? null : service.getCloudPBXServiceInfo();
         notifyPropertyChanged(BR.sipService);
     }
