@@ -35,6 +35,10 @@ public final class Room {
     public final String name = System.getProperty("room.name", "Huddle Room");
     public final String pairingCode = System.getProperty("room.pairingCode", "482913");
     final String address = System.getProperty("room.address", "127.0.0.1");
+    /** The room computer's system: "Android" (an appliance), or "Windows 10" for a Windows room with an OS account. */
+    public final String platform = System.getProperty("room.platform", "Android");
+    /** The room's app version. */
+    public final String version = System.getProperty("room.version", "5.12.0.2000");
     public final Meeting meeting = new Meeting(name);
     public final DeviceRoom devices = new DeviceRoom();
     public final ChatRoom chat = new ChatRoom(meeting);
@@ -43,7 +47,10 @@ public final class Room {
     public final SharingRoom sharing = new SharingRoom(meeting, name);
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
+    public final DisplaysRoom displays = new DisplaysRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
+    public final HomeRoom home = new HomeRoom();
+    public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -72,13 +79,20 @@ public final class Room {
         callBack("onConnect", connected ? 0 : UNREACHABLE);
         if (connected) {
             callBack("onUpdateRoomInfo", roomInfo());
+            callBack("onUpdateZoomPresenceVersion", version);
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
             meeting.idle();
+            meeting.others.connected();
+            meeting.connected();
             devices.connected();
             calendar.connected();
             phone.connected();
             settings.connected();
+            home.connected();
+            controlSystem.connected();
+            sharing.connected();
+            displays.connected();
         }
     }
 
@@ -107,8 +121,9 @@ public final class Room {
         callBack("onZoomPresenceLoginFailed", REFUSED);
     }
 
-    private ZRCRoomInfo roomInfo() {
-        return new ZRCRoomInfo(0, "", name, "", "", "", false, false, "", "Android", "", address, name);
+    ZRCRoomInfo roomInfo() {
+        return new ZRCRoomInfo(0, "", settings.name, "", "", version, false, false, settings.osAccount(), platform,
+                settings.firmware, address, name);
     }
 
     /** A request sent through ZRConnector; false when no room is connected. */
@@ -132,9 +147,25 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_SCREEN_LOCK_STATUS:
+                    home.screenLock(pt.getScreenLockStatus());
+                    break;
+                case PT_VOICE_COMMAND_SETTINGS:
+                    home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
+                case PT_ZM_IM_MYPRESENCE_UPDATE:
+                    settings.setPresence(pt.getMyPresence().getPresenceValue(), pt.getMyPresence().getDndDuration());
+                    break;
+                case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
+                    settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                    break;
                 default:
                     break;
             }
+        } else if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.options.onControl(request.getMeetingRequest());
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.control(request.getMeetingRequest());
         }
         return true;
     }
@@ -151,6 +182,8 @@ public final class Room {
                     out.writeBool(number, (Boolean) value);
                 } else if (value instanceof Integer) {
                     out.writeInt32(number, (Integer) value);
+                } else if (value instanceof Long) {
+                    out.writeInt64(number, (Long) value);
                 } else if (value instanceof String) {
                     out.writeString(number, (String) value);
                 } else {

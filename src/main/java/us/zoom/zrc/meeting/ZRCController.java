@@ -64,6 +64,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCHandStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
 import us.zoom.zrcsdk.model.ZRCPinUserManager;
@@ -128,7 +129,6 @@ public class ZRCController extends BaseObservable {
     private Boolean allowRename = Boolean.FALSE;
     private int participantCount;
     private boolean handRaised;
-    private boolean allHandsLowered;
     private ZRCSpotlightStatus spotlightStatus;
     private boolean inSilentMode;
     private boolean nonHostLocked;
@@ -206,13 +206,11 @@ public class ZRCController extends BaseObservable {
     private Boolean upTo49InGallery = Boolean.FALSE;
     private boolean editLocation;
     private boolean mirrorShare;
-    private boolean raiseHand;
     private boolean raiseHandForAttendee;
     private boolean setPersistentVolume;
     private boolean setVolume;
     private boolean shareWithoutRestriction;
     private boolean switchToNormalMeeting;
-    private boolean viewSilentModeParticipants;
     private Context appContext;
     private int appMode;
     private int appType;
@@ -530,7 +528,8 @@ public class ZRCController extends BaseObservable {
         roomJid = room.getJid();
         roomType = room.getRoomType();
         ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
-        connect();
+        // the room signs in with the account's token; its login info gives the address to connect to
+        ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
     }
 
     public void reconnect() {
@@ -574,6 +573,8 @@ public class ZRCController extends BaseObservable {
 
     public void setConnected(boolean connected) {
         this.connected = connected;
+        // A connected room mirrors the controller's tab on its TV.
+        this.notifyTabSwitch = connected;
     }
 
     public boolean isConnected() {
@@ -672,7 +673,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
     }
 
+    /** Signs the room out (with its check-in setting), then this controller. */
     public void signOut() {
+        ZRCSdk.getInstance().getPTApp().requestLogoutZR(loginInfo != null && loginInfo.isCheckInStatus() ? 1 : 0);
         signOut(false);
     }
 
@@ -858,10 +861,12 @@ public class ZRCController extends BaseObservable {
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
         this.meetingInfo = meetingInfo;
         if (meetingInfo != null) {
-            // the room's own user in the meeting, and whether renaming is open to change
+            // the room's own user in the meeting
             this.myUserId = meetingInfo.getMyUserId();
-            this.renameEnabled = !meetingInfo.isAllowParticipantRenameLocked();
         }
+        // Self-rename may be switched unless the meeting's web settings lock or forbid it.
+        this.renameEnabled = meetingInfo != null && !meetingInfo.isAllowParticipantRenameLocked()
+                && !meetingInfo.isWebDisallowParticipantToRename();
         notifyPropertyChanged(BR.meetingInfo);
     }
 
@@ -1030,10 +1035,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().expelUser(userId);
     }
 
+    // Takes people out of the waiting room into the meeting (its callers admit them).
     public void removeParticipants(int[] userIds) {
-        for (int userId : userIds) {
-            ZRCSdk.getInstance().getConfApp().expelUser(userId);
-        }
+        admitUsers(userIds);
     }
 
     public void admitUsers(int[] userIds) {
@@ -1068,13 +1072,16 @@ public class ZRCController extends BaseObservable {
         changeHandStatus(userId, raise);
     }
 
-    public void setHandRaised(boolean raised) {
-        this.waitingRoomEnabled = raised;
+    // The room reports whether new arrivals go to the waiting room.
+    public void onWaitingRoomOnEntryChanged(boolean enabled) {
+        this.waitingRoomEnabled = enabled;
         notifyPropertyChanged(BR.enableWaitingRoom);
     }
 
     public void setAllHandsLowered(boolean lowered) {
-        this.allHandsLowered = lowered;
+        if (lowered) {
+            ZRCSdk.getInstance().getConfApp().requestRaiseHand(ZRCHandStatus.RAISE_HAND_ALL_USER, false);
+        }
     }
 
     public void selectParticipant(int userId, boolean pin) {
@@ -1110,6 +1117,13 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.showAudioParticipant);
     }
 
+    // The room reports whether its TV shows participants without video; reporting it shows the room can.
+    public void onShowNonVideoParticipantsChanged(boolean show) {
+        featureListInfo.setSupportsShowAudioParticipant(true);
+        this.showNonVideoParticipants = show;
+        notifyPropertyChanged(BR.showAudioParticipant);
+    }
+
     public boolean isShowingNonVideoParticipants() {
         return showNonVideoParticipants;
     }
@@ -1138,8 +1152,9 @@ public class ZRCController extends BaseObservable {
         return allowRename;
     }
 
+    // Admits everyone waiting (the waiting room's "Admit all").
     public void startRemoteAdmin() {
-        ZRCSdk.getInstance().getConfApp().claimHost("");
+        ZRCSdk.getInstance().getConfApp().requestSilentModeAdmitAll();
     }
 
     // ---- meeting actions
@@ -1195,11 +1210,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, false, loginEmail);
     }
 
+    /** The e-mail kept for the cloud recording's link; the screens send it to the room themselves. */
     public void setRecordingEmail(String email) {
         this.recordingEmail = email;
-        if (meetingInfo != null) {
-            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingInfo.getMeetingNumber(), email);
-        }
     }
 
     public void setTopBannerEnabled(boolean enabled) {
@@ -1413,8 +1426,9 @@ public class ZRCController extends BaseObservable {
         setMultiShareEnabled(enable);
     }
 
+    /** Multi-share is one of the meeting's share settings (ShareSettings2.is_multi_share), sent as the others are. */
     public void setMultiShareEnabled(boolean enable) {
-        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(!enable);
+        ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setIsMultiShare(enable).build());
         this.multiShareEnabled = enable;
     }
 
@@ -1862,9 +1876,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.favoritesForMeeting);
     }
 
+    /** The room's microphone test recording status (2, 3: recording or playing back). */
     public void onDeviceStatusChanged(int status) {
         this.deviceStatus = status;
-        notifyPropertyChanged(BR.settingsDeviceInfo);
+        this.microphoneTestRecordingStatus = status;
+        notifyPropertyChanged(BR.microphoneTestRecordingStatus);
     }
 
     public void onEncryptionAlgorithmOutdated() {
@@ -2084,7 +2100,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean canRaiseHand() {
-        return raiseHand;
+        return raiseHandForAttendee;
     }
 
     public boolean canRaiseHandForAttendee() {
@@ -2108,9 +2124,9 @@ public class ZRCController extends BaseObservable {
         return switchToNormalMeeting;
     }
 
-    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
+    // Hosts and co-hosts see who waits in the waiting room.
     public boolean canViewSilentModeParticipants() {
-        return hasHostPrivilege();
+        return amIHost || amICoHost;
     }
 
     public ZRCRoomInfo getAccountInfo() {
@@ -2733,7 +2749,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getPassCode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getPasswordRequirement() {
@@ -2917,7 +2934,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getSettingsPasscode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getShareFeatures() {
@@ -3203,7 +3221,12 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isAllHandsLowered() {
-        return allHandsLowered;
+        for (ZRCParticipant participant : participantList) {
+            if (participant.getHandStatus() != null && participant.getHandStatus().isRaiseHand()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public boolean isAlwaysShowVideoPreview() {
@@ -3851,7 +3874,6 @@ public class ZRCController extends BaseObservable {
         this.featureListInfo = value;
         // what the room supports, as the screens read it
         this.checkInSupported = value.isSupportsCheckIn();
-        this.raiseHand = value.isSupportsRaiseHand();
         this.raiseHandEnabled = value.isSupportsRaiseHand();
         this.shareCameraAvailable = value.isSupportsShareCamera();
         this.airPlayBlocked = value.isAirhostDisabled();
@@ -3894,6 +3916,7 @@ public class ZRCController extends BaseObservable {
         this.loginData = value;
     }
 
+    /** The screens switch a presentation to a meeting with mode 0: the meeting type they then read. */
     public void setMeetingMode(int value) {
         this.meetingMode = value;
         setMeetingType(value);
@@ -4090,10 +4113,12 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.videoThumbInfo);
     }
 
+    /** The room whiteboard's sharing, read as the ZRW sharing status (getZrwSharingStatus, BR.zRWSharingStatus). */
     public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
         this.zrwSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
+        notifyPropertyChanged(BR.zRWSharingStatus);
     }
 
     public void setWorkModePending(boolean value) {
