@@ -47,6 +47,7 @@ public final class Room {
     public final SharingRoom sharing = new SharingRoom(meeting, name);
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
+    public final AccountRoom account = new AccountRoom();
     public final DisplaysRoom displays = new DisplaysRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
@@ -89,6 +90,7 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            account.connected();
             home.connected();
             controlSystem.connected();
             sharing.connected();

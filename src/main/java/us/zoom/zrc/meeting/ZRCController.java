@@ -695,8 +695,9 @@ public class ZRCController extends BaseObservable {
         return loggedIn || currentRoom != null;
     }
 
+    /** Signed in with an account (a controller paired by the room's code is not: it may lock its settings instead). */
     public boolean isSignedIn() {
-        return isLoggedIn();
+        return loggedIn;
     }
 
     public boolean isAuthenticated() {
@@ -1770,9 +1771,10 @@ public class ZRCController extends BaseObservable {
         ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setTimeout2(timeout).build(), null);
     }
 
-    /** Asks the room to unlock with the new passcode; the room's screen-lock status answers. */
+    /** Asks the room to unlock with the new passcode (sent as its SHA-256, as when the lock is set up); the room's screen-lock status answers. */
     public void changeUnlockScreenPasscode(String passcode) {
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode2(passcode).build(), null);
+        String sha256Hash = ZRCSdk.getInstance().getPTApp().DoSha256(passcode);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode2(sha256Hash).build(), null);
     }
 
     public void skipScreenLockSetup() {
@@ -4186,6 +4188,9 @@ public class ZRCController extends BaseObservable {
         }
         // the room's settings from the web, as the screens read them
         boolean on = loginInfo != null;
+        if (on && Strings.isNullOrEmpty(roomJid)) {
+            this.roomJid = loginInfo.getZoomJid();
+        }
         this.alertOffOnController = on && loginInfo.isDisableNextMeetingAlertOnController();
         this.alertOffOnRoom = on && loginInfo.isDisableNextMeetingAlertOnTV();
         this.meetingAlertDisabled = on && loginInfo.isDisableNextMeetingAlert();
@@ -4236,6 +4241,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setZoomRoomVersion(String version) {
+        this.zoomPresenceVersion = version;
         ZRCSdk.getInstance().getWebService().setZrVersion(version);
         notifyPropertyChanged(BR.zoomRoomVersion);
     }
@@ -4395,12 +4401,6 @@ public class ZRCController extends BaseObservable {
 
     public void setScreenLockStatus(ZRCScreenLockStatus status) {
         this.screenLockStatus = status;
-        if (status != null) {
-            this.lockScreenTimeout = status.getTimeout();
-            if (status.hasPasscode()) {
-                this.settingsPasscode = status.getPasscode();
-            }
-        }
         notifyPropertyChanged(BR.screenLockStatus);
     }
 

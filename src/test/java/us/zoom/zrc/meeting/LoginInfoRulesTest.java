@@ -1,5 +1,6 @@
 package us.zoom.zrc.meeting;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,11 +18,12 @@ import us.zoom.zrcsdk.model.LoginInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.proto.RoomSettings;
 
-/** Rules that the room's settings from the web switch on: the licence mode and the check-in window. */
+/** Rules that the room's settings from the web switch on: the licence mode, the check-in window, and the room's other settings. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginInfoRulesTest {
     private static final int CALENDAR_TYPE = 33, CHECK_IN = 54, PRIOR_CHECK_IN = 55, NO_CHECK_IN_RELEASE = 56,
-            BILLING_TYPE = 64, FREE_TRIAL_DAYS = 65;
+            BILLING_TYPE = 64, FREE_TRIAL_DAYS = 65, ALERT_OFF_ON_CONTROLLER = 29, FORCE_PRIVATE_MEETING = 43, H323 = 62,
+            RESERVE_IN_LOCATION = 69, PMI_DISABLED = 76, LOCK_WAITING_ROOM = 99;
 
     @Test
     public void theRoomsSettingsSetTheLicenceModeAndTheCheckInWindow() throws IOException {
@@ -38,6 +40,21 @@ public class LoginInfoRulesTest {
         assertTrue(helper.canCheckIn(startingIn(120)));
         assertFalse(helper.canCheckIn(startingIn(400)));
         assertFalse(helper.canCheckIn(startingIn(-700)));
+
+        signIn(ALERT_OFF_ON_CONTROLLER, 1, FORCE_PRIVATE_MEETING, 1, H323, 1, BILLING_TYPE, 2, RESERVE_IN_LOCATION, 2,
+                PMI_DISABLED, 1, LOCK_WAITING_ROOM, 1);
+        ZRCController model = ZRCController.getInstance();
+        assertTrue(model.isAlertOffOnController());
+        assertFalse(model.isAlertOffOnRoom());
+        assertTrue(model.isHideMeetingTopic());
+        assertFalse(model.isHideOrganizer());
+        assertTrue(model.isRoomSystemCallEnabled());
+        assertTrue(model.isReserveOtherRoomEnabled());
+        assertEquals(2, model.getReservableLocationType());
+        assertFalse(model.hasPersonalMeetingId());
+        assertTrue(model.isLockWaitingRoom());
+        // The plan has ended: the scheduling panel reads it from the account.
+        assertEquals(2, model.getUserAccountInfo().getBillingType());
     }
 
     /** The web's login answer carrying the room's settings, as field number and value pairs. */

@@ -1,0 +1,39 @@
+package us.zoom.zrc.meeting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.room.Room;
+import stubs.room.WebAccount;
+
+/** On connect the room reports itself (room info), its sign-in on the web (login info) and what it supports (feature list). */
+@RunWith(RobolectricTestRunner.class)
+public class RoomReportsTest {
+    @Test
+    public void theRoomsReportsSetThePairedRoomItsAccountAndFeatures() {
+        ZRCController model = ZRCController.getInstance();
+        model.pairWithCode(Room.get().pairingCode);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Room.get().settings.name, model.getPairedDevice().getName());
+        // Paired by the room's code: signed in through the room (the hardware lock follows it), not with an account.
+        assertTrue(model.isLoggedIn());
+        assertFalse(model.isSignedIn());
+        assertEquals(Room.get().version, model.getZoomPresenceVersion());
+        UserAccountInfo account = model.getUserAccountInfo();
+        assertEquals(WebAccount.get().owner, account.getFirstName() + " " + account.getLastName());
+        assertEquals(account.getZoomJid(), model.getRoomJid());
+        assertNotEquals(2, account.getBillingType());
+        assertTrue(model.isCheckInSupported());
+        assertTrue(model.getWebDomain().startsWith("https://"));
+    }
+}
