@@ -1626,6 +1626,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMicrophoneTestingChanged(int status) {
+        ZRCController.getInstance().setMicrophoneTestRecordingStatus(status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.MicrophoneTestingNotification, Integer.valueOf(status));
 
         for (ZoomListener listener : roomListeners.toArray()) {
@@ -1904,6 +1905,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRecordingInfoChanged(ZRCMeetingRecordingInfo recordingInfo) {
         ContactSessionManager.getInstance().setRecordingInfo(recordingInfo);
+        ZRCController.getInstance().setRecordingInfo(recordingInfo);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onRecordingInfoChanged(recordingInfo);
         }
@@ -2072,6 +2074,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onScreenPinStatusRemoved(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
         PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
         pinUserManager.updatePinStatusOfScreen(pinStatusOfScreen);
+        ZRCController.getInstance().getPinStatusModel().onPinStatusOfScreenChanged(pinStatusOfScreen);
         pinUserManager.setSelfShareWarning(warningLevel);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onScreenPinChanged(pinStatusOfScreen);
@@ -2908,12 +2911,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureLockChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
     public void onFeatureSwitchChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
@@ -3065,6 +3068,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onWebinarPracticeSession(boolean inPracticeSession) {
+        ZRCController.getInstance().setInWebinarPracticeSession(inPracticeSession);
         NotificationCenter.getInstance().postEvent(inPracticeSession ? ModelEvent.OnWebinarInPracticeSession : ModelEvent.OnWebinarOutOfPracticeSession);
     }
 
