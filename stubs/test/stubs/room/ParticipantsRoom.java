@@ -67,6 +67,8 @@ public final class ParticipantsRoom {
      *  mute_on_entry, claim_host, supports_expel_user_permanently, supports_h323_dtmf, supports_rename_participant}. */
     void connected() {
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(9, true, 10, true, 11, true, 24, true, 28, true, 42, true));
+        // The room drives two screens (no HDMI-CEC adapters), each of which can show a pinned participant.
+        Room.callBack("onScreenInformationNotification", pinned.length, 0);
     }
 
     /** A new meeting: nobody is pinned or in the spotlight, each screen can show someone. */
