@@ -9,6 +9,7 @@ import java.util.List;
 import app.meeting.proto.MeetingControl;
 import app.meeting.proto.ReportIssue;
 import app.meeting.proto.ShareSettings2;
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
 
 public final class MeetingOptions {
     private static final int MEETING_NOTIFICATION = 5, MT_SHARE_SETTING_STATUS = 44, MT_ALLOW_ATTENDEES_RENAME_THEMSELVES = 78;
@@ -19,6 +20,8 @@ public final class MeetingOptions {
     public boolean attendeesMayRename = true;
     public boolean waitingRoomOnEntry;
     public boolean showAudioParticipants = true;
+    /** Whether the room's TV hides the room's own video. */
+    public boolean selfViewHidden;
     public ShareSettings2.MeetingShareSettingType share = ShareSettings2.MeetingShareSettingType.HOST_GRAB;
     /** The participants reported to the web, as the room sent them on. */
     public final List<ReportIssue> reports = new ArrayList<>();
@@ -44,6 +47,7 @@ public final class MeetingOptions {
         Room.callBack("onUpdateShowAudioParticipants", showAudioParticipants);
         Room.callBack("onUpdateCanRaiseHandForAttendee", true);
         Room.callBack("onUpdateFeatureListHideSelfVideo", true);
+        genericSettings();
         renameNotification();
         shareNotification();
     }
@@ -96,6 +100,21 @@ public final class MeetingOptions {
         showAudioParticipants = show;
         Room.callBack("onUpdateShowAudioParticipants", showAudioParticipants);
         return 0;
+    }
+
+    int hideSelfView(boolean hide) {
+        if (meeting.status != Meeting.IN_MEETING) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        selfViewHidden = hide;
+        genericSettings();
+        return 0;
+    }
+
+    private void genericSettings() {
+        ZRCGenericSettings settings = new ZRCGenericSettings();
+        settings.setMyVideoHidden(selfViewHidden);
+        Room.callBack("onUpdateGenericSettings", settings);
     }
 
     /** The host's requests that go as meeting_request{meeting_event, ...}. */

@@ -293,4 +293,9 @@ public class ShadowPTApp {
         Room.get().refuseLicenceKey();
         return true;
     }
+
+    @Implementation
+    protected int setMyVideoHiddenImpl(boolean hide) {
+        return Room.get().meeting.options.hideSelfView(hide);
+    }
 }
