@@ -19,7 +19,6 @@ import us.zoom.zrc.base.widget.ZRCSwitchButton;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.view.AccessibleDialogFragment;
 import us.zoom.zrcsdk.ZRCSdk;
-import us.zoom.zrcsdk.model.ZRCMeetingShareSettings;
 
 /**
  * Start page of the security dialog: lock the meeting, waiting room, whether participants may
@@ -69,11 +68,12 @@ public class SecurityFragment extends AccessibleDialogFragment implements Compou
     }
 
     /**
-     * Sharing counts as allowed unless the setting type is DISABLE_SHARE (only the host shares).
+     * Sharing counts as allowed unless the meeting's share setting is LOCK_SHARE (only the host shares),
+     * the setting the switch sends when turned off.
      */
     private static boolean isShareAllowed() {
         Integer type = ZRCController.getInstance().getMeetingShareModel().getMeetingShareSettings().getMeetingShareSettingType();
-        return type == null || type != ZRCMeetingShareSettings.DISABLE_SHARE;
+        return type == null || type != ShareSettings2.MeetingShareSettingType.LOCK_SHARE_VALUE;
     }
 
     private void refresh() {
