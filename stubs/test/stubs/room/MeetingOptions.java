@@ -23,7 +23,7 @@ public final class MeetingOptions {
     /** Whether the room's TV hides the room's own video. */
     public boolean selfViewHidden;
     public ShareSettings2.MeetingShareSettingType share = ShareSettings2.MeetingShareSettingType.HOST_GRAB;
-    /** The participants reported to the web, as the room sent them on. */
+    /** The participants reported (to the web, which this stand-in does not play), as the room received them. */
     public final List<ReportIssue> reports = new ArrayList<>();
 
     MeetingOptions(Meeting meeting) {
@@ -130,6 +130,11 @@ public final class MeetingOptions {
                 if (!refused()) {
                     share = control.getSetMeetingShareSetting().getMeetingShareSetting().getMeetingShareSettingType();
                     shareNotification();
+                }
+                break;
+            case MT_EXPEL_USER:
+                for (int uid : control.getExpelUser().getUserIdsList()) {
+                    meeting.others.expel(uid);
                 }
                 break;
             case MT_REPORT_ISSUE:

@@ -112,7 +112,7 @@ public final class ReportIssue extends GeneratedMessageLite<ReportIssue, ReportI
             case 1:
                 return null;
             case 2:
-                String[] strArr = new String[4];
+                Object[] strArr = new Object[4];
                 strArr[0] = "bitField0_";
                 strArr[1] = "userIds_";
                 strArr[2] = "issueType_";
