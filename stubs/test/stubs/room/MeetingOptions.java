@@ -7,11 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.meeting.proto.MeetingControl;
+import app.meeting.proto.PtMessage;
 import app.meeting.proto.ReportIssue;
+import app.meeting.proto.SendEmail;
 import app.meeting.proto.ShareSettings2;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 
 public final class MeetingOptions {
+    /** An invitation the room can't send: a malformed address or no such meeting. */
+    static final int INVALID_ADDRESS = 6302;
     private static final int MEETING_NOTIFICATION = 5, MT_SHARE_SETTING_STATUS = 44, MT_ALLOW_ATTENDEES_RENAME_THEMSELVES = 78;
     private final Meeting meeting;
     public boolean locked;
@@ -23,6 +27,8 @@ public final class MeetingOptions {
     /** Whether the room's TV hides the room's own video. */
     public boolean selfViewHidden;
     public ShareSettings2.MeetingShareSettingType share = ShareSettings2.MeetingShareSettingType.HOST_GRAB;
+    /** The addresses the room e-mailed an invitation to this meeting (the mail service is not played). */
+    public final List<String> invited = new ArrayList<>();
     /** The participants reported (to the web, which this stand-in does not play), as the room received them. */
     public final List<ReportIssue> reports = new ArrayList<>();
 
@@ -31,9 +37,15 @@ public final class MeetingOptions {
     }
 
     /** MeetingInfo5{meeting_id, my_userid, meeting_name, schedule_options (chat on), is_waiting_room,
-     *  is_report_issue_enabled, schedule_options3 (rename and waiting room unlocked)}. */
+     *  is_report_issue_enabled, schedule_options3 (rename and waiting room unlocked), invite_email_subject,
+     *  invite_email_content, real_meeting_id (this meeting's own id, its number may be used again)}. */
     byte[] info(String number, int myUserId, String topic) {
-        return Room.proto(1, number, 6, myUserId, 32, topic, 23, 0, 30, true, 41, true, 35, 0);
+        return Room.proto(1, number, 6, myUserId, 32, topic, 23, 0, 30, true, 41, true, 35, 0,
+                11, "Invitation: " + topic, 12, "Join " + topic + ": meeting ID " + number, 14, realId(number));
+    }
+
+    private static String realId(String number) {
+        return java.util.UUID.nameUUIDFromBytes(number.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
     }
 
     /** What the room reports of a meeting's options as it starts. */
@@ -115,6 +127,26 @@ public final class MeetingOptions {
         ZRCGenericSettings settings = new ZRCGenericSettings();
         settings.setMyVideoHidden(selfViewHidden);
         Room.callBack("onUpdateGenericSettings", settings);
+    }
+
+    /** PT_SEND_EMAIL: the room mails the invitation to the current meeting; pt_response{event_type,
+     *  common_res{result}, pt_request_data (the request)}. */
+    void sendEmail(PtMessage request) {
+        SendEmail email = request.getSendEmail();
+        List<String> to = new ArrayList<>();
+        for (String address : email.getEmailToAddress().split("[,;\\s]+")) {
+            if (!address.isEmpty()) {
+                to.add(address);
+            }
+        }
+        boolean sent = meeting.status == Meeting.IN_MEETING && !to.isEmpty()
+                && realId(meeting.number).equals(email.getMeetingInviteInfo().getMeetingId())
+                && to.stream().allMatch(address -> address.matches("[^@]+@[^@]+\\.[^@]+"));
+        if (sent) {
+            invited.addAll(to);
+        }
+        Room.toConnector(Room.proto(1, 2, 4, Room.proto(1, request.getEventTypeValue(), 3, Room.proto(1, sent ? 0 : INVALID_ADDRESS),
+                8, request.toByteArray())));
     }
 
     /** The host's requests that go as meeting_request{meeting_event, ...}. */

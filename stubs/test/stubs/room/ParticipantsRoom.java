@@ -64,9 +64,10 @@ public final class ParticipantsRoom {
     }
 
     /** What the room supports of the host's controls: ClientFeatures{display_pin_and_spotlight,
-     *  mute_on_entry, claim_host, supports_expel_user_permanently, supports_h323_dtmf, supports_rename_participant}. */
+     *  mute_on_entry, claim_host, supports_expel_user_permanently, supports_h323_dtmf, supports_rename_participant,
+     *  supports_send_invite_email}. */
     void connected() {
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(9, true, 10, true, 11, true, 24, true, 28, true, 42, true));
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(9, true, 10, true, 11, true, 24, true, 28, true, 42, true, 49, true));
         // The room drives two screens (no HDMI-CEC adapters), each of which can show a pinned participant.
         Room.callBack("onScreenInformationNotification", pinned.length, 0);
     }

@@ -133,6 +133,9 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_SEND_EMAIL:
+                    meeting.options.sendEmail(pt);
+                    break;
                 default:
                     break;
             }
