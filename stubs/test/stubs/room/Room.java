@@ -158,6 +158,8 @@ public final class Room {
                     break;
                 case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                case PT_SEND_EMAIL:
+                    meeting.options.sendEmail(pt);
                     break;
                 default:
                     break;

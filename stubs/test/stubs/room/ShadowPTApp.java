@@ -405,5 +405,8 @@ public class ShadowPTApp {
     @Implementation
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
+    @Implementation
+    protected int setMyVideoHiddenImpl(boolean hide) {
+        return Room.get().meeting.options.hideSelfView(hide);
     }
 }
