@@ -20,6 +20,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.proto.AuthRequest;
+import us.zoom.zrcsdk.proto.CreateRoomRequest;
 
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
 public class ShadowPTApp {
@@ -235,6 +236,9 @@ public class ShadowPTApp {
 
     @Implementation
     protected boolean updateRoomNameOrLockCodeImpl(String displayName, String lockCode, String roomJid, int actionType) {
+        if (WebAccount.get().created(roomJid)) {
+            return WebAccount.get().updateRoom(displayName, lockCode, roomJid, actionType);
+        }
         return Room.get().settings.update(displayName, lockCode, roomJid, actionType);
     }
 
@@ -318,6 +322,37 @@ public class ShadowPTApp {
     @Implementation
     protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
         WebAccount.get().bindingStatus(code);
+        return true;
+    }
+
+    @Implementation
+    protected boolean createNewRoomImpl(byte[] data) throws InvalidProtocolBufferException {
+        CreateRoomRequest request = CreateRoomRequest.parseFrom(data);
+        WebAccount.get().createRoom(request.getRoomName(), request.getRoomTypeValue());
+        return true;
+    }
+
+    @Implementation
+    protected boolean requestZoomPresenceCalendarImpl(String action) {
+        WebAccount.get().listCalendars();
+        return true;
+    }
+
+    @Implementation
+    protected boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String action) {
+        WebAccount.get().assignCalendar(roomEmail, calendarId, action);
+        return true;
+    }
+
+    @Implementation
+    protected boolean requestZoomPresenceLocationImpl() {
+        WebAccount.get().listLocations();
+        return true;
+    }
+
+    @Implementation
+    protected boolean assignRoomLocationImpl(String roomEmail, String locationId, int floor) {
+        WebAccount.get().assignLocation(roomEmail, locationId);
         return true;
     }
 }

@@ -18,6 +18,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
+import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
+import us.zoom.zrcsdk.model.ZRCLocationTree;
+
 public final class WebAccount {
     /** The web's refusals: a wrong password, an unknown or expired binding code, a wrong MFA code. */
     public static final int WRONG_PASSWORD = 1001;
@@ -53,12 +57,23 @@ public final class WebAccount {
     /** Binding codes shown by controllers and the account each was bound to on the web ("" unbound). */
     final Map<String, String> bindingCodes = new HashMap<>();
     private final Random random = new Random();
+    /** Each room's passcode, calendar resource (id) and location (id) as the web keeps them. */
+    public final Map<String, String> passcodes = new HashMap<>();
+    public final Map<String, String> calendars = new HashMap<>();
+    public final Map<String, String> locations = new HashMap<>();
+    /** The account's calendar service and its resources (id to name), and its office's floors (id to name). */
+    final Map<String, String> resources = new java.util.LinkedHashMap<>();
+    final Map<String, String> floors = new java.util.LinkedHashMap<>();
 
     private WebAccount() {
         rooms.put(roomEmail(Room.get().name), Room.get().name);
         rooms.put("board-room@example.com", "Board Room");
         roomTypes.put(roomEmail(Room.get().name), 0);
         roomTypes.put("board-room@example.com", 0);
+        resources.put("res-1", "Conference Room A");
+        resources.put("res-2", "Conference Room B");
+        floors.put("floor-2", "Floor 2");
+        floors.put("floor-3", "Floor 3");
     }
 
     public static synchronized WebAccount get() {
@@ -165,10 +180,10 @@ public final class WebAccount {
             list.add(Room.proto(1, room.getValue(), 2, room.getKey(), 3, room.getValue(), 4, roomTypes.get(room.getKey()),
                     6, room.getKey()));
         }
-        // refresh_token, billing_type, add_room_type, user_name, email
+        // refresh_token, billing_type, add_room_type (1: may add rooms), user_name, email
         list.add(2);
         list.add(refreshToken);
-        list.addAll(List.of(3, 1, 5, 0, 7, owner, 8, address));
+        list.addAll(List.of(3, 1, 5, 1, 7, owner, 8, address));
         Room.callBack("onReceivedRoomList", (Object) Room.proto(list.toArray()));
     }
 
@@ -205,6 +220,109 @@ public final class WebAccount {
         } else {
             signedIn(bound);
         }
+    }
+
+    /** createNewRoom: a new room of the account, named as asked (a name in use is refused), with a passcode. */
+    void createRoom(String name, int type) {
+        String roomEmail = roomEmail(name);
+        if (name.trim().isEmpty() || rooms.containsKey(roomEmail)) {
+            Room.callBack("onCreateRoomResult", Room.REFUSED, "", "");
+            return;
+        }
+        rooms.put(roomEmail, name);
+        roomTypes.put(roomEmail, type);
+        passcodes.put(roomEmail, String.format("%06d", random.nextInt(1_000_000)));
+        Room.callBack("onCreateRoomResult", 0, roomEmail, passcodes.get(roomEmail));
+    }
+
+    /** requestZoomPresenceCalendar("list"): the account's calendar service with its resources. */
+    void listCalendars() {
+        ZRCCalendarServiceItem service = new ZRCCalendarServiceItem();
+        service.setServiceId("google-1");
+        service.setEmail("calendar@example.com");
+        service.setType(ZRCCalendarServiceItem.CALENDAR_SERVICE_TYPE_GOOGLE);
+        service.setStatus("1");
+        List<ZRCCalendarResourceItem> items = new ArrayList<>();
+        for (Map.Entry<String, String> resource : resources.entrySet()) {
+            items.add(resource(resource.getKey(), resource.getValue()));
+        }
+        service.setResources(items);
+        Room.callBack("onReceivedListCalendarResult", 0, new ArrayList<>(List.of(service)));
+    }
+
+    private static ZRCCalendarResourceItem resource(String id, String name) {
+        ZRCCalendarResourceItem item = new ZRCCalendarResourceItem();
+        item.setResourceId(id);
+        item.setName(name);
+        item.setEmail(id + "@resource.example.com");
+        return item;
+    }
+
+    /** assignRoomCalendar: the room's calendar becomes the resource (none when unassigned). */
+    void assignCalendar(String roomEmail, String resourceId, String action) {
+        if (!rooms.containsKey(roomEmail) || (!"unassign".equals(action) && !resources.containsKey(resourceId))) {
+            Room.callBack("onAssignRoomCalendarResult", Room.REFUSED, null);
+        } else if ("unassign".equals(action)) {
+            calendars.remove(roomEmail);
+            Room.callBack("onAssignRoomCalendarResult", 0, null);
+        } else {
+            calendars.put(roomEmail, resourceId);
+            Room.callBack("onAssignRoomCalendarResult", 0, resource(resourceId, resources.get(resourceId)));
+        }
+    }
+
+    /** requestZoomPresenceLocation: the account's locations (a building and its floors, where rooms are assigned). */
+    void listLocations() {
+        ZRCLocationTree account = location("account", "", 100, false);
+        ZRCLocationTree office = location("office-1", "account", 40, false);
+        office.setText("Head office");
+        List<ZRCLocationTree> children = new ArrayList<>();
+        for (Map.Entry<String, String> floor : floors.entrySet()) {
+            children.add(location(floor.getKey(), "office-1", 60, true));
+            children.get(children.size() - 1).setText(floor.getValue());
+        }
+        office.setChildren(children);
+        account.setChildren(new ArrayList<>(List.of(office)));
+        Room.callBack("onReceivedListLocationResult", 0, account);
+    }
+
+    private static ZRCLocationTree location(String id, String parent, int type, boolean assignable) {
+        ZRCLocationTree location = new ZRCLocationTree();
+        location.setLocationID(id);
+        location.setParentID(parent);
+        location.setType(type);
+        location.setAssignable(assignable);
+        return location;
+    }
+
+    /** assignRoomLocation: the room moves to the floor (nowhere for ""); the answer carries its passcode. */
+    void assignLocation(String roomEmail, String locationId) {
+        if (!rooms.containsKey(roomEmail) || !(locationId.isEmpty() || floors.containsKey(locationId))) {
+            Room.callBack("onAssignRoomLocationResult", Room.REFUSED, "");
+            return;
+        }
+        locations.put(roomEmail, locationId);
+        Room.callBack("onAssignRoomLocationResult", 0, passcodes.getOrDefault(roomEmail, ""));
+    }
+
+    /** Whether the room is one the account created here (its settings are the web's, not the paired room's). */
+    public boolean created(String roomEmail) {
+        return passcodes.containsKey(roomEmail);
+    }
+
+    /** updateRoomNameOrLockCode for a created room: action 3 renames it, otherwise the passcode changes. */
+    boolean updateRoom(String name, String lockCode, String roomEmail, int actionType) {
+        boolean rename = actionType == 3 || lockCode == null || lockCode.isEmpty();
+        if (rename ? name == null || name.trim().isEmpty() : !lockCode.matches("\\d{4,10}")) {
+            Room.callBack("onUpdateRoomResult", Room.REFUSED);
+        } else if (rename) {
+            rooms.put(roomEmail, name);
+            Room.callBack("onUpdateRoomResult", 0);
+        } else {
+            passcodes.put(roomEmail, lockCode);
+            Room.callBack("onUpdateRoomResult", 0);
+        }
+        return true;
     }
 
     /** loginWithToken / loginRoom: one of the account's rooms signs in with the account's token. */

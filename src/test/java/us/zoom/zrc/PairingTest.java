@@ -84,7 +84,9 @@ public class PairingTest {
     /** Taps the view as a finger does: it fails unless the view is shown with a size, then clicks it. */
     public static void tap(View view) {
         assertNotNull("no such view", view);
-        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        // Keys of the app's keyboards carry key codes as ids, not resource ids.
+        String name = view.getId() == View.NO_ID || view.getId() >>> 24 != 0x7f ? view.toString()
+                : view.getResources().getResourceEntryName(view.getId());
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
         view.performClick();

@@ -1544,8 +1544,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().requestZoomPresenceCalendar("list");
     }
 
+    /** A new room's setup got the account's calendars: the locations come next, then the setup's first page shows. */
     public void onCalendarListUpdated() {
-        requestMeetingList();
+        requestLocationList();
     }
 
     public void checkIn(ZRCMeetingListItem item) {
@@ -1649,7 +1650,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean assignRoomCalendar(String roomJid, ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
-        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service.getServiceId(), resource.getResourceId(), "assign");
+        // no service or resource (the setup's skip) takes the room's calendar away
+        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service == null ? "" : service.getServiceId(),
+                resource == null ? "" : resource.getResourceId(), resource == null ? "unassign" : "assign");
     }
 
     public boolean createRoom(RoomInfo room) {

@@ -54,7 +54,11 @@ public class EmailSignInTest {
 
     /** The room list's row that names the room; null if none. */
     public static View row(Activity login, String name) {
-        ViewGroup list = login.findViewById(R.id.zoom_rooms_list_view);
+        return row((ViewGroup) login.findViewById(R.id.zoom_rooms_list_view), name);
+    }
+
+    /** The list's row that shows the text; null if none. */
+    public static View row(ViewGroup list, String name) {
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (Start.views(list.getChildAt(i), "").contains("\"" + name + "\"")) {
                 return list.getChildAt(i);

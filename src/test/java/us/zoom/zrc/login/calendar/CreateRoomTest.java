@@ -1,0 +1,63 @@
+package us.zoom.zrc.login.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.WebAccount;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.base.app.AlertDialogFragment;
+import us.zoom.zrc.login.EmailSignInTest;
+
+/** Jobs B8 and B9: a signed-in account creates a room, then gives it a calendar, a location and a passcode. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class CreateRoomTest {
+    @Test
+    public void aNewRoomIsSetUp() throws Exception {
+        Activity login = EmailSignInTest.emailPage();
+        EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
+        PairingTest.tap(login.findViewById(R.id.right_action));
+        Start.follow(login);
+        ((EditText) login.findViewById(R.id.input_room_name)).setText("Studio 4");
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.next_button));
+        Start.follow(login);
+        PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "calendar@example.com"));
+        Start.follow(login);
+        PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "Conference Room B"));
+        Start.follow(login);
+        PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.location_picker_list), "Floor 3"));
+        Start.follow(login);
+        View keyboard = login.findViewById(R.id.number_key_board);
+        for (int i = 0; i < 6; i++) {
+            PairingTest.tap(keyboard.findViewById(KeyEvent.KEYCODE_DEL));
+        }
+        for (char c : "2468".toCharArray()) {
+            PairingTest.tap(keyboard.findViewById(KeyEvent.KEYCODE_0 + c - '0'));
+        }
+        PairingTest.tap(keyboard.findViewById(KeyEvent.KEYCODE_ENTER));
+        Start.follow(login);
+        assertNotNull(EmailSignInTest.text(EmailSignInTest.dialog(login, AlertDialogFragment.class.getName()),
+                login.getString(R.string.new_room_added_title)));
+
+        String room = "studio-4@example.com";
+        assertEquals("Studio 4", WebAccount.get().rooms.get(room));
+        assertEquals("res-2", WebAccount.get().calendars.get(room));
+        assertEquals("floor-3", WebAccount.get().locations.get(room));
+        assertEquals("2468", WebAccount.get().passcodes.get(room));
+    }
+}
