@@ -647,7 +647,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onJumpToIndex(int index) {
-        ZRCController.getInstance().setIndexResult(-100, index);
+        // CallBackUI.onListMeetingResult: the result of listing the calendar's meetings
+        ZRCController.getInstance().setListMeetingResult(index);
     }
 
     @Override
@@ -735,8 +736,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     }
 
     @Override
-    public void onModeStateChanged(boolean isNowRaise) {
-        ZRCController.getInstance().setHandRaised(isNowRaise);
+    public void onModeStateChanged(boolean isEnabled) {
+        // carries whether new arrivals go to the waiting room (CallBackUI.onEnableWaitingRoomOnEntryNotification)
+        ZRCController.getInstance().onWaitingRoomOnEntryChanged(isEnabled);
     }
 
     @Override
@@ -804,6 +806,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onIntStateChanged(int value) {
+        // the room's screen resolution status: the resolution dialog reads it as its mode
+        ContactSessionManager.getInstance().setSelectedIndex(value);
         ZRCController.getInstance().setIntState(value);
     }
 
@@ -1249,7 +1253,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         List<ZRCContact> secondRoomGroups = new ArrayList<ZRCContact>(myRooms);
         if (legacyRoomSystems != null) {
             // 7 is the in-meeting status
-            if (7 == ZRCController.getInstance().getMeetingStatus()) {
+            if (7 == ZRCController.getInstance().getAppState()) {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfCurrentMeeting());
             } else {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfMine());
@@ -1675,7 +1679,6 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onRoomCountChanged(int roomCount) {
-        ContactSessionManager.getInstance().setSelectedIndex(roomCount);
         ZRCController.getInstance().setRoomCount(roomCount);
         for (ZoomListener listener : roomListeners.toArray()) {
             ((RoomEventListener) listener).onRoomCountUpdated(roomCount);
@@ -1865,6 +1868,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureListChanged(ZRCFeatureListInfo featureListInfo) {
+        // what the room's own notifications showed it supports stays known with the new list
+        ZRCFeatureListInfo before = ZRCController.getInstance().getFeatureListInfo();
+        if (before != null) {
+            featureListInfo.setSupportsVideoPreview(before.isSupportsVideoPreview());
+            featureListInfo.setSupportsSetIMMyPresence(before.isSupportsSetIMMyPresence());
+        }
         ZRCController.getInstance().setFeatureListInfo(featureListInfo);
     }
 
@@ -1930,6 +1939,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onMeetingInfoUpdated(ZRCMeetingInfo meetingInfo) {
         ZRCController.getInstance().setMeetingInfoData(meetingInfo);
+        // In a meeting its type follows the room's report (a presentation switched to a meeting becomes type 0).
+        if (meetingInfo != null && !StringUtil.isEmptyOrNull(meetingInfo.getMeetingNumber())) {
+            ZRCController.getInstance().setMeetingType(meetingInfo.getMeetingType());
+        }
     }
 
     @Override
@@ -2582,6 +2595,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onCalibrateScreenSequenceResult(int currentScreen, int quantityOfScreens, String requestId, int action) {
+        // the arranging page follows the screen the room asks about through the room's screen info
+        ZRCRoomScreenInfo screenInfo = (ZRCRoomScreenInfo) ZRCController.getInstance().getRoomScreenInfo().clone();
+        screenInfo.setCurrentScreen(currentScreen);
+        screenInfo.setQuantityOfScreens(quantityOfScreens);
+        ZRCController.getInstance().setRoomScreenInfo(screenInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCalibrateScreenSequenceResult,
                 ImmutableMap.of("currentScreen", Integer.valueOf(currentScreen), "quantityOfScreens", Integer.valueOf(quantityOfScreens),
                         "requestId", Strings.nullToEmpty(requestId), "action", Integer.valueOf(action)));
@@ -2634,7 +2652,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onShowAudioParticipantsChanged(boolean show) {
-        ZRCController.getInstance().setShowNonVideoParticipants(show);
+        ZRCController.getInstance().onShowNonVideoParticipantsChanged(show);
     }
 
     @Override
@@ -2883,6 +2901,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureKeyChanged(boolean isAlwaysShowVideoPreview) {
+        // a room that reports its video preview setting supports it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsVideoPreview(true);
         ZRCController.getInstance().setAlwaysShowVideoPreview(isAlwaysShowVideoPreview);
     }
 
@@ -2980,11 +3000,15 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMyPresenceChanged(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 
     @Override
     public void onMyPresenceUpdated(ZRCIMMyPresence presence) {
+        // a room that reports its presence lets the controller set it
+        ZRCController.getInstance().getFeatureListInfo().setSupportsSetIMMyPresence(true);
         ZRCController.getInstance().setMyPresence(presence);
     }
 

@@ -32,10 +32,13 @@ public class CreateRoomTest {
         EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
         PairingTest.tap(login.findViewById(R.id.right_action));
         Start.follow(login);
-        ((EditText) login.findViewById(R.id.input_room_name)).setText("Studio 4");
-        Start.follow(login);
-        PairingTest.tap(login.findViewById(R.id.next_button));
-        Start.follow(login);
+        for (String name : new String[] {"Board Room", "Studio 4"}) {
+            // a name the account already uses is refused and the page stays
+            ((EditText) login.findViewById(R.id.input_room_name)).setText(name);
+            Start.follow(login);
+            PairingTest.tap(login.findViewById(R.id.next_button));
+            Start.follow(login);
+        }
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "calendar@example.com"));
         Start.follow(login);
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "Conference Room B"));
