@@ -46,6 +46,7 @@ public final class Room {
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
+    public final ByodRoom byod = new ByodRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -83,6 +84,7 @@ public final class Room {
             settings.connected();
             home.connected();
             controlSystem.connected();
+            byod.connected();
         }
     }
 
@@ -141,6 +143,9 @@ public final class Room {
                     break;
                 case PT_VOICE_COMMAND_SETTINGS:
                     home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
+                    break;
+                case PT_BYOD_MODE:
+                    byod.respond(pt.getByodMode().getAgreeToActiveByodMode());
                     break;
                 default:
                     break;

@@ -3858,6 +3858,8 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomProfiles(List<ZRCRoomProfileInfo> value) {
         this.roomProfiles = value;
+        // the profile in use is the one the room marks selected
+        this.roomProfile = value.stream().filter(ZRCRoomProfileInfo::isSelected).findFirst().orElse(null);
         notifyPropertyChanged(BR.roomProfiles);
     }
 

@@ -1,0 +1,42 @@
+package us.zoom.zrc.byod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import app.meeting.proto.BYODModeInfo;
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job C6: a laptop plugged into the room; the controller switches the room into BYOD mode. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class ByodTest {
+    @Test
+    public void switchingToThePluggedLaptopShowsByodModeUntilItIsUnplugged() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        Room.get().byod.plugLaptop();
+        Start.follow(home);
+        ByodSwitchingDialog asking = PairingTest.find(home.getSupportFragmentManager(), ByodSwitchingDialog.class);
+        PairingTest.tap(asking.getDialog().findViewById(R.id.byod_switch_btn));
+
+        Activity byod = Start.follow(home);
+        assertTrue(byod.getClass().getName(), byod instanceof BYODMainActivity);
+        assertEquals(BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE, Room.get().byod.mode);
+        assertTrue(PairingTest.shows(byod, byod.getString(R.string.byod_in_byod_mode)));
+
+        Room.get().byod.unplugLaptop();
+        Start.follow(byod);
+        assertTrue(byod.isFinishing());
+    }
+}
