@@ -78,6 +78,7 @@ public final class Room {
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
             meeting.idle();
+            meeting.previewSetting();
             devices.connected();
             calendar.connected();
             phone.connected();

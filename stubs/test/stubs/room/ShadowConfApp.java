@@ -92,4 +92,19 @@ public class ShadowConfApp {
     protected int showSharingInstructionImpl(boolean show, boolean laptop, boolean switchToNormalMeeting, int type) {
         return Room.get().sharing.showInstruction(show, laptop, switchToNormalMeeting, type);
     }
+
+    @Implementation
+    protected int sendMeetingPasswordImpl(String password) {
+        return Room.get().meeting.sendPasscode(password);
+    }
+
+    @Implementation
+    protected int cancelEnteringMeetingPasswordImpl() {
+        return Room.get().meeting.cancelPasscode();
+    }
+
+    @Implementation
+    protected int cancelWaitingForHostImpl() {
+        return Room.get().meeting.cancelWaitingForHost();
+    }
 }

@@ -304,4 +304,10 @@ public class ShadowPTApp {
     protected int requestZRCSDeviceOperationImpl(int type, String device, String method, String command, String value) {
         return Room.get().controlSystem.operate(device, method);
     }
+
+    /** The answer to a joining prompt (type 1: the video preview); the SDK names the flags otherwise. */
+    @Implementation
+    protected int requestMeetingConfirmImp(int type, boolean agree, boolean videoOn, boolean alwaysShowPreview) {
+        return Room.get().meeting.confirm(type, agree, videoOn, alwaysShowPreview);
+    }
 }

@@ -600,6 +600,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void pairWithCode(String code) {
+        // the code the room shows pairs this device as the room's controller (work mode 1)
+        setWorkMode(1);
         ZRCSdk.getInstance().getPTApp().queryWithParingCode(loginEmail, String.valueOf(loginType), code, loginEmail, android.os.Build.MODEL);
     }
 
