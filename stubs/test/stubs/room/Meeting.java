@@ -2,12 +2,15 @@
 // status, the room as participant with its mic and camera, answered through CallBackUI.
 package stubs.room;
 
-import app.meeting.proto.PtMessage;
+import android.os.SystemClock;
+
+import app.meeting.proto.MeetingControl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
@@ -20,7 +23,8 @@ public final class Meeting {
     public static final int IDLE = 0, CONNECTING = 1, IN_MEETING = 2;
     /** A control the room can't carry out now: no meeting. */
     static final int NOT_IN_MEETING = 1;
-    private static final int ROOM_USER_ID = 16778240;
+    static final int ROOM_USER_ID = 16778240;
+    private static final int MT_E2E_ENC_MEETING_SECRITY_CODE = 88, E2E_ENC_MEETING_SECURITY_CODE = 67, E2E_MEETING = 1 << 8;
 
     private final String roomName;
     long lastInstantNumber = 8_150_000_000L;
@@ -28,18 +32,29 @@ public final class Meeting {
     public String number;
     public String topic;
     public boolean host;
+    public boolean cohost;
+    /** The room's name in the meeting (the host may rename it). */
+    public String displayName;
     public boolean audioMuted;
     public boolean videoMuted;
+    /** The meeting's type as the room reports it: 0 a meeting, 1 a laptop's presentation, 2 an iPhone's, 3 a phone call. */
+    public int type;
+    /** The account's setting for the meetings the room starts: end-to-end encrypted (else AES-256 GCM). */
+    public boolean endToEnd;
+    /** When the meeting's keys last changed (someone joined or left): its security code changes with them. */
+    private long keysChangedAt;
+    private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
     /** Meetings on the web that ask for a passcode before the room may join them. */
     public final Map<String, String> passcodes = new HashMap<>(Map.of("9876543210", "2468"));
     /** Meetings whose host has not started them yet: the room waits for the host. */
     public final Set<String> hostAbsent = new HashSet<>(Set.of("5550001111"));
-    /** The room's setting: show its video preview before joining, and ask whether to join with video. */
-    public boolean alwaysShowVideoPreview;
     /** The meeting being joined while the room waits on a prompt's answer; with what is answered so far. */
     private String joining;
     private boolean previewed, passcodeGiven, videoOffOnEntry;
+    public final MeetingOptions options = new MeetingOptions(this);
+    public final LayoutRoom layout = new LayoutRoom(this);
+    public final RecordingRoom recording = new RecordingRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -60,7 +75,7 @@ public final class Meeting {
         Room.callBack("onJoinMeetingResult", free, "");
         if (free) {
             joining = id.replaceAll("[\\s-]", "");
-            previewed = !alwaysShowVideoPreview;
+            previewed = !Room.get().settings.videoPreview;
             passcodeGiven = !passcodes.containsKey(joining);
             callStatus(CONNECTING);
             nextPrompt();
@@ -88,8 +103,7 @@ public final class Meeting {
         if (joining == null || type != 1) {
             return NOT_IN_MEETING;
         }
-        alwaysShowVideoPreview = alwaysPreview;
-        previewSetting();
+        Room.get().settings.showVideoPreview(alwaysPreview);
         Room.callBack("onMeetingNeedConfirmNotification", type, false, "");
         Room.callBack("onMeetingConfirmResult", "", 0, type, agree, videoOn, alwaysPreview);
         previewed = true;
@@ -149,10 +163,55 @@ public final class Meeting {
         callStatus(IDLE);
     }
 
-    void previewSetting() {
-        // pt_notification{event_type, always_show_video_preview{is_always_show_video_preview}}
-        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW.getNumber(),
-                71, Room.proto(1, alwaysShowVideoPreview))));
+
+    /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state. */
+    void connected() {
+        // ClientFeatures{supports_set_recording_notification_email}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(50, true));
+        idle();
+    }
+
+    /** A meeting request sent as protobuf (MeetingControl), by its event. */
+    void control(MeetingControl request) {
+        switch (request.getMeetingEvent()) {
+            case MT_SET_RECORDING_NOTIFICATION_EMAIL:
+                recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
+                break;
+            case MT_SET_SHARE_SETTING:
+                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
+                break;
+            case MT_ALLOW_ATTENDEES_ANNOTATE:
+                Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
+                break;
+            case MT_E2E_ENC_MEETING_SECRITY_CODE:
+                securityCode();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * An end-to-end encrypted meeting's security code: 40 digits drawn from its keys (the meeting and who
+     * is in it), the same on every device in the meeting; with the seconds since it last changed.
+     */
+    private void securityCode() {
+        if (status != IN_MEETING || !(host && endToEnd)) {
+            return;
+        }
+        Random keys = new Random((number + others.people.size()).hashCode());
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 40) {
+            code.append(keys.nextInt(10));
+        }
+        int seconds = (int) ((SystemClock.uptimeMillis() - keysChangedAt) / 1000);
+        // meeting_notification{meeting_event, e2e_enc_meeting_security_code{security_code, last_update_passed_seconds}}
+        notify(MT_E2E_ENC_MEETING_SECRITY_CODE, E2E_ENC_MEETING_SECURITY_CODE, Room.proto(1, code.toString(), 2, seconds));
+    }
+
+    /** meeting_notification{meeting_event, <field>: body}, as the room pushes it. */
+    static void notify(int event, int field, byte[] body) {
+        Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, event, field, body)));
     }
 
     /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
@@ -164,18 +223,35 @@ public final class Meeting {
         number = meetingNumber;
         topic = meetingTopic;
         host = isHost;
+        cohost = false;
+        displayName = roomName;
         audioMuted = false;
         videoMuted = videoOffOnEntry;
         videoOffOnEntry = false;
+        keysChangedAt = 0;
         callStatus(CONNECTING);
-        // MeetingInfo5{meeting_id, my_userid, meeting_name}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 32, topic));
+        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
+        info();
         callStatus(IN_MEETING);
+        others.entered();
+        options.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.get().sharing.entered();
+        layout.entered();
+        recording.entered();
+    }
+
+    /** The meeting's information, as the room reports it on entering and on change. */
+    void info() {
+        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
+        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
+        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, "id-" + number, 32, topic,
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0));
     }
 
     int muteAudio(boolean mute) {
@@ -211,6 +287,7 @@ public final class Meeting {
         Room.callBack("onMeetingExitedNotification", 0, 0);
         number = null;
         topic = null;
+        type = 0;
         idle();
         return 0;
     }
@@ -229,14 +306,19 @@ public final class Meeting {
     }
 
     void participants() {
+        if (keysChangedAt == 0 || others.people.size() + 1 != lastCount) {
+            keysChangedAt = SystemClock.uptimeMillis();
+            lastCount = others.people.size() + 1;
+        }
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
-        me.setUserName(roomName);
+        me.setUserName(displayName);
         me.setHost(host);
         me.setMyself(true);
         me.setAudioStatus(audio());
         me.setVideoStatus(video());
         me.setShareStatus(new ZRCShareStatus(false));
+        others.dress(me);
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(me);
         others.people.forEach(p -> list.add(p.mutableCopy()));

@@ -32,7 +32,7 @@ import us.zoom.zrc.view.JoinMeetingFragment;
 public class JoiningPromptsTest {
     @Test
     public void joiningWithoutVideoAfterTheRightPasscode() throws Exception {
-        Room.get().meeting.alwaysShowVideoPreview = true;
+        Room.get().settings.videoPreview = true;
         PTActivity home = PairingTest.pairedHome();
         PairingTest.tap(home.findViewById(R.id.iv_join));
         Start.follow(home);
@@ -55,9 +55,7 @@ public class JoiningPromptsTest {
         answerPasscode(home, "1357");
         ZrcAlertDialog asked = (ZrcAlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(Start.views(asked.getWindow().getDecorView(), "").contains(home.getString(R.string.wrong_password_retry)));
-        answerPasscode(home, "2468");
-
-        Activity meeting = Start.follow(home);
+        Activity meeting = answerPasscode(home, "2468");
         assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);
         assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
         assertEquals("9876543210", Room.get().meeting.number);
@@ -65,11 +63,11 @@ public class JoiningPromptsTest {
         assertFalse(Room.get().meeting.audioMuted);
     }
 
-    private static void answerPasscode(PTActivity home, String passcode) throws Exception {
+    private static Activity answerPasscode(PTActivity home, String passcode) throws Exception {
         Dialog asking = ShadowDialog.getLatestDialog();
         assertTrue(Start.views(asking.getWindow().getDecorView(), ""), asking.isShowing());
         ((EditText) asking.findViewById(R.id.edit_text)).setText(passcode);
         PairingTest.tap(((ZrcAlertDialog) asking).getButton(DialogInterface.BUTTON_POSITIVE));
-        Start.follow(home);
+        return Start.follow(home);
     }
 }
