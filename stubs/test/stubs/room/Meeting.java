@@ -9,6 +9,7 @@ import app.meeting.proto.MeetingControl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -45,6 +46,8 @@ public final class Meeting {
     private long keysChangedAt;
     private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    /** The contacts the room called into the meeting it started (IM addresses). */
+    public final List<String> invited = new ArrayList<>();
     /** Meetings on the web that ask for a passcode before the room may join them. */
     public final Map<String, String> passcodes = new HashMap<>(Map.of("9876543210", "2468"));
     /** Meetings whose host has not started them yet: the room waits for the host. */
@@ -67,6 +70,17 @@ public final class Meeting {
         Room.callBack("onStartPmiResult", free, requestId, 0, null, started);
         if (free) {
             enter(started, roomName + "'s Meeting", true);
+        }
+    }
+
+    /** Meet Now with contacts: the meeting starts as start does, and the room calls each invitee (by IM address). */
+    void startWithContacts(List<String> jids, String requested, String requestId) {
+        boolean free = status == IDLE;
+        Room.callBack("onMeetWithIMUsersResult", free, requestId);
+        if (free) {
+            invited.clear();
+            invited.addAll(jids);
+            enter(requested.isEmpty() || requested.equals("0") ? String.valueOf(++lastInstantNumber) : requested, roomName + "'s Meeting", true);
         }
     }
 

@@ -52,6 +52,7 @@ public final class Room {
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     public final ByodRoom byod = new ByodRoom();
+    public final ContactsRoom contacts = new ContactsRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -92,6 +93,7 @@ public final class Room {
             home.connected();
             controlSystem.connected();
             byod.connected();
+            contacts.connected();
             sharing.connected();
             displays.connected();
         }
@@ -147,6 +149,9 @@ public final class Room {
                     break;
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
+                    break;
+                case PT_ZM_IM_START_MEETING:
+                    meeting.startWithContacts(pt.getMeetImUser().getUserJidList(), pt.getMeetImUser().getMeetingNumber(), pt.getRequestId());
                     break;
                 case PT_SCREEN_LOCK_STATUS:
                     home.screenLock(pt.getScreenLockStatus());

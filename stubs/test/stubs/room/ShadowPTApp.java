@@ -412,4 +412,14 @@ public class ShadowPTApp {
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
     }
+
+    @Implementation
+    protected boolean searchBuddyOnWebImp(String query) {
+        return Room.get().contacts.searchWeb(query);
+    }
+
+    @Implementation
+    protected int requestContactsDynamicallyFromImp(int start, int count, boolean needMatchingRemain, String search, boolean galOnly) {
+        return Room.get().contacts.page(start, count, search);
+    }
 }
