@@ -53,6 +53,8 @@ public final class Room {
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     public final ByodRoom byod = new ByodRoom();
     public final ContactsRoom contacts = new ContactsRoom();
+    public final RoomSystemRoom roomSystems = new RoomSystemRoom(meeting);
+    public final IntegrationRoom integration = new IntegrationRoom(meeting);
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -94,6 +96,8 @@ public final class Room {
             controlSystem.connected();
             byod.connected();
             contacts.connected();
+            roomSystems.connected();
+            integration.connected();
             sharing.connected();
             displays.connected();
         }
@@ -149,6 +153,9 @@ public final class Room {
                     break;
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
+                    break;
+                case PT_INTEGRATION_MEETING:
+                    integration.request(pt);
                     break;
                 case PT_ZM_IM_START_MEETING:
                     meeting.startWithContacts(pt.getMeetImUser().getUserJidList(), pt.getMeetImUser().getMeetingNumber(), pt.getRequestId());

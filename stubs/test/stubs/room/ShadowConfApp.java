@@ -248,4 +248,14 @@ public class ShadowConfApp {
     protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
         return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
     }
+
+    @Implementation
+    protected int inviteLegacyRoomSystemWithIpOrE164NumberImpl(String address, int protocol) {
+        return Room.get().roomSystems.invite(address, protocol);
+    }
+
+    @Implementation
+    protected int cancelInvitingLegacyRoomSystemWithIpOrE164NumberImp(String address, int cancelType) {
+        return Room.get().roomSystems.cancel(address);
+    }
 }

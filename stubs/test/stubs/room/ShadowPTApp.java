@@ -422,4 +422,11 @@ public class ShadowPTApp {
     protected int requestContactsDynamicallyFromImp(int start, int count, boolean needMatchingRemain, String search, boolean galOnly) {
         return Room.get().contacts.page(start, count, search);
     }
+
+    /** startInstantMeeting: an instant meeting of the room's own (as Meet Now without a number). */
+    @Implementation
+    protected int startPMIMeetingImpl(int duration, ZRCMeetingListItem upcomingMeeting) {
+        Room.get().meeting.start("", "");
+        return 0;
+    }
 }

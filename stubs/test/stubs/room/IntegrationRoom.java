@@ -1,0 +1,70 @@
+// Stands in for the room's third-party (integration) meetings (see Room): a Teams meeting of the
+// calendar that the room joins by its join URL through its own client, and leaves; reported as
+// PT_INTEGRATION_MEETING answers and notifications.
+package stubs.room;
+
+import app.meeting.proto.MeetingEvent2;
+import app.meeting.proto.MeetingInfo4;
+import app.meeting.proto.PtMessage;
+
+public final class IntegrationRoom {
+    /** The only third-party meeting kind a room joins itself (ZRCIntegrationMeetingInfo type 4: Teams). */
+    static final int TEAMS = 4;
+    /** IntegrationMeetingInfo.MeetingState: none, joining, connected, disconnected. */
+    public static final int NONE = 0, JOINING = 2, CONNECTED = 4, DISCONNECTED = 6;
+    private static final int PT_INTEGRATION_MEETING = PtMessage.EventType.PT_INTEGRATION_MEETING.getNumber();
+    public int state = NONE;
+    /** The Teams meeting the room is in (its join URL and title), or null. */
+    public String joinUrl, title;
+    private final Meeting meeting;
+
+    IntegrationRoom(Meeting meeting) {
+        this.meeting = meeting;
+    }
+
+    /** On connect: the room's client can join Teams meetings. */
+    void connected() {
+        notify(Room.proto(2, true));
+    }
+
+    /** The web's answer to GET_ZR_SETTINGS: the account lets its rooms join Teams meetings. */
+    void webSettings() {
+        // zr_sdk_response{type GET_ZR_SETTINGS, zr_settings{support_teams_integration}}
+        Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, 8, 7, Room.proto(4, true))});
+    }
+
+    /** PT_INTEGRATION_MEETING: start (join) a Teams meeting of the list, or leave it. */
+    void request(PtMessage pt) {
+        MeetingEvent2 event = pt.getIntegrationMeeting();
+        MeetingInfo4 item = event.getMeetingListItem();
+        boolean join = event.getActionType() == MeetingEvent2.MeetingActionType.START_MEETING;
+        boolean leave = event.getActionType() == MeetingEvent2.MeetingActionType.LEAVE_MEETING;
+        boolean free = state == NONE || state == DISCONNECTED;
+        boolean ok = event.getMeetingType() == TEAMS && (join ? free && meeting.status == Meeting.IDLE
+                && !item.getThirdPartyMeeting().getJoinMeetingUrl().isEmpty() : leave && state == CONNECTED);
+        // pt_response{event_type, common_res{result}, pt_request_data: the request}
+        Room.toConnector(Room.proto(1, 2, 4, Room.proto(1, PT_INTEGRATION_MEETING, 3, Room.proto(1, ok ? 0 : Room.REFUSED),
+                8, pt.toByteArray())));
+        if (ok && join) {
+            joinUrl = item.getThirdPartyMeeting().getJoinMeetingUrl();
+            title = item.getMeetingName();
+            change(JOINING);
+            change(CONNECTED);
+        } else if (ok) {
+            change(DISCONNECTED);
+            joinUrl = null;
+            title = null;
+        }
+    }
+
+    private void change(int to) {
+        state = to;
+        // integration_meeting_info{meeting_type, meeting_state, meeting_title, meeting_id, is_audio_muted, is_video_muted}
+        notify(Room.proto(1, Room.proto(1, TEAMS, 2, state, 3, title, 4, joinUrl, 5, false, 6, false)));
+    }
+
+    private static void notify(byte[] settings) {
+        // pt_notification{event_type, integration_meeting{...}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PT_INTEGRATION_MEETING, 69, settings)));
+    }
+}
