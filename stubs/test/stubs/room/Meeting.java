@@ -46,6 +46,8 @@ public final class Meeting {
     private long keysChangedAt;
     private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    /** The room account's personal meeting ID (PMI). */
+    public String personalMeetingId = "5550102030";
     /** The contacts the room called into the meeting it started (IM addresses). */
     public final List<String> invited = new ArrayList<>();
     /** Meetings on the web that ask for a passcode before the room may join them. */
@@ -228,9 +230,9 @@ public final class Meeting {
         Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, event, field, body)));
     }
 
-    /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
+    /** Out of a meeting the room reports the meeting it would start: its account's personal meeting number. */
     void idle() {
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, ""));
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, personalMeetingId));
     }
 
     void enter(String meetingNumber, String meetingTopic, boolean isHost) {
