@@ -52,6 +52,10 @@ public final class Room {
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
+    public final ByodRoom byod = new ByodRoom();
+    public final ContactsRoom contacts = new ContactsRoom();
+    public final RoomSystemRoom roomSystems = new RoomSystemRoom(meeting);
+    public final IntegrationRoom integration = new IntegrationRoom(meeting);
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -92,6 +96,10 @@ public final class Room {
             account.connected();
             home.connected();
             controlSystem.connected();
+            byod.connected();
+            contacts.connected();
+            roomSystems.connected();
+            integration.connected();
             sharing.connected();
             displays.connected();
         }
@@ -148,6 +156,12 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_INTEGRATION_MEETING:
+                    integration.request(pt);
+                    break;
+                case PT_ZM_IM_START_MEETING:
+                    meeting.startWithContacts(pt.getMeetImUser().getUserJidList(), pt.getMeetImUser().getMeetingNumber(), pt.getRequestId());
+                    break;
                 case PT_SCREEN_LOCK_STATUS:
                     home.screenLock(pt.getScreenLockStatus());
                     break;
@@ -160,6 +174,9 @@ public final class Room {
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
                 case PT_SEND_EMAIL:
                     meeting.options.sendEmail(pt);
+                    break;
+                case PT_BYOD_MODE:
+                    byod.respond(pt.getByodMode().getAgreeToActiveByodMode());
                     break;
                 default:
                     break;

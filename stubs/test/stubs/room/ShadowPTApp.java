@@ -336,6 +336,12 @@ public class ShadowPTApp {
         return Room.get().controlSystem.operate(device, method);
     }
 
+    /** The answer to a joining prompt (type 1: the video preview); the SDK names the flags otherwise. */
+    @Implementation
+    protected int requestMeetingConfirmImp(int type, boolean agree, boolean videoOn, boolean alwaysShowPreview) {
+        return Room.get().meeting.confirm(type, agree, videoOn, alwaysShowPreview);
+    }
+
     @Implementation
     protected boolean requestLogoutZRImpl(int checkInStatus) {
         return Room.get().settings.signOut();
@@ -409,6 +415,8 @@ public class ShadowPTApp {
     @Implementation
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
+    }
+
     @Implementation
     protected int setMyVideoHiddenImpl(boolean hide) {
         return Room.get().meeting.options.hideSelfView(hide);
@@ -443,5 +451,22 @@ public class ShadowPTApp {
     protected boolean assignRoomLocationImpl(String roomEmail, String locationId, int floor) {
         WebAccount.get().assignLocation(roomEmail, locationId);
         return true;
+    }
+
+    @Implementation
+    protected boolean searchBuddyOnWebImp(String query) {
+        return Room.get().contacts.searchWeb(query);
+    }
+
+    @Implementation
+    protected int requestContactsDynamicallyFromImp(int start, int count, boolean needMatchingRemain, String search, boolean galOnly) {
+        return Room.get().contacts.page(start, count, search);
+    }
+
+    /** startInstantMeeting: an instant meeting of the room's own (as Meet Now without a number). */
+    @Implementation
+    protected int startPMIMeetingImpl(int duration, ZRCMeetingListItem upcomingMeeting) {
+        Room.get().meeting.start("", "");
+        return 0;
     }
 }
