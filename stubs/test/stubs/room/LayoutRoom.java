@@ -60,7 +60,8 @@ public final class LayoutRoom {
 
     void report() {
         boolean shared = Room.get().sharing.sharing();
-        Room.callBack("onUpdateMeetingVideoLayoutStatus", videos() > 1, style == GALLERY, style == STRIP, false,
+        // While content is shared the displays show it: no gallery.
+        Room.callBack("onUpdateMeetingVideoLayoutStatus", videos() > 1 && Room.get().sharing.sources().isEmpty(), style == GALLERY, style == STRIP, false,
                 false, false, shared, style == CONTENT_ONLY, true);
         int onPage = Math.min(PAGE_SIZE, videos() - page * PAGE_SIZE);
         Room.callBack("onUpdateVideoPageStatus", page == 0, page == pages() - 1, style == STRIP ? STRIP_PAGE : GALLERY_PAGE, onPage);

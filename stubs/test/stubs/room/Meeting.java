@@ -19,7 +19,7 @@ public final class Meeting {
     public static final int IDLE = 0, CONNECTING = 1, IN_MEETING = 2;
     /** A control the room can't carry out now: no meeting. */
     static final int NOT_IN_MEETING = 1;
-    private static final int ROOM_USER_ID = 16778240;
+    static final int ROOM_USER_ID = 16778240;
     private static final int MT_E2E_ENC_MEETING_SECRITY_CODE = 88, E2E_ENC_MEETING_SECURITY_CODE = 67, E2E_MEETING = 1 << 8;
 
     private final String roomName;

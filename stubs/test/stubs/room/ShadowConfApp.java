@@ -137,4 +137,9 @@ public class ShadowConfApp {
     protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
         return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
     }
+
+    @Implementation
+    protected int pinShareSourceOnScreenImp(int sourceId, int screenIndex, boolean isPin) {
+        return Room.get().sharing.pin(sourceId, screenIndex, isPin);
+    }
 }

@@ -1,8 +1,12 @@
 // Stands in for the room's content sharing (see Room): a local presentation is a meeting of
 // type 1 that the room starts for a laptop to share into; the sharing instruction its screen
 // shows; its AirPlay receiver for iPhones and iPads; what the room itself shares into a meeting
-// (its HDMI input, a second camera); the meeting's share settings. Answered through CallBackUI.
+// (its HDMI input, a second camera); the meeting's share settings and what each display shows. Answered through CallBackUI.
 package stubs.room;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.meeting.proto.ShareSettings2;
 import app.meeting.proto.ShareSettings2.MeetingShareSettingType;
@@ -10,6 +14,8 @@ import app.meeting.proto.ShareSettings2.MeetingShareSettingType;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
 import us.zoom.zrcsdk.model.ZRCCameraSharingStatus;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
+import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
+import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCWhiteboardShareStatus;
 
@@ -38,6 +44,10 @@ public final class SharingRoom {
     public MeetingShareSettingType privilege = MeetingShareSettingType.HOST_GRAB;
     public boolean othersAnnotate;
     public boolean videoOptimized;
+    /** The room's displays, the guests sharing their screens, and the share shown on each display (0: the room's choice). */
+    public final int screens = Integer.getInteger("room.screens", 2);
+    public final List<Integer> guestsSharing = new ArrayList<>();
+    public final int[] pinned = new int[screens];
     /** The room camera shared as content (not the one sending the room's video), null when none. */
     public String sharedCamera;
 
@@ -58,12 +68,68 @@ public final class SharingRoom {
         return free ? 0 : Room.REFUSED;
     }
 
+    /** The shares in the meeting, by the sharer's user id: the room's own first. */
+    public List<Integer> sources() {
+        List<Integer> sources = new ArrayList<>();
+        if (sharing()) {
+            sources.add(Meeting.ROOM_USER_ID);
+        }
+        sources.addAll(guestsSharing);
+        return sources;
+    }
+
+    /** A guest starts (or stops) sharing a screen into the meeting. */
+    public void guestShares(String name, boolean on) {
+        Integer uid = meeting.others.find(name).getUserId();
+        guestsSharing.remove(uid);
+        if (on && meeting.status == Meeting.IN_MEETING) {
+            guestsSharing.add(uid);
+        }
+        changed();
+    }
+
+    /** Shows a share on one of the room's displays: with multi-share, any share on any display. */
+    int pin(int sourceId, int screenIndex, boolean isPin) {
+        if (meeting.status != Meeting.IN_MEETING || !multiShare || screenIndex < 0 || screenIndex >= screens
+                || !sources().contains(sourceId)) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        pinned[screenIndex] = sourceId;
+        shares();
+        return 0;
+    }
+
+    /** The shares, then what each display shows: its pinned share, else the shares in turn. */
+    private void shares() {
+        List<Integer> sources = sources();
+        ArrayList<ZRCShareSource> list = new ArrayList<>();
+        for (Integer uid : sources) {
+            list.add(new ZRCShareSource(uid, false, false));
+        }
+        Room.post("us.zoom.zrcsdk.CallBackUI", "onMeetingAllShareSourcesNotification", new Object[] {list, new int[0]});
+        for (int i = 0; i < screens; i++) {
+            if (!sources.contains(pinned[i])) {
+                pinned[i] = 0;
+            }
+            int shown = pinned[i] != 0 ? pinned[i] : sources.isEmpty() ? 0 : sources.get(i % sources.size());
+            ZRCPinStatusOfScreen screen = new ZRCPinStatusOfScreen(i, true, 0,
+                    shown != 0 ? ZRCPinStatusOfScreen.ZRCScreenLayout4PinSharedContent : ZRCPinStatusOfScreen.ZRCScreenLayout4PinActiveVideo);
+            int type = shown == 0 ? ZRCPinStatusOfScreen.ZRCShareSourceTypeNone : shown != Meeting.ROOM_USER_ID
+                    ? ZRCPinStatusOfScreen.ZRCShareSourceTypeViewer : sharingHdmi ? ZRCPinStatusOfScreen.ZRCShareSourceTypeBlackMagic
+                    : ZRCPinStatusOfScreen.ZRCShareSourceTypeShareCamera;
+            screen.setShareStatus(multiShare, shown, type, multiShare ? 0 : ZRCPinStatusOfScreen.ZRCCanNotPinShareDueToReasons);
+            Room.callBack("onPinStatusOfScreenNotification", screen, 0);
+        }
+    }
+
     /** What the room can share (floating share and content only: 18, a camera: 19), and its AirPlay receiver. */
     void connected() {
         // ClientFeatures{supports_share_for_floating_and_content_only, supports_share_camera, supports_multi_share,
         // supports_share_privilege_control, supports_limit_share_privilege}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true, 19, true, 25, true, 37, true, 44, true));
         airPlay();
+        // Its displays, none on an HDMI-CEC adapter.
+        Room.callBack("onScreenInformationNotification", screens, 0);
     }
 
     /** A new meeting: nothing shared yet; one share at a time, everyone may share, the host may take over. */
@@ -73,6 +139,8 @@ public final class SharingRoom {
         multiShare = false;
         privilege = MeetingShareSettingType.HOST_GRAB;
         othersAnnotate = true;
+        guestsSharing.clear();
+        Arrays.fill(pinned, 0);
         shareSettings();
         Room.callBack("onUpdateMeetingSharingStatus", new ZRCSharingStatus(ZRCSharingStatus.ZRCSharingStateNone, false));
         // The room's whiteboard shares nothing either.
@@ -88,8 +156,13 @@ public final class SharingRoom {
         if (meeting.status != Meeting.IN_MEETING || !meeting.host) {
             return;
         }
-        if (requested.hasIsMultiShare()) {
+        if (requested.hasIsMultiShare() && multiShare != requested.getIsMultiShare()) {
             multiShare = requested.getIsMultiShare();
+            // One share at a time: the newest stays.
+            while (!multiShare && guestsSharing.size() > (sharing() ? 0 : 1)) {
+                guestsSharing.remove(0);
+            }
+            shares();
         }
         if (requested.hasMeetingShareSettingType() && requested.getMeetingShareSettingType() != MeetingShareSettingType.UNRECOGNIZED) {
             privilege = requested.getMeetingShareSettingType();
@@ -238,6 +311,7 @@ public final class SharingRoom {
         Room.callBack("onUpdateMeetingSharingStatus", new ZRCSharingStatus(sharing() ? ZRCSharingStatus.ZRCSharingStateSending
                 : ZRCSharingStatus.ZRCSharingStateNone, false));
         meeting.participants();
+        shares();
         meeting.layout.report();
     }
 }

@@ -51,6 +51,7 @@ import us.zoom.zrcsdk.IntValueListener;
 import us.zoom.zrcsdk.LoginListener;
 import us.zoom.zrcsdk.MeetingStatusListener;
 import us.zoom.zrcsdk.ReportResultListener;
+import us.zoom.zrcsdk.ShareSourceListener;
 import us.zoom.zrcsdk.RoomListListener;
 import us.zoom.zrcsdk.RoomListListener2;
 import us.zoom.zrcsdk.RoomMeetingListListener;
@@ -118,6 +119,7 @@ import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 import us.zoom.zrcsdk.model.ZRCRoomScreenInfo;
 import us.zoom.zrcsdk.model.ZRCScreenLockStatus;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.ZRCShareSource;
 import us.zoom.zrcsdk.model.ZRCSharingStatus;
 import us.zoom.zrcsdk.model.ZRCSipService;
 import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
@@ -156,7 +158,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
         CalendarListener, IntResultListener, CertVerifyListener,
         IntValueListener, RoomListListener2, RoomMeetingListListener, StringArrayListener,
-        ZrcFeatureListener, LoginListener, ShareStateListener, CalendarListener2 {
+        ZrcFeatureListener, LoginListener, ShareStateListener, CalendarListener2, ShareSourceListener {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -208,6 +210,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCSdk.getInstance().getPTApp().addFileDownloadListener(this);
         ZRCSdk.getInstance().getPTApp().addUltrasoundWhiteListListener(this);
         ZRCSdk.getInstance().getPTApp().addCameraControlListener(this);
+        ZRCSdk.getInstance().getPTApp().addMeetingShareEventListener(this);
         ZRCSdk.getInstance().getPTApp().addCreateRoomListener(this);
         ZRCSdk.getInstance().getPTApp().addSendClientLogListener(this);
         ZRCSdk.getInstance().getPTApp().addCertItemVerifyFailedListener(this);
@@ -2054,6 +2057,13 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     }
 
     @Override
+    public void onShareSourcesUpdated(List<ZRCShareSource> sources, int[] sharingSourceIds) {
+        PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
+        pinUserManager.setShareSources(sources);
+        pinUserManager.setZrwShareUserIds(sharingSourceIds);
+    }
+
+    @Override
     public void onScreenPinStatusChanged(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
         ZRCController.getInstance().getPinUserManager().setZrwPinStatus(pinStatusOfScreen);
     }
@@ -2062,6 +2072,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onScreenPinStatusRemoved(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
         PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
         pinUserManager.updatePinStatusOfScreen(pinStatusOfScreen);
+        // The displays' pin status as the share lists read it: the same entries, share fields included.
+        ZRCController.getInstance().getPinStatusModel().setPinStatusOfScreens(pinUserManager.getScreenStatusList());
         pinUserManager.setSelfShareWarning(warningLevel);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onScreenPinChanged(pinStatusOfScreen);

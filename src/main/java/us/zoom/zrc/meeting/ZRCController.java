@@ -263,7 +263,7 @@ public class ZRCController extends BaseObservable {
     private int pairedDeviceType;
     private String pairedZrDeviceId;
     private int pairingProductType;
-    private ZRCPinUserManager pinStatusModel;
+    private ZRCPinUserManager pinStatusModel = new ZRCPinUserManager();
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
@@ -1362,16 +1362,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().stopSharing();
     }
 
-    public void pinShareSourceOnZrScreen(int sourceId, int screenIndex, boolean pinned) {
+    /** The screens name the display first, then the share to show on it. */
+    public void pinShareSourceOnZrScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().pinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void pinShareSourceOnZrwScreen(int sourceId, int screenIndex, boolean pinned) {
+    public void pinShareSourceOnZrwScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().zrwPinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void setScreenPin(int sourceId, int screenIndex, boolean pinned) {
-        pinShareSourceOnZrScreen(sourceId, screenIndex, pinned);
+    public void setScreenPin(int screenIndex, int sourceId, boolean pinned) {
+        pinShareSourceOnZrScreen(screenIndex, sourceId, pinned);
     }
 
     public void enableMultiShare(boolean enable) {
