@@ -28,6 +28,9 @@ public final class Meeting {
     public String number;
     public String topic;
     public boolean host;
+    public boolean cohost;
+    /** The room's name in the meeting (the host may rename it). */
+    public String displayName;
     public boolean audioMuted;
     public boolean videoMuted;
     /** The meeting's type as the room reports it: 0 a meeting, 1 a laptop's presentation, 2 an iPhone's, 3 a phone call. */
@@ -38,6 +41,7 @@ public final class Meeting {
     private long keysChangedAt;
     private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    public final MeetingOptions options = new MeetingOptions(this);
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
 
@@ -123,12 +127,17 @@ public final class Meeting {
         number = meetingNumber;
         topic = meetingTopic;
         host = isHost;
+        cohost = false;
+        displayName = roomName;
         audioMuted = false;
         videoMuted = false;
         keysChangedAt = 0;
         callStatus(CONNECTING);
+        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
         info();
         callStatus(IN_MEETING);
+        others.entered();
+        options.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
@@ -206,12 +215,13 @@ public final class Meeting {
         }
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
-        me.setUserName(roomName);
+        me.setUserName(displayName);
         me.setHost(host);
         me.setMyself(true);
         me.setAudioStatus(audio());
         me.setVideoStatus(video());
         me.setShareStatus(new ZRCShareStatus(false));
+        others.dress(me);
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(me);
         others.people.forEach(p -> list.add(p.mutableCopy()));

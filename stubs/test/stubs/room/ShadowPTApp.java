@@ -99,9 +99,10 @@ public class ShadowPTApp {
         return true;
     }
 
+    /** The controller signs in as the account its binding code was bound to on the web. */
     @Implementation
     protected boolean loginWithBindingCodeImpl(byte[] deviceInfo, String code) {
-        Room.get().queryWithPairingCode(code);
+        WebAccount.get().bindingSignIn(code);
         return true;
     }
 
@@ -292,5 +293,117 @@ public class ShadowPTApp {
     protected boolean loginWithLicenseKeyImpl(byte[] data) {
         Room.get().refuseLicenceKey();
         return true;
+    }
+
+    /** Account sign-in with address and password (the web stand-in answers). */
+    @Implementation
+    protected boolean loginZoomImpl(String email, char[] pwd, String remember) {
+        WebAccount.get().signIn(email, new String(pwd));
+        return true;
+    }
+
+    /** A room of the signed-in account signs in with the account's token. */
+    @Implementation
+    protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
+        WebAccount.get().roomSignIn(accessToken, email);
+        return true;
+    }
+
+    @Implementation
+    protected boolean queryBindingCodeImpl(byte[] deviceInfo) {
+        WebAccount.get().newBindingCode();
+        return true;
+    }
+
+    @Implementation
+    protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
+        WebAccount.get().bindingStatus(code);
+        return true;
+    }
+
+    @Implementation
+    protected int notifySwitchToTabImp(int tab, boolean needUpdate) {
+        return Room.get().home.switchTab(tab);
+    }
+
+    /** The control system's operations: a device (in the first string) to connect, or with a method (the second) to run. */
+    @Implementation
+    protected int requestZRCSDeviceOperationImpl(int type, String device, String method, String command, String value) {
+        return Room.get().controlSystem.operate(device, method);
+    }
+
+    @Implementation
+    protected boolean requestLogoutZRImpl(int checkInStatus) {
+        return Room.get().settings.signOut();
+    }
+
+    @Implementation
+    protected int changeWindowsPasswordImpl(String oldPassword, String newPassword) {
+        return Room.get().settings.changeOsPassword(oldPassword, newPassword);
+    }
+
+    @Implementation
+    protected int calibrateScreenSequenceImp(int action, int screen, int slot, int count) {
+        return Room.get().displays.calibrate(action, screen, slot, count);
+    }
+
+    @Implementation
+    protected int optimizeScreenResolutionImp(int mode) {
+        return Room.get().displays.optimizeResolution(mode);
+    }
+
+    @Implementation
+    protected int turnScreensOnImpl(boolean on) {
+        return Room.get().displays.turnScreensOn(on);
+    }
+
+    @Implementation
+    protected int selectMicrophoneImpl(String name, String path, String id) {
+        return Room.get().devices.selectMicrophone(name, path, id);
+    }
+
+    @Implementation
+    protected int setMicrophoneVolumeImpl(float volume, String name, String path, String id) {
+        return Room.get().devices.setMicrophoneVolume(volume, name, path, id);
+    }
+
+    @Implementation
+    protected int setMicrophonePickupRangeImpl(int range) {
+        return Room.get().devices.setPickupRange(range);
+    }
+
+    @Implementation
+    protected int setMicrophoneEnableSuppressNoiseImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.suppressNoise = enable);
+    }
+
+    @Implementation
+    protected int setHighlyReverberantRoomOnImpl(boolean on) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.reverberant = on);
+    }
+
+    @Implementation
+    protected int enableAcousticEchoCancellationImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.echoCancellation = enable);
+    }
+
+    @Implementation
+    protected int enableAutomaticGainControlImpl(boolean enable) {
+        return Room.get().devices.microphoneSetting(() -> Room.get().devices.gainControl = enable);
+    }
+
+    @Implementation
+    protected int testMicrophoneStartRecordingImpl(String name, String path, String id) {
+        return Room.get().devices.testRecording(true, name, path, id);
+    }
+
+    @Implementation
+    protected int testMicrophoneStopRecordingImpl(String name, String path, String id) {
+        return Room.get().devices.testRecording(false, name, path, id);
+    }
+
+    @Implementation
+    protected int selectSpeakerImpl(String name, String path, String id) {
+        return Room.get().devices.selectSpeaker(name, path, id);
     }
 }
