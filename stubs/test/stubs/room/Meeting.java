@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import app.meeting.proto.MeetingControl;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Random;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
@@ -81,9 +82,6 @@ public final class Meeting {
             case MT_SET_RECORDING_NOTIFICATION_EMAIL:
                 recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
                 break;
-            case MT_SET_SHARE_SETTING:
-                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
-                break;
             case MT_ALLOW_ATTENDEES_ANNOTATE:
                 Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
                 break;
@@ -133,7 +131,6 @@ public final class Meeting {
         videoMuted = false;
         keysChangedAt = 0;
         callStatus(CONNECTING);
-        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
         info();
         callStatus(IN_MEETING);
         others.entered();
@@ -148,13 +145,16 @@ public final class Meeting {
         recording.entered();
     }
 
-    /** The meeting's information, as the room reports it on entering and on change. */
+    /** The meeting's information, as the room reports it on entering and on change: its options' part, then the rest. */
     void info() {
-        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
-        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
-        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, "id-" + number, 32, topic,
-                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0));
+        byte[] optionsPart = options.info(number, ROOM_USER_ID, topic);
+        // MeetingInfo5{meeting_type, am_i_original_host, real_meeting_id, encryption_algorithm (2: AES-256 GCM),
+        // schedule_options2 (bit 40: ask for an e-mail before recording), schedule_options4 (bit 8: end-to-end encrypted)}
+        byte[] rest = Room.proto(10, type, 13, host, 14, "id-" + number, 37, 2, 28, 1L << 40, 44, host && endToEnd ? E2E_MEETING : 0);
+        // Concatenated messages parse as one.
+        byte[] whole = Arrays.copyOf(optionsPart, optionsPart.length + rest.length);
+        System.arraycopy(rest, 0, whole, optionsPart.length, rest.length);
+        Room.callBack("onUpdateMeetingInfo", (Object) whole);
     }
 
     int muteAudio(boolean mute) {

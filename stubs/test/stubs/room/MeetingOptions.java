@@ -109,8 +109,9 @@ public final class MeetingOptions {
                 break;
             case MT_SET_SHARE_SETTING:
                 if (!refused()) {
-                    share = control.getSetMeetingShareSetting().getMeetingShareSetting().getMeetingShareSettingType();
-                    shareNotification();
+                    // The share settings (who may share, multi-share) are the sharing part's (SharingRoom).
+                    Room.get().sharing.settings(control.getSetMeetingShareSetting().getMeetingShareSetting());
+                    share = Room.get().sharing.privilege;
                 }
                 break;
             case MT_REPORT_ISSUE:

@@ -153,7 +153,7 @@ public final class SharingRoom {
      * with the host taking over 0, only the host 1, anyone taking over 2).
      */
     void settings(ShareSettings2 requested) {
-        if (meeting.status != Meeting.IN_MEETING || !meeting.host) {
+        if (meeting.status != Meeting.IN_MEETING || !(meeting.host || meeting.cohost)) {
             return;
         }
         if (requested.hasIsMultiShare() && multiShare != requested.getIsMultiShare()) {
