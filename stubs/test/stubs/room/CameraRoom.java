@@ -1,14 +1,24 @@
 // Stands in for the room's pan/tilt/zoom camera (see Room): a move starts (value 0), goes on
-// (value 1) one step at a time and stops (value 2); its presets and mirroring; a guest may ask to steer it. Answered
-// through CallBackUI.
+// (value 1) one step at a time and stops (value 2); its named presets and default position, mirroring,
+// pan speed, auto-framing and speaker-switching positions; a guest may ask to steer it, and the room
+// may ask to steer a guest's camera; the room's cameras' names and serial ports. Answered through CallBackUI.
 package stubs.room;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import us.zoom.zrcsdk.model.ZRCCameraControlStatus;
+import us.zoom.zrcsdk.model.ZRCComDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCFarEndCameraControl;
+import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
 
 public final class CameraRoom {
     /** Camera actions as the controller sends them. */
@@ -16,6 +26,12 @@ public final class CameraRoom {
     static final int STOP = 2;
     /** A guest asking to steer this room's camera; the room's answer to that. */
     static final int ASKING = 3, RESPOND = 3;
+    /** The room asking to steer a guest's camera, giving it up, opening its controls; the guest's yes. */
+    static final int REQUEST_CONTROL = 5, GIVE_UP = 6, OPEN_CONTROL = 7, APPROVED = 5;
+    /** How many presets the camera keeps; the device type of a camera in a rename. */
+    static final int PRESETS = 3, CAMERA_DEVICE = 2;
+    /** The room computer's serial port a camera can be steered through. */
+    static final int COM_PORT = 3;
 
     private final Meeting meeting;
     public int pan;
@@ -24,7 +40,19 @@ public final class CameraRoom {
     public boolean mirrored;
     /** Saved positions by index (pan, tilt, zoom); the first is the camera's home. */
     private final Map<Integer, int[]> presets = new HashMap<>(Collections.singletonMap(0, new int[3]));
-    private int panTiltSpeedPercentage = 50;
+    public int panTiltSpeedPercentage = 50;
+    /** The presets' names, and the one the camera returns to when a meeting starts (-1: none). */
+    public final Map<Integer, String> presetNames = new HashMap<>();
+    public int defaultPreset = -1;
+    /** Auto-framing (intelligent zoom) and speaker switching (the camera follows who talks). */
+    public boolean autoFraming;
+    public boolean speakerSwitching;
+    /** The room's cameras' display names and the serial (COM) port steering each, by camera id. */
+    public final Map<String, String> cameraNames = new HashMap<>();
+    public final Map<String, Integer> comPorts = new HashMap<>();
+    /** Guests whose camera the room asked to steer, and those who let it: their camera's pan, tilt, zoom. */
+    public final Set<Integer> asked = new HashSet<>();
+    public final Map<Integer, int[]> steering = new HashMap<>();
     /** The guest who asked to steer the camera, and the one the room lets steer it. */
     private int askedBy;
     public int controlledBy;
@@ -35,6 +63,9 @@ public final class CameraRoom {
 
     /** The room's own camera (uid 0) or a shared camera by its device id; or the answer to a guest's request. */
     int control(int uid, String cameraId, int action, int value, boolean approve) {
+        if (meeting.status == Meeting.IN_MEETING && uid != 0 && (value >= REQUEST_CONTROL || steering.containsKey(uid))) {
+            return farEnd(uid, action, value);
+        }
         if (meeting.status != Meeting.IN_MEETING || (uid != 0 && uid != askedBy)) {
             return Meeting.NOT_IN_MEETING;
         }
@@ -55,6 +86,10 @@ public final class CameraRoom {
 
     /** The selected camera moves to a saved position. */
     int goToPreset(int index) {
+        if (index < 0 || index >= PRESETS) {
+            Room.callBack("onCameraPresetActionFinished", false);
+            return Meeting.NOT_IN_MEETING;
+        }
         int[] at = presets.get(index);
         if (at != null) {
             pan = at[0];
@@ -63,6 +98,198 @@ public final class CameraRoom {
         }
         Room.callBack("onCameraPresetActionFinished", at != null);
         return at != null ? 0 : Meeting.NOT_IN_MEETING;
+    }
+
+    /** The presets of the camera in use (names, how many, the default one), and what it may do (default presets: 36). */
+    void connected() {
+        // ClientFeatures{supports_default_camera_preset}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(36, true));
+        presets();
+    }
+
+    private void presets() {
+        HashMap<Integer, String> names = new HashMap<>();
+        for (int i = 0; i < PRESETS; i++) {
+            names.put(i, presetNames.getOrDefault(i, ""));
+        }
+        Room.post("us.zoom.zrcsdk.CallBackUI", "onNamedPresetsOfCurrentCameraChangedTo", new Object[] {names, PRESETS, defaultPreset});
+    }
+
+    /** Saves where the camera points as a preset. */
+    int savePreset(int index) {
+        boolean can = index >= 0 && index < PRESETS;
+        if (can) {
+            presets.put(index, new int[] {pan, tilt, zoom});
+            presets();
+        }
+        Room.callBack("onCameraPresetActionFinished", can);
+        return can ? 0 : Meeting.NOT_IN_MEETING;
+    }
+
+    int namePreset(int index, String name) {
+        if (index < 0 || index >= PRESETS) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        presetNames.put(index, name);
+        presets();
+        return 0;
+    }
+
+    /** The preset a meeting starts at; only a saved one. */
+    int defaultPreset(boolean enable, int index) {
+        if (enable && !presets.containsKey(index)) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        defaultPreset = enable ? index : -1;
+        presets();
+        return 0;
+    }
+
+    /** What the room's device report says of its cameras: names, serial ports, pan speed, auto-framing, speaker switching. */
+    void describe(ZRCSettingsDeviceInfo info) {
+        for (List<ZRCMediaDeviceInfo> list : Arrays.asList(info.getCameraList(), info.getSwitchableCameraList())) {
+            for (ZRCMediaDeviceInfo camera : list) {
+                camera.setDeviceAlias(cameraNames.getOrDefault(camera.getId(), camera.getName()));
+                camera.setPtzComId(comPorts.getOrDefault(camera.getId(), 0));
+                camera.setSupportSpeakerSwitching(true);
+            }
+        }
+        ArrayList<ZRCComDeviceInfo> ports = new ArrayList<>();
+        ports.add(new ZRCComDeviceInfo(COM_PORT, "COM" + COM_PORT));
+        info.setComDeviceList(ports);
+        info.setPanTiltSpeedPercentage(panTiltSpeedPercentage);
+        info.setCameraIntelligentZoomAvailable(true);
+        info.setCameraIntelligentZoomOn(autoFraming);
+    }
+
+    private int devicesChanged() {
+        Room.callBack("onUpdateSettingsDeviceInfo", Room.get().devices.info());
+        return 0;
+    }
+
+    int panSpeed(int percentage) {
+        if (percentage < 1 || percentage > 100) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        panTiltSpeedPercentage = percentage;
+        return devicesChanged();
+    }
+
+    /** Auto-framing keeps everyone in the picture; not while the camera follows the speaker. */
+    int autoFraming(boolean on) {
+        boolean can = !(on && speakerSwitching && meeting.status == Meeting.IN_MEETING);
+        if (can) {
+            autoFraming = on;
+        }
+        Room.callBack("onCameraIntelligentZoomFinished", can);
+        devicesChanged();
+        return can ? 0 : Meeting.NOT_IN_MEETING;
+    }
+
+    /** The answer a real room gives to "is auto-framing on": 0 yes. */
+    int autoFramingStatus() {
+        return autoFraming ? 0 : 1;
+    }
+
+    /** Speaker switching, reported with each meeting and on change. */
+    int speakerSwitching(boolean on) {
+        boolean can = meeting.status == Meeting.IN_MEETING;
+        if (can) {
+            speakerSwitching = on;
+            autoFraming &= !on;
+        }
+        Room.callBack("onSetSpeakerSwitchingResult", can ? 0 : Meeting.NOT_IN_MEETING, "", speakerSwitching);
+        return can ? 0 : Meeting.NOT_IN_MEETING;
+    }
+
+    void entered() {
+        asked.clear();
+        steering.clear();
+        if (defaultPreset >= 0) {
+            goToPreset(defaultPreset);
+        }
+        Room.callBack("onSetSpeakerSwitchingResult", 0, "", speakerSwitching);
+    }
+
+    /** A camera of the room gets a display name. */
+    int rename(String id, int deviceType, String name) {
+        if (deviceType != CAMERA_DEVICE || !Room.get().devices.cameras.contains(id)) {
+            return DeviceRoom.NO_DEVICE;
+        }
+        cameraNames.put(id, name);
+        return devicesChanged();
+    }
+
+    /** A camera is steered through a serial port (0: none). */
+    int comPort(String id, int port) {
+        if (!Room.get().devices.cameras.contains(id) || (port != 0 && port != COM_PORT)) {
+            return DeviceRoom.NO_DEVICE;
+        }
+        comPorts.put(id, port);
+        return devicesChanged();
+    }
+
+    /**
+     * The room asks to steer a guest's camera (the guest answers later), gives it up, or opens its controls; while
+     * it steers, a move starts (0), goes on (1) and stops (2).
+     */
+    private int farEnd(int uid, int action, int value) {
+        ZRCParticipant guest = guest(uid);
+        if (guest == null) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        if (value == REQUEST_CONTROL) {
+            asked.add(uid);
+        } else if (value == GIVE_UP) {
+            asked.remove(uid);
+            steering.remove(uid);
+        } else if (value == OPEN_CONTROL) {
+            return steering.containsKey(uid) ? 0 : Meeting.NOT_IN_MEETING;
+        } else {
+            int[] at = steering.get(uid);
+            if (value != STOP) {
+                at[0] += action == RIGHT ? 1 : action == LEFT ? -1 : 0;
+                at[1] += action == UP ? 1 : action == DOWN ? -1 : 0;
+                at[2] = Math.max(0, at[2] + (action == ZOOM_IN ? 1 : action == ZOOM_OUT ? -1 : 0));
+            }
+            Room.callBack("onCameraControlResult", 0, "", 0, action, uid, true, "", panTiltSpeedPercentage);
+            return 0;
+        }
+        meeting.participants();
+        return 0;
+    }
+
+    private ZRCParticipant guest(int uid) {
+        for (ZRCParticipant p : meeting.others.people) {
+            if (p.getUserId() == uid) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /** The guest whose camera the room asked to steer says yes (or no). */
+    public void guestAnswers(String name, boolean yes) {
+        ZRCParticipant guest = meeting.others.find(name);
+        if (!asked.remove(guest.getUserId())) {
+            return;
+        }
+        if (yes) {
+            steering.put(guest.getUserId(), new int[3]);
+            ZRCFarEndCameraControl answer = new ZRCFarEndCameraControl();
+            answer.setUserId(guest.getUserId());
+            answer.setUserDisplayName(guest.getUserName());
+            answer.setState(APPROVED);
+            Room.callBack("onFarEndCameraControlNotification", answer);
+        }
+        meeting.participants();
+    }
+
+    /** A guest as the room lists it: whether the room may ask to steer the guest's camera, or steers it. */
+    ZRCParticipant withCameraControl(ZRCParticipant guest) {
+        boolean steers = steering.containsKey(guest.getUserId());
+        guest.setCameraControlStatus(new ZRCCameraControlStatus(!steers && !asked.contains(guest.getUserId()), steers, steers, steers, steers));
+        return guest;
     }
 
     /** Mirrors the room's own video (no camera id); a shared camera's otherwise. */

@@ -146,6 +146,7 @@ public final class DeviceRoom {
         info.setIs_speaker_volume_adjustable(true);
         info.setCan_control_camera(true);
         info.setIs_self_video_mirrored(Room.get().camera.mirrored);
+        Room.get().camera.describe(info);
         return info;
     }
 

@@ -141,6 +141,7 @@ public final class Meeting {
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
         Room.get().sharing.entered();
+        Room.get().camera.entered();
         layout.entered();
         recording.entered();
     }
@@ -224,7 +225,7 @@ public final class Meeting {
         others.dress(me);
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(me);
-        others.people.forEach(p -> list.add(p.mutableCopy()));
+        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
         Room.callBack("onUpdateMeetingParticipants", list);
     }
 }

@@ -91,6 +91,7 @@ public final class Room {
             home.connected();
             controlSystem.connected();
             sharing.connected();
+            camera.connected();
             displays.connected();
         }
     }

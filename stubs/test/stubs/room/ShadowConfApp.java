@@ -238,4 +238,14 @@ public class ShadowConfApp {
     protected int pinShareSourceOnScreenImp(int sourceId, int screenIndex, boolean isPin) {
         return Room.get().sharing.pin(sourceId, screenIndex, isPin);
     }
+
+    @Implementation
+    protected int updateMyCameraPanTiltSpeedPercentageImp(int value) {
+        return Room.get().camera.panSpeed(value);
+    }
+
+    @Implementation
+    protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
+        return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
+    }
 }

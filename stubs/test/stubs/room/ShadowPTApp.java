@@ -406,4 +406,44 @@ public class ShadowPTApp {
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
     }
+
+    @Implementation
+    protected int setCameraPresetImpl(int index, String id, String name, String alias) {
+        return Room.get().camera.savePreset(index);
+    }
+
+    @Implementation
+    protected int nameCameraPresetImpl(int index, String presetName, String id, String name, String alias) {
+        return Room.get().camera.namePreset(index, presetName);
+    }
+
+    @Implementation
+    protected int setCameraPresetDefaultPositionImpl(boolean enable, int position, String id, String name, String alias) {
+        return Room.get().camera.defaultPreset(enable, position);
+    }
+
+    @Implementation
+    protected int setCameraIntelligentZoomOnImpl(boolean on) {
+        return Room.get().camera.autoFraming(on);
+    }
+
+    @Implementation
+    protected int getCurrentCameraIntelligentZoomStatusImpl() {
+        return Room.get().camera.autoFramingStatus();
+    }
+
+    @Implementation
+    protected int selectCameraImpl(String name, String alias, String id) {
+        return Room.get().devices.switchTo(id);
+    }
+
+    @Implementation
+    protected int setDeviceDisplayNameImpl(String id, String name, int deviceType, String displayName) {
+        return Room.get().camera.rename(id, deviceType, displayName);
+    }
+
+    @Implementation
+    protected int selectComCameraImpl(String name, String alias, String id, int comPort) {
+        return Room.get().camera.comPort(id, comPort);
+    }
 }

@@ -1913,8 +1913,10 @@ public class ZRCController extends BaseObservable {
         setRequestResult(requestId, status, null);
     }
 
+    /** The speaker-switching answer: its flag is whether the room has speaker switching on. */
     public void setBooleanResult(int code, String requestId, boolean flag) {
         setRequestResult(requestId, code, null);
+        setSpeakerSwitchingEnabled(flag);
     }
 
     public void setIntStringResult(int code, String value) {

@@ -1,13 +1,13 @@
 package us.zoom.zrc.camera.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
+import android.widget.EditText;
 
 import app.resources.R;
 
@@ -15,26 +15,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J2: use camera presets (go to a saved position). */
+/** Job J2: save a camera position as a preset, name it, and go back and forth between presets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CameraPresetTest {
     @Test
-    public void tappingTheFirstPresetMovesTheCameraHome() throws Exception {
-        Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
-        Start.follow(home);
-        home.findViewById(R.id.btn_meeting_now).performClick();
-        Activity meeting = Start.follow(home);
-        meeting.findViewById(R.id.iv_camera_control).performClick();
+    public void aSavedAndNamedPresetBringsTheCameraBack() throws Exception {
+        MeetingActivity meeting = PairingTest.inMeeting();
+        PairingTest.tap(meeting.findViewById(R.id.iv_camera_control));
         Start.follow(meeting);
-        View dialog = ((FragmentActivity) meeting).getSupportFragmentManager()
-                .findFragmentByTag(CameraControlDialogFragment.class.getName()).requireView();
+        View dialog = meeting.getSupportFragmentManager().findFragmentByTag(CameraControlDialogFragment.class.getName()).requireView();
         View zoomIn = dialog.findViewById(R.id.cpZoomIn);
         long now = SystemClock.uptimeMillis();
         zoomIn.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
@@ -42,8 +40,31 @@ public class CameraPresetTest {
         Start.follow(meeting);
         assertEquals(1, Room.get().camera.zoom);
 
-        dialog.findViewById(R.id.cameraControl1View).performClick();
+        // Hold the second preset: save the position there, then name it.
+        View second = dialog.findViewById(R.id.cameraControl2View);
+        hold(second);
+        PairingTest.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.wbSavePosTV));
+        Start.follow(meeting);
+        hold(second);
+        PairingTest.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.wbRenameTV));
+        View rename = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) rename.findViewById(R.id.wbNameInputET)).setText("Whiteboard");
+        PairingTest.tap(rename.findViewById(R.id.renameSaveBtn));
+        Start.follow(meeting);
+        assertEquals("Whiteboard", Room.get().camera.presetNames.get(1));
+        assertTrue(Start.views(second, ""), Start.views(second, "").contains("\"Whiteboard\""));
+
+        PairingTest.tap(dialog.findViewById(R.id.cameraControl1View));
         Start.follow(meeting);
         assertEquals(0, Room.get().camera.zoom);
+        PairingTest.tap(second);
+        Start.follow(meeting);
+        assertEquals(1, Room.get().camera.zoom);
+    }
+
+    /** A long press, as a finger makes it on a shown view. */
+    private static void hold(View view) {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performLongClick();
     }
 }
