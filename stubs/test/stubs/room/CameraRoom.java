@@ -4,6 +4,7 @@
 // may ask to steer a guest's camera; the room's cameras' names and serial ports. Answered through CallBackUI.
 package stubs.room;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,8 +29,9 @@ public final class CameraRoom {
     static final int ASKING = 3, RESPOND = 3;
     /** The room asking to steer a guest's camera, giving it up, opening its controls; the guest's yes. */
     static final int REQUEST_CONTROL = 5, GIVE_UP = 6, OPEN_CONTROL = 7, APPROVED = 5;
-    /** How many presets the camera keeps; the device type of a camera in a rename. */
-    static final int PRESETS = 3, CAMERA_DEVICE = 2;
+    /** How many named presets the camera keeps, then the speaker-switching positions after them (full, left,
+     *  center, right); the device type of a camera in a rename. */
+    static final int PRESETS = 3, SPEAKER_POSITIONS = 4, CAMERA_DEVICE = 2;
     /** The room computer's serial port a camera can be steered through. */
     static final int COM_PORT = 3;
 
@@ -39,7 +41,7 @@ public final class CameraRoom {
     public int zoom;
     public boolean mirrored;
     /** Saved positions by index (pan, tilt, zoom); the first is the camera's home. */
-    private final Map<Integer, int[]> presets = new HashMap<>(Collections.singletonMap(0, new int[3]));
+    public final Map<Integer, int[]> presets = new HashMap<>(Collections.singletonMap(0, new int[3]));
     public int panTiltSpeedPercentage = 50;
     /** The presets' names, and the one the camera returns to when a meeting starts (-1: none). */
     public final Map<Integer, String> presetNames = new HashMap<>();
@@ -50,6 +52,8 @@ public final class CameraRoom {
     /** The room's cameras' display names and the serial (COM) port steering each, by camera id. */
     public final Map<String, String> cameraNames = new HashMap<>();
     public final Map<String, Integer> comPorts = new HashMap<>();
+    /** The camera the controller picked (null: the room picks). */
+    public String picked;
     /** Guests whose camera the room asked to steer, and those who let it: their camera's pan, tilt, zoom. */
     public final Set<Integer> asked = new HashSet<>();
     public final Map<Integer, int[]> steering = new HashMap<>();
@@ -115,9 +119,9 @@ public final class CameraRoom {
         Room.post("us.zoom.zrcsdk.CallBackUI", "onNamedPresetsOfCurrentCameraChangedTo", new Object[] {names, PRESETS, defaultPreset});
     }
 
-    /** Saves where the camera points as a preset. */
+    /** Saves where the camera points as a preset, or as a speaker-switching position. */
     int savePreset(int index) {
-        boolean can = index >= 0 && index < PRESETS;
+        boolean can = index >= 0 && index < PRESETS + SPEAKER_POSITIONS;
         if (can) {
             presets.put(index, new int[] {pan, tilt, zoom});
             presets();
@@ -149,9 +153,12 @@ public final class CameraRoom {
     void describe(ZRCSettingsDeviceInfo info) {
         for (List<ZRCMediaDeviceInfo> list : Arrays.asList(info.getCameraList(), info.getSwitchableCameraList())) {
             for (ZRCMediaDeviceInfo camera : list) {
-                camera.setDeviceAlias(cameraNames.getOrDefault(camera.getId(), camera.getName()));
+                // A camera the room can rename has a display name, empty until it is given one (the native
+                // library fills the field itself: the model has no setter).
+                displayName(camera, cameraNames.getOrDefault(camera.getId(), ""));
                 camera.setPtzComId(comPorts.getOrDefault(camera.getId(), 0));
                 camera.setSupportSpeakerSwitching(true);
+                camera.setManuallySelected(camera.isSelected() && camera.getId().equals(picked));
             }
         }
         ArrayList<ZRCComDeviceInfo> ports = new ArrayList<>();
@@ -160,6 +167,16 @@ public final class CameraRoom {
         info.setPanTiltSpeedPercentage(panTiltSpeedPercentage);
         info.setCameraIntelligentZoomAvailable(true);
         info.setCameraIntelligentZoomOn(autoFraming);
+    }
+
+    private static void displayName(ZRCMediaDeviceInfo camera, String name) {
+        try {
+            Field field = ZRCMediaDeviceInfo.class.getDeclaredField("displayName");
+            field.setAccessible(true);
+            field.set(camera, name);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private int devicesChanged() {
@@ -209,6 +226,16 @@ public final class CameraRoom {
             goToPreset(defaultPreset);
         }
         Room.callBack("onSetSpeakerSwitchingResult", 0, "", speakerSwitching);
+    }
+
+    /** The controller picks the room's camera. */
+    int select(String id) {
+        int result = Room.get().devices.switchTo(id);
+        if (result == 0) {
+            picked = id;
+            devicesChanged();
+        }
+        return result;
     }
 
     /** A camera of the room gets a display name. */

@@ -434,7 +434,7 @@ public class ShadowPTApp {
 
     @Implementation
     protected int selectCameraImpl(String name, String alias, String id) {
-        return Room.get().devices.switchTo(id);
+        return Room.get().camera.select(id);
     }
 
     @Implementation

@@ -40,9 +40,13 @@ public class SettingCameraFragment extends SettingBaseFragment implements Camera
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes2.setting_camera, container, false);
         cameraAdapter = new DeviceSourceAdapter(inflater.getContext());
-        cameraAdapter.setSourceClickListener(new DeviceSourceAdapter.DeviceSourceListener() {
+        ListView list = view.findViewById(ViewIds.source_list);
+        list.setAdapter(cameraAdapter);
+        // A tap on a row picks that camera.
+        list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onSourceClick(final ZRCMediaDeviceInfo device) {
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                final ZRCMediaDeviceInfo device = (ZRCMediaDeviceInfo) cameraAdapter.getItem(position);
                 runTask(SettingCameraFragment.this, new UIElementTask() {
                     @Override
                     public void run(IUIElement element) {
@@ -51,8 +55,6 @@ public class SettingCameraFragment extends SettingBaseFragment implements Camera
                 });
             }
         });
-        ListView list = view.findViewById(ViewIds.source_list);
-        list.setAdapter(cameraAdapter);
         list.setOnItemLongClickListener(this);
         View back = view.findViewById(ViewIds.back_btn);
         setDefaultBackDescription(back);

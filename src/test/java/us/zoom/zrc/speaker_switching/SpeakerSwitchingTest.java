@@ -1,0 +1,52 @@
+package us.zoom.zrc.speaker_switching;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.settings.SettingMenuFragment;
+import us.zoom.zrc.settings.SpeakerSwitchingFragment;
+
+/** Job J6: set the camera positions speaker switching turns to, then turn speaker switching off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class SpeakerSwitchingTest {
+    @Test
+    public void theFourPositionsAreSavedAndSwitchingTurnsOff() throws Exception {
+        Room.get().camera.speakerSwitching = true;
+        MeetingActivity meeting = PairingTest.inMeeting();
+        PairingTest.tap(meeting.findViewById(R.id.layout_setting));
+        Start.follow(meeting);
+        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), SettingMenuFragment.class).requireView()
+                .findViewById(R.id.speaker_switching_layout));
+        Start.follow(meeting);
+        View page = PairingTest.find(meeting.getSupportFragmentManager(), SpeakerSwitchingFragment.class).requireView();
+        PairingTest.tap(page.findViewById(R.id.speaker_switching_configure));
+        Start.follow(meeting);
+        View setup = PairingTest.find(meeting.getSupportFragmentManager(), SpeakerSwitchingDialogFragment.class).requireView();
+        // Full room, left, center, right: each applied where the camera points.
+        for (int position = 0; position < 4; position++) {
+            PairingTest.tap(setup.findViewById(R.id.btn_apply));
+            Start.follow(meeting);
+        }
+        for (int index = 3; index < 7; index++) {
+            assertTrue("position " + index, Room.get().camera.presets.containsKey(index));
+        }
+
+        PairingTest.tap(page.findViewById(R.id.speaker_switching_switch));
+        Start.follow(meeting);
+        assertFalse(Room.get().camera.speakerSwitching);
+    }
+}
