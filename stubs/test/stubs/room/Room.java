@@ -101,6 +101,7 @@ public final class Room {
             roomSystems.connected();
             integration.connected();
             sharing.connected();
+            camera.connected();
             displays.connected();
         }
     }

@@ -1413,16 +1413,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().stopSharing();
     }
 
-    public void pinShareSourceOnZrScreen(int sourceId, int screenIndex, boolean pinned) {
+    /** The screens name the display first, then the share to show on it. */
+    public void pinShareSourceOnZrScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().pinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void pinShareSourceOnZrwScreen(int sourceId, int screenIndex, boolean pinned) {
+    public void pinShareSourceOnZrwScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().zrwPinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void setScreenPin(int sourceId, int screenIndex, boolean pinned) {
-        pinShareSourceOnZrScreen(sourceId, screenIndex, pinned);
+    public void setScreenPin(int screenIndex, int sourceId, boolean pinned) {
+        pinShareSourceOnZrScreen(screenIndex, sourceId, pinned);
     }
 
     public void enableMultiShare(boolean enable) {
@@ -1949,8 +1950,10 @@ public class ZRCController extends BaseObservable {
         setRequestResult(requestId, status, null);
     }
 
+    /** The speaker-switching answer: its flag is whether the room has speaker switching on. */
     public void setBooleanResult(int code, String requestId, boolean flag) {
         setRequestResult(requestId, code, null);
+        setSpeakerSwitchingEnabled(flag);
     }
 
     public void setIntStringResult(int code, String value) {
