@@ -12,9 +12,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
+
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 
 public final class PhoneRoom {
@@ -22,7 +25,10 @@ public final class PhoneRoom {
     static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8;
     /** Meeting type of the room's phone meeting. */
     static final int PHONE_MEETING = 2;
-    static final int VOICEMAIL = 3;
+    /** Transfer types: warm (call the number first), its completion, to voicemail. */
+    static final int WARM = 1, WARM_COMPLETE = 2, VOICEMAIL = 3;
+    /** Why a call ended: handed on by a transfer or an upgrade. */
+    static final int HANDED_ON = 2;
 
     private final Meeting meeting;
     private final String roomName;
@@ -138,12 +144,18 @@ public final class PhoneRoom {
     }
 
     int hangUp(ZRCIncomingSIPCall call) {
-        ZRCIncomingSIPCall ours = sipCalls.remove(call.getCallId());
+        ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
         if (ours == null) {
             return Room.REFUSED;
         }
-        Room.callBack("onSIPCallTerminatedNotification", copy(ours), 0);
+        end(ours, 0);
         return 0;
+    }
+
+    /** The call ends: hung up here (0) or handed on to another party (2). */
+    private void end(ZRCIncomingSIPCall call, int reason) {
+        sipCalls.remove(call.getCallId());
+        Room.callBack("onSIPCallTerminatedNotification", copy(call), reason);
     }
 
     int hold(ZRCIncomingSIPCall call, boolean hold) {
@@ -167,20 +179,31 @@ public final class PhoneRoom {
         return result;
     }
 
-    /** The new call's far end joins the old call; its own leg ends. */
+    /** The two calls become one conference, hosted by the old call; both are in call. */
     int merge(ZRCIncomingSIPCall oldCall, ZRCIncomingSIPCall newCall) {
         ZRCIncomingSIPCall into = oldCall == null ? null : sipCalls.get(oldCall.getCallId());
-        boolean ok = into != null && newCall != null && sipCalls.containsKey(newCall.getCallId()) && into != sipCalls.get(newCall.getCallId());
+        ZRCIncomingSIPCall joined = newCall == null ? null : sipCalls.get(newCall.getCallId());
+        boolean ok = into != null && joined != null && into != joined;
         Room.callBack("onSIPCallMergeCallResultNotification", ok ? 0 : Room.REFUSED,
                 newCall == null ? "" : newCall.getCallId(), into == null ? "" : into.getCallId());
         if (ok) {
-            hangUp(newCall);
+            joined.setConferenceInfo(conference(2, into.getCallId()));
+            into.setConferenceInfo(conference(1, into.getCallId()));
+            status(joined, ZRCSIPCallStatusInCall);
             status(into, ZRCSIPCallStatusInCall);
         }
         return 0;
     }
 
-    /** Blind and voicemail transfers hand the call over and end it; a warm one calls the number first. */
+    /** A conference role (1 host, 2 participant) and its host's call, as the SDK fills them in. */
+    private static ZRCSIPCallConferenceInfo conference(int role, String hostCallId) {
+        return new Gson().fromJson("{role: " + role + ", hostCallId: '" + hostCallId + "'}", ZRCSIPCallConferenceInfo.class);
+    }
+
+    /**
+     * Blind and voicemail transfers hand the call over and end it. A warm one first calls the
+     * number, the two calls linked; completing it joins the caller to that number and ends both legs.
+     */
     int transfer(int type, ZRCIncomingSIPCall call, String number) {
         ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
         int result = ours == null || (type != VOICEMAIL && number.isEmpty()) ? Room.REFUSED : 0;
@@ -188,13 +211,22 @@ public final class PhoneRoom {
         if (result != 0) {
             return result;
         }
-        transferred = type + ":" + number;
-        if (type == 1) {
+        if (type == WARM) {
             dial(number);
-        } else {
-            hangUp(ours);
+            ZRCIncomingSIPCall consult = sipCalls.get("sip-" + lastCallId);
+            consult.setRelatedCallId(ours.getCallId());
+            ours.setRelatedCallId(consult.getCallId());
+            status(ours, ours.getStatus());
+            status(consult, consult.getStatus());
+            return 0;
         }
+        transferred = type + ":" + (type == WARM_COMPLETE ? ours.getPeerNumber() : number);
         Room.callBack("onSIPCallTransferResultNotification", 0, copy(ours));
+        ZRCIncomingSIPCall related = ours.getRelatedCallId() == null ? null : sipCalls.get(ours.getRelatedCallId());
+        end(ours, HANDED_ON);
+        if (related != null) {
+            end(related, HANDED_ON);
+        }
         return 0;
     }
 
@@ -242,6 +274,8 @@ public final class PhoneRoom {
         copy.setPeerUri(call.getPeerUri());
         copy.setOriginalPeerUri(call.getPeerUri());
         copy.setStatus(call.getStatus());
+        copy.setConferenceInfo(call.getConferenceInfo());
+        copy.setRelatedCallId(call.getRelatedCallId());
         return copy;
     }
 }
