@@ -19,6 +19,7 @@ import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.login2.LoginData;
+import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
@@ -61,6 +62,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCMeetingRecordingInfo;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
+import us.zoom.zrcsdk.model.ZRCHandStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCPhoneNumber;
 import us.zoom.zrcsdk.model.ZRCPinUserManager;
@@ -125,9 +127,9 @@ public class ZRCController extends BaseObservable {
     private Boolean allowRename = Boolean.FALSE;
     private int participantCount;
     private boolean handRaised;
-    private boolean allHandsLowered;
     private ZRCSpotlightStatus spotlightStatus;
     private boolean inSilentMode;
+    private boolean nonHostLocked;
     private boolean waitingRoomEnabled;
     private boolean showNonVideoParticipants;
     private boolean attendeeUnmuteAllowed;
@@ -202,13 +204,11 @@ public class ZRCController extends BaseObservable {
     private Boolean upTo49InGallery = Boolean.FALSE;
     private boolean editLocation;
     private boolean mirrorShare;
-    private boolean raiseHand;
     private boolean raiseHandForAttendee;
     private boolean setPersistentVolume;
     private boolean setVolume;
     private boolean shareWithoutRestriction;
     private boolean switchToNormalMeeting;
-    private boolean viewSilentModeParticipants;
     private Context appContext;
     private int appMode;
     private int appType;
@@ -520,7 +520,8 @@ public class ZRCController extends BaseObservable {
     public void connectToRoom(RoomInfo room) {
         currentRoom = room;
         ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
-        connect();
+        // the room signs in with the account's token; its login info gives the address to connect to
+        ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
     }
 
     public void reconnect() {
@@ -564,6 +565,8 @@ public class ZRCController extends BaseObservable {
 
     public void setConnected(boolean connected) {
         this.connected = connected;
+        // A connected room mirrors the controller's tab on its TV.
+        this.notifyTabSwitch = connected;
     }
 
     public boolean isConnected() {
@@ -578,8 +581,9 @@ public class ZRCController extends BaseObservable {
         return connected;
     }
 
+    /** Whether the room (the meeting computer) is connected. */
     public boolean isMeetingConnected() {
-        return connected && isInMeeting();
+        return connected;
     }
 
     public void setErrorDetail(int errorCode, String errorMessage) {
@@ -614,6 +618,8 @@ public class ZRCController extends BaseObservable {
         clearPairedRoom();
         disconnect();
         setState(2);
+        // ActivityLauncher takes the app back to the pairing screen
+        NotificationCenter.getInstance().postEvent(ModelEvent.UnpairFromPhoneZRC);
     }
 
     public void clearPairedRoom() {
@@ -659,7 +665,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
     }
 
+    /** Signs the room out (with its check-in setting), then this controller. */
     public void signOut() {
+        ZRCSdk.getInstance().getPTApp().requestLogoutZR(loginInfo != null && loginInfo.isCheckInStatus() ? 1 : 0);
         signOut(false);
     }
 
@@ -674,16 +682,17 @@ public class ZRCController extends BaseObservable {
         this.loggedIn = loggedIn;
     }
 
+    /** Signed in with an account, or through the signed-in room this controller is paired with. */
     public boolean isLoggedIn() {
-        return loggedIn;
+        return loggedIn || currentRoom != null;
     }
 
     public boolean isSignedIn() {
-        return loggedIn;
+        return isLoggedIn();
     }
 
     public boolean isAuthenticated() {
-        return loggedIn;
+        return isLoggedIn();
     }
 
     public boolean hasLoginInfo() {
@@ -841,10 +850,18 @@ public class ZRCController extends BaseObservable {
 
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
         this.meetingInfo = meetingInfo;
+        // Self-rename may be switched unless the meeting's web settings lock or forbid it.
+        this.renameEnabled = meetingInfo != null && !meetingInfo.isAllowParticipantRenameLocked()
+                && !meetingInfo.isWebDisallowParticipantToRename();
         notifyPropertyChanged(BR.meetingInfo);
     }
 
     public void onMeetingFinished(int reason, int code) {
+        // the room's account asks for a rating of the meeting that ended (PTActivity shows it)
+        if (loginInfo != null && loginInfo.isPostMeetingFeedbackEnabled() && meetingInfo != null) {
+            NotificationCenter.getInstance().postEventWithArg(ModelEvent.ShowFeedbackWhenExitingMeeting, ImmutableMap.of("meetingNumber",
+                    Strings.nullToEmpty(meetingInfo.getMeetingNumber()), "meetingID", Strings.nullToEmpty(meetingId), "isFromSilentMode", Boolean.valueOf(inSilentMode)));
+        }
         lastErrorCode = reason;
         setMeetingStatus(0);
         setMeetingInfoData(null);
@@ -998,10 +1015,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().expelUser(userId);
     }
 
+    // Takes people out of the waiting room into the meeting (its callers admit them).
     public void removeParticipants(int[] userIds) {
-        for (int userId : userIds) {
-            ZRCSdk.getInstance().getConfApp().expelUser(userId);
-        }
+        admitUsers(userIds);
     }
 
     public void admitUsers(int[] userIds) {
@@ -1036,13 +1052,16 @@ public class ZRCController extends BaseObservable {
         changeHandStatus(userId, raise);
     }
 
-    public void setHandRaised(boolean raised) {
-        this.waitingRoomEnabled = raised;
+    // The room reports whether new arrivals go to the waiting room.
+    public void onWaitingRoomOnEntryChanged(boolean enabled) {
+        this.waitingRoomEnabled = enabled;
         notifyPropertyChanged(BR.enableWaitingRoom);
     }
 
     public void setAllHandsLowered(boolean lowered) {
-        this.allHandsLowered = lowered;
+        if (lowered) {
+            ZRCSdk.getInstance().getConfApp().requestRaiseHand(ZRCHandStatus.RAISE_HAND_ALL_USER, false);
+        }
     }
 
     public void selectParticipant(int userId, boolean pin) {
@@ -1077,6 +1096,13 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.showAudioParticipant);
     }
 
+    // The room reports whether its TV shows participants without video; reporting it shows the room can.
+    public void onShowNonVideoParticipantsChanged(boolean show) {
+        featureListInfo.setSupportsShowAudioParticipant(true);
+        this.showNonVideoParticipants = show;
+        notifyPropertyChanged(BR.showAudioParticipant);
+    }
+
     public boolean isShowingNonVideoParticipants() {
         return showNonVideoParticipants;
     }
@@ -1105,8 +1131,9 @@ public class ZRCController extends BaseObservable {
         return allowRename;
     }
 
+    // Admits everyone waiting (the waiting room's "Admit all").
     public void startRemoteAdmin() {
-        ZRCSdk.getInstance().getConfApp().claimHost("");
+        ZRCSdk.getInstance().getConfApp().requestSilentModeAdmitAll();
     }
 
     // ---- meeting actions
@@ -1162,11 +1189,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().setMeetingRecording(true, false, loginEmail);
     }
 
+    /** The e-mail kept for the cloud recording's link; the screens send it to the room themselves. */
     public void setRecordingEmail(String email) {
         this.recordingEmail = email;
-        if (meetingInfo != null) {
-            ZrcRequestSender.getInstance().setRecordingNotificationEmail(meetingId, meetingInfo.getMeetingNumber(), email);
-        }
     }
 
     public void setTopBannerEnabled(boolean enabled) {
@@ -1380,8 +1405,9 @@ public class ZRCController extends BaseObservable {
         setMultiShareEnabled(enable);
     }
 
+    /** Multi-share is one of the meeting's share settings (ShareSettings2.is_multi_share), sent as the others are. */
     public void setMultiShareEnabled(boolean enable) {
-        ZRCSdk.getInstance().getConfApp().setMeetingShareSetting(!enable);
+        ZrcRequestSender.getInstance().setMeetingShareSetting(ShareSettings2.newBuilder().setIsMultiShare(enable).build());
         this.multiShareEnabled = enable;
     }
 
@@ -1615,6 +1641,7 @@ public class ZRCController extends BaseObservable {
 
     public void setListMeetingResult(int result) {
         this.listMeetingResult = result;
+        this.listMeetingErrorCode = result;
         notifyPropertyChanged(BR.listMeetingResult);
     }
 
@@ -1753,8 +1780,8 @@ public class ZRCController extends BaseObservable {
         requestNetworkWhiteboardCamera(type, jid, name, ssid, verifyJid);
     }
 
-    public void connectControlSystem(String deviceId, String systemName, String location, String phoneNumber) {
-        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, deviceId, location, phoneNumber, systemName);
+    public void connectControlSystem(String systemName, String location, String phoneNumber, String outlookUrl) {
+        ZRCSdk.getInstance().getPTApp().requestZRCSDeviceOperation(0, systemName, location, phoneNumber, outlookUrl);
     }
 
     public void requestClientData(LoginData loginData) {
@@ -1819,9 +1846,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.favoritesForMeeting);
     }
 
+    /** The room's microphone test recording status (2, 3: recording or playing back). */
     public void onDeviceStatusChanged(int status) {
         this.deviceStatus = status;
-        notifyPropertyChanged(BR.settingsDeviceInfo);
+        this.microphoneTestRecordingStatus = status;
+        notifyPropertyChanged(BR.microphoneTestRecordingStatus);
     }
 
     public void onEncryptionAlgorithmOutdated() {
@@ -1927,6 +1956,7 @@ public class ZRCController extends BaseObservable {
 
     public void setBooleanPairFlags(boolean first, boolean second) {
         this.inSilentMode = first;
+        this.nonHostLocked = second;
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.InSilentModeStateChanged, Boolean.valueOf(first));
     }
 
@@ -2040,7 +2070,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean canRaiseHand() {
-        return raiseHand;
+        return raiseHandForAttendee;
     }
 
     public boolean canRaiseHandForAttendee() {
@@ -2063,8 +2093,9 @@ public class ZRCController extends BaseObservable {
         return switchToNormalMeeting;
     }
 
+    // Hosts and co-hosts see who waits in the waiting room.
     public boolean canViewSilentModeParticipants() {
-        return viewSilentModeParticipants;
+        return amIHost || amICoHost;
     }
 
     public ZRCRoomInfo getAccountInfo() {
@@ -2075,8 +2106,9 @@ public class ZRCController extends BaseObservable {
         return featureListInfo;
     }
 
+    /** The activation code the device management pushed (AutoLoginManager saves it), "" when none. */
     public String getActivationCode() {
-        return activationCode;
+        return Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPushedActivationCode());
     }
 
     public ZRCAirPlayBlackMagicStatus getAirHostStatus() {
@@ -2426,8 +2458,9 @@ public class ZRCController extends BaseObservable {
         return laptopSharingType;
     }
 
+    /** The last pushed activation code as VendorDeviceManager compares it (its md5 name), null when none. */
     public String getLastEncodedActivationCode() {
-        return lastEncodedActivationCode;
+        return hasActivationCode() ? DeviceUtils.md5Name(getActivationCode()) : null;
     }
 
     public int getLastErrorCode() {
@@ -2527,7 +2560,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public int getMeetingMode() {
-        return meetingMode;
+        return meetingType;
     }
 
     public String getMeetingNumber() {
@@ -2538,8 +2571,18 @@ public class ZRCController extends BaseObservable {
         return loginInfo != null ? loginInfo : new LoginInfo();
     }
 
-    public IntegrationMeetingManager getMeetingSession() {
-        return integrationMeetingManager;
+    /** The current meeting as its Leave and meeting info read it: a third-party meeting's own, or this model's. */
+    public ZRCController getMeetingSession() {
+        return this;
+    }
+
+    /** Leaves the meeting without ending it: a third-party meeting through its integration, a meeting of the room's own through ConfApp. */
+    public void requestLeaveMeeting() {
+        if (integrationMeetingManager.isMeetingInProgress()) {
+            integrationMeetingManager.requestLeaveMeeting();
+        } else {
+            exitMeeting(false);
+        }
     }
 
     public PinUserManager getMeetingShareModel() {
@@ -2566,8 +2609,9 @@ public class ZRCController extends BaseObservable {
         return microphoneTestRecordingStatus;
     }
 
+    /** The work mode (1 controller, 2 scheduling display), as StateBroadcastSender reads it. */
     public int getModelState() {
-        return meetingStatus;
+        return workMode;
     }
 
     public String getMyDisplayName() {
@@ -2671,7 +2715,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getPassCode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getPasswordRequirement() {
@@ -2855,7 +2900,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public String getSettingsPasscode() {
-        return settingsPasscode;
+        // The room's passcode, from its login info.
+        return loginInfo == null ? null : loginInfo.getPasscode();
     }
 
     public ZRCFeatureListInfo getShareFeatures() {
@@ -3108,7 +3154,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean hasActivationCode() {
-        return activationCode != null;
+        return !getActivationCode().isEmpty();
     }
 
     public boolean hasPersonalMeetingId() {
@@ -3140,7 +3186,12 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isAllHandsLowered() {
-        return allHandsLowered;
+        for (ZRCParticipant participant : participantList) {
+            if (participant.getHandStatus() != null && participant.getHandStatus().isRaiseHand()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public boolean isAlwaysShowVideoPreview() {
@@ -3404,7 +3455,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isNonHostLocked() {
-        return meetingLocked;
+        return nonHostLocked;
     }
 
     public boolean isNoticeThrottleMode() {
@@ -3801,8 +3852,10 @@ public class ZRCController extends BaseObservable {
         this.loginData = value;
     }
 
+    /** The screens switch a presentation to a meeting with mode 0: the meeting type they then read. */
     public void setMeetingMode(int value) {
         this.meetingMode = value;
+        setMeetingType(value);
     }
 
     public void setMeetingSourceType(int value) {
@@ -3845,6 +3898,12 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomInfo(ZRCRoomInfo value) {
         this.roomInfo = value;
+        // the room this controller is paired with, as the room reports itself once connected
+        if (value != null && !value.isNull() && currentRoom == null) {
+            currentRoom = new RoomInfo(value.getName(), value.getEmail(), value.getName(), 0);
+            currentRoom.setJid(Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPairedRoomJid()));
+            currentRoom.setZrDeviceId(value.getZrDeviceId());
+        }
         notifyPropertyChanged(BR.roomInfo);
         notifyPropertyChanged(BR.myRoomName);
     }
@@ -3966,9 +4025,12 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.videoThumbInfo);
     }
 
+    /** The room whiteboard's sharing, read as the ZRW sharing status (getZrwSharingStatus, BR.zRWSharingStatus). */
     public void setWhiteboardSharingStatus(ZRCWhiteboardShareStatus value) {
         this.whiteboardSharingStatus = value;
+        this.zrwSharingStatus = value;
         notifyPropertyChanged(BR.whiteboardSharingStatus);
+        notifyPropertyChanged(BR.zRWSharingStatus);
     }
 
     public void setWorkModePending(boolean value) {
@@ -4023,6 +4085,15 @@ public class ZRCController extends BaseObservable {
             checkInOption.setTimeForNoCheckInRelease(loginInfo.getTimeForNoCheckInRelease());
             checkInOption.setCountForReleaseRecurringMeetings(loginInfo.getCountForReleaseRecurringMeetings());
             checkInOption.setNeedNotificationToWeb(loginInfo.isCheckInNeedNotificationToWeb());
+            // the room's account and its plan (billing type 2: the plan has ended)
+            UserAccountInfo account = new UserAccountInfo();
+            account.setZoomJid(loginInfo.getZoomJid());
+            account.setFirstName(loginInfo.getFirstName());
+            account.setLastName(loginInfo.getLastName());
+            account.setRoomName(loginInfo.getRoomName());
+            account.setBillingType(loginInfo.getBillingType());
+            account.setBillingFreeTrialDays(loginInfo.getFreeTrialDays());
+            this.userAccountInfo = account;
         }
         notifyPropertyChanged(BR.checkInOption);
         for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,
