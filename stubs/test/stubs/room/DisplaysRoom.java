@@ -21,6 +21,8 @@ public final class DisplaysRoom {
     private int asking;
 
     void connected() {
+        // client_features{supports_hdmi_cec_control}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(16, cecScreens > 0));
         Room.callBack("onScreenInformationNotification", screens, cecScreens);
         Room.callBack("onScreenResolutionStatusChangedTo", resolutionOptimized ? REVERT : OPTIMIZE);
     }

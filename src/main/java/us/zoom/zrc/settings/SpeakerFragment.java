@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,9 +42,13 @@ public class SpeakerFragment extends SettingBaseFragment implements View.OnClick
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(LayoutRes2.setting_speaker, container, false);
         speakerAdapter = new DeviceSourceAdapter(inflater.getContext());
-        speakerAdapter.setSourceClickListener(new DeviceSourceAdapter.DeviceSourceListener() {
+        ListView sourceList = view.findViewById(ViewIds.source_list);
+        sourceList.setAdapter(speakerAdapter);
+        // A tap on a speaker's row selects it (the adapter's "see more" is only for microphones).
+        sourceList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onSourceClick(final ZRCMediaDeviceInfo device) {
+            public void onItemClick(AdapterView<?> parent, View row, int position, long id) {
+                final ZRCMediaDeviceInfo device = (ZRCMediaDeviceInfo) speakerAdapter.getItem(position);
                 runIfSettingsUnlocked(SpeakerFragment.this, new UIElementTask() {
                     @Override
                     public void run(IUIElement element) {
@@ -52,7 +57,6 @@ public class SpeakerFragment extends SettingBaseFragment implements View.OnClick
                 });
             }
         });
-        ((ListView) view.findViewById(ViewIds.source_list)).setAdapter(speakerAdapter);
         testSpeakerText = view.findViewById(R.id.test_speaker);
         testSpeakerText.setOnClickListener(this);
         View back = view.findViewById(ViewIds.back_btn);
