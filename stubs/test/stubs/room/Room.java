@@ -6,6 +6,7 @@ package stubs.room;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.meeting.proto.MeetingControl;
 import app.meeting.proto.MeetingMessage;
 import app.meeting.proto.PtMessage;
 
@@ -149,6 +150,10 @@ public final class Room {
                 default:
                     break;
             }
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST
+                && request.getMeetingRequest().getMeetingEvent() == MeetingControl.MeetingEventType.MT_STATISTICAL_INFO) {
+            settings.showStatistics(request.getMeetingRequest().getStatisticalInfo().getAction());
         }
         return true;
     }

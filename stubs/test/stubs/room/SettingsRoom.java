@@ -24,6 +24,10 @@ public final class SettingsRoom {
     public int dndMinutes;
     /** Whether a personal room shows the video preview before each meeting. */
     public boolean videoPreview;
+    /** Whether a controller shows the meeting's statistics (the room then reports them), and the room's
+     *  link: round trip and jitter in ms, loss in tenths of a percent, audio sampled at 48 kHz. */
+    public boolean statistics;
+    public int rttMs = 42, jitterMs = 3, lossPerMille = 4;
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -34,8 +38,8 @@ public final class SettingsRoom {
 
     /** On connect the room sends what it supports (renaming) and its settings from the web (its login info). */
     void connected() {
-        // client_features{supports_signout_zr, supports_zr_change_room_name}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 48, true));
+        // client_features{supports_signout_zr, supports_statistical_info, supports_zr_change_room_name}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 43, true, 48, true));
         // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, is_personal_zoom_room_for_office}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
                 new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 91, personal)))});
@@ -109,5 +113,22 @@ public final class SettingsRoom {
         videoPreview = show;
         // pt_notification{event_type PT_ALWAYS_SHOW_VIDEO_PREVIEW, always_show_video_preview{is_always_show_video_preview}}
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 92, 71, Room.proto(1, show))));
+    }
+
+    /** MT_STATISTICAL_INFO: while a controller asks for them, the room reports its meeting's statistics. */
+    void showStatistics(boolean show) {
+        statistics = show;
+        if (show && room.meeting.status == Meeting.IN_MEETING) {
+            reportStatistics();
+        }
+    }
+
+    /** One statistics report (the room sends one every few seconds): the audio track's link both ways. */
+    public void reportStatistics() {
+        byte[] link = Room.proto(1, lossPerMille, 2, lossPerMille * 2, 3, rttMs, 4, jitterMs);
+        // track_info{network_sending_status, network_receiving_status, quality_statistical_info{audio{sample_rate}}}
+        byte[] audio = Room.proto(1, link, 2, link, 3, Room.proto(1, Room.proto(1, 48000)));
+        // meeting_notification{meeting_event MT_STATISTICAL_INFO, statistical_info{media_info{audio_info}}}
+        Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, 87, 66, Room.proto(2, Room.proto(1, audio)))));
     }
 }
