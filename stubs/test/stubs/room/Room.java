@@ -50,6 +50,8 @@ public final class Room {
     public final SettingsRoom settings = new SettingsRoom(this);
     public final DisplaysRoom displays = new DisplaysRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
+    public final HomeRoom home = new HomeRoom();
+    public final ControlSystemRoom controlSystem = new ControlSystemRoom();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -81,11 +83,15 @@ public final class Room {
             callBack("onUpdateZoomPresenceVersion", version);
             callBack("onUpdatedOperationTimeStatusNotification", operationTime.copy());
             callBack("onUpdateZoomRoomCapability", capability);
-            meeting.idle();
+            meeting.others.connected();
+            meeting.connected();
             devices.connected();
             calendar.connected();
             phone.connected();
             settings.connected();
+            home.connected();
+            controlSystem.connected();
+            sharing.connected();
             displays.connected();
         }
     }
@@ -141,6 +147,11 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_SCREEN_LOCK_STATUS:
+                    home.screenLock(pt.getScreenLockStatus());
+                    break;
+                case PT_VOICE_COMMAND_SETTINGS:
+                    home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
                 case PT_ZM_IM_MYPRESENCE_UPDATE:
                     settings.setPresence(pt.getMyPresence().getPresenceValue(), pt.getMyPresence().getDndDuration());
                     break;
@@ -150,6 +161,11 @@ public final class Room {
                 default:
                     break;
             }
+        } else if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.options.onControl(request.getMeetingRequest());
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
+            meeting.control(request.getMeetingRequest());
         }
         if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST
                 && request.getMeetingRequest().getMeetingEvent() == MeetingControl.MeetingEventType.MT_STATISTICAL_INFO) {
@@ -170,6 +186,8 @@ public final class Room {
                     out.writeBool(number, (Boolean) value);
                 } else if (value instanceof Integer) {
                     out.writeInt32(number, (Integer) value);
+                } else if (value instanceof Long) {
+                    out.writeInt64(number, (Long) value);
                 } else if (value instanceof String) {
                     out.writeString(number, (String) value);
                 } else {

@@ -99,9 +99,10 @@ public class ShadowPTApp {
         return true;
     }
 
+    /** The controller signs in as the account its binding code was bound to on the web. */
     @Implementation
     protected boolean loginWithBindingCodeImpl(byte[] deviceInfo, String code) {
-        Room.get().queryWithPairingCode(code);
+        WebAccount.get().bindingSignIn(code);
         return true;
     }
 
@@ -292,6 +293,43 @@ public class ShadowPTApp {
     protected boolean loginWithLicenseKeyImpl(byte[] data) {
         Room.get().refuseLicenceKey();
         return true;
+    }
+
+    /** Account sign-in with address and password (the web stand-in answers). */
+    @Implementation
+    protected boolean loginZoomImpl(String email, char[] pwd, String remember) {
+        WebAccount.get().signIn(email, new String(pwd));
+        return true;
+    }
+
+    /** A room of the signed-in account signs in with the account's token. */
+    @Implementation
+    protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
+        WebAccount.get().roomSignIn(accessToken, email);
+        return true;
+    }
+
+    @Implementation
+    protected boolean queryBindingCodeImpl(byte[] deviceInfo) {
+        WebAccount.get().newBindingCode();
+        return true;
+    }
+
+    @Implementation
+    protected boolean checkStatusWithBindingCodeImpl(String code, String deviceId) {
+        WebAccount.get().bindingStatus(code);
+        return true;
+    }
+
+    @Implementation
+    protected int notifySwitchToTabImp(int tab, boolean needUpdate) {
+        return Room.get().home.switchTab(tab);
+    }
+
+    /** The control system's operations: a device (in the first string) to connect, or with a method (the second) to run. */
+    @Implementation
+    protected int requestZRCSDeviceOperationImpl(int type, String device, String method, String command, String value) {
+        return Room.get().controlSystem.operate(device, method);
     }
 
     @Implementation

@@ -647,7 +647,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onJumpToIndex(int index) {
-        ZRCController.getInstance().setIndexResult(-100, index);
+        // CallBackUI.onListMeetingResult: the result of listing the calendar's meetings
+        ZRCController.getInstance().setListMeetingResult(index);
     }
 
     @Override
@@ -735,8 +736,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     }
 
     @Override
-    public void onModeStateChanged(boolean isNowRaise) {
-        ZRCController.getInstance().setHandRaised(isNowRaise);
+    public void onModeStateChanged(boolean isEnabled) {
+        // carries whether new arrivals go to the waiting room (CallBackUI.onEnableWaitingRoomOnEntryNotification)
+        ZRCController.getInstance().onWaitingRoomOnEntryChanged(isEnabled);
     }
 
     @Override
@@ -1251,7 +1253,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         List<ZRCContact> secondRoomGroups = new ArrayList<ZRCContact>(myRooms);
         if (legacyRoomSystems != null) {
             // 7 is the in-meeting status
-            if (7 == ZRCController.getInstance().getMeetingStatus()) {
+            if (7 == ZRCController.getInstance().getAppState()) {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfCurrentMeeting());
             } else {
                 appendMissingContacts(secondRoomGroups, legacyRoomSystems.getRoomsOfMine());
@@ -1490,7 +1492,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onRoomList(List<RoomInfo> listRoom, String userId, int pageCur, int pageSize,
                            int pageTotal, int lastPageResultCount, String requestUrl,
                            String accountName, int errorCode) {
-        ZRCSdk.getInstance().getWebService().setUserId(userId);
+        // the list's second field is the account's refresh token, which the rooms' sign-in uses
+        ZRCSdk.getInstance().getWebService().setGoogleUserInfo(ZRCSdk.getInstance().getWebService().getUserId(), userId);
         ZRCSdk.getInstance().getWebService().saveGoogleTokenInfo();
         ZRCController.getInstance().setRoomList(listRoom, userId, pageCur, pageSize, pageTotal,
                 lastPageResultCount, requestUrl, accountName, errorCode);
@@ -1936,6 +1939,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onMeetingInfoUpdated(ZRCMeetingInfo meetingInfo) {
         ZRCController.getInstance().setMeetingInfoData(meetingInfo);
+        // In a meeting its type follows the room's report (a presentation switched to a meeting becomes type 0).
+        if (meetingInfo != null && !StringUtil.isEmptyOrNull(meetingInfo.getMeetingNumber())) {
+            ZRCController.getInstance().setMeetingType(meetingInfo.getMeetingType());
+        }
     }
 
     @Override
@@ -2645,7 +2652,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onShowAudioParticipantsChanged(boolean show) {
-        ZRCController.getInstance().setShowNonVideoParticipants(show);
+        ZRCController.getInstance().onShowNonVideoParticipantsChanged(show);
     }
 
     @Override
@@ -3089,6 +3096,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         if (result == 0) {
             ZRCController.getInstance().setLoginInfo(info);
             ZRCController.getInstance().setLoggedIn(true);
+            // a room's sign-in gives the address and token the connection uses
+            if (!Strings.isNullOrEmpty(info.getZoomPresenceAddress())) {
+                ZRCSdk.getInstance().getWebService().setRoomAddress(info.getZoomPresenceAddress());
+                ZRCSdk.getInstance().getWebService().setRoomToken(info.getZoomPresenceToken());
+            }
         }
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebLoginFinished, Integer.valueOf(result));
     }
