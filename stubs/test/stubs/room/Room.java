@@ -152,6 +152,7 @@ public final class Room {
                     break;
                 case PT_VOICE_COMMAND_SETTINGS:
                     home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
+                    break;
                 case PT_ZM_IM_MYPRESENCE_UPDATE:
                     settings.setPresence(pt.getMyPresence().getPresenceValue(), pt.getMyPresence().getDndDuration());
                     break;
