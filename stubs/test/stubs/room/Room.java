@@ -49,6 +49,7 @@ public final class Room {
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
     public final DisplaysRoom displays = new DisplaysRoom();
+    public final MailRoom mail = new MailRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();

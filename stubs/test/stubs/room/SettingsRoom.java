@@ -2,6 +2,11 @@
 // pages change in the room (its name...), answered through CallBackUI as the room does.
 package stubs.room;
 
+import java.util.Arrays;
+import java.util.List;
+
+import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+
 public final class SettingsRoom {
     private final Room room;
     /** The room's display name; a rename changes it. */
@@ -28,6 +33,13 @@ public final class SettingsRoom {
      *  link: round trip and jitter in ms, loss in tenths of a percent, audio sampled at 48 kHz. */
     public boolean statistics;
     public int rttMs = 42, jitterMs = 3, lossPerMille = 4;
+    /** The room's IT support address (set on the web), to which controllers report room issues, and the
+     *  issues they may report. */
+    public String supportEmail = "it-support@example.com";
+    public final List<String> issues = Arrays.asList("Display is not working", "Audio is poor", "Camera is not working");
+    /** Whether the room records its meeting audio logs for troubleshooting, and for how many seconds. */
+    public boolean audioLog;
+    public int audioLogSeconds = 600;
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -40,11 +52,13 @@ public final class SettingsRoom {
     void connected() {
         // client_features{supports_signout_zr, supports_statistical_info, supports_zr_change_room_name}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 43, true, 48, true));
-        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, is_personal_zoom_room_for_office}}}
+        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, room_support_email,
+        // is_personal_zoom_room_for_office, enable_report_issue_to_it}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
-                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 91, personal)))});
+                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 14, supportEmail, 91, personal, 101, !supportEmail.isEmpty())))});
         reportPresence();
         showVideoPreview(videoPreview);
+        recordAudioLog(audioLog);
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -130,5 +144,26 @@ public final class SettingsRoom {
         byte[] audio = Room.proto(1, link, 2, link, 3, Room.proto(1, Room.proto(1, 48000)));
         // meeting_notification{meeting_event MT_STATISTICAL_INFO, statistical_info{media_info{audio_info}}}
         Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, 87, 66, Room.proto(2, Room.proto(1, audio)))));
+    }
+
+    /** ConfApp.audioTroubleShootingEnable: the room records (or stops recording) its audio logs, and reports it. */
+    int recordAudioLog(boolean record) {
+        audioLog = record;
+        Room.callBack("onUpdateMeetingAudioTroubleShootingStatus",
+                new ZRCMeetingAudioTroubleShootingStatus(record, audioLogSeconds, record ? audioLogSeconds : 0));
+        return 0;
+    }
+
+    /** GET_ZR_SETTINGS: the room's web settings, with the issues its controllers may report to IT. */
+    void webSettings() {
+        byte[] items = new byte[0];
+        for (int i = 0; i < issues.size(); i++) {
+            byte[] item = Room.proto(1, Room.proto(1, i + 1, 2, issues.get(i)));
+            byte[] joined = Arrays.copyOf(items, items.length + item.length);
+            System.arraycopy(item, 0, joined, items.length, item.length);
+            items = joined;
+        }
+        // zr_sdk_response{type GET_ZR_SETTINGS, zr_settings{room_issue_configuration{item{id, name}...}}}
+        WebAccount.web(8, 0, 7, Room.proto(2, items));
     }
 }

@@ -233,4 +233,9 @@ public class ShadowConfApp {
     protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
         return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
     }
+
+    @Implementation
+    protected int audioTroubleShootingEnableImp(boolean isEnable) {
+        return Room.get().settings.recordAudioLog(isEnable);
+    }
 }

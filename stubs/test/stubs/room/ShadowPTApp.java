@@ -406,4 +406,9 @@ public class ShadowPTApp {
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
     }
+
+    @Implementation
+    protected boolean sendEmailToImpl(byte[] template, String language) throws InvalidProtocolBufferException {
+        return Room.get().mail.send(template) == 0;
+    }
 }

@@ -29,6 +29,9 @@ public class ShadowWebService {
             case REFRESH_RECAPTCHA:
                 web.askRecaptcha(false);
                 return true;
+            case GET_ZR_SETTINGS:
+                Room.get().settings.webSettings();
+                return true;
             default:
                 return false;
         }

@@ -2447,7 +2447,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public List<Issue> getIssues() {
-        return issues;
+        // the issues the room's web settings offer for reports to IT
+        List<Issue> items = webZRSettings == null ? null : webZRSettings.getRoomIssueItems();
+        return items != null ? items : issues;
     }
 
     public Integer getKickedOutReason() {
