@@ -6,6 +6,7 @@ package stubs.room;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.meeting.proto.DeviceRomUpgrade;
 import app.meeting.proto.MeetingControl;
 import app.meeting.proto.MeetingMessage;
 import app.meeting.proto.PtMessage;
@@ -39,7 +40,7 @@ public final class Room {
     /** The room computer's system: "Android" (an appliance), or "Windows 10" for a Windows room with an OS account. */
     public final String platform = System.getProperty("room.platform", "Android");
     /** The room's app version. */
-    public final String version = System.getProperty("room.version", "5.12.0.2000");
+    public String version = System.getProperty("room.version", "5.12.0.2000");
     public final Meeting meeting = new Meeting(name);
     public final DeviceRoom devices = new DeviceRoom();
     public final ChatRoom chat = new ChatRoom(meeting);
@@ -159,6 +160,10 @@ public final class Room {
                     break;
                 case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                    break;
+                case PT_UPGRADE_DEVICE_ROM:
+                    settings.upgrade(pt.getDeviceRomUpgrade().getUrl(),
+                            pt.getDeviceRomUpgrade().getUpgradeType() == DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE);
                     break;
                 default:
                     break;

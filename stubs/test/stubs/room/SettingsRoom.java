@@ -40,6 +40,8 @@ public final class SettingsRoom {
     /** Whether the room records its meeting audio logs for troubleshooting, and for how many seconds. */
     public boolean audioLog;
     public int audioLogSeconds = 600;
+    /** The room app's release the web offers (none when empty), and where it downloads from. */
+    public String newVersion = "5.13.0.3000";
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -59,6 +61,7 @@ public final class SettingsRoom {
         reportPresence();
         showVideoPreview(videoPreview);
         recordAudioLog(audioLog);
+        offerUpgrade();
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -165,5 +168,30 @@ public final class SettingsRoom {
         }
         // zr_sdk_response{type GET_ZR_SETTINGS, zr_settings{room_issue_configuration{item{id, name}...}}}
         WebAccount.web(8, 0, 7, Room.proto(2, items));
+    }
+
+    String upgradeUrl() {
+        return "https://rooms.example.com/download/" + newVersion;
+    }
+
+    /** The room tells its controllers of the app release it may install. */
+    private void offerUpgrade() {
+        if (!newVersion.isEmpty()) {
+            // update_event{zoom_cloud_url, event_type APP_UPGRADE, new_version, new_display_version}
+            Room.callBack("onReceiveZoomRoomUpgradeInfo", (Object) Room.proto(1, upgradeUrl(), 3, 2, 4, newVersion, 5, newVersion));
+        }
+    }
+
+    /** PT_UPGRADE_DEVICE_ROM: the room installs the release it offered and reports it done and its new version. */
+    void upgrade(String url, boolean firmware) {
+        if (firmware || newVersion.isEmpty() || !url.equals(upgradeUrl())) {
+            return;
+        }
+        room.version = newVersion;
+        newVersion = "";
+        // zoom_cloud_event{event_type APP_UPGRADE, zoom_cloud_url}
+        Room.callBack("onZoomRoomUpgradeResponse", (Object) Room.proto(1, 2, 2, url));
+        Room.callBack("onUpdateZoomPresenceVersion", room.version);
+        Room.callBack("onUpdateRoomInfo", room.roomInfo());
     }
 }
