@@ -51,6 +51,7 @@ public final class Room {
     public final SettingsRoom settings = new SettingsRoom(this);
     public final DisplaysRoom displays = new DisplaysRoom();
     public final MailRoom mail = new MailRoom();
+    public final BackgroundsRoom backgrounds = new BackgroundsRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
@@ -95,6 +96,7 @@ public final class Room {
             controlSystem.connected();
             sharing.connected();
             displays.connected();
+            backgrounds.connected();
         }
     }
 
@@ -164,6 +166,12 @@ public final class Room {
                 case PT_UPGRADE_DEVICE_ROM:
                     settings.upgrade(pt.getDeviceRomUpgrade().getUrl(),
                             pt.getDeviceRomUpgrade().getUpgradeType() == DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE);
+                    break;
+                case PT_VIRTUAL_BACKGROUND:
+                    backgrounds.reset();
+                    break;
+                case PT_VIRTUAL_BACKGROUND_UPDATE:
+                    backgrounds.select(pt.getVirtualBackgroundUpdate().getImageId());
                     break;
                 default:
                     break;

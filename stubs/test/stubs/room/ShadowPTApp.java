@@ -411,4 +411,9 @@ public class ShadowPTApp {
     protected boolean sendEmailToImpl(byte[] template, String language) throws InvalidProtocolBufferException {
         return Room.get().mail.send(template) == 0;
     }
+
+    @Implementation
+    protected boolean downloadingFileImpl(String url, String path, boolean allowDirect, boolean allowRedirect) {
+        return Room.get().backgrounds.download(url, path);
+    }
 }

@@ -65,6 +65,9 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment {
         if (BR.virtualBackgrounds == propertyId) {
             adapter.reloadBackgrounds();
             adapter.notifyDataSetChanged();
+        } else if (BR.selectedVirtualBackground == propertyId) {
+            // the room's video took another background: its border moves
+            adapter.notifyDataSetChanged();
         }
     }
 }

@@ -1,0 +1,52 @@
+package us.zoom.zrc.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job L17: set the room's virtual background from its pictures, then take it off. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class VirtualBackgroundTest {
+    @Test
+    public void theRoomTakesTheChosenBackground() throws Exception {
+        PTActivity home = PairingTest.pairedHome();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
+        Start.follow(home);
+        PairingTest.tap(home.findViewById(R.id.virtual_background_layout));
+        Start.follow(home);
+        RecyclerView grid = PairingTest.find(home.getSupportFragmentManager(), SettingVirtualBackgroundFragment.class)
+                .requireView().findViewById(R.id.virtual_background_list);
+        // None, then the room's three backgrounds, their pictures fetched from the web.
+        assertEquals(4, grid.getAdapter().getItemCount());
+        assertTrue(Room.get().backgrounds.downloads > 0);
+
+        View office = grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img);
+        PairingTest.tap(office);
+        Start.follow(home);
+        assertEquals("Office", Room.get().backgrounds.selected);
+        assertNotNull(grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img).getBackground());
+
+        PairingTest.tap(grid.getChildAt(0).findViewById(R.id.virtual_background_none_img));
+        Start.follow(home);
+        assertEquals("", Room.get().backgrounds.selected);
+        assertNull(grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img).getBackground());
+    }
+}

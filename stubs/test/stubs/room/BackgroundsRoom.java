@@ -1,0 +1,77 @@
+// Stands in for the room's virtual backgrounds (see Room): the images downloaded to the room and the
+// one its camera video shows, and the web that serves their pictures to controllers (downloadingFile).
+package stubs.room;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+public final class BackgroundsRoom {
+    /** A download that finds nothing at the address. */
+    static final int NOT_FOUND = 404;
+    private static final String WEB = "https://rooms.example.com/backgrounds/";
+
+    public final List<String> backgrounds = Arrays.asList("Beach", "Office", "Skyline");
+    /** The background in use; "" for none. */
+    public String selected = "";
+    /** The pictures controllers downloaded, by address. */
+    public int downloads;
+
+    void connected() {
+        // client_features{supports_virtual_background_preview}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(46, true));
+        report();
+    }
+
+    /** PT_VIRTUAL_BACKGROUND (the reset): the room's video goes back to no background; it reports its list. */
+    void reset() {
+        selected = "";
+        report();
+    }
+
+    /** PT_VIRTUAL_BACKGROUND_UPDATE: a background the room has takes the video's place; an unknown one is ignored. */
+    void select(String id) {
+        if (backgrounds.contains(id) || id.isEmpty()) {
+            selected = id;
+        }
+        // pt_notification{event_type PT_VIRTUAL_BACKGROUND_UPDATE, virtual_bkg_update{selected_virtual_background_image_id}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 94, 72, Room.proto(1, selected))));
+    }
+
+    private void report() {
+        byte[] config = Room.proto(2, selected);
+        for (String id : backgrounds) {
+            // resource{id, big_img_url, small_img_url, name, is_downloaded_on_zr, resource_type image}
+            byte[] item = Room.proto(1, Room.proto(1, id, 2, WEB + id + ".png", 3, WEB + id + "-small.png", 4, id, 5, true, 6, 0));
+            byte[] joined = Arrays.copyOf(config, config.length + item.length);
+            System.arraycopy(item, 0, joined, config.length, item.length);
+            config = joined;
+        }
+        // pt_notification{event_type PT_VIRTUAL_BACKGROUND, virtual_background{virtual_background_list{selected..., virtual_background...}}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 79, 58, Room.proto(1, config))));
+    }
+
+    /** The web serves a background's picture (a plain one, in a colour of its own) to the path asked for. */
+    boolean download(String url, String path) {
+        String id = url.startsWith(WEB) ? url.substring(WEB.length()).replace("-small", "").replace(".png", "") : "";
+        int result = NOT_FOUND;
+        if (backgrounds.contains(id)) {
+            Bitmap picture = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
+            picture.eraseColor(Color.HSVToColor(new float[] {backgrounds.indexOf(id) * 120f, 0.6f, 0.9f}));
+            try (FileOutputStream out = new FileOutputStream(new File(path))) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+                downloads++;
+                result = 0;
+            } catch (IOException e) {
+                result = NOT_FOUND;
+            }
+        }
+        Room.callBack("onSinkDownloadFile", path, result);
+        return true;
+    }
+}
