@@ -52,6 +52,7 @@ public final class Room {
     public final DisplaysRoom displays = new DisplaysRoom();
     public final MailRoom mail = new MailRoom();
     public final BackgroundsRoom backgrounds = new BackgroundsRoom();
+    public final WhiteboardRoom whiteboards = new WhiteboardRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
@@ -97,6 +98,7 @@ public final class Room {
             sharing.connected();
             displays.connected();
             backgrounds.connected();
+            whiteboards.connected();
         }
     }
 

@@ -416,4 +416,10 @@ public class ShadowPTApp {
     protected boolean downloadingFileImpl(String url, String path, boolean allowDirect, boolean allowRedirect) {
         return Room.get().backgrounds.download(url, path);
     }
+
+    /** Whiteboard cameras: the host (jid), the camera's id (name), its admin name (ssid) and password (verify jid). */
+    @Implementation
+    protected boolean requestZMDeviceOperationImpl(int type, String host, String id, String admin, String password) {
+        return Room.get().whiteboards.operate(type, host, id, admin, password);
+    }
 }
