@@ -9,6 +9,7 @@ import android.os.Looper;
 import app.meeting.proto.DeviceRomUpgrade;
 import app.meeting.proto.MeetingControl;
 import app.meeting.proto.MeetingMessage;
+import app.meeting.proto.PhoneZrc2;
 import app.meeting.proto.PtMessage;
 
 import com.google.gson.Gson;
@@ -174,6 +175,9 @@ public final class Room {
                     break;
                 case PT_VIRTUAL_BACKGROUND_UPDATE:
                     backgrounds.select(pt.getVirtualBackgroundUpdate().getImageId());
+                    break;
+                case PT_PHONE_ZRC:
+                    settings.operatePhone(pt.getPhoneZrc().getAction() == PhoneZrc2.PairAction.UNPAIR, pt.getPhoneZrc().getUserJid());
                     break;
                 default:
                     break;

@@ -3,7 +3,9 @@
 package stubs.room;
 
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
 
@@ -42,6 +44,8 @@ public final class SettingsRoom {
     public int audioLogSeconds = 600;
     /** The room app's release the web offers (none when empty), and where it downloads from. */
     public String newVersion = "5.13.0.3000";
+    /** The phones paired with the room as controllers (phone ZRC): jid, and the owner's name; none at first. */
+    public final Map<String, String> phones = new LinkedHashMap<>();
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -62,6 +66,7 @@ public final class SettingsRoom {
         showVideoPreview(videoPreview);
         recordAudioLog(audioLog);
         offerUpgrade();
+        reportPhones();
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -193,5 +198,26 @@ public final class SettingsRoom {
         Room.callBack("onZoomRoomUpgradeResponse", (Object) Room.proto(1, 2, 2, url));
         Room.callBack("onUpdateZoomPresenceVersion", room.version);
         Room.callBack("onUpdateRoomInfo", room.roomInfo());
+    }
+
+    /** PT_PHONE_ZRC: a phone is unpaired from the room (pairing happens on the phone); the room reports its phones. */
+    void operatePhone(boolean unpair, String jid) {
+        if (unpair) {
+            phones.remove(jid);
+        }
+        reportPhones();
+    }
+
+    private void reportPhones() {
+        byte[] items = new byte[0];
+        for (Map.Entry<String, String> phone : phones.entrySet()) {
+            // paired_phonezrc_items{jid, screen_name}
+            byte[] item = Room.proto(1, Room.proto(1, phone.getKey(), 3, phone.getValue()));
+            byte[] joined = Arrays.copyOf(items, items.length + item.length);
+            System.arraycopy(item, 0, joined, items.length, item.length);
+            items = joined;
+        }
+        // pt_notification{event_type PT_PHONE_ZRC, phone_zrc{paired_phonezrc_items...}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 99, 77, items)));
     }
 }
