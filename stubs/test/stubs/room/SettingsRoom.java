@@ -2,6 +2,13 @@
 // pages change in the room (its name...), answered through CallBackUI as the room does.
 package stubs.room;
 
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
+
 public final class SettingsRoom {
     private final Room room;
     /** The room's display name; a rename changes it. */
@@ -24,6 +31,21 @@ public final class SettingsRoom {
     public int dndMinutes;
     /** Whether a personal room shows the video preview before each meeting. */
     public boolean videoPreview;
+    /** Whether a controller shows the meeting's statistics (the room then reports them), and the room's
+     *  link: round trip and jitter in ms, loss in tenths of a percent, audio sampled at 48 kHz. */
+    public boolean statistics;
+    public int rttMs = 42, jitterMs = 3, lossPerMille = 4;
+    /** The room's IT support address (set on the web), to which controllers report room issues, and the
+     *  issues they may report. */
+    public String supportEmail = "it-support@example.com";
+    public final List<String> issues = Arrays.asList("Display is not working", "Audio is poor", "Camera is not working");
+    /** Whether the room records its meeting audio logs for troubleshooting, and for how many seconds. */
+    public boolean audioLog;
+    public int audioLogSeconds = 600;
+    /** The room app's release the web offers (none when empty), and where it downloads from. */
+    public String newVersion = "5.13.0.3000";
+    /** The phones paired with the room as controllers (phone ZRC): jid, and the owner's name; none at first. */
+    public final Map<String, String> phones = new LinkedHashMap<>();
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -34,13 +56,17 @@ public final class SettingsRoom {
 
     /** On connect the room sends what it supports (renaming) and its settings from the web (its login info). */
     void connected() {
-        // client_features{supports_signout_zr, supports_zr_change_room_name}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 48, true));
-        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, is_personal_zoom_room_for_office}}}
+        // client_features{supports_signout_zr, supports_statistical_info, supports_zr_change_room_name}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 43, true, 48, true));
+        // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, room_support_email,
+        // is_personal_zoom_room_for_office, enable_report_issue_to_it}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
-                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 91, personal)))});
+                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 14, supportEmail, 91, personal, 101, !supportEmail.isEmpty())))});
         reportPresence();
         showVideoPreview(videoPreview);
+        recordAudioLog(audioLog);
+        offerUpgrade();
+        reportPhones();
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -109,5 +135,89 @@ public final class SettingsRoom {
         videoPreview = show;
         // pt_notification{event_type PT_ALWAYS_SHOW_VIDEO_PREVIEW, always_show_video_preview{is_always_show_video_preview}}
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 92, 71, Room.proto(1, show))));
+    }
+
+    /** MT_STATISTICAL_INFO: while a controller asks for them, the room reports its meeting's statistics. */
+    void showStatistics(boolean show) {
+        statistics = show;
+        if (show && room.meeting.status == Meeting.IN_MEETING) {
+            reportStatistics();
+        }
+    }
+
+    /** One statistics report (the room sends one every few seconds): the audio track's link both ways. */
+    public void reportStatistics() {
+        byte[] link = Room.proto(1, lossPerMille, 2, lossPerMille * 2, 3, rttMs, 4, jitterMs);
+        // track_info{network_sending_status, network_receiving_status, quality_statistical_info{audio{sample_rate}}}
+        byte[] audio = Room.proto(1, link, 2, link, 3, Room.proto(1, Room.proto(1, 48000)));
+        // meeting_notification{meeting_event MT_STATISTICAL_INFO, statistical_info{media_info{audio_info}}}
+        Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, 87, 66, Room.proto(2, Room.proto(1, audio)))));
+    }
+
+    /** ConfApp.audioTroubleShootingEnable: the room records (or stops recording) its audio logs, and reports it. */
+    int recordAudioLog(boolean record) {
+        audioLog = record;
+        Room.callBack("onUpdateMeetingAudioTroubleShootingStatus",
+                new ZRCMeetingAudioTroubleShootingStatus(record, audioLogSeconds, record ? audioLogSeconds : 0));
+        return 0;
+    }
+
+    /** GET_ZR_SETTINGS: the room's web settings, with the issues its controllers may report to IT. */
+    void webSettings() {
+        byte[] items = new byte[0];
+        for (int i = 0; i < issues.size(); i++) {
+            byte[] item = Room.proto(1, Room.proto(1, i + 1, 2, issues.get(i)));
+            byte[] joined = Arrays.copyOf(items, items.length + item.length);
+            System.arraycopy(item, 0, joined, items.length, item.length);
+            items = joined;
+        }
+        // zr_sdk_response{type GET_ZR_SETTINGS, zr_settings{room_issue_configuration{item{id, name}...}}}
+        WebAccount.web(8, 0, 7, Room.proto(2, items));
+    }
+
+    String upgradeUrl() {
+        return "https://rooms.example.com/download/" + newVersion;
+    }
+
+    /** The room tells its controllers of the app release it may install. */
+    private void offerUpgrade() {
+        if (!newVersion.isEmpty()) {
+            // update_event{zoom_cloud_url, event_type APP_UPGRADE, new_version, new_display_version}
+            Room.callBack("onReceiveZoomRoomUpgradeInfo", (Object) Room.proto(1, upgradeUrl(), 3, 2, 4, newVersion, 5, newVersion));
+        }
+    }
+
+    /** PT_UPGRADE_DEVICE_ROM: the room installs the release it offered and reports it done and its new version. */
+    void upgrade(String url, boolean firmware) {
+        if (firmware || newVersion.isEmpty() || !url.equals(upgradeUrl())) {
+            return;
+        }
+        room.version = newVersion;
+        newVersion = "";
+        // zoom_cloud_event{event_type APP_UPGRADE, zoom_cloud_url}
+        Room.callBack("onZoomRoomUpgradeResponse", (Object) Room.proto(1, 2, 2, url));
+        Room.callBack("onUpdateZoomPresenceVersion", room.version);
+        Room.callBack("onUpdateRoomInfo", room.roomInfo());
+    }
+
+    /** PT_PHONE_ZRC: a phone is unpaired from the room (pairing happens on the phone); the room reports its phones. */
+    void operatePhone(boolean unpair, String jid) {
+        if (unpair) {
+            phones.remove(jid);
+        }
+        reportPhones();
+    }
+
+    private void reportPhones() {
+        byte[] items = new byte[0];
+        for (Map.Entry<String, String> phone : phones.entrySet()) {
+            // paired_phonezrc_items{jid, screen_name}
+            byte[] item = Room.proto(1, Room.proto(1, phone.getKey(), 3, phone.getValue()));
+            byte[] joined = Arrays.copyOf(items, items.length + item.length);
+            System.arraycopy(item, 0, joined, items.length, item.length);
+            items = joined;
+        }
+        // pt_notification{event_type PT_PHONE_ZRC, phone_zrc{paired_phonezrc_items...}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 99, 77, items)));
     }
 }

@@ -272,5 +272,7 @@ public class ShadowConfApp {
     @Implementation
     protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
         return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
+    protected int audioTroubleShootingEnableImp(boolean isEnable) {
+        return Room.get().settings.recordAudioLog(isEnable);
     }
 }

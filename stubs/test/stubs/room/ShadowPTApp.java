@@ -508,5 +508,18 @@ public class ShadowPTApp {
     @Implementation
     protected int selectComCameraImpl(String name, String alias, String id, int comPort) {
         return Room.get().camera.comPort(id, comPort);
+    protected boolean sendEmailToImpl(byte[] template, String language) throws InvalidProtocolBufferException {
+        return Room.get().mail.send(template) == 0;
+    }
+
+    @Implementation
+    protected boolean downloadingFileImpl(String url, String path, boolean allowDirect, boolean allowRedirect) {
+        return Room.get().backgrounds.download(url, path);
+    }
+
+    /** Whiteboard cameras: the host (jid), the camera's id (name), its admin name (ssid) and password (verify jid). */
+    @Implementation
+    protected boolean requestZMDeviceOperationImpl(int type, String host, String id, String admin, String password) {
+        return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
 }

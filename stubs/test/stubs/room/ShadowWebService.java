@@ -31,6 +31,7 @@ public class ShadowWebService {
                 return true;
             case GET_ZR_SETTINGS:
                 Room.get().integration.webSettings();
+                Room.get().settings.webSettings();
                 return true;
             default:
                 return false;
