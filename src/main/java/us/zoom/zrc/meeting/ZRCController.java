@@ -1546,6 +1546,10 @@ public class ZRCController extends BaseObservable {
     public void setCallOutNumbers(String number) {
         this.callOutNumber = number;
         this.web = number;
+        if (Strings.isNullOrEmpty(number)) {
+            // the room's PSTN call has ended
+            this.pstnCallId = null;
+        }
         notifyPropertyChanged(BR.callOutNumberInCalling);
     }
 
@@ -1968,8 +1972,11 @@ public class ZRCController extends BaseObservable {
         setRequestResult(requestId, code, null);
     }
 
+    /** The PSTN call-out answer (AppEngine passes the called number, cancel, switch to a normal meeting). */
     public void setRequestFlagsResult(int code, String requestId, boolean firstFlag, boolean secondFlag) {
         setRequestResult(requestId, code, null);
+        this.pstnCallId = code == 0 && !firstFlag ? requestId : null;
+        this.switchToNormalMeeting = code == 0 && secondFlag;
     }
 
     public void setMeetingItemResult(int result, String message, ZRCMeetingListItem item) {
@@ -4223,6 +4230,13 @@ public class ZRCController extends BaseObservable {
         this.passcodeMandatory = on && loginInfo.isPincodeMustUse();
         this.hideMeetingTopic = on && loginInfo.isForcePrivateMeeting();
         this.hideOrganizer = on && loginInfo.isHideHostInfoForPrivateMeeting();
+        // signing out asks for the room's passcode; a standalone scheduling display or signage room is told apart
+        this.verifyCode = on ? loginInfo.getPasscode() : null;
+        this.standaloneRoom = serverMode;
+        this.dsOnlyRoom = standaloneDs;
+        // join-only (a free room past its trial) and ended plans cannot start meetings
+        this.startMeetingDisabled = on && (loginInfo.getBillingType() == 2 || (loginInfo.getBillingType() == 1 && loginInfo.getFreeTrialDays() <= 0));
+        this.batteryReportEnabled = on && loginInfo.getBatteryAlertLevel() > 0;
         notifyPropertyChanged(BR.checkInOption);
         for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,
                 BR.calendarRefreshTokenExpired, BR.calendarType, BR.underConstruction, BR.zrpReserveDisabled, BR.zrpBackgroundImgUrl,
@@ -4407,6 +4421,7 @@ public class ZRCController extends BaseObservable {
     public void setSipService(ZRCSipService service) {
         this.sipService = service;
         this.sipConfigured = service != null && service.isRegistered();
+        this.sipCallOutEnabled = sipConfigured && featureListInfo.isSupportsSipCallout();
         this.cloudPBXServiceInfo = service == null ? null : service.getCloudPBXServiceInfo();
         notifyPropertyChanged(BR.sipService);
     }

@@ -563,6 +563,11 @@ public class LoginInfo {
         return proto.getFreeTrialDays2();
     }
 
+    /** The battery level below which the room alerts about a controller's battery; 0 when the web sets none. */
+    public int getBatteryAlertLevel() {
+        return proto.build().getBatteryAlertLevel();
+    }
+
     public int getHaasStatus() {
         return proto.getHaasStatus2().getNumber();
     }

@@ -235,6 +235,11 @@ public class FragmentManagerHelper implements EmptyListener {
     }
 
     public void replaceFragment(@NonNull Fragment fragment) {
+        // A dialog needs no container: it is shown through the dialog call.
+        if (fragment instanceof DialogFragment) {
+            showDialogWithTag((DialogFragment) fragment, fragment.getClass().getName());
+            return;
+        }
         // Skips the container id check, so an unset container id reaches replace as 0.
         replaceFragmentIn(containerViewId, fragment);
     }
