@@ -7,7 +7,13 @@ import android.os.SystemClock;
 import app.meeting.proto.MeetingControl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Arrays;
 import java.util.Random;
+import java.util.Set;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -41,6 +47,17 @@ public final class Meeting {
     private long keysChangedAt;
     private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
+    /** The room account's personal meeting ID (PMI). */
+    public String personalMeetingId = "5550102030";
+    /** The contacts the room called into the meeting it started (IM addresses). */
+    public final List<String> invited = new ArrayList<>();
+    /** Meetings on the web that ask for a passcode before the room may join them. */
+    public final Map<String, String> passcodes = new HashMap<>(Map.of("9876543210", "2468"));
+    /** Meetings whose host has not started them yet: the room waits for the host. */
+    public final Set<String> hostAbsent = new HashSet<>(Set.of("5550001111"));
+    /** The meeting being joined while the room waits on a prompt's answer; with what is answered so far. */
+    private String joining;
+    private boolean previewed, passcodeGiven, videoOffOnEntry;
     public final MeetingOptions options = new MeetingOptions(this);
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
@@ -59,14 +76,110 @@ public final class Meeting {
         }
     }
 
+    /** Meet Now with contacts: the meeting starts as start does, and the room calls each invitee (by IM address). */
+    void startWithContacts(List<String> jids, String requested, String requestId) {
+        boolean free = status == IDLE;
+        Room.callBack("onMeetWithIMUsersResult", free, requestId);
+        if (free) {
+            invited.clear();
+            invited.addAll(jids);
+            enter(requested.isEmpty() || requested.equals("0") ? String.valueOf(++lastInstantNumber) : requested, roomName + "'s Meeting", true);
+        }
+    }
+
     int join(String id) {
         boolean free = status == IDLE && !id.isEmpty();
         Room.callBack("onJoinMeetingResult", free, "");
         if (free) {
-            enter(id.replaceAll("[\\s-]", ""), "Meeting " + id, false);
+            joining = id.replaceAll("[\\s-]", "");
+            previewed = !Room.get().settings.videoPreview;
+            passcodeGiven = !passcodes.containsKey(joining);
+            callStatus(CONNECTING);
+            nextPrompt();
         }
         return 0;
     }
+
+    /** Joining asks, in turn: the video preview, the passcode, then waits for the host; then enters. */
+    private void nextPrompt() {
+        if (!previewed) {
+            Room.callBack("onMeetingNeedConfirmNotification", 1, true, "");
+        } else if (!passcodeGiven) {
+            Room.callBack("onMeetingNeedsPassword", true, false);
+        } else if (hostAbsent.contains(joining)) {
+            Room.callBack("onNeedWaitForHost", true, 0);
+        } else {
+            String id = joining;
+            joining = null;
+            enter(id, "Meeting " + id, false);
+        }
+    }
+
+    /** requestMeetingConfirm (type 1, the video preview): join with or without video, or not at all; the preview setting kept. */
+    int confirm(int type, boolean agree, boolean videoOn, boolean alwaysPreview) {
+        if (joining == null || type != 1) {
+            return NOT_IN_MEETING;
+        }
+        Room.get().settings.showVideoPreview(alwaysPreview);
+        Room.callBack("onMeetingNeedConfirmNotification", type, false, "");
+        Room.callBack("onMeetingConfirmResult", "", 0, type, agree, videoOn, alwaysPreview);
+        previewed = true;
+        videoOffOnEntry = !videoOn;
+        if (agree) {
+            nextPrompt();
+        } else {
+            stopJoining();
+        }
+        return 0;
+    }
+
+    int sendPasscode(String passcode) {
+        if (joining == null || passcodeGiven) {
+            return NOT_IN_MEETING;
+        }
+        passcodeGiven = passcodes.get(joining).equals(passcode);
+        if (passcodeGiven) {
+            Room.callBack("onSetMeetingPasswordResult", true, "");
+            nextPrompt();
+        } else {
+            // A wrong passcode: asked again, saying so.
+            Room.callBack("onMeetingNeedsPassword", true, true);
+        }
+        return 0;
+    }
+
+    int cancelPasscode() {
+        if (joining == null || passcodeGiven) {
+            return NOT_IN_MEETING;
+        }
+        Room.callBack("onMeetingNeedsPassword", false, false);
+        stopJoining();
+        return 0;
+    }
+
+    int cancelWaitingForHost() {
+        if (joining == null || !hostAbsent.contains(joining)) {
+            return NOT_IN_MEETING;
+        }
+        Room.callBack("onNeedWaitForHost", false, 0);
+        stopJoining();
+        return 0;
+    }
+
+    /** The host starts the meeting: a room waiting for it goes in. */
+    public void hostStarts(String id) {
+        hostAbsent.remove(id);
+        if (id.equals(joining) && previewed && passcodeGiven) {
+            Room.callBack("onNeedWaitForHost", false, 0);
+            nextPrompt();
+        }
+    }
+
+    private void stopJoining() {
+        joining = null;
+        callStatus(IDLE);
+    }
+
 
     /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state. */
     void connected() {
@@ -80,9 +193,6 @@ public final class Meeting {
         switch (request.getMeetingEvent()) {
             case MT_SET_RECORDING_NOTIFICATION_EMAIL:
                 recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
-                break;
-            case MT_SET_SHARE_SETTING:
-                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
                 break;
             case MT_ALLOW_ATTENDEES_ANNOTATE:
                 Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
@@ -118,9 +228,9 @@ public final class Meeting {
         Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, event, field, body)));
     }
 
-    /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
+    /** Out of a meeting the room reports the meeting it would start: its account's personal meeting number. */
     void idle() {
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, ""));
+        Room.callBack("onUpdateMeetingInfo", Room.proto(1, personalMeetingId));
     }
 
     void enter(String meetingNumber, String meetingTopic, boolean isHost) {
@@ -130,10 +240,10 @@ public final class Meeting {
         cohost = false;
         displayName = roomName;
         audioMuted = false;
-        videoMuted = false;
+        videoMuted = videoOffOnEntry;
+        videoOffOnEntry = false;
         keysChangedAt = 0;
         callStatus(CONNECTING);
-        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
         info();
         callStatus(IN_MEETING);
         others.entered();
@@ -144,17 +254,21 @@ public final class Meeting {
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
         Room.get().sharing.entered();
+        Room.get().camera.entered();
         layout.entered();
         recording.entered();
     }
 
-    /** The meeting's information, as the room reports it on entering and on change. */
+    /** The meeting's information, as the room reports it on entering and on change: its options' part, then the rest. */
     void info() {
-        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
-        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
-        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
-        Room.callBack("onUpdateMeetingInfo", Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, "id-" + number, 32, topic,
-                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0));
+        byte[] optionsPart = options.info(number, ROOM_USER_ID, topic);
+        // MeetingInfo5{meeting_type, am_i_original_host, real_meeting_id, encryption_algorithm (2: AES-256 GCM),
+        // schedule_options2 (bit 40: ask for an e-mail before recording), schedule_options4 (bit 8: end-to-end encrypted)}
+        byte[] rest = Room.proto(10, type, 13, host, 14, "id-" + number, 37, 2, 28, 1L << 40, 44, host && endToEnd ? E2E_MEETING : 0);
+        // Concatenated messages parse as one.
+        byte[] whole = Arrays.copyOf(optionsPart, optionsPart.length + rest.length);
+        System.arraycopy(rest, 0, whole, optionsPart.length, rest.length);
+        Room.callBack("onUpdateMeetingInfo", (Object) whole);
     }
 
     int muteAudio(boolean mute) {
@@ -224,7 +338,7 @@ public final class Meeting {
         others.dress(me);
         ArrayList<ZRCParticipant> list = new ArrayList<>();
         list.add(me);
-        others.people.forEach(p -> list.add(p.mutableCopy()));
+        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
         Room.callBack("onUpdateMeetingParticipants", list);
     }
 }

@@ -94,6 +94,21 @@ public class ShadowConfApp {
     }
 
     @Implementation
+    protected int sendMeetingPasswordImpl(String password) {
+        return Room.get().meeting.sendPasscode(password);
+    }
+
+    @Implementation
+    protected int cancelEnteringMeetingPasswordImpl() {
+        return Room.get().meeting.cancelPasscode();
+    }
+
+    @Implementation
+    protected int cancelWaitingForHostImpl() {
+        return Room.get().meeting.cancelWaitingForHost();
+    }
+
+    @Implementation
     protected int expelUserImpl(int uid) {
         return Room.get().meeting.others.expel(uid);
     }
@@ -232,5 +247,32 @@ public class ShadowConfApp {
     @Implementation
     protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
         return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
+    }
+
+    @Implementation
+    protected int inviteLegacyRoomSystemWithIpOrE164NumberImpl(String address, int protocol) {
+        return Room.get().roomSystems.invite(address, protocol);
+    }
+
+    @Implementation
+    protected int cancelInvitingLegacyRoomSystemWithIpOrE164NumberImp(String address, int cancelType) {
+        return Room.get().roomSystems.cancel(address);
+    }
+
+    @Implementation
+    protected int pinShareSourceOnScreenImp(int sourceId, int screenIndex, boolean isPin) {
+        return Room.get().sharing.pin(sourceId, screenIndex, isPin);
+    }
+
+    @Implementation
+    protected int updateMyCameraPanTiltSpeedPercentageImp(int value) {
+        return Room.get().camera.panSpeed(value);
+    }
+
+    @Implementation
+    protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
+        return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
+    protected int audioTroubleShootingEnableImp(boolean isEnable) {
+        return Room.get().settings.recordAudioLog(isEnable);
     }
 }

@@ -610,6 +610,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void pairWithCode(String code) {
+        // the code the room shows pairs this device as the room's controller (work mode 1)
+        setWorkMode(1);
         ZRCSdk.getInstance().getPTApp().queryWithParingCode(loginEmail, String.valueOf(loginType), code, loginEmail, android.os.Build.MODEL);
     }
 
@@ -1411,16 +1413,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().stopSharing();
     }
 
-    public void pinShareSourceOnZrScreen(int sourceId, int screenIndex, boolean pinned) {
+    /** The screens name the display first, then the share to show on it. */
+    public void pinShareSourceOnZrScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().pinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void pinShareSourceOnZrwScreen(int sourceId, int screenIndex, boolean pinned) {
+    public void pinShareSourceOnZrwScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().zrwPinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void setScreenPin(int sourceId, int screenIndex, boolean pinned) {
-        pinShareSourceOnZrScreen(sourceId, screenIndex, pinned);
+    public void setScreenPin(int screenIndex, int sourceId, boolean pinned) {
+        pinShareSourceOnZrScreen(screenIndex, sourceId, pinned);
     }
 
     public void enableMultiShare(boolean enable) {
@@ -1596,8 +1599,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().requestZoomPresenceCalendar("list");
     }
 
+    /** A new room's setup got the account's calendars: the locations come next, then the setup's first page shows. */
     public void onCalendarListUpdated() {
-        requestMeetingList();
+        requestLocationList();
     }
 
     public void checkIn(ZRCMeetingListItem item) {
@@ -1702,7 +1706,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean assignRoomCalendar(String roomJid, ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
-        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service.getServiceId(), resource.getResourceId(), "assign");
+        // no service or resource (the setup's skip) takes the room's calendar away
+        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service == null ? "" : service.getServiceId(),
+                resource == null ? "" : resource.getResourceId(), resource == null ? "unassign" : "assign");
     }
 
     public boolean createRoom(RoomInfo room) {
@@ -1948,8 +1954,10 @@ public class ZRCController extends BaseObservable {
         setRequestResult(requestId, status, null);
     }
 
+    /** The speaker-switching answer: its flag is whether the room has speaker switching on. */
     public void setBooleanResult(int code, String requestId, boolean flag) {
         setRequestResult(requestId, code, null);
+        setSpeakerSwitchingEnabled(flag);
     }
 
     public void setIntStringResult(int code, String value) {
@@ -2490,7 +2498,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public List<Issue> getIssues() {
-        return issues;
+        // the issues the room's web settings offer for reports to IT
+        List<Issue> items = webZRSettings == null ? null : webZRSettings.getRoomIssueItems();
+        return items != null ? items : issues;
     }
 
     public Integer getKickedOutReason() {
