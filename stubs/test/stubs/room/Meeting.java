@@ -200,6 +200,9 @@ public final class Meeting {
             case MT_E2E_ENC_MEETING_SECRITY_CODE:
                 securityCode();
                 break;
+            case MT_SHOW_MORE_IN_GALLERY:
+                Room.get().gallery.showUpTo49(request.getShowMoreInGallery().getShowUpTo49PerPage());
+                break;
             default:
                 break;
         }
@@ -246,6 +249,7 @@ public final class Meeting {
         callStatus(CONNECTING);
         info();
         callStatus(IN_MEETING);
+        Room.get().gallery.conferenceReady();
         others.entered();
         options.entered();
         participants();

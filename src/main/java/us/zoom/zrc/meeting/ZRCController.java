@@ -203,7 +203,7 @@ public class ZRCController extends BaseObservable {
     private String activationCode;
     private boolean mirrorPending;
     private ZRCDynamicContactList dynamicContactList = new ZRCDynamicContactList();
-    private Boolean upTo49InGallery = Boolean.FALSE;
+    private Boolean upTo49InGallery;
     private boolean editLocation;
     private boolean mirrorShare;
     private boolean raiseHandForAttendee;
@@ -4093,7 +4093,7 @@ public class ZRCController extends BaseObservable {
 
     /** The user's choice goes to the room; its answer (onUpTo49InGalleryChanged) sets the value. */
     public void setUpTo49InGallery(boolean value) {
-        if (value != upTo49InGallery) {
+        if (!Boolean.valueOf(value).equals(upTo49InGallery)) {
             ZrcRequestSender.getInstance().activeByodShowMoreInGallery(value);
         }
     }

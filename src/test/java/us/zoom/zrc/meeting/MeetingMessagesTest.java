@@ -23,7 +23,7 @@ import stubs.room.Room;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 
-/** In a meeting the room reports its name there; leaving reaches the room and the account asks to rate the meeting; silent mode and BYOD. */
+/** In a meeting the room reports its name there and its gallery page size; leaving reaches the room and the account asks to rate the meeting; silent mode and BYOD. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingMessagesTest {
     @Test
@@ -37,6 +37,12 @@ public class MeetingMessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Room.get().name, model.getMyDisplayName());
         String number = Room.get().meeting.number;
+        // The room reports its gallery page size when the meeting is ready; the user's choice goes to the room and comes back.
+        assertEquals(Boolean.FALSE, model.isUpTo49InGallery());
+        model.setUpTo49InGallery(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(Room.get().gallery.upTo49);
+        assertEquals(Boolean.TRUE, model.isUpTo49InGallery());
 
         model.getMeetingSession().requestLeaveMeeting();
         shadowOf(Looper.getMainLooper()).idle();

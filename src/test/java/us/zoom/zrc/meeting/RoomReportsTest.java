@@ -35,5 +35,11 @@ public class RoomReportsTest {
         assertNotEquals(2, account.getBillingType());
         assertTrue(model.isCheckInSupported());
         assertTrue(model.getWebDomain().startsWith("https://"));
+
+        // A user's request goes to the room; the room's screen-lock status answers it.
+        model.requestChangeLockScreenTimeout(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(300, Room.get().home.lockTimeout);
+        assertEquals(300, model.getScreenLockStatus().getTimeout());
     }
 }
