@@ -84,4 +84,13 @@ public final class CameraRoom {
         request.setState(ASKING);
         Room.callBack("onFarEndCameraControlNotification", request);
     }
+
+    /** The room reports the named presets of its selected camera, as it does when the camera or its presets change. */
+    public void reportPresets() {
+        HashMap<Integer, String> names = new HashMap<>();
+        for (Integer index : presets.keySet()) {
+            names.put(index, "");
+        }
+        Room.callBack("onNamedPresetsOfCurrentCameraChangedTo", names, presets.size(), 0);
+    }
 }
