@@ -2,7 +2,12 @@
 // status, the room as participant with its mic and camera, answered through CallBackUI.
 package stubs.room;
 
+import android.os.SystemClock;
+
+import app.meeting.proto.MeetingControl;
+
 import java.util.ArrayList;
+import java.util.Random;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
@@ -15,6 +20,7 @@ public final class Meeting {
     /** A control the room can't carry out now: no meeting. */
     static final int NOT_IN_MEETING = 1;
     static final int ROOM_USER_ID = 16778240;
+    private static final int MT_E2E_ENC_MEETING_SECRITY_CODE = 88, E2E_ENC_MEETING_SECURITY_CODE = 67, E2E_MEETING = 1 << 8;
 
     private final String roomName;
     long lastInstantNumber = 8_150_000_000L;
@@ -27,8 +33,17 @@ public final class Meeting {
     public String displayName;
     public boolean audioMuted;
     public boolean videoMuted;
+    /** The meeting's type as the room reports it: 0 a meeting, 1 a laptop's presentation, 2 an iPhone's, 3 a phone call. */
+    public int type;
+    /** The account's setting for the meetings the room starts: end-to-end encrypted (else AES-256 GCM). */
+    public boolean endToEnd;
+    /** When the meeting's keys last changed (someone joined or left): its security code changes with them. */
+    private long keysChangedAt;
+    private int lastCount;
     public final ParticipantsRoom others = new ParticipantsRoom(this);
     public final MeetingOptions options = new MeetingOptions(this);
+    public final LayoutRoom layout = new LayoutRoom(this);
+    public final RecordingRoom recording = new RecordingRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -53,6 +68,56 @@ public final class Meeting {
         return 0;
     }
 
+    /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state. */
+    void connected() {
+        // ClientFeatures{supports_set_recording_notification_email}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(50, true));
+        idle();
+    }
+
+    /** A meeting request sent as protobuf (MeetingControl), by its event. */
+    void control(MeetingControl request) {
+        switch (request.getMeetingEvent()) {
+            case MT_SET_RECORDING_NOTIFICATION_EMAIL:
+                recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
+                break;
+            case MT_SET_SHARE_SETTING:
+                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
+                break;
+            case MT_ALLOW_ATTENDEES_ANNOTATE:
+                Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
+                break;
+            case MT_E2E_ENC_MEETING_SECRITY_CODE:
+                securityCode();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * An end-to-end encrypted meeting's security code: 40 digits drawn from its keys (the meeting and who
+     * is in it), the same on every device in the meeting; with the seconds since it last changed.
+     */
+    private void securityCode() {
+        if (status != IN_MEETING || !(host && endToEnd)) {
+            return;
+        }
+        Random keys = new Random((number + others.people.size()).hashCode());
+        StringBuilder code = new StringBuilder();
+        while (code.length() < 40) {
+            code.append(keys.nextInt(10));
+        }
+        int seconds = (int) ((SystemClock.uptimeMillis() - keysChangedAt) / 1000);
+        // meeting_notification{meeting_event, e2e_enc_meeting_security_code{security_code, last_update_passed_seconds}}
+        notify(MT_E2E_ENC_MEETING_SECRITY_CODE, E2E_ENC_MEETING_SECURITY_CODE, Room.proto(1, code.toString(), 2, seconds));
+    }
+
+    /** meeting_notification{meeting_event, <field>: body}, as the room pushes it. */
+    static void notify(int event, int field, byte[] body) {
+        Room.toConnector(Room.proto(1, 5, 7, Room.proto(1, event, field, body)));
+    }
+
     /** Out of a meeting the room reports the meeting it would start: its personal meeting number, here none. */
     void idle() {
         Room.callBack("onUpdateMeetingInfo", Room.proto(1, ""));
@@ -66,8 +131,9 @@ public final class Meeting {
         displayName = roomName;
         audioMuted = false;
         videoMuted = false;
+        keysChangedAt = 0;
         callStatus(CONNECTING);
-        Room.callBack("onUpdateMeetingInfo", options.info(number, ROOM_USER_ID, topic));
+        info();
         callStatus(IN_MEETING);
         others.entered();
         options.entered();
@@ -76,6 +142,23 @@ public final class Meeting {
         Room.callBack("onUpdateMeetingVideoStatus", video());
         // A new meeting's chat: nothing said yet.
         Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.get().sharing.entered();
+        layout.entered();
+        recording.entered();
+    }
+
+    /** The meeting's information, as the room reports it on entering and on change. */
+    void info() {
+        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
+        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
+        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
+        Room.callBack("onUpdateMeetingInfo", options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0)));
+    }
+
+    /** The meeting's own id (its number may be used again by a later meeting). */
+    String realId() {
+        return "id-" + number;
     }
 
     int muteAudio(boolean mute) {
@@ -111,6 +194,7 @@ public final class Meeting {
         Room.callBack("onMeetingExitedNotification", 0, 0);
         number = null;
         topic = null;
+        type = 0;
         idle();
         return 0;
     }
@@ -129,6 +213,10 @@ public final class Meeting {
     }
 
     void participants() {
+        if (keysChangedAt == 0 || others.people.size() + 1 != lastCount) {
+            keysChangedAt = SystemClock.uptimeMillis();
+            lastCount = others.people.size() + 1;
+        }
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
         me.setUserName(displayName);

@@ -188,4 +188,49 @@ public class ShadowConfApp {
     protected int requestShowAudioParticipantsImpl(boolean isShow) {
         return Room.get().meeting.options.showAudioParticipants(isShow);
     }
+
+    @Implementation
+    protected int updateWallviewStyleImpl(int viewType) {
+        return Room.get().meeting.layout.setStyle(viewType);
+    }
+
+    @Implementation
+    protected int turnVideoPageImpl(boolean next, boolean strip) {
+        return Room.get().meeting.layout.turnPage(next, strip);
+    }
+
+    @Implementation
+    protected int setMeetingRecordingImpl(boolean isRecord, boolean isRecordLocal, String userName, boolean isQueryOnly) {
+        return Room.get().meeting.recording.set(isRecord, isRecordLocal, userName, isQueryOnly);
+    }
+
+    @Implementation
+    protected int requestAgreeRecordingConsentImpl(boolean isAgree) {
+        return Room.get().meeting.recording.consent(isAgree);
+    }
+
+    @Implementation
+    protected int shareBlackMagicImpl(boolean bTurnOn) {
+        return Room.get().sharing.shareHdmi(bTurnOn);
+    }
+
+    @Implementation
+    protected int shareCameraImp(boolean bTurnOn, String cameraId) {
+        return Room.get().sharing.shareCamera(bTurnOn, cameraId);
+    }
+
+    @Implementation
+    protected int stopSharingImpl() {
+        return Room.get().sharing.stop();
+    }
+
+    @Implementation
+    protected int setMeetingShareSettingReqImp(boolean isLockShare) {
+        return Room.get().sharing.lockShare(isLockShare);
+    }
+
+    @Implementation
+    protected int optimizeVideoSharingImpl(boolean isOptimizeForVideoClip) {
+        return Room.get().sharing.optimizeVideo(isOptimizeForVideoClip);
+    }
 }
