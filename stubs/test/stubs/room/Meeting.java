@@ -265,14 +265,16 @@ public final class Meeting {
 
     /** The meeting's information, as the room reports it on entering and on change: its options' part, then the rest. */
     void info() {
-        byte[] optionsPart = options.info(number, ROOM_USER_ID, topic);
-        // MeetingInfo5{meeting_type, am_i_original_host, real_meeting_id, encryption_algorithm (2: AES-256 GCM),
-        // schedule_options2 (bit 40: ask for an e-mail before recording), schedule_options4 (bit 8: end-to-end encrypted)}
-        byte[] rest = Room.proto(10, type, 13, host, 14, "id-" + number, 37, 2, 28, 1L << 40, 44, host && endToEnd ? E2E_MEETING : 0);
-        // Concatenated messages parse as one.
-        byte[] whole = Arrays.copyOf(optionsPart, optionsPart.length + rest.length);
-        System.arraycopy(rest, 0, whole, optionsPart.length, rest.length);
-        Room.callBack("onUpdateMeetingInfo", (Object) whole);
+        // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
+        // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
+        // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
+        Room.callBack("onUpdateMeetingInfo", options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0)));
+    }
+
+    /** The meeting's own id (its number may be used again by a later meeting). */
+    String realId() {
+        return "id-" + number;
     }
 
     int muteAudio(boolean mute) {

@@ -1,5 +1,5 @@
 // Stands in for the meeting-wide options the room's host sets (lock, waiting room, mute on entry,
-// who may unmute or rename themselves, who may share, the non-video participants on the TV), the
+// who may unmute or rename themselves, the non-video participants on the TV; who may share: SharingRoom), the
 // meeting info the room reports with them, and the reports of participants it sends on.
 package stubs.room;
 
@@ -10,13 +10,12 @@ import app.meeting.proto.MeetingControl;
 import app.meeting.proto.PtMessage;
 import app.meeting.proto.ReportIssue;
 import app.meeting.proto.SendEmail;
-import app.meeting.proto.ShareSettings2;
 import us.zoom.zrcsdk.model.ZRCGenericSettings;
 
 public final class MeetingOptions {
     /** An invitation the room can't send: a malformed address or no such meeting. */
     static final int INVALID_ADDRESS = 6302;
-    private static final int MEETING_NOTIFICATION = 5, MT_SHARE_SETTING_STATUS = 44, MT_ALLOW_ATTENDEES_RENAME_THEMSELVES = 78;
+    private static final int MEETING_NOTIFICATION = 5, MT_ALLOW_ATTENDEES_RENAME_THEMSELVES = 78;
     private final Meeting meeting;
     public boolean locked;
     public boolean muteOnEntry;
@@ -26,7 +25,6 @@ public final class MeetingOptions {
     public boolean showAudioParticipants = true;
     /** Whether the room's TV hides the room's own video. */
     public boolean selfViewHidden;
-    public ShareSettings2.MeetingShareSettingType share = ShareSettings2.MeetingShareSettingType.HOST_GRAB;
     /** The addresses the room e-mailed an invitation to this meeting (the mail service is not played). */
     public final List<String> invited = new ArrayList<>();
     /** The participants reported (to the web, which this stand-in does not play), as the room received them. */
@@ -36,22 +34,19 @@ public final class MeetingOptions {
         this.meeting = meeting;
     }
 
-    /** MeetingInfo5{meeting_id, my_userid, meeting_name, schedule_options (chat on), is_waiting_room,
-     *  is_report_issue_enabled, schedule_options3 (rename and waiting room unlocked), invite_email_subject,
-     *  invite_email_content, real_meeting_id (this meeting's own id, its number may be used again)}. */
-    byte[] info(String number, int myUserId, String topic) {
-        return Room.proto(1, number, 6, myUserId, 32, topic, 23, 0, 30, true, 41, true, 35, 0,
-                11, "Invitation: " + topic, 12, "Join " + topic + ": meeting ID " + number, 14, realId(number));
-    }
-
-    private static String realId(String number) {
-        return java.util.UUID.nameUUIDFromBytes(number.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+    /** The meeting's info with what these options add: MeetingInfo5{schedule_options (chat on), is_waiting_room,
+     *  is_report_issue_enabled, invite_email_subject, invite_email_content} (concatenated messages parse as one). */
+    byte[] info(byte[] meetingInfo) {
+        byte[] options = Room.proto(23, 0, 30, true, 41, true, 11, "Invitation: " + meeting.topic,
+                12, "Join " + meeting.topic + ": meeting ID " + meeting.number);
+        byte[] whole = java.util.Arrays.copyOf(meetingInfo, meetingInfo.length + options.length);
+        System.arraycopy(options, 0, whole, meetingInfo.length, options.length);
+        return whole;
     }
 
     /** What the room reports of a meeting's options as it starts. */
     void entered() {
         locked = false;
-        share = ShareSettings2.MeetingShareSettingType.HOST_GRAB;
         Room.callBack("onUpdateMeetingLockStatus", locked);
         Room.callBack("onUpdateIsOnEntryMuted", muteOnEntry);
         Room.callBack("onAllowAttendeesUnmuteThemselvesNotification", attendeesMayUnmute);
@@ -61,7 +56,6 @@ public final class MeetingOptions {
         Room.callBack("onUpdateFeatureListHideSelfVideo", true);
         genericSettings();
         renameNotification();
-        shareNotification();
     }
 
     private boolean refused() {
@@ -140,7 +134,7 @@ public final class MeetingOptions {
             }
         }
         boolean sent = meeting.status == Meeting.IN_MEETING && !to.isEmpty()
-                && realId(meeting.number).equals(email.getMeetingInviteInfo().getMeetingId())
+                && meeting.realId().equals(email.getMeetingInviteInfo().getMeetingId())
                 && to.stream().allMatch(address -> address.matches("[^@]+@[^@]+\\.[^@]+"));
         if (sent) {
             invited.addAll(to);
@@ -156,13 +150,6 @@ public final class MeetingOptions {
                 if (!refused()) {
                     attendeesMayRename = control.getAllowAttendeesRenameThemselves().getAllow();
                     renameNotification();
-                }
-                break;
-            case MT_SET_SHARE_SETTING:
-                if (!refused()) {
-                    // The share settings (who may share, multi-share) are the sharing part's (SharingRoom).
-                    Room.get().sharing.settings(control.getSetMeetingShareSetting().getMeetingShareSetting());
-                    share = Room.get().sharing.privilege;
                 }
                 break;
             case MT_EXPEL_USER:
@@ -184,12 +171,5 @@ public final class MeetingOptions {
     private void renameNotification() {
         Room.toConnector(Room.proto(1, MEETING_NOTIFICATION, 7, Room.proto(1, MT_ALLOW_ATTENDEES_RENAME_THEMSELVES,
                 59, Room.proto(1, attendeesMayRename))));
-    }
-
-    /** meeting_notification{meeting_event, meeting_share_setting_status{meeting_share_setting{is_multi_share,
-     *  meeting_share_setting_type}}}. */
-    private void shareNotification() {
-        Room.toConnector(Room.proto(1, MEETING_NOTIFICATION, 7, Room.proto(1, MT_SHARE_SETTING_STATUS,
-                33, Room.proto(1, Room.proto(1, false, 2, share.getNumber())))));
     }
 }

@@ -183,6 +183,7 @@ public final class Room {
                     break;
                 case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                    break;
                 case PT_SEND_EMAIL:
                     meeting.options.sendEmail(pt);
                     break;

@@ -53,7 +53,7 @@ public class SecurityPanelTest {
         AlertDialogFragment confirm = PairingTest.find(meeting.getSupportFragmentManager(), AlertDialogFragment.class);
         PairingTest.tap(((ZrcAlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Start.follow(meeting);
-        assertEquals(ShareSettings2.MeetingShareSettingType.LOCK_SHARE, options.share);
+        assertEquals(ShareSettings2.MeetingShareSettingType.LOCK_SHARE, Room.get().sharing.privilege);
         assertFalse(share.isChecked());
 
         PairingTest.tap(panel.findViewById(R.id.remove_participant));
