@@ -59,6 +59,10 @@ public class ShadowPTApp {
 
     @Implementation
     protected String encryptDataImpl(String data) {
+        // nothing to encrypt gives nothing, as the native helper answers
+        if (data == null) {
+            return null;
+        }
         return Base64.getEncoder().encodeToString(data.getBytes(StandardCharsets.UTF_8));
     }
 

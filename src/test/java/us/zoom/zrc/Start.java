@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -94,15 +95,29 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         for (int started = 0; started < 10; started++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            // Robolectric hands the latest start first; Android starts them in the order asked.
+            List<Intent> intents = new ArrayList<>();
+            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+                intents.add(0, next);
+            }
+            for (Intent next : intents) {
+                // A single-top activity on top when it was asked for gets the intent instead of a new instance.
+                ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
+                ActivityInfo info = next.resolveActivityInfo(app.getPackageManager(), 0);
+                if (top != null && info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
+                        && top.get().getClass().getName().equals(info.name)) {
+                    current = top.newIntent(next).get();
+                } else {
+                    current = start(next);
+                }
+            }
             // Android destroys an activity once it has finished.
             if (running.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null)) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next == null) {
+            if (intents.isEmpty()) {
                 break;
             }
-            current = start(next);
         }
         return current;
     }

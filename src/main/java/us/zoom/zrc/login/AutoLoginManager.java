@@ -105,7 +105,7 @@ public class AutoLoginManager {
         // branch sets the current work mode except keepPair with pairing info.
         if (ZRCController.getInstance().getPairedRoomInfo() != null) {
             ZRCController.getInstance().startPairing(false, flags);
-            applyWorkMode(ZRCController.getInstance().getWorkMode());
+            applyWorkMode(ZRCSdk.getInstance().getWebService().getPushedWorkMode());
 
         } else if (ZRCController.getInstance().hasPairingInfo()) {
             // With a deploy code, stored pairing info is used only when an activation code also
@@ -118,15 +118,15 @@ public class AutoLoginManager {
                 }
             }
             if (!keepPair) {
-                applyWorkMode(ZRCController.getInstance().getWorkMode());
+                applyWorkMode(ZRCSdk.getInstance().getWebService().getPushedWorkMode());
             }
 
         } else if (ZRCController.getInstance().hasActivationCode()) {
             ZRCController.getInstance().startPairing(false, flags);
-            applyWorkMode(ZRCController.getInstance().getWorkMode());
+            applyWorkMode(ZRCSdk.getInstance().getWebService().getPushedWorkMode());
 
         } else {
-            applyWorkMode(ZRCController.getInstance().getWorkMode());
+            applyWorkMode(ZRCSdk.getInstance().getWebService().getPushedWorkMode());
         }
 
         // The AutoLogin event is posted on every path, with a missing deploy code sent as an empty
