@@ -2613,8 +2613,9 @@ public class ZRCController extends BaseObservable {
     }
 
     /** The work mode (1 controller, 2 scheduling display), as StateBroadcastSender reads it. */
+    /** What the app runs as: 2 a scheduling display (work mode 2), otherwise 1 a controller (none chosen runs as one). */
     public int getModelState() {
-        return workMode;
+        return workMode == 2 ? 2 : 1;
     }
 
     public String getMyDisplayName() {
