@@ -80,6 +80,8 @@ public class Start {
 
     /** Starts the launcher activity and follows the app from there. */
     public static Activity launch() throws ClassNotFoundException {
+        // A test's launch is a new process: the activities an earlier test started are gone.
+        running.clear();
         Application app = RuntimeEnvironment.getApplication();
         // A device always holds the battery's sticky broadcast; this tablet is on its charger, full.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
