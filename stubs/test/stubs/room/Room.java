@@ -6,7 +6,10 @@ package stubs.room;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.meeting.proto.DeviceRomUpgrade;
+import app.meeting.proto.MeetingControl;
 import app.meeting.proto.MeetingMessage;
+import app.meeting.proto.PhoneZrc2;
 import app.meeting.proto.PtMessage;
 
 import com.google.gson.Gson;
@@ -38,7 +41,7 @@ public final class Room {
     /** The room computer's system: "Android" (an appliance), or "Windows 10" for a Windows room with an OS account. */
     public final String platform = System.getProperty("room.platform", "Android");
     /** The room's app version. */
-    public final String version = System.getProperty("room.version", "5.12.0.2000");
+    public String version = System.getProperty("room.version", "5.12.0.2000");
     public final Meeting meeting = new Meeting(name);
     public final DeviceRoom devices = new DeviceRoom();
     public final ChatRoom chat = new ChatRoom(meeting);
@@ -47,7 +50,11 @@ public final class Room {
     public final SharingRoom sharing = new SharingRoom(meeting, name);
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
+    public final AccountRoom account = new AccountRoom();
     public final DisplaysRoom displays = new DisplaysRoom();
+    public final MailRoom mail = new MailRoom();
+    public final BackgroundsRoom backgrounds = new BackgroundsRoom();
+    public final WhiteboardRoom whiteboards = new WhiteboardRoom();
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
@@ -92,6 +99,7 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            account.connected();
             home.connected();
             controlSystem.connected();
             byod.connected();
@@ -99,7 +107,10 @@ public final class Room {
             roomSystems.connected();
             integration.connected();
             sharing.connected();
+            camera.connected();
             displays.connected();
+            backgrounds.connected();
+            whiteboards.connected();
         }
     }
 
@@ -165,14 +176,30 @@ public final class Room {
                     break;
                 case PT_VOICE_COMMAND_SETTINGS:
                     home.voiceCommands(pt.getVoiceCommandSettings().getEnableVoiceCommand());
+                    break;
                 case PT_ZM_IM_MYPRESENCE_UPDATE:
                     settings.setPresence(pt.getMyPresence().getPresenceValue(), pt.getMyPresence().getDndDuration());
                     break;
                 case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                case PT_SEND_EMAIL:
+                    meeting.options.sendEmail(pt);
                     break;
                 case PT_BYOD_MODE:
                     byod.respond(pt.getByodMode().getAgreeToActiveByodMode());
+                    break;
+                case PT_UPGRADE_DEVICE_ROM:
+                    settings.upgrade(pt.getDeviceRomUpgrade().getUrl(),
+                            pt.getDeviceRomUpgrade().getUpgradeType() == DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE);
+                    break;
+                case PT_VIRTUAL_BACKGROUND:
+                    backgrounds.reset();
+                    break;
+                case PT_VIRTUAL_BACKGROUND_UPDATE:
+                    backgrounds.select(pt.getVirtualBackgroundUpdate().getImageId());
+                    break;
+                case PT_PHONE_ZRC:
+                    settings.operatePhone(pt.getPhoneZrc().getAction() == PhoneZrc2.PairAction.UNPAIR, pt.getPhoneZrc().getUserJid());
                     break;
                 default:
                     break;
@@ -182,6 +209,10 @@ public final class Room {
         }
         if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST) {
             meeting.control(request.getMeetingRequest());
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST
+                && request.getMeetingRequest().getMeetingEvent() == MeetingControl.MeetingEventType.MT_STATISTICAL_INFO) {
+            settings.showStatistics(request.getMeetingRequest().getStatisticalInfo().getAction());
         }
         return true;
     }

@@ -258,4 +258,24 @@ public class ShadowConfApp {
     protected int cancelInvitingLegacyRoomSystemWithIpOrE164NumberImp(String address, int cancelType) {
         return Room.get().roomSystems.cancel(address);
     }
+
+    @Implementation
+    protected int pinShareSourceOnScreenImp(int sourceId, int screenIndex, boolean isPin) {
+        return Room.get().sharing.pin(sourceId, screenIndex, isPin);
+    }
+
+    @Implementation
+    protected int updateMyCameraPanTiltSpeedPercentageImp(int value) {
+        return Room.get().camera.panSpeed(value);
+    }
+
+    @Implementation
+    protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
+        return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
+    }
+
+    @Implementation
+    protected int audioTroubleShootingEnableImp(boolean isEnable) {
+        return Room.get().settings.recordAudioLog(isEnable);
+    }
 }

@@ -20,6 +20,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.proto.AuthRequest;
+import us.zoom.zrcsdk.proto.CreateRoomRequest;
 
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
 public class ShadowPTApp {
@@ -235,6 +236,9 @@ public class ShadowPTApp {
 
     @Implementation
     protected boolean updateRoomNameOrLockCodeImpl(String displayName, String lockCode, String roomJid, int actionType) {
+        if (WebAccount.get().created(roomJid)) {
+            return WebAccount.get().updateRoom(displayName, lockCode, roomJid, actionType);
+        }
         return Room.get().settings.update(displayName, lockCode, roomJid, actionType);
     }
 
@@ -414,6 +418,42 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int setMyVideoHiddenImpl(boolean hide) {
+        return Room.get().meeting.options.hideSelfView(hide);
+    }
+
+    @Implementation
+    protected boolean createNewRoomImpl(byte[] data) throws InvalidProtocolBufferException {
+        CreateRoomRequest request = CreateRoomRequest.parseFrom(data);
+        WebAccount.get().createRoom(request.getRoomName(), request.getRoomTypeValue());
+        return true;
+    }
+
+    @Implementation
+    protected boolean requestZoomPresenceCalendarImpl(String action) {
+        WebAccount.get().listCalendars();
+        return true;
+    }
+
+    @Implementation
+    protected boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String action) {
+        WebAccount.get().assignCalendar(roomEmail, calendarId, action);
+        return true;
+    }
+
+    @Implementation
+    protected boolean requestZoomPresenceLocationImpl() {
+        WebAccount.get().listLocations();
+        return true;
+    }
+
+    @Implementation
+    protected boolean assignRoomLocationImpl(String roomEmail, String locationId, int floor) {
+        WebAccount.get().assignLocation(roomEmail, locationId);
+        return true;
+    }
+
+    @Implementation
     protected boolean searchBuddyOnWebImp(String query) {
         return Room.get().contacts.searchWeb(query);
     }
@@ -428,5 +468,61 @@ public class ShadowPTApp {
     protected int startPMIMeetingImpl(int duration, ZRCMeetingListItem upcomingMeeting) {
         Room.get().meeting.start("", "");
         return 0;
+    }
+
+    @Implementation
+    protected int setCameraPresetImpl(int index, String id, String name, String alias) {
+        return Room.get().camera.savePreset(index);
+    }
+
+    @Implementation
+    protected int nameCameraPresetImpl(int index, String presetName, String id, String name, String alias) {
+        return Room.get().camera.namePreset(index, presetName);
+    }
+
+    @Implementation
+    protected int setCameraPresetDefaultPositionImpl(boolean enable, int position, String id, String name, String alias) {
+        return Room.get().camera.defaultPreset(enable, position);
+    }
+
+    @Implementation
+    protected int setCameraIntelligentZoomOnImpl(boolean on) {
+        return Room.get().camera.autoFraming(on);
+    }
+
+    @Implementation
+    protected int getCurrentCameraIntelligentZoomStatusImpl() {
+        return Room.get().camera.autoFramingStatus();
+    }
+
+    @Implementation
+    protected int selectCameraImpl(String name, String alias, String id) {
+        return Room.get().camera.select(id);
+    }
+
+    @Implementation
+    protected int setDeviceDisplayNameImpl(String id, String name, int deviceType, String displayName) {
+        return Room.get().camera.rename(id, deviceType, displayName);
+    }
+
+    @Implementation
+    protected int selectComCameraImpl(String name, String alias, String id, int comPort) {
+        return Room.get().camera.comPort(id, comPort);
+    }
+
+    @Implementation
+    protected boolean sendEmailToImpl(byte[] template, String language) throws InvalidProtocolBufferException {
+        return Room.get().mail.send(template) == 0;
+    }
+
+    @Implementation
+    protected boolean downloadingFileImpl(String url, String path, boolean allowDirect, boolean allowRedirect) {
+        return Room.get().backgrounds.download(url, path);
+    }
+
+    /** Whiteboard cameras: the host (jid), the camera's id (name), its admin name (ssid) and password (verify jid). */
+    @Implementation
+    protected boolean requestZMDeviceOperationImpl(int type, String host, String id, String admin, String password) {
+        return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
 }
