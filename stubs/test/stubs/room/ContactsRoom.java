@@ -16,6 +16,8 @@ public final class ContactsRoom {
     public final List<ZRCContact> contacts = new ArrayList<>();
     /** The account's web directory: everyone in the account, in the contact list or not. */
     public final List<ZRCContact> directory = new ArrayList<>();
+    /** The texts searched for in the web directory, in order. */
+    public final List<String> webSearches = new ArrayList<>();
 
     ContactsRoom() {
         contacts.add(person("Ana Lima", ONLINE));
@@ -58,6 +60,7 @@ public final class ContactsRoom {
 
     /** searchBuddyOnWeb: everyone in the account's directory whose name or address holds the text. */
     boolean searchWeb(String text) {
+        webSearches.add(text);
         Room.callBack("OnSearchBuddyOnWebDidFinish", matching(directory, text));
         return true;
     }

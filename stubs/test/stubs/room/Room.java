@@ -140,7 +140,7 @@ public final class Room {
     }
 
     ZRCRoomInfo roomInfo() {
-        return new ZRCRoomInfo(0, "", settings.name, "", "", version, false, false, settings.osAccount(), platform,
+        return new ZRCRoomInfo(0, "", settings.name, meeting.personalMeetingId, "", version, false, false, settings.osAccount(), platform,
                 settings.firmware, address, name);
     }
 

@@ -90,7 +90,7 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
 		contentEdit.addTextChangedListener(this);
 		contentEdit.setOnEditorActionListener(this);
 		
-		// Hidden at first and never made visible in this class, so the owner must show rootView.
+		// Hidden until RelativeLayoutRunnable has placed it for its size.
 		rootView.setVisibility(View.INVISIBLE);
 		searchState = SEARCH_STATE_COLLAPSE;
 		// Posted so that getParent() is set by the time it runs. The parent's hit area is widened
@@ -419,6 +419,8 @@ public class ZRCSearchView extends RelativeLayout implements View.OnClickListene
 			int left = (view.getWidth() - view.expandedWidth - view.imgLayout.getWidth()) / 2;
 
 			view.expandedX = left > view.collapsedX ? (float)left : view.collapsedX;
+			// Laid out at its collapsed place: the box shows.
+			view.rootView.setVisibility(View.VISIBLE);
 		}
 	}	
 }
