@@ -29,6 +29,8 @@ public final class CameraRoom {
     static final int ASKING = 3, RESPOND = 3;
     /** The room asking to steer a guest's camera, giving it up, opening its controls; the guest's yes. */
     static final int REQUEST_CONTROL = 5, GIVE_UP = 6, OPEN_CONTROL = 7, APPROVED = 5;
+    /** A guest's camera's moves as the controller names them. */
+    static final int FAR_LEFT = 0, FAR_RIGHT = 1, FAR_UP = 2, FAR_DOWN = 3, FAR_ZOOM_IN = 4, FAR_ZOOM_OUT = 5;
     /** How many named presets the camera keeps, then the speaker-switching positions after them (full, left,
      *  center, right); the device type of a camera in a rename. */
     static final int PRESETS = 3, SPEAKER_POSITIONS = 4, CAMERA_DEVICE = 2;
@@ -275,9 +277,9 @@ public final class CameraRoom {
         } else {
             int[] at = steering.get(uid);
             if (value != STOP) {
-                at[0] += action == RIGHT ? 1 : action == LEFT ? -1 : 0;
-                at[1] += action == UP ? 1 : action == DOWN ? -1 : 0;
-                at[2] = Math.max(0, at[2] + (action == ZOOM_IN ? 1 : action == ZOOM_OUT ? -1 : 0));
+                at[0] += action == FAR_RIGHT ? 1 : action == FAR_LEFT ? -1 : 0;
+                at[1] += action == FAR_UP ? 1 : action == FAR_DOWN ? -1 : 0;
+                at[2] = Math.max(0, at[2] + (action == FAR_ZOOM_IN ? 1 : action == FAR_ZOOM_OUT ? -1 : 0));
             }
             Room.callBack("onCameraControlResult", 0, "", 0, action, uid, true, "", panTiltSpeedPercentage);
             return 0;
@@ -307,6 +309,7 @@ public final class CameraRoom {
             answer.setUserId(guest.getUserId());
             answer.setUserDisplayName(guest.getUserName());
             answer.setState(APPROVED);
+            answer.setCameraControlStatus(new ZRCCameraControlStatus(false, true, true, true, true));
             Room.callBack("onFarEndCameraControlNotification", answer);
         }
         meeting.participants();

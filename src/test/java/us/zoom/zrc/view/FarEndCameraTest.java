@@ -1,0 +1,48 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job J4: ask to steer a guest's camera and, once the guest agrees, turn it right. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class FarEndCameraTest {
+    @Test
+    public void theGuestAgreesAndTheRoomSteersTheirCamera() throws Exception {
+        MeetingActivity meeting = PairingTest.inMeeting();
+        int alice = Room.get().meeting.others.find("Alice Chen").getUserId();
+        View panel = Participants.open(meeting);
+        Participants.act(meeting, panel, "Alice Chen", R.string.request_camera_control);
+        assertTrue(Room.get().camera.asked.contains(alice));
+
+        Room.get().camera.guestAnswers("Alice Chen", true);
+        Start.follow(meeting);
+        View approved = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlApproveFragment.class).requireView();
+        PairingTest.tap(approved.findViewById(R.id.Now));
+        Start.follow(meeting);
+        View control = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlDialogFragment.class).requireView();
+        View right = control.findViewById(R.id.cpShiftRight);
+        assertTrue(right.isShown() && right.getWidth() > 0);
+        long now = SystemClock.uptimeMillis();
+        right.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        right.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        Start.follow(meeting);
+        assertEquals(1, Room.get().camera.steering.get(alice)[0]);
+    }
+}
