@@ -248,4 +248,9 @@ public class ShadowConfApp {
     protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
         return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
     }
+
+    @Implementation
+    protected int answerHostRequestUnmuteVideoImp(boolean isAccept) {
+        return Room.get().hostAsks.answerVideo(isAccept);
+    }
 }
