@@ -34,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
 import stubs.room.Room;
+import us.zoom.androidlib.app.ZMActivity;
 
 /**
  * Starts the app as Android would, under Robolectric with the room stand-in: the manifest's launcher
@@ -96,6 +97,10 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             // Android destroys an activity once it has finished.
             if (running.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null)) {
+                // and the one it uncovers comes to the front again.
+                if (ZMActivity.getFrontActivity() == null && !running.isEmpty()) {
+                    running.get(running.size() - 1).pause().resume();
+                }
                 shadowOf(Looper.getMainLooper()).idle();
             }
             Intent next = shadowOf(app).getNextStartedActivity();

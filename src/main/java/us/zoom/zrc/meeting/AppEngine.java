@@ -1629,6 +1629,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMicrophoneTestingChanged(int status) {
+        ZRCController.getInstance().setMicrophoneTestRecordingStatus(status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.MicrophoneTestingNotification, Integer.valueOf(status));
 
         for (ZoomListener listener : roomListeners.toArray()) {
@@ -1907,6 +1908,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRecordingInfoChanged(ZRCMeetingRecordingInfo recordingInfo) {
         ContactSessionManager.getInstance().setRecordingInfo(recordingInfo);
+        ZRCController.getInstance().setRecordingInfo(recordingInfo);
         for (ZoomListener listener : meetingListeners.toArray()) {
             ((MeetingEventListener) listener).onRecordingInfoChanged(recordingInfo);
         }
@@ -2920,12 +2922,12 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onFeatureLockChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
     public void onFeatureSwitchChanged(boolean isShowUpTo49PerPage) {
-        ZRCController.getInstance().setUpTo49InGallery(isShowUpTo49PerPage);
+        ZRCController.getInstance().onUpTo49InGalleryChanged(isShowUpTo49PerPage);
     }
 
     @Override
@@ -3077,6 +3079,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onWebinarPracticeSession(boolean inPracticeSession) {
+        ZRCController.getInstance().setInWebinarPracticeSession(inPracticeSession);
         NotificationCenter.getInstance().postEvent(inPracticeSession ? ModelEvent.OnWebinarInPracticeSession : ModelEvent.OnWebinarOutOfPracticeSession);
     }
 
