@@ -272,6 +272,9 @@ public class ShadowConfApp {
     @Implementation
     protected int requestSetSpeakerSwitchingImpl(boolean allowSpeakerSwitch) {
         return Room.get().camera.speakerSwitching(allowSpeakerSwitch);
+    }
+
+    @Implementation
     protected int audioTroubleShootingEnableImp(boolean isEnable) {
         return Room.get().settings.recordAudioLog(isEnable);
     }

@@ -508,6 +508,9 @@ public class ShadowPTApp {
     @Implementation
     protected int selectComCameraImpl(String name, String alias, String id, int comPort) {
         return Room.get().camera.comPort(id, comPort);
+    }
+
+    @Implementation
     protected boolean sendEmailToImpl(byte[] template, String language) throws InvalidProtocolBufferException {
         return Room.get().mail.send(template) == 0;
     }
