@@ -62,6 +62,7 @@ public final class Room {
     public final ContactsRoom contacts = new ContactsRoom();
     public final RoomSystemRoom roomSystems = new RoomSystemRoom(meeting);
     public final IntegrationRoom integration = new IntegrationRoom(meeting);
+    public final FeedbackWeb feedback = new FeedbackWeb();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;

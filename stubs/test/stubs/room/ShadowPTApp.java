@@ -525,4 +525,9 @@ public class ShadowPTApp {
     protected boolean requestZMDeviceOperationImpl(int type, String host, String id, String admin, String password) {
         return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
+
+    @Implementation
+    protected boolean sendFeedbackImp(String language, String content, String category) {
+        return Room.get().feedback.send(language, content, category);
+    }
 }

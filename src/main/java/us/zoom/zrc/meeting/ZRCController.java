@@ -11,10 +11,12 @@ import app.meeting.proto.LiveTranscription;
 import app.meeting.proto.ScreenShareSettings;
 import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
+import com.google.gson.JsonObject;
 import com.google.common.collect.ImmutableMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
@@ -866,6 +868,10 @@ public class ZRCController extends BaseObservable {
         if (meetingInfo != null) {
             // the room's own user in the meeting
             this.myUserId = meetingInfo.getMyUserId();
+            // the meeting's id (not its number), read as getMeetingId (recording stop, feedback)
+            if (!Strings.isNullOrEmpty(meetingInfo.getMeetingId())) {
+                this.meetingId = meetingInfo.getMeetingId();
+            }
         }
         // Self-rename may be switched unless the meeting's web settings lock or forbid it.
         this.renameEnabled = meetingInfo != null && !meetingInfo.isAllowParticipantRenameLocked()
@@ -1751,8 +1757,19 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().getReleaseNote();
     }
 
-    public void sendFeedback(ZRCFeedBackInfo info, String language, String category) {
-        ZRCSdk.getInstance().getPTApp().sendFeedback(language, info.getFeedback(), category);
+    /**
+     * The rating of a meeting that ended, as the feedback screens give it (the meeting's number and id):
+     * sent in the controller's language, the rating and its words as the content, the meeting as its category.
+     */
+    public void sendFeedback(ZRCFeedBackInfo info, String meetingNumber, String meetingId) {
+        JsonObject content = new JsonObject();
+        content.addProperty("firstImpression", info.getFirstImpression());
+        content.addProperty("reasons", Strings.nullToEmpty(info.getReasons()));
+        content.addProperty("feedback", Strings.nullToEmpty(info.getFeedback()));
+        content.addProperty("name", Strings.nullToEmpty(info.getName()));
+        content.addProperty("responderEmail", Strings.nullToEmpty(info.getResponderEmail()));
+        content.addProperty("meetingNumber", Strings.nullToEmpty(meetingNumber));
+        ZRCSdk.getInstance().getPTApp().sendFeedback(Locale.getDefault().toLanguageTag(), content.toString(), Strings.nullToEmpty(meetingId));
     }
 
     public void requestContacts(int startIndex, int count, String search, boolean matchRemain) {

@@ -235,7 +235,11 @@ public class FragmentManagerHelper implements EmptyListener {
     }
 
     public void replaceFragment(@NonNull Fragment fragment) {
-        // Skips the container id check, so an unset container id reaches replace as 0.
+        // A dialog needs no container, as in replaceFragmentWithTag; other fragments go into the container.
+        if (fragment instanceof DialogFragment) {
+            showDialogWithTag((DialogFragment) fragment, fragment.getClass().getName());
+            return;
+        }
         replaceFragmentIn(containerViewId, fragment);
     }
 
