@@ -14,6 +14,8 @@ public final class IntegrationRoom {
     public static final int NONE = 0, JOINING = 2, CONNECTED = 4, DISCONNECTED = 6;
     private static final int PT_INTEGRATION_MEETING = PtMessage.EventType.PT_INTEGRATION_MEETING.getNumber();
     public int state = NONE;
+    /** The room's mic and camera in the Teams meeting. */
+    public boolean audioMuted, videoMuted;
     /** The Teams meeting the room is in (its join URL and title), or null. */
     public String joinUrl, title;
     private final Meeting meeting;
@@ -40,12 +42,23 @@ public final class IntegrationRoom {
         boolean join = event.getActionType() == MeetingEvent2.MeetingActionType.START_MEETING;
         boolean leave = event.getActionType() == MeetingEvent2.MeetingActionType.LEAVE_MEETING;
         boolean free = state == NONE || state == DISCONNECTED;
+        // In the meeting: rejoin (2), mute or unmute the room's audio (3, 4) or video (5, 6).
+        int action = event.getActionTypeValue();
+        boolean inMeeting = action >= MeetingEvent2.MeetingActionType.REJOIN_MEETING.getNumber()
+                && action <= MeetingEvent2.MeetingActionType.UNMUTE_VIDEO.getNumber();
         boolean ok = event.getMeetingType() == TEAMS && (join ? free && meeting.status == Meeting.IDLE
-                && !item.getThirdPartyMeeting().getJoinMeetingUrl().isEmpty() : leave && state == CONNECTED);
+                && !item.getThirdPartyMeeting().getJoinMeetingUrl().isEmpty() : (leave || inMeeting) && state == CONNECTED);
         // pt_response{event_type, common_res{result}, pt_request_data: the request}
         Room.toConnector(Room.proto(1, 2, 4, Room.proto(1, PT_INTEGRATION_MEETING, 3, Room.proto(1, ok ? 0 : Room.REFUSED),
                 8, pt.toByteArray())));
-        if (ok && join) {
+        if (ok && inMeeting) {
+            audioMuted = action == 3 || (audioMuted && action != 4);
+            videoMuted = action == 5 || (videoMuted && action != 6);
+            if (action == MeetingEvent2.MeetingActionType.REJOIN_MEETING.getNumber()) {
+                change(JOINING);
+            }
+            change(CONNECTED);
+        } else if (ok && join) {
             joinUrl = item.getThirdPartyMeeting().getJoinMeetingUrl();
             title = item.getMeetingName();
             change(JOINING);
@@ -57,10 +70,30 @@ public final class IntegrationRoom {
         }
     }
 
+    /** The room joins a Teams meeting by itself (its calendar's meeting starts: the room auto-joins). */
+    public void joinsByItself(String meetingTitle, String url) {
+        if (meeting.status == Meeting.IDLE && (state == NONE || state == DISCONNECTED)) {
+            joinUrl = url;
+            title = meetingTitle;
+            audioMuted = false;
+            videoMuted = false;
+            change(JOINING);
+            change(CONNECTED);
+        }
+    }
+
+    /** The Teams meeting's host mutes everyone: the room's mic goes off. */
+    public void mutedByHost() {
+        if (state == CONNECTED) {
+            audioMuted = true;
+            change(CONNECTED);
+        }
+    }
+
     private void change(int to) {
         state = to;
         // integration_meeting_info{meeting_type, meeting_state, meeting_title, meeting_id, is_audio_muted, is_video_muted}
-        notify(Room.proto(1, Room.proto(1, TEAMS, 2, state, 3, title, 4, joinUrl, 5, false, 6, false)));
+        notify(Room.proto(1, Room.proto(1, TEAMS, 2, state, 3, title, 4, joinUrl, 5, audioMuted, 6, videoMuted)));
     }
 
     private static void notify(byte[] settings) {

@@ -557,7 +557,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         }
         if (!integrationFragment.isVisible()) {
             getSupportFragmentManager().beginTransaction()
-                    .replace(R.id.ll_container, integrationFragment).commit();
+                    .replace(R.id.ll_container, integrationFragment, "IntegrationMeetingControllerFragment").commit();
         }
         ZRCIntegrationMeetingInfo integrationMeetingInfo = ZRCController
                 .getInstance().getIntegrationController().getMeetingInfo();
@@ -658,8 +658,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             phoneMainFragment = new PhoneMainFragment();
         }
 
-        // This literal tag does not match the replace() in updateIntegrationMeetingInfo, which
-        // passes no tag, so this lookup cannot find that attached fragment.
+        // The same literal tag as the replace() in updateIntegrationMeetingInfo.
         integrationFragment = (IntegrationMeetingControllerFragment) getSupportFragmentManager()
                 .findFragmentByTag("IntegrationMeetingControllerFragment");
         if (integrationFragment == null) {
