@@ -63,6 +63,7 @@ public final class Room {
     public final RoomSystemRoom roomSystems = new RoomSystemRoom(meeting);
     public final IntegrationRoom integration = new IntegrationRoom(meeting);
     public final GalleryRoom gallery = new GalleryRoom();
+    public final FeedbackWeb feedback = new FeedbackWeb();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;

@@ -278,4 +278,9 @@ public class ShadowConfApp {
     protected int audioTroubleShootingEnableImp(boolean isEnable) {
         return Room.get().settings.recordAudioLog(isEnable);
     }
+
+    @Implementation
+    protected int answerHostRequestUnmuteVideoImp(boolean isAccept) {
+        return Room.get().hostAsks.answerVideo(isAccept);
+    }
 }
