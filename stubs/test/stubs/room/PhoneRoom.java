@@ -5,6 +5,7 @@ package stubs.room;
 
 import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusHold;
 import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusInCall;
+import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusIncoming;
 import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusRinging;
 
 import java.util.ArrayList;
@@ -16,6 +17,7 @@ import com.google.gson.Gson;
 
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
+import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
@@ -48,6 +50,8 @@ public final class PhoneRoom {
     /** Where the last transfer went, as type:number. */
     public String transferred;
     private int lastCallId;
+    /** The meeting invitation ringing on the room; null when none. */
+    private ZRCIncomingZoomCall invitation;
 
     PhoneRoom(Meeting meeting, String roomName) {
         this.meeting = meeting;
@@ -172,8 +176,12 @@ public final class PhoneRoom {
         return 0;
     }
 
-    /** Swap: the call in progress is held and this one resumed. */
+    /** Swap: the call in progress is held and this one resumed (or, ringing, answered). */
     int holdAndAccept(ZRCIncomingSIPCall call) {
+        ZRCIncomingSIPCall ringing = sipCalls.get(call.getCallId());
+        if (ringing != null && ringing.getStatus() == ZRCSIPCallStatusIncoming) {
+            return answer(call, true, true, false);
+        }
         int result = hold(call, false);
         if (result == 0) {
             Room.callBack("onSIPCallForegroundCallNotification", copy(sipCalls.get(call.getCallId())));
@@ -232,6 +240,85 @@ public final class PhoneRoom {
         return 0;
     }
 
+    /** A call comes in on the line from that number and rings until it is answered. */
+    public void ring(String number) {
+        ZRCIncomingSIPCall call = new ZRCIncomingSIPCall();
+        call.setCallId("sip-" + ++lastCallId);
+        call.setPeerNumber(number);
+        call.setPeerUri(number);
+        call.setIncomingCall(true);
+        call.setStatus(ZRCSIPCallStatusIncoming);
+        sipCalls.put(call.getCallId(), call);
+        Room.callBack("onIncomingCallNotification", copy(call));
+    }
+
+    /** Answers a ringing call; the call in progress is held (hold) or ended (end) first, else left as it is. */
+    int answer(ZRCIncomingSIPCall call, boolean accept, boolean hold, boolean end) {
+        ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
+        if (ours == null || ours.getStatus() != ZRCSIPCallStatusIncoming) {
+            return Room.REFUSED;
+        }
+        Room.callBack("onAnswerIncomingSipCallResult", 0, "", copy(ours), accept);
+        if (!accept) {
+            end(ours, 0);
+            return 0;
+        }
+        for (ZRCIncomingSIPCall other : new ArrayList<>(sipCalls.values())) {
+            if (other != ours && other.getStatus() == ZRCSIPCallStatusInCall && end) {
+                end(other, 0);
+            }
+        }
+        if (hold) {
+            holdOthers(ours);
+        }
+        status(ours, ZRCSIPCallStatusInCall);
+        Room.callBack("onSIPCallForegroundCallNotification", copy(ours));
+        return 0;
+    }
+
+    /** The far end of a call asks to carry it on in a meeting. */
+    public void inviteToMeeting(String callId) {
+        Room.callBack("onSIPCallInviteToJoinMeetingNotification", copy(sipCalls.get(callId)));
+    }
+
+    /** The room starts a meeting with the call's far end; the call is handed on to it and ends. */
+    int upgrade(ZRCIncomingSIPCall call) {
+        ZRCIncomingSIPCall ours = sipCalls.get(call.getCallId());
+        boolean ok = ours != null && meeting.status == Meeting.IDLE;
+        Room.callBack("onUpgradeSipCallToMeetingResult", ok ? 0 : Room.REFUSED, "", copy(call));
+        if (!ok) {
+            return Room.REFUSED;
+        }
+        meeting.enter(String.valueOf(++meeting.lastInstantNumber), roomName + "'s Meeting", true);
+        Room.callBack("onSIPCallUpgradeMeetingResultNotification", 0, copy(ours));
+        end(ours, HANDED_ON);
+        return 0;
+    }
+
+    /** Someone calls the room into their meeting. */
+    public void invite(String callerName, long meetingNumber) {
+        invitation = new ZRCIncomingZoomCall("caller@example.com", callerName, "", "room@example.com",
+                String.valueOf(meetingNumber), "", 0, meetingNumber, 60);
+        Room.callBack("onIncomingCallNotification", invitation);
+    }
+
+    /** Joining the meeting the room was called into, or declining it. */
+    int answer(ZRCIncomingZoomCall call, boolean accept) {
+        boolean ours = invitation != null && invitation.isSameCallerWith(call);
+        Room.callBack("onAnswerIncomingZoomCallResult", ours ? 0 : Room.REFUSED, "", call, accept);
+        if (!ours) {
+            return Room.REFUSED;
+        }
+        invitation = null;
+        if (accept) {
+            if (meeting.status != Meeting.IDLE) {
+                meeting.exit(false);
+            }
+            meeting.enter(String.valueOf(call.getMeetingNumber()), call.getCallerName() + "'s Meeting", false);
+        }
+        return 0;
+    }
+
     int mute(boolean mute) {
         sipMuted = mute;
         Room.callBack("onUpdateMySipPhoneAudioResult", 0);
@@ -278,6 +365,7 @@ public final class PhoneRoom {
         copy.setStatus(call.getStatus());
         copy.setConferenceInfo(call.getConferenceInfo());
         copy.setRelatedCallId(call.getRelatedCallId());
+        copy.setIncomingCall(call.isIncomingCall());
         return copy;
     }
 }

@@ -406,4 +406,34 @@ public class ShadowPTApp {
     protected int selectSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.selectSpeaker(name, path, id);
     }
+
+    @Implementation
+    protected int acceptIncomingSipCallImp(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, true, false, false);
+    }
+
+    @Implementation
+    protected int declineIncomingSipCallImp(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, false, false, false);
+    }
+
+    @Implementation
+    protected int endAndAcceptSipCallImpl(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, true, false, true);
+    }
+
+    @Implementation
+    protected int upgradeSipCallToMeetingImpl(ZRCIncomingSIPCall call, boolean isVideoCall) {
+        return Room.get().phone.upgrade(call);
+    }
+
+    @Implementation
+    protected int acceptIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall call) {
+        return Room.get().phone.answer(call, true);
+    }
+
+    @Implementation
+    protected int declineIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall call) {
+        return Room.get().phone.answer(call, false);
+    }
 }

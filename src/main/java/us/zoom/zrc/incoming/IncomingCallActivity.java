@@ -17,10 +17,12 @@ import us.zoom.zrc.ZRCApplication;
 import us.zoom.zrc.event.EventArgHelper;
 import us.zoom.zrc.event.EventObserver;
 import us.zoom.zrc.event.ModelEvent;
+import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.listener.NoOpContactListener;
 import us.zoom.zrc.meeting.AppEngine;
 import us.zoom.zrc.meeting.ZRCController;
+import us.zoom.zrc.phonecall.SipPhoneCallPresenter;
 import us.zoom.zrc.util.ZRCUIUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.ZRCIncomingCall;
@@ -175,11 +177,16 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
         }
     }
 
-    /** Drops calls that the controller no longer holds as ringing. */
+    /**
+     * Drops SIP calls that neither ring (the controller's incoming call) nor are held in its call
+     * list any more; a ringing call is not in the list until it is answered.
+     */
     void onPeriodicRefresh() {
+        ZRCController controller = ZRCController.getInstance();
         for (IncomingCallView view : new ArrayList<>(callViews)) {
             if (view.call instanceof ZRCIncomingSIPCall && !(view instanceof UpgradeIncomingCallView)
-                    && !ZRCController.getInstance().getSipCallInfoList().containsCall((ZRCIncomingSIPCall) view.call)) {
+                    && !view.call.equals(controller.getCurrentPhoneCall())
+                    && !controller.getSipCallInfoList().containsCall((ZRCIncomingSIPCall) view.call)) {
                 removeView(view);
             }
         }
@@ -193,17 +200,17 @@ public class IncomingCallActivity extends ZRCActivity implements IncomingCallVie
             controller.upgradeSipCallToMeeting((ZRCIncomingSIPCall) call, true);
         } else if (call instanceof ZRCIncomingZoomCall) {
             ZRCSdk.getInstance().getPTApp().acceptIncomingCall((ZRCIncomingZoomCall) call);
+        } else if (type == IncomingCallView.CallActionType.TYPE_END_AND_ACCEPT) {
+            ZRCSdk.getInstance().getPTApp().endAndAcceptSipCall((ZRCIncomingSIPCall) call);
+        } else if (type == IncomingCallView.CallActionType.TYPE_HOLD_AND_ACCEPT) {
+            ZRCSdk.getInstance().getPTApp().holdAndAcceptSipCall((ZRCIncomingSIPCall) call);
         } else {
-            ZRCIncomingSIPCall sipCall = (ZRCIncomingSIPCall) call;
-            ZRCIncomingSIPCall current = controller.getSipCallInfoList().getForegroundCall();
-            if (current != null && !current.equals(sipCall)) {
-                if (type == IncomingCallView.CallActionType.TYPE_END_AND_ACCEPT) {
-                    controller.hangUpSipCall(current);
-                } else if (type == IncomingCallView.CallActionType.TYPE_HOLD_AND_ACCEPT) {
-                    controller.holdCall(current);
-                }
-            }
-            ZRCSdk.getInstance().getPTApp().acceptIncomingSipCall(sipCall);
+            ZRCSdk.getInstance().getPTApp().acceptIncomingSipCall((ZRCIncomingSIPCall) call);
+        }
+        // An answered SIP call is shown on the call screen, as a dialled one is.
+        if (call instanceof ZRCIncomingSIPCall && type != IncomingCallView.CallActionType.TYPE_ACCEPT_UPGRADE) {
+            SipPhoneCallPresenter.startInstance();
+            NotificationCenter.getInstance().postEvent(UserEvent.EnterSipCall);
         }
         removeView(view);
     }

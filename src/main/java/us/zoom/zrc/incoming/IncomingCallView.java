@@ -180,12 +180,13 @@ extends FrameLayout {
         int n = ZRCController.getInstance().getMeetingStatus();
         boolean bl = !ZRCController.getInstance().getSipCallInfoList().hasNoCalls();
         this.hasOtherCall = bl;
-        // Meeting status 0 together with meeting info marks being in a meeting.
-        boolean bl2 = zRCMeetingInfo != null && n == 0;
+        // Meeting info while the room is in a meeting marks being in a meeting (the room also
+        // reports a meeting info while idle, the one it would start).
+        boolean bl2 = zRCMeetingInfo != null && ZRCController.getInstance().isInMeeting();
         this.inMeeting = bl2;
         boolean bl3 = ZRCController.getInstance().getCallStatus() == 6;
         this.onHold = bl3;
-        boolean bl4 = ZRCController.getInstance().getMeetingSession().getMeetingInfo() != null && n == 0;
+        boolean bl4 = ZRCController.getInstance().getMeetingSession().getMeetingInfo() != null && ZRCController.getInstance().isInMeeting();
         this.inActiveMeeting = bl4;
         // No children means nothing is inflated yet, so there are no views to update; bindViews
         // will run on first inflation.

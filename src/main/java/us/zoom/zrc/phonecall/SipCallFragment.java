@@ -939,10 +939,14 @@ public class SipCallFragment extends ZRCFragment {
         }
     }
 
-    // The calls are gone: closes the popup and leaves the call screen, as its back action does.
+    // The calls are gone: closes the popup and leaves the call screen, as its back action does
+    // (a screen opened before its answered call is reported waits for it).
     final void limitDialogIfVisible() {
         if (currentPopup != null) {
             currentPopup.dismiss();
+        }
+        if (displayState == 0) {
+            return;
         }
         Fragment parentFragment = getParentFragment();
         Activity activity = getActivity();

@@ -51,9 +51,10 @@ public class SipCallTest {
         assertTrue(call.isFinishing());
     }
 
-    /** From the paired home screen of a room with a cloud-phone line, the number dialled on its pad. */
+    /** From the paired home screen of a room with a cloud-phone line (and no meetings today), the number dialled on its pad. */
     static Activity call(String number) throws Exception {
         Room.get().phone.extension = "1001";
+        Room.get().calendar.meetings.clear();
         PTActivity home = PairingTest.pairedHome();
         PairingTest.tap(home.findViewById(R.id.iv_phone));
         Start.follow(home);
