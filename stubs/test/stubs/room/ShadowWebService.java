@@ -29,6 +29,10 @@ public class ShadowWebService {
             case REFRESH_RECAPTCHA:
                 web.askRecaptcha(false);
                 return true;
+            case GET_ZR_SETTINGS:
+                Room.get().integration.webSettings();
+                Room.get().settings.webSettings();
+                return true;
             default:
                 return false;
         }
