@@ -22,18 +22,36 @@ public final class CalendarRoom {
 
     /** Today's calendar, earliest first. */
     public final List<ZRCMeetingListItem> meetings = new ArrayList<>();
+    /** Whether the room's scheduling display runs standalone (it then reports to the web itself). Set before pairing. */
+    public boolean standalonePanel;
+    /** Meeting passwords need this many characters, a digit among them. */
+    static final int PASSWORD_LENGTH = 6;
+    private static final long RULE_LENGTH = 2, RULE_NUMBER = 8;
+    /** What the calendar service answers the room's listing with (0, or its error such as 5018). */
+    public int listError;
+    /** How often the room listed its calendar for the app. */
+    public int listed;
+    /** Check-ins and check-outs reported to the web, as operation:event. */
+    public final List<String> reports = new ArrayList<>();
+    /** Reservations whose single occurrence was released. */
+    public final List<String> released = new ArrayList<>();
 
     CalendarRoom(String roomName) {
         long now = System.currentTimeMillis();
-        meetings.add(event("Room reservation", "", roomName, now + 2 * MINUTE, now + 32 * MINUTE, false));
+        ZRCMeetingListItem reservation = event("Room reservation", "", roomName, now + 2 * MINUTE, now + 32 * MINUTE, false);
+        reservation.setScheduledFrom(AT_PANEL);
+        meetings.add(reservation);
         meetings.add(event("Weekly planning", "93456781234", "Ana Lima", now + 5 * MINUTE, now + 65 * MINUTE, true));
     }
+
+    /** Where a calendar entry was made: in the calendar itself, or reserved at the room's panel. */
+    static final int IN_CALENDAR = 0, AT_PANEL = 1;
 
     /** A meeting or reservation held in the room's calendar, times as the calendar service writes them. */
     public static ZRCMeetingListItem event(String name, String number, String host, long start, long end, boolean isHost) {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
         return new ZRCMeetingListItem(name, number, host, format.format(new Date(start)), format.format(new Date(end)),
-                "", host, false, false, false, CALENDAR_TYPE, "event-" + start, "", "0", "", null, null, "", "",
+                "", host, false, false, false, IN_CALENDAR, "event-" + start, "", "0", "", null, null, "", "",
                 "", "", null, "", isHost, "", "");
     }
 
@@ -41,15 +59,20 @@ public final class CalendarRoom {
     void connected() {
         // ZrSdkResponse{type, web_setting_update_response{login_info{calendar_type, check_in_status,
         // time_for_prior_check_in, time_for_no_check_in_release, default_callin_country, callout_country_code_list}}}
+        // is_standalone_zrp, check_in_need_notification_to_web, check_in_enable_notification,
+        // account_password_length_rule, account_password_number_rule}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, UPDATE_WEB_SETTINGS,
                 5, Room.proto(1, Room.proto(33, CALENDAR_TYPE, 54, true, 55, CHECK_IN_WINDOW, 56, CHECK_IN_WINDOW,
-                35, PhoneRoom.COUNTRY, 72, PhoneRoom.countries())))});
-        // ClientFeatures{supports_zoom_rooms_check_in, supports_check_out}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(23, true, 39, true));
+                35, PhoneRoom.COUNTRY, 72, PhoneRoom.countries(), 47, standalonePanel, 59, true, 58, true,
+                82, PASSWORD_LENGTH, 84, true)))});
+        // ClientFeatures{supports_zoom_rooms_check_in, supports_check_out, supports_zoom_rooms_panel,
+        // supports_zrp_schedule_meeting_with_password, supports_zrp_schedule_meeting_with_waiting_room}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(23, true, 39, true, 12, true, 38, true, 47, true));
         list();
     }
 
     int list() {
+        listed++;
         Collections.sort(meetings);
         ArrayList<ZRCMeetingListItem> copies = new ArrayList<>();
         for (ZRCMeetingListItem meeting : meetings) {
@@ -57,8 +80,10 @@ public final class CalendarRoom {
             copy.setHost(meeting.isHost());
             copies.add(copy);
         }
-        Room.callBack("onListMeetingResult", 0);
-        Room.callBack("onUpdateMeetingList", copies);
+        Room.callBack("onListMeetingResult", listError);
+        if (listError == 0) {
+            Room.callBack("onUpdateMeetingList", copies);
+        }
         return 0;
     }
 
@@ -98,5 +123,56 @@ public final class CalendarRoom {
         }
         meetings.remove(meeting);
         return list();
+    }
+
+    /** deleteCalendarEvent (and deleteCalendarRecurrence: the series goes whole): the reservation leaves the calendar. */
+    int delete(ZRCMeetingListItem item) {
+        ZRCMeetingListItem meeting = find(item);
+        Room.callBack("onUpdatedDeleteCalendarEventNotification", meeting == null ? Room.REFUSED : 0);
+        if (meeting == null) {
+            return Room.REFUSED;
+        }
+        meetings.remove(meeting);
+        return list();
+    }
+
+    /** absentRecurringEvent: today's occurrence of a series is released; the series stays. */
+    int release(ZRCMeetingListItem item) {
+        ZRCMeetingListItem meeting = find(item);
+        if (meeting == null) {
+            return Room.REFUSED;
+        }
+        released.add(meeting.getMeetingName());
+        meetings.remove(meeting);
+        return list();
+    }
+
+    /** scheduleCalendarEvent: a reservation made at the panel, unless it overlaps another. */
+    int schedule(ZRCMeetingListItem item) {
+        boolean free = item.getStartDate() != null && item.getEndDate() != null;
+        for (ZRCMeetingListItem meeting : meetings) {
+            free &= !(item.getStartDate().before(meeting.getEndDate()) && meeting.getStartDate().before(item.getEndDate()));
+        }
+        Room.callBack("onUpdatedScheduleCalendarEventNotification", free ? 0 : Room.REFUSED);
+        if (!free) {
+            return Room.REFUSED;
+        }
+        ZRCMeetingListItem reserved = event(item.getMeetingName(), "", Room.get().name, item.getStartDate().getTime(),
+                item.getEndDate().getTime(), true);
+        reserved.setCheckInStatus(item.getCheckInStatus());
+        reserved.setScheduledFrom(AT_PANEL);
+        meetings.add(reserved);
+        return list();
+    }
+
+    /** validateMeetingPassword: the rules the password breaks, as bits (2 too short, 8 no digit). */
+    long validatePassword(String password) {
+        return (password.length() < PASSWORD_LENGTH ? RULE_LENGTH : 0) | (password.matches(".*[0-9].*") ? 0 : RULE_NUMBER);
+    }
+
+    /** reportCalendarEventOperationToWeb: the web notes the check-in (1) or check-out (2). */
+    boolean report(int operation, String eventId) {
+        reports.add(operation + ":" + eventId);
+        return true;
     }
 }

@@ -555,4 +555,34 @@ public class ShadowPTApp {
     protected boolean requestZMDeviceOperationImpl(int type, String host, String id, String admin, String password) {
         return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
+
+    @Implementation
+    protected int deleteCalendarEventImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.delete(meeting);
+    }
+
+    @Implementation
+    protected int deleteCalendarRecurrenceImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.delete(meeting);
+    }
+
+    @Implementation
+    protected int absentRecurringEventImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.release(meeting);
+    }
+
+    @Implementation
+    protected int scheduleCalendarEventImpl(ZRCMeetingListItem meeting, int calendarType, boolean isSchedule) {
+        return Room.get().calendar.schedule(meeting);
+    }
+
+    @Implementation
+    protected long validateMeetingPasswordImpl(String password) {
+        return Room.get().calendar.validatePassword(password);
+    }
+
+    @Implementation
+    protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
+        return Room.get().calendar.report(operation, eventId);
+    }
 }

@@ -1,0 +1,49 @@
+package us.zoom.zrp;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubs.room.Room;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.meeting.ZRCController;
+
+/** Job M9: the panel's settings open; locking them keeps them locked until the room's passcode is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class PanelSettingsTest {
+    @Test
+    public void theSettingsLockAndUnlockWithThePasscode() throws Exception {
+        ZRPPanelActivity panel = ReservationsTest.panel();
+        PairingTest.tap(panel.findViewById(R.id.iv_settings));
+        Start.follow(panel);
+        Dialog settings = ShadowDialog.getLatestDialog();
+        View lock = settings.findViewById(R.id.lock_settings);
+        PairingTest.tap(lock);
+        Start.follow(panel);
+        assertTrue(ZRCController.getInstance().isSettingsLocked());
+
+        long now = SystemClock.uptimeMillis();
+        lock.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        Start.follow(panel);
+        View asked = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) asked.findViewById(R.id.input_box)).setText(Room.get().settings.passcode);
+        PairingTest.tap(asked.findViewById(R.id.confirm_btn));
+        Start.follow(panel);
+        assertFalse(ZRCController.getInstance().isSettingsLocked());
+    }
+}
