@@ -422,6 +422,36 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int acceptIncomingSipCallImp(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, true, false, false);
+    }
+
+    @Implementation
+    protected int declineIncomingSipCallImp(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, false, false, false);
+    }
+
+    @Implementation
+    protected int endAndAcceptSipCallImpl(ZRCIncomingSIPCall call) {
+        return Room.get().phone.answer(call, true, false, true);
+    }
+
+    @Implementation
+    protected int upgradeSipCallToMeetingImpl(ZRCIncomingSIPCall call, boolean isVideoCall) {
+        return Room.get().phone.upgrade(call);
+    }
+
+    @Implementation
+    protected int acceptIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall call) {
+        return Room.get().phone.answer(call, true);
+    }
+
+    @Implementation
+    protected int declineIncomingCallImpl(us.zoom.zrcsdk.model.ZRCIncomingZoomCall call) {
+        return Room.get().phone.answer(call, false);
+    }
+
+    @Implementation
     protected int setMyVideoHiddenImpl(boolean hide) {
         return Room.get().meeting.options.hideSelfView(hide);
     }
@@ -533,5 +563,35 @@ public class ShadowPTApp {
     @Implementation
     protected boolean sendFeedbackImp(String language, String content, String category) {
         return Room.get().feedback.send(language, content, category);
+    }
+
+    @Implementation
+    protected int deleteCalendarEventImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.delete(meeting);
+    }
+
+    @Implementation
+    protected int deleteCalendarRecurrenceImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.delete(meeting);
+    }
+
+    @Implementation
+    protected int absentRecurringEventImpl(ZRCMeetingListItem meeting) {
+        return Room.get().calendar.release(meeting);
+    }
+
+    @Implementation
+    protected int scheduleCalendarEventImpl(ZRCMeetingListItem meeting, int calendarType, boolean isSchedule) {
+        return Room.get().calendar.schedule(meeting);
+    }
+
+    @Implementation
+    protected long validateMeetingPasswordImpl(String password) {
+        return Room.get().calendar.validatePassword(password);
+    }
+
+    @Implementation
+    protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
+        return Room.get().calendar.report(operation, eventId);
     }
 }
