@@ -146,6 +146,7 @@ public final class Meeting {
         Room.get().sharing.entered();
         layout.entered();
         recording.entered();
+        Room.get().settings.entered();
     }
 
     /** The meeting's information, as the room reports it on entering and on change. */

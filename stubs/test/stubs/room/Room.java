@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 import us.zoom.zrcsdk.model.ZRCRoomInfo;
 import us.zoom.zrcsdk.model.ZoomRoomCapability;
@@ -179,6 +180,9 @@ public final class Room {
                 case PT_PHONE_ZRC:
                     settings.operatePhone(pt.getPhoneZrc().getAction() == PhoneZrc2.PairAction.UNPAIR, pt.getPhoneZrc().getUserJid());
                     break;
+                case PT_GENERIC_SETTINGS:
+                    settings.detectProximity(pt.getPtSettings().getEnableUltrasoundManually());
+                    break;
                 default:
                     break;
             }
@@ -191,6 +195,10 @@ public final class Room {
         if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST
                 && request.getMeetingRequest().getMeetingEvent() == MeetingControl.MeetingEventType.MT_STATISTICAL_INFO) {
             settings.showStatistics(request.getMeetingRequest().getStatisticalInfo().getAction());
+        }
+        if (request.getMessageType() == MeetingMessage.MeetingMessageType.MEETING_REQUEST
+                && request.getMeetingRequest().getMeetingEvent() == MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY) {
+            settings.showUpTo49(request.getMeetingRequest().getShowMoreInGallery().getShowUpTo49PerPage());
         }
         return true;
     }
@@ -253,10 +261,14 @@ public final class Room {
         });
     }
 
-    /** The room reports its features and web settings whole: each area's part is kept and sent merged with the rest. */
+    /** The room reports its features, web settings and generic settings whole: each area's part is kept and sent
+     *  merged with the rest (the generic settings carry the proximity choice). */
     private static final Map<String, byte[]> reports = new HashMap<>();
 
     private static Object[] whole(String method, Object[] args) {
+        if (method.equals("onUpdateGenericSettings") && ((ZRCGenericSettings) args[0]).isEnableUltrasoundManually() == null) {
+            ((ZRCGenericSettings) args[0]).setEnableUltrasoundManually(get().settings.proximity);
+        }
         if (!(method.equals("onUpdateFeatureList") || method.equals("onWebResponse")) || !(args[0] instanceof byte[])) {
             return args;
         }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import us.zoom.zrcsdk.model.ZRCGenericSettings;
 import us.zoom.zrcsdk.model.ZRCMeetingAudioTroubleShootingStatus;
 
 public final class SettingsRoom {
@@ -46,6 +47,10 @@ public final class SettingsRoom {
     public String newVersion = "5.13.0.3000";
     /** The phones paired with the room as controllers (phone ZRC): jid, and the owner's name; none at first. */
     public final Map<String, String> phones = new LinkedHashMap<>();
+    /** Proximity detection: the room's ultrasound lets nearby laptops and phones find it. */
+    public boolean proximity = true;
+    /** The meeting's gallery shows up to 49 people a page (else 25). */
+    public boolean galleryOf49;
     /** How many times the room's computer restarted. */
     public int restarts;
 
@@ -67,6 +72,7 @@ public final class SettingsRoom {
         recordAudioLog(audioLog);
         offerUpgrade();
         reportPhones();
+        reportProximity();
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -219,5 +225,30 @@ public final class SettingsRoom {
         }
         // pt_notification{event_type PT_PHONE_ZRC, phone_zrc{paired_phonezrc_items...}}
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 99, 77, items)));
+    }
+
+    /** PT_GENERIC_SETTINGS: the room turns its ultrasound proximity detection on or off. */
+    void detectProximity(boolean on) {
+        proximity = on;
+        reportProximity();
+    }
+
+    private void reportProximity() {
+        ZRCGenericSettings generic = new ZRCGenericSettings();
+        generic.setEnableUltrasoundManually(proximity);
+        Room.callBack("onUpdateGenericSettings", generic);
+    }
+
+    /** MT_SHOW_MORE_IN_GALLERY: the meeting's gallery page size changes; the room sends its meeting infos again. */
+    void showUpTo49(boolean show) {
+        galleryOf49 = show;
+        // meeting_response{meeting_event MT_GET_ALL_MEETING_INFOS, all_infos_res{meeting_infos{is_show_up_to_49_per_page_in_gallery}}}
+        Room.toConnector(Room.proto(1, 3, 5, Room.proto(1, 8, 4, Room.proto(1, Room.proto(31, galleryOf49)))));
+    }
+
+    /** On entering a meeting the room reports the meeting's gallery page size and its audio-log recording. */
+    void entered() {
+        showUpTo49(galleryOf49);
+        recordAudioLog(audioLog);
     }
 }
