@@ -51,6 +51,7 @@ public final class Room {
     public final SharingRoom sharing = new SharingRoom(meeting, name);
     public final CameraRoom camera = new CameraRoom(meeting);
     public final SettingsRoom settings = new SettingsRoom(this);
+    public final AccountRoom account = new AccountRoom();
     public final DisplaysRoom displays = new DisplaysRoom();
     public final MailRoom mail = new MailRoom();
     public final BackgroundsRoom backgrounds = new BackgroundsRoom();
@@ -58,6 +59,10 @@ public final class Room {
     public final PhoneRoom phone = new PhoneRoom(meeting, name);
     public final HomeRoom home = new HomeRoom();
     public final ControlSystemRoom controlSystem = new ControlSystemRoom();
+    public final ByodRoom byod = new ByodRoom();
+    public final ContactsRoom contacts = new ContactsRoom();
+    public final RoomSystemRoom roomSystems = new RoomSystemRoom(meeting);
+    public final IntegrationRoom integration = new IntegrationRoom(meeting);
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;
@@ -95,9 +100,15 @@ public final class Room {
             calendar.connected();
             phone.connected();
             settings.connected();
+            account.connected();
             home.connected();
             controlSystem.connected();
+            byod.connected();
+            contacts.connected();
+            roomSystems.connected();
+            integration.connected();
             sharing.connected();
+            camera.connected();
             displays.connected();
             backgrounds.connected();
             whiteboards.connected();
@@ -155,6 +166,12 @@ public final class Room {
                 case PT_START_PMI:
                     meeting.start(pt.getStartPmi().getMeetingNumber(), pt.getRequestId());
                     break;
+                case PT_INTEGRATION_MEETING:
+                    integration.request(pt);
+                    break;
+                case PT_ZM_IM_START_MEETING:
+                    meeting.startWithContacts(pt.getMeetImUser().getUserJidList(), pt.getMeetImUser().getMeetingNumber(), pt.getRequestId());
+                    break;
                 case PT_SCREEN_LOCK_STATUS:
                     home.screenLock(pt.getScreenLockStatus());
                     break;
@@ -166,6 +183,11 @@ public final class Room {
                     break;
                 case PT_ALWAYS_SHOW_VIDEO_PREVIEW:
                     settings.showVideoPreview(pt.getAlwaysShowVideoPreview().getIsAlwaysShowVideoPreview());
+                case PT_SEND_EMAIL:
+                    meeting.options.sendEmail(pt);
+                    break;
+                case PT_BYOD_MODE:
+                    byod.respond(pt.getByodMode().getAgreeToActiveByodMode());
                     break;
                 case PT_UPGRADE_DEVICE_ROM:
                     settings.upgrade(pt.getDeviceRomUpgrade().getUrl(),

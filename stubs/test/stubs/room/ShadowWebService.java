@@ -30,6 +30,7 @@ public class ShadowWebService {
                 web.askRecaptcha(false);
                 return true;
             case GET_ZR_SETTINGS:
+                Room.get().integration.webSettings();
                 Room.get().settings.webSettings();
                 return true;
             default:

@@ -19,6 +19,8 @@ import us.zoom.zrc.camera.model.CameraCapabilities;
 import us.zoom.zrc.event.ModelEvent;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.login2.LoginData;
+import us.zoom.zrc.ZRCApplication;
+import us.zoom.zrc.util.CommonUtil;
 import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
@@ -263,7 +265,7 @@ public class ZRCController extends BaseObservable {
     private int pairedDeviceType;
     private String pairedZrDeviceId;
     private int pairingProductType;
-    private ZRCPinUserManager pinStatusModel;
+    private ZRCPinUserManager pinStatusModel = new ZRCPinUserManager();
     private String privacyPolicy;
     private String pstnCallId;
     private ZRCMeetingRecordingInfo recordingInfo;
@@ -482,6 +484,10 @@ public class ZRCController extends BaseObservable {
         workMode = ZRCSdk.getInstance().getWebService().getWorkMode();
         loginType = ZRCSdk.getInstance().getWebService().getLoginType();
         loggedIn = !Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getZoomToken());
+        // this controller itself: the app, its version and its device id
+        appContext = ZRCApplication.getInstance().getApplicationContext();
+        appVersion = ZRCSdk.getInstance().getPTApp().getZRCVersion();
+        zrcDeviceId = ZRCSdk.getInstance().getPTApp().getDeviceId();
     }
 
     public void resume() {
@@ -519,6 +525,8 @@ public class ZRCController extends BaseObservable {
 
     public void connectToRoom(RoomInfo room) {
         currentRoom = room;
+        roomJid = room.getJid();
+        roomType = room.getRoomType();
         ZRCSdk.getInstance().getWebService().setPairedRoomJid(room.getJid());
         // the room signs in with the account's token; its login info gives the address to connect to
         ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
@@ -602,6 +610,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void pairWithCode(String code) {
+        // the code the room shows pairs this device as the room's controller (work mode 1)
+        setWorkMode(1);
         ZRCSdk.getInstance().getPTApp().queryWithParingCode(loginEmail, String.valueOf(loginType), code, loginEmail, android.os.Build.MODEL);
     }
 
@@ -687,8 +697,9 @@ public class ZRCController extends BaseObservable {
         return loggedIn || currentRoom != null;
     }
 
+    /** Signed in with an account (a controller paired by the room's code is not: it may lock its settings instead). */
     public boolean isSignedIn() {
-        return isLoggedIn();
+        return loggedIn;
     }
 
     public boolean isAuthenticated() {
@@ -828,6 +839,7 @@ public class ZRCController extends BaseObservable {
     public void setMeetingType(int meetingType) {
         boolean changed = this.meetingType != meetingType;
         this.meetingType = meetingType;
+        this.shareOnlyMeeting = meetingType == 1;
         if (changed) {
             NotificationCenter.getInstance().postEventWithArg(ModelEvent.MeetingTypeChanged, Integer.valueOf(meetingType));
         }
@@ -838,6 +850,7 @@ public class ZRCController extends BaseObservable {
      * the controller connects to that room.
      */
     public void setMeetingInfo(int result, String roomAddress, String roomToken, boolean isForceGCM, boolean isZRSupportsGCM, boolean enableDeployCode) {
+        this.deployCodeEnabled = enableDeployCode;
         // the web forces an encryption the paired room does not support yet
         if (result == 0 && isForceGCM && !isZRSupportsGCM) {
             result = -10003;
@@ -850,6 +863,10 @@ public class ZRCController extends BaseObservable {
 
     public void setMeetingInfoData(ZRCMeetingInfo meetingInfo) {
         this.meetingInfo = meetingInfo;
+        if (meetingInfo != null) {
+            // the room's own user in the meeting
+            this.myUserId = meetingInfo.getMyUserId();
+        }
         // Self-rename may be switched unless the meeting's web settings lock or forbid it.
         this.renameEnabled = meetingInfo != null && !meetingInfo.isAllowParticipantRenameLocked()
                 && !meetingInfo.isWebDisallowParticipantToRename();
@@ -977,6 +994,12 @@ public class ZRCController extends BaseObservable {
     public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
         participantList.clear();
         participantList.addAll(list);
+        // the name the room goes by in the meeting
+        for (ZRCParticipant participant : list) {
+            if (participant.isMyself()) {
+                myDisplayName = participant.getUserName();
+            }
+        }
         participantList.applyMyselfRoles();
         notifyPropertyChanged(BR.participantList);
     }
@@ -1093,6 +1116,7 @@ public class ZRCController extends BaseObservable {
             ZRCSdk.getInstance().getConfApp().requestShowAudioParticipants(show);
         }
         this.showNonVideoParticipants = show;
+        this.audioParticipantShown = show;
         notifyPropertyChanged(BR.showAudioParticipant);
     }
 
@@ -1389,16 +1413,17 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getConfApp().stopSharing();
     }
 
-    public void pinShareSourceOnZrScreen(int sourceId, int screenIndex, boolean pinned) {
+    /** The screens name the display first, then the share to show on it. */
+    public void pinShareSourceOnZrScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().pinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void pinShareSourceOnZrwScreen(int sourceId, int screenIndex, boolean pinned) {
+    public void pinShareSourceOnZrwScreen(int screenIndex, int sourceId, boolean pinned) {
         ZRCSdk.getInstance().getConfApp().zrwPinShareSourceOnScreen(sourceId, screenIndex, pinned);
     }
 
-    public void setScreenPin(int sourceId, int screenIndex, boolean pinned) {
-        pinShareSourceOnZrScreen(sourceId, screenIndex, pinned);
+    public void setScreenPin(int screenIndex, int sourceId, boolean pinned) {
+        pinShareSourceOnZrScreen(screenIndex, sourceId, pinned);
     }
 
     public void enableMultiShare(boolean enable) {
@@ -1523,6 +1548,7 @@ public class ZRCController extends BaseObservable {
 
     public void setCallOutNumbers(String number) {
         this.callOutNumber = number;
+        this.web = number;
         notifyPropertyChanged(BR.callOutNumberInCalling);
     }
 
@@ -1569,8 +1595,9 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().requestZoomPresenceCalendar("list");
     }
 
+    /** A new room's setup got the account's calendars: the locations come next, then the setup's first page shows. */
     public void onCalendarListUpdated() {
-        requestMeetingList();
+        requestLocationList();
     }
 
     public void checkIn(ZRCMeetingListItem item) {
@@ -1675,7 +1702,9 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean assignRoomCalendar(String roomJid, ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
-        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service.getServiceId(), resource.getResourceId(), "assign");
+        // no service or resource (the setup's skip) takes the room's calendar away
+        return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service == null ? "" : service.getServiceId(),
+                resource == null ? "" : resource.getResourceId(), resource == null ? "unassign" : "assign");
     }
 
     public boolean createRoom(RoomInfo room) {
@@ -1692,6 +1721,9 @@ public class ZRCController extends BaseObservable {
 
     public void setLocationTree(int errorCode, ZRCLocationTree locationTree) {
         this.locationTree = locationTree;
+        if (locationTree != null) {
+            this.rootLocationType = locationTree.getType();
+        }
         notifyPropertyChanged(BR.accountLocationTree);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.ReceivedListLocation,
                 locationTree == null ? ImmutableMap.of("result", Integer.valueOf(errorCode)) : ImmutableMap.of("result", Integer.valueOf(errorCode), "location", locationTree));
@@ -1699,6 +1731,9 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomLocation(int errorCode, String locationId, ZRCLocationInfo locationInfo) {
         this.roomLocationInfo = locationInfo;
+        if (locationInfo != null) {
+            this.roomLocation = locationInfo.getLocationName();
+        }
         notifyPropertyChanged(BR.roomParentLocationInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetLocationInfoResult, ImmutableMap.of("result", Integer.valueOf(errorCode),
                 "location_id", Strings.nullToEmpty(locationId), "location_info", locationInfo == null ? new ZRCLocationInfo() : locationInfo));
@@ -1737,12 +1772,15 @@ public class ZRCController extends BaseObservable {
         setLockScreenRequested(lock);
     }
 
+    /** Asks the room to lock its screen after that many seconds; the room's screen-lock status answers. */
     public void requestChangeLockScreenTimeout(long timeout) {
-        this.lockScreenTimeout = timeout;
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setTimeout2(timeout).build(), null);
     }
 
+    /** Asks the room to unlock with the new passcode (sent as its SHA-256, as when the lock is set up); the room's screen-lock status answers. */
     public void changeUnlockScreenPasscode(String passcode) {
-        this.settingsPasscode = passcode;
+        String sha256Hash = ZRCSdk.getInstance().getPTApp().DoSha256(passcode);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode2(sha256Hash).build(), null);
     }
 
     public void skipScreenLockSetup() {
@@ -1912,8 +1950,10 @@ public class ZRCController extends BaseObservable {
         setRequestResult(requestId, status, null);
     }
 
+    /** The speaker-switching answer: its flag is whether the room has speaker switching on. */
     public void setBooleanResult(int code, String requestId, boolean flag) {
         setRequestResult(requestId, code, null);
+        setSpeakerSwitchingEnabled(flag);
     }
 
     public void setIntStringResult(int code, String value) {
@@ -2085,8 +2125,9 @@ public class ZRCController extends BaseObservable {
         return setVolume;
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean canShareWithoutRestriction() {
-        return shareWithoutRestriction;
+        return hasHostPrivilege();
     }
 
     public boolean canSwitchToNormalMeeting() {
@@ -2127,16 +2168,18 @@ public class ZRCController extends BaseObservable {
         return appContext;
     }
 
+    /** The app state (5 connected, 7 in a meeting), as its readers compare it. */
     public int getAppMode() {
-        return appMode;
+        return state;
     }
 
     public int getAppState() {
         return state;
     }
 
+    /** The work mode this app runs in (1 controller, 2 scheduling display), as problem reports and device info name it. */
     public int getAppType() {
-        return appType;
+        return workMode;
     }
 
     public String getAppVersion() {
@@ -2342,8 +2385,9 @@ public class ZRCController extends BaseObservable {
         return settingsDeviceInfo;
     }
 
+    /** The work mode (2: scheduling display), as the usage reports read it. */
     public int getDeviceMode() {
-        return deviceMode;
+        return workMode;
     }
 
     public int getDeviceType() {
@@ -3059,8 +3103,9 @@ public class ZRCController extends BaseObservable {
         return userProfile;
     }
 
+    /** The work mode (2: scheduling display), as the usage reports read it. */
     public int getUserType() {
-        return userType;
+        return workMode;
     }
 
     public String getVerifyCode() {
@@ -3400,8 +3445,9 @@ public class ZRCController extends BaseObservable {
         return instantMeetingSupported;
     }
 
+    /** Whether the room is in a third-party meeting, as it reports the meeting. */
     public boolean isIntegrationMeetingActive() {
-        return integrationMeetingActive;
+        return integrationMeetingManager.isMeetingInProgress();
     }
 
     public boolean isInviteByContactDisabled() {
@@ -3600,12 +3646,14 @@ public class ZRCController extends BaseObservable {
         return settingsUnlocked;
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean isShareAllowed() {
-        return shareAllowed;
+        return hasHostPrivilege();
     }
 
+    /** The host and co-hosts may: share whatever the share privilege, set the meeting's share options, see the waiting room. */
     public boolean isShareAlwaysAllowed() {
-        return shareAlwaysAllowed;
+        return hasHostPrivilege();
     }
 
     public boolean isShareCameraAvailable() {
@@ -3770,6 +3818,25 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.audioCheckupInfo);
     }
 
+    public void setInWebinarPracticeSession(boolean value) {
+        this.inWebinarPracticeSession = value;
+        this.practiceSession = value;
+    }
+
+    public void setRecordingInfo(ZRCMeetingRecordingInfo value) {
+        this.recordingInfo = value;
+    }
+
+    public void setMicrophoneTestRecordingStatus(int value) {
+        this.microphoneTestRecordingStatus = value;
+    }
+
+    /** The room's answer: whether its gallery shows up to 49 participants per page. */
+    public void onUpTo49InGalleryChanged(boolean value) {
+        this.upTo49InGallery = value;
+        notifyPropertyChanged(BR.isUpTo49InGallery);
+    }
+
     public void setAudioState(boolean value) {
         this.audioState = value;
     }
@@ -3781,6 +3848,7 @@ public class ZRCController extends BaseObservable {
 
     public void setAudioTroubleshootingStatus(ZRCMeetingAudioTroubleShootingStatus value) {
         this.audioTroubleshootingStatus = value;
+        this.audioTroubleShootingStatus = value;
     }
 
     public void setCallback(Runnable value) {
@@ -3798,6 +3866,7 @@ public class ZRCController extends BaseObservable {
 
     public void setClosedCaptionInfo(ZRCClosedCaptionInfo value) {
         this.closedCaptionInfo = value;
+        this.closedCaptionEnabled = value != null && value.isAvailable();
         notifyPropertyChanged(BR.closedCaptionInfo);
     }
 
@@ -3815,6 +3884,11 @@ public class ZRCController extends BaseObservable {
 
     public void setFeatureListInfo(ZRCFeatureListInfo value) {
         this.featureListInfo = value;
+        // what the room supports, as the screens read it
+        this.checkInSupported = value.isSupportsCheckIn();
+        this.raiseHandEnabled = value.isSupportsRaiseHand();
+        this.shareCameraAvailable = value.isSupportsShareCamera();
+        this.airPlayBlocked = value.isAirhostDisabled();
         notifyPropertyChanged(BR.featureList);
     }
 
@@ -3878,6 +3952,7 @@ public class ZRCController extends BaseObservable {
 
     public void setOperationTimeStatus(ZRCOperationTimeStatus value) {
         this.operationTimeStatus = value;
+        this.dimModeEnabled = value != null && value.isDimControllerScreenEnabled();
         notifyPropertyChanged(BR.operationTimeStatus);
     }
 
@@ -3906,6 +3981,20 @@ public class ZRCController extends BaseObservable {
             currentRoom.setJid(Strings.nullToEmpty(ZRCSdk.getInstance().getWebService().getPairedRoomJid()));
             currentRoom.setZrDeviceId(value.getZrDeviceId());
         }
+        if (value != null && !value.isNull()) {
+            // the connected room: its id, version and address, and whether it shares this controller's address
+            String roomAddress = ZRCSdk.getInstance().getWebService().getRoomAddress();
+            this.roomJid = currentRoom == null ? roomJid : currentRoom.getJid();
+            this.zoomPresenceVersion = value.getDisplayVersion();
+            this.displayName = value.getName();
+            this.screenName = value.getName();
+            this.pairedZrDeviceId = value.getZrDeviceId();
+            this.roomIpInfo = roomAddress;
+            this.looperIp = roomAddress;
+            this.looperToken = ZRCSdk.getInstance().getWebService().getRoomToken();
+            this.sameIpWithRoom = roomAddress != null && roomAddress.equals(CommonUtil.getLocalIpAddress(true));
+            this.personalMeetingId = !Strings.isNullOrEmpty(value.getMeetingNumber()) && !isPMIDisabled();
+        }
         notifyPropertyChanged(BR.roomInfo);
         notifyPropertyChanged(BR.myRoomName);
     }
@@ -3917,6 +4006,12 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomProfiles(List<ZRCRoomProfileInfo> value) {
         this.roomProfiles = value;
+        this.roomProfile = null;
+        for (ZRCRoomProfileInfo profile : value) {
+            if (profile.isSelected()) {
+                this.roomProfile = profile;
+            }
+        }
         notifyPropertyChanged(BR.roomProfiles);
     }
 
@@ -3940,6 +4035,7 @@ public class ZRCController extends BaseObservable {
 
     public void setSettingsDeviceInfo(ZRCSettingsDeviceInfo value) {
         this.settingsDeviceInfo = value;
+        this.speakerVolumeAdjustable = value != null && value.isIs_speaker_volume_adjustable();
         notifyPropertyChanged(BR.settingsDeviceInfo);
     }
 
@@ -3988,9 +4084,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.canRaiseHandForAttendee);
     }
 
+    /** The user's choice goes to the room; its answer (onUpTo49InGalleryChanged) sets the value. */
     public void setUpTo49InGallery(boolean value) {
-        this.upTo49InGallery = value;
-        notifyPropertyChanged(BR.isUpTo49InGallery);
+        if (value != upTo49InGallery) {
+            ZrcRequestSender.getInstance().activeByodShowMoreInGallery(value);
+        }
     }
 
     public void setUserChangedEntities(ArrayList<ZRCUserChangedEntity> value) {
@@ -4063,8 +4161,9 @@ public class ZRCController extends BaseObservable {
         return useAdvancedMeetingInfo;
     }
 
+    /** A scheduling display (work mode 2) dims by the operation time itself; a controller as the room asks. */
     public boolean usesLocalOperationTime() {
-        return usesLocalOperationTime;
+        return workMode == 2;
     }
 
     // ---- room state pushed by AppEngine
@@ -4097,6 +4196,43 @@ public class ZRCController extends BaseObservable {
             account.setBillingFreeTrialDays(loginInfo.getFreeTrialDays());
             this.userAccountInfo = account;
         }
+        // the room's settings from the web, as the screens read them
+        boolean on = loginInfo != null;
+        if (on && Strings.isNullOrEmpty(roomJid)) {
+            this.roomJid = loginInfo.getZoomJid();
+        }
+        this.alertOffOnController = on && loginInfo.isDisableNextMeetingAlertOnController();
+        this.alertOffOnRoom = on && loginInfo.isDisableNextMeetingAlertOnTV();
+        this.meetingAlertDisabled = on && loginInfo.isDisableNextMeetingAlert();
+        this.autoStartMeetingEnabled = on && loginInfo.isAutoStartScheduleMeeting();
+        this.lockRequirePassword = on && loginInfo.isLockRequirePassword();
+        this.lockWaitingRoom = on && loginInfo.isLockWaitingRoom();
+        this.scheduleRequirePassword = on && loginInfo.isEnableScheduleRequirePassword();
+        this.securityOptionRequired = on && loginInfo.isEnableSecurityNewLogic();
+        this.ultrasoundBlocked = on && loginInfo.isUltrasonicDisabled();
+        this.contactListHidden = on && loginInfo.isHideContactList();
+        this.contactListAvailable = on && !loginInfo.isHideContactList();
+        this.standaloneDs = on && loginInfo.isStandaloneDigitalSignage();
+        this.serverMode = on && loginInfo.isStandaloneZRP();
+        this.supportsReportIssueToIT = on && loginInfo.isSupportReportIssueToIT();
+        this.reservableLocationType = on ? loginInfo.getReserveOtherRoomInLocation() : 0;
+        this.reserveOtherRoomEnabled = reservableLocationType > 0;
+        this.roomDisplayName = on ? loginInfo.getRoomName() : null;
+        this.crcCalloutEnabled = on && loginInfo.isCrcCalloutOnlyEnabled();
+        this.roomSystemCallEnabled = on && loginInfo.isH323Enabled();
+        this.checkInReportEnabled = on && loginInfo.isCheckInEnableNotification();
+        this.checkInReleaseEnabled = on && loginInfo.getTimeForNoCheckInRelease() > 0;
+        this.usePersonalMeetingId = on && loginInfo.isInstantUsePMI();
+        this.personalMeetingId = !Strings.isNullOrEmpty(roomInfo.getMeetingNumber()) && !(on && loginInfo.isPMIDisabled());
+        this.releaseNoteEnabled = on && loginInfo.getReleaseNotesRefreshInterval() > 0;
+        this.haasCapable = on && loginInfo.getHaasStatus() != 0;
+        this.speakerVolumeLocked = on && loginInfo.isSpeakerVolumeControlLocked();
+        this.shareDisabled = on && loginInfo.isScreenShareDisabled();
+        this.screenShareAllowed = !shareDisabled;
+        this.phoneShareDisabled = on && loginInfo.isiOSSharingDisabled();
+        this.passcodeMandatory = on && loginInfo.isPincodeMustUse();
+        this.hideMeetingTopic = on && loginInfo.isForcePrivateMeeting();
+        this.hideOrganizer = on && loginInfo.isHideHostInfoForPrivateMeeting();
         notifyPropertyChanged(BR.checkInOption);
         for (int id : new int[] {BR.userProfile, BR.userE2eeOptions, BR.haasStatus, BR.forcePrivateMeeting, BR.hideHostInfoForPrivateMeeting,
                 BR.calendarRefreshTokenExpired, BR.calendarType, BR.underConstruction, BR.zrpReserveDisabled, BR.zrpBackgroundImgUrl,
@@ -4110,10 +4246,12 @@ public class ZRCController extends BaseObservable {
 
     public void setWebZRSettings(WebZRSettings webZRSettings) {
         this.webZRSettings = webZRSettings;
+        this.teamsJoinEnabled = webZRSettings != null && webZRSettings.getSupportMicrosoftTeamsIntegration();
         notifyPropertyChanged(BR.roomShortName);
     }
 
     public void setZoomRoomVersion(String version) {
+        this.zoomPresenceVersion = version;
         ZRCSdk.getInstance().getWebService().setZrVersion(version);
         notifyPropertyChanged(BR.zoomRoomVersion);
     }
@@ -4136,6 +4274,7 @@ public class ZRCController extends BaseObservable {
 
     public void setBreakoutSessionInfo(ZRCBreakoutSessionInfo info) {
         this.breakoutSessionInfo = info;
+        this.inBreakoutRoom = info != null && info.isUserInBO();
         notifyPropertyChanged(BR.breakoutSessionInfo);
     }
 
@@ -4145,6 +4284,7 @@ public class ZRCController extends BaseObservable {
 
     public void setHideProfilePictures(boolean hide) {
         this.hideProfilePictures = hide;
+        this.avatarHidden = hide;
         notifyPropertyChanged(BR.isHideProfilePictures);
     }
 
@@ -4168,10 +4308,15 @@ public class ZRCController extends BaseObservable {
 
     public void setRemoteAdminExist(boolean exist) {
         this.remoteAdminExist = exist;
+        this.remoteControlAdmin = exist;
     }
 
     public void setByodModeInfo(BYODModeInfo info) {
         this.byodModeInfo = info;
+        // a laptop plugged into the room, and the room in BYOD mode
+        this.byodPlugged = info != null && info.getStatus() == BYODModeInfo.ByodMode.BYOD_MODE_PLUGIN;
+        this.byodActive = info != null && info.getStatus() == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE;
+        this.byodMode = byodActive;
         notifyPropertyChanged(BR.byodModeInfo);
     }
 
@@ -4241,6 +4386,7 @@ public class ZRCController extends BaseObservable {
 
     public void setInterpretLanguageInfo(ZRCInterpretLanguageInfo info) {
         this.interpretLanguageInfo = info;
+        this.interpretLanguage = info == null ? null : info.getActiveLanguage();
         notifyPropertyChanged(BR.interpretLanguageInfo);
     }
 
@@ -4270,6 +4416,7 @@ public class ZRCController extends BaseObservable {
 
     public void setSipService(ZRCSipService service) {
         this.sipService = service;
+        this.sipConfigured = service != null && service.isRegistered();
         this.cloudPBXServiceInfo = service == null ? null : service.getCloudPBXServiceInfo();
         notifyPropertyChanged(BR.sipService);
     }
