@@ -261,6 +261,7 @@ public final class Meeting {
         Room.get().camera.entered();
         layout.entered();
         recording.entered();
+        Room.get().settings.entered();
     }
 
     /** The meeting's information, as the room reports it on entering and on change: its options' part, then the rest. */
