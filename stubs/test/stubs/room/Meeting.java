@@ -181,11 +181,12 @@ public final class Meeting {
     }
 
 
-    /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state. */
+    /** On connect: what the room can do in meetings (set the recording e-mail: 50), then its idle state and call status. */
     void connected() {
         // ClientFeatures{supports_set_recording_notification_email}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(50, true));
         idle();
+        Room.callBack("onCallStatus", status);
     }
 
     /** A meeting request sent as protobuf (MeetingControl), by its event. */

@@ -114,6 +114,7 @@ public final class Room {
             displays.connected();
             backgrounds.connected();
             whiteboards.connected();
+            initInfo();
         }
     }
 
@@ -156,9 +157,7 @@ public final class Room {
             PtMessage pt = request.getPtRequest();
             switch (pt.getEventType()) {
                 case PT_INIT_CONNECT:
-                    // pt_response{event_type, init_connect{pt_init_infos{silence_ringer_enabled, zr_device_name}}}
-                    toConnector(proto(1, 2, 4, proto(1, pt.getEventTypeValue(),
-                            2, proto(1, proto(31, silenceRinger, 25, name)))));
+                    initInfo();
                     break;
                 case PT_SILENCE_RINGER:
                     silenceRinger = pt.getSilenceRinger().getIsEnabled();
@@ -314,5 +313,14 @@ public final class Room {
             }
         }
         return types.length == args.length;
+    }
+
+    /** The room types (bit mask) this room may be set up as, reported on connect (zr_types). */
+    public long roomTypes = 12;
+
+    /** Its answer to the controller's init connect (sent by the native SDK on connecting). */
+    private void initInfo() {
+        // pt_response{event_type PT_INIT_CONNECT, init_connect{pt_init_infos{silence_ringer_enabled, zr_device_name, zr_types}}}
+        toConnector(proto(1, 2, 4, proto(1, 1, 2, proto(1, proto(31, silenceRinger, 25, name, 28, roomTypes)))));
     }
 }

@@ -73,6 +73,7 @@ public final class SettingsRoom {
         offerUpgrade();
         reportPhones();
         reportProximity();
+        Room.callBack("onDisplayTopBannerNotification", topBanner);
     }
 
     /** updateRoomNameOrLockCode: action 3 renames; an empty name is refused. */
@@ -98,6 +99,7 @@ public final class SettingsRoom {
 
     int displayTopBanner(boolean display) {
         topBanner = display;
+        Room.callBack("onDisplayTopBannerNotification", topBanner);
         return 0;
     }
 

@@ -50,6 +50,8 @@ public final class SharingRoom {
     public final int[] pinned = new int[screens];
     /** The room camera shared as content (not the one sending the room's video), null when none. */
     public String sharedCamera;
+    /** Whether the room shows its local view (shares shown on its displays only). */
+    public boolean localView;
 
     SharingRoom(Meeting meeting, String roomName) {
         this.meeting = meeting;
@@ -130,6 +132,7 @@ public final class SharingRoom {
         airPlay();
         // Its displays, none on an HDMI-CEC adapter.
         Room.callBack("onScreenInformationNotification", screens, 0);
+        Room.callBack("onUpdateLocalViewStatus", localView);
     }
 
     /** A new meeting: nothing shared yet; one share at a time, everyone may share, the host may take over. */

@@ -723,7 +723,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onQueueStateChanged(boolean isNowStow) {
-
+        ZRCController.getInstance().setLocalView(isNowStow);
     }
 
     @Override
@@ -1752,6 +1752,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onNeedWaitForHost(boolean isNeeded, int nType) {
         ZRCController controller = ZRCController.getInstance();
+        controller.setWaitingForJoin(isNeeded);
         // Page state 6 is set only when waiting is needed. A false value leaves the page state
         // unchanged.
         if (isNeeded) {
@@ -3004,6 +3005,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onLoginCredentialChanged(ZRCLoginCredential credential) {
+        ZRCController.getInstance().setLoginCredential(credential);
         ZRCSdk.getInstance().getPTApp().passControllerLoginCredential(credential);
     }
 

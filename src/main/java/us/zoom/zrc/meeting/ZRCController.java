@@ -27,6 +27,7 @@ import us.zoom.zrc.util.DeviceUtils;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.model.CountryCode;
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.ZRCLoginCredential;
 import us.zoom.zrcsdk.model.WebZRSettings;
 import us.zoom.zrcsdk.model.RoomInfo;
 import us.zoom.zrcsdk.model.RoomSystemDialSessionStatus;
@@ -1522,6 +1523,8 @@ public class ZRCController extends BaseObservable {
     /** The room's call status (0 idle, 1 connecting, 2 in meeting) steps the app state 5/6/7. */
     public void onSipStatusChanged(int status) {
         setMeetingStatus(status);
+        // the room is free for another meeting while it is in none (status 0)
+        this.roomAvailable = status == 0;
         if (state >= 5 && state <= 7) {
             int oldState = state;
             setState(status == 2 ? 7 : status == 1 ? 6 : 5);
@@ -1965,6 +1968,10 @@ public class ZRCController extends BaseObservable {
 
     public void onRoomRequestResult(int code, String requestId, boolean flag, int status) {
         setRequestResult(requestId, code, null);
+        // a laptop share's answer: what the room's display shows for it (1: the laptop's desktop)
+        if (flag) {
+            this.laptopSharingType = status;
+        }
     }
 
     public void onRoomRequestStatus(int code, String requestId, boolean flag, int status) {
@@ -4069,8 +4076,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.settingsLocked);
     }
 
+    /** The room's top banner notification: the room has a top banner, shown or not. */
     public void setSharingFlag(boolean value) {
         this.sharingFlag = value;
+        this.topBannerAvailable = true;
+        this.topBannerEnabled = value;
     }
 
     public void setShowAllNetworkAudioDevices(boolean value) {
@@ -4260,6 +4270,8 @@ public class ZRCController extends BaseObservable {
         this.hideOrganizer = on && loginInfo.isHideHostInfoForPrivateMeeting();
         // signing out asks for the room's passcode; a standalone scheduling display or signage room is told apart
         this.verifyCode = on ? loginInfo.getPasscode() : null;
+        // the calendar the room's meetings come from decides who may edit them (ZRCMeetingListItem.canEditItem)
+        this.userInfo = on ? loginInfo.getCalendarType() : 0;
         this.standaloneRoom = serverMode;
         this.dsOnlyRoom = standaloneDs;
         // join-only (a free room past its trial) and ended plans cannot start meetings
@@ -4361,8 +4373,25 @@ public class ZRCController extends BaseObservable {
         this.kickedOutReason = reason;
     }
 
+    /** The room reports whether it shows its local view. */
+    public void setLocalView(boolean value) {
+        this.localView = value;
+    }
+
+    /** The room waits for the meeting's host to join. */
+    public void setWaitingForJoin(boolean value) {
+        this.waitingForJoin = value;
+    }
+
+    /** The room's sign-in: by SSO (login type 2), or set up with a deployment code. */
+    public void setLoginCredential(ZRCLoginCredential credential) {
+        this.ssoLogin = credential.getLoginType() == 2;
+        this.deployed = !Strings.isNullOrEmpty(credential.getDeployCode());
+    }
+
     public void setZrTypes(Long zrTypes, String zrDeviceType) {
         this.zrTypes = zrTypes;
+        this.supportedRoomTypeOptions = zrTypes;
         this.zrDeviceType = zrDeviceType;
     }
 

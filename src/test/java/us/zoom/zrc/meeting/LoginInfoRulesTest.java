@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import us.zoom.zrcsdk.model.LoginInfo;
+import us.zoom.zrcsdk.model.ZRCLoginCredential;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.proto.RoomSettings;
 
@@ -40,6 +41,8 @@ public class LoginInfoRulesTest {
         assertTrue(helper.canCheckIn(startingIn(120)));
         assertFalse(helper.canCheckIn(startingIn(400)));
         assertFalse(helper.canCheckIn(startingIn(-700)));
+        // Who may edit a meeting follows the calendar it comes from.
+        assertEquals(1, ZRCController.getInstance().getUserInfo());
 
         signIn(ALERT_OFF_ON_CONTROLLER, 1, FORCE_PRIVATE_MEETING, 1, H323, 1, BILLING_TYPE, 2, RESERVE_IN_LOCATION, 2,
                 PMI_DISABLED, 1, LOCK_WAITING_ROOM, 1);
@@ -55,6 +58,13 @@ public class LoginInfoRulesTest {
         assertTrue(model.isLockWaitingRoom());
         // The plan has ended: the scheduling panel reads it from the account.
         assertEquals(2, model.getUserAccountInfo().getBillingType());
+        // The room's sign-in: by SSO, or set up with a deployment code.
+        AppEngine.getInstance().onLoginCredentialChanged(new ZRCLoginCredential.Builder().setLoginType(2).build());
+        assertTrue(model.isSsoLogin());
+        assertFalse(model.isDeployed());
+        AppEngine.getInstance().onLoginCredentialChanged(new ZRCLoginCredential.Builder().setLoginType(1).setDeployCode("D-1").build());
+        assertFalse(model.isSsoLogin());
+        assertTrue(model.isDeployed());
     }
 
     /** The web's login answer carrying the room's settings, as field number and value pairs. */

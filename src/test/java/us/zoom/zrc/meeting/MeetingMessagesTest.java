@@ -36,6 +36,7 @@ public class MeetingMessagesTest {
         model.startMeeting(null, 60);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Room.get().name, model.getMyDisplayName());
+        assertFalse(model.isRoomAvailable());
         String number = Room.get().meeting.number;
         // The room reports its gallery page size when the meeting is ready; the user's choice goes to the room and comes back.
         assertEquals(Boolean.FALSE, model.isUpTo49InGallery());
@@ -47,6 +48,7 @@ public class MeetingMessagesTest {
         model.getMeetingSession().requestLeaveMeeting();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Meeting.IDLE, Room.get().meeting.status);
+        assertTrue(model.isRoomAvailable());
         assertEquals(number, ((ImmutableMap<?, ?>) ratings.get(0)).get("meetingNumber"));
 
         AppEngine.getInstance().onBooleanPairIntChanged(true, true);
@@ -56,5 +58,10 @@ public class MeetingMessagesTest {
         AppEngine.getInstance().onByodModeInfoChanged(BYODModeInfo.parseFrom(new byte[] {8, 1}));
         assertTrue(model.isByodPlugged());
         assertFalse(model.isByodActive());
+        // Joining waits for the host; a laptop share's answer names what the room's display shows (1: its desktop).
+        AppEngine.getInstance().onNeedWaitForHost(true, 0);
+        assertTrue(model.isWaitingForJoin());
+        AppEngine.getInstance().onRoomRequestResult(0, "share", true, 1);
+        assertEquals(1, model.getLaptopSharingType());
     }
 }

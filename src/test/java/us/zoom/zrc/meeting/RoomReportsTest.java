@@ -35,6 +35,12 @@ public class RoomReportsTest {
         assertNotEquals(2, account.getBillingType());
         assertTrue(model.isCheckInSupported());
         assertTrue(model.getWebDomain().startsWith("https://"));
+        // Its init info (the room types it may be set up as), its idle call status, its top banner and local view.
+        assertEquals(Long.valueOf(Room.get().roomTypes), model.getSupportedRoomTypeOptions());
+        assertTrue(model.isRoomAvailable());
+        assertTrue(model.isTopBannerAvailable());
+        assertEquals(Room.get().settings.topBanner, model.isTopBannerEnabled());
+        assertEquals(Room.get().sharing.localView, model.isLocalView());
 
         // A user's request goes to the room; the room's screen-lock status answers it.
         model.requestChangeLockScreenTimeout(300);
