@@ -112,6 +112,7 @@ public final class ParticipantsRoom {
     /** The room's own entry in the list: its hand. */
     void dress(ZRCParticipant me) {
         me.setCohost(meeting.cohost);
+        set(me, "isClientSupportCoHost", true);
         set(me, "handStatus", hand(roomHand));
     }
 

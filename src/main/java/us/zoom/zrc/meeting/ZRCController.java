@@ -1001,10 +1001,11 @@ public class ZRCController extends BaseObservable {
     public void onParticipantsChanged(ArrayList<ZRCParticipant> list) {
         participantList.clear();
         participantList.addAll(list);
-        // the name the room goes by in the meeting
+        // the name the room goes by in the meeting, and whether it can take co-hosts
         for (ZRCParticipant participant : list) {
             if (participant.isMyself()) {
                 myDisplayName = participant.getUserName();
+                coHostSupported = participant.isClientSupportCoHost();
             }
         }
         participantList.applyMyselfRoles();

@@ -37,6 +37,7 @@ public class MeetingMessagesTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Room.get().name, model.getMyDisplayName());
         assertFalse(model.isRoomAvailable());
+        assertTrue(model.isCoHostSupported());
         String number = Room.get().meeting.number;
         // The room reports its gallery page size when the meeting is ready; the user's choice goes to the room and comes back.
         assertEquals(Boolean.FALSE, model.isUpTo49InGallery());
