@@ -3986,6 +3986,8 @@ public class ZRCController extends BaseObservable {
     public void setOperationTimeStatus(ZRCOperationTimeStatus value) {
         this.operationTimeStatus = value;
         this.dimModeEnabled = value != null && value.isDimControllerScreenEnabled();
+        // a room that turns its TV off out of hours is woken by each touch here (one notice per 5 s)
+        this.noticeThrottleMode = value != null && value.isTurningOffTVEnabled();
         notifyPropertyChanged(BR.operationTimeStatus);
     }
 
@@ -4173,8 +4175,9 @@ public class ZRCController extends BaseObservable {
         this.workModePending = value;
     }
 
+    /** Upgrading a call to a meeting ends the share (presentation) the room is in at the user's click. */
     public boolean shouldEndCurrentMeeting() {
-        return endCurrentMeeting;
+        return isSharing();
     }
 
     public boolean shouldMonitorNetwork() {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.room.Room;
 import stubs.room.WebAccount;
+import us.zoom.zrcsdk.model.ZRCOperationTimeStatus;
 
 /** On connect the room reports itself (room info), its sign-in on the web (login info) and what it supports (feature list). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,12 @@ public class RoomReportsTest {
         assertTrue(model.isTopBannerAvailable());
         assertEquals(Room.get().settings.topBanner, model.isTopBannerEnabled());
         assertEquals(Room.get().sharing.localView, model.isLocalView());
+        // Operation hours that turn the room's TV off (options: feature on 1, TV off 2): each touch wakes it.
+        ZRCOperationTimeStatus hours = new ZRCOperationTimeStatus();
+        hours.setWebConfigs(0, 0, 3, 127);
+        AppEngine.getInstance().onOperationTimeChanged(hours);
+        assertTrue(model.isNoticeThrottleMode());
+        assertFalse(model.isDimModeEnabled());
 
         // A user's request goes to the room; the room's screen-lock status answers it.
         model.requestChangeLockScreenTimeout(300);
