@@ -2133,8 +2133,9 @@ public class ZRCController extends BaseObservable {
     }
 
     // ---- plain state: getters and setters
+    /** The web's speaker-volume lock holds while the room's settings are locked (as the meeting screen reads it). */
     public boolean canEditLocation() {
-        return editLocation;
+        return settingsLocked;
     }
 
     public boolean canMirrorShare() {
@@ -3797,8 +3798,9 @@ public class ZRCController extends BaseObservable {
         return voiceMailEnabled;
     }
 
+    /** The web's speaker-volume lock holds while the room's settings are locked (as the meeting screen reads it). */
     public boolean isVolumeControlBlocked() {
-        return volumeControlBlocked;
+        return settingsLocked;
     }
 
     public boolean isWaitingForJoin() {
@@ -3833,8 +3835,9 @@ public class ZRCController extends BaseObservable {
         return zoomClientLoggedIn;
     }
 
+    /** This device runs as a scheduling display (work mode 2), as the connection-failure page names it. */
     public boolean isZppMode() {
-        return zppMode;
+        return isPhoneMode();
     }
 
     public boolean isZrpReserveDisabled() {
