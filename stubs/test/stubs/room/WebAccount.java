@@ -1,8 +1,9 @@
 // Stands in for the web service behind the maker's native SDK (account sign-in and what the signed-in
 // account may do): one account with its rooms, a wrong password refused, an MFA step for a second
 // account and a reCAPTCHA after repeated wrong passwords; binding codes bound on the web, the Google
-// sign-in's auth code, new rooms with their calendar, location and passcode. It answers as the web
-// does, through CallBackUI and WebService.onWebResponse (see Room).
+// sign-in's auth code, new rooms with their calendar, location and passcode; rooms deleted or signed
+// out remotely by an admin. It answers as the web does, through CallBackUI and WebService.onWebResponse
+// (see Room).
 package stubs.room;
 
 import android.graphics.Bitmap;
@@ -336,6 +337,21 @@ public final class WebAccount {
         // login_response{type LOGIN_INFO, login_info{room_name, room_logic_email, zoom_presence_address,
         // zoom_presence_token}}
         web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
+    }
+
+    /** An admin deletes the room from the account on the web: it is signed out and its controllers are told. */
+    public void deleteRoom(String name) {
+        String roomEmail = roomEmail(name);
+        rooms.remove(roomEmail);
+        roomTypes.remove(roomEmail);
+        Room.get().settings.signedIn = false;
+        Room.callBack("onDeleteZoomRoomsFromWeb", (Object) new String[] {roomEmail});
+    }
+
+    /** The web signs the room and its controllers out remotely: by an admin (0) or by the room's owner (1). */
+    public void signOutRoom(int by) {
+        Room.get().settings.signedIn = false;
+        Room.callBack("onRemoteControlLogoutZrDevices", (Object) new int[] {by});
     }
 
     private void loginResult(int result) {

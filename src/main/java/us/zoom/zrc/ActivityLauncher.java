@@ -330,7 +330,15 @@ public class ActivityLauncher {
         });
 
         NotificationCenter.getInstance().addObserver(this, ModelEvent.DeleteZoomRoomsFromWeb, (Object args) -> {
+            finishActivitiesExcept(LoginActivity.class);
             LoginActivity.showDeleteZoomRoomsFromWeb(getCurrentContext());
+        });
+
+        // The web signed the room's devices out: the first logout type says who (0 an admin, 1 the room's owner)
+        NotificationCenter.getInstance().addObserver(this, ModelEvent.RemoteControlLogoutZrDevices, (Object args) -> {
+            int[] logoutTypes = (int[]) args;
+            finishActivitiesExcept(LoginActivity.class);
+            LoginActivity.showZoomRoomSignedOut(getCurrentContext(), logoutTypes.length > 0 ? logoutTypes[0] : null);
         });
 
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnMeetingErrorNotification, (Object args) -> {

@@ -1443,6 +1443,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             filteredRooms.clear();
             roomListLiveData.setValue(filteredRooms);
             pickerRoomsLiveData.setValue(new ArrayList<RoomInfo>());
+            ZRCController.getInstance().setLoginInfo(null);
             if (inSetupFlow) {
                 ZRCController.getInstance().signOut(true);
             } else {
