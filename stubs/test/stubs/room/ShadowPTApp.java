@@ -594,4 +594,14 @@ public class ShadowPTApp {
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
     }
+
+    @Implementation
+    protected boolean handleGoogleOAuthURLActionImpl(String url) {
+        return WebAccount.get().googleAuthCode(url);
+    }
+
+    @Implementation
+    protected boolean loginWithGoogleAccessTokenImp(String accessToken, String email) {
+        return WebAccount.get().googleSignIn(accessToken);
+    }
 }

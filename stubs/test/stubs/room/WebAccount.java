@@ -31,6 +31,7 @@ public final class WebAccount {
     public static final int NEED_RECAPTCHA = 100009000;
     public static final int MFA_CODE_WRONG = 1048;
     public static final int MFA_EXPIRED = 1051;
+    public static final int GOOGLE_CODE_INVALID = 400;
     static final int LOGIN = 1;
     static final int REQUEST_MFA_CODE = 3;
     static final int REQUEST_RECAPTCHA = 6;
@@ -58,6 +59,8 @@ public final class WebAccount {
     /** Binding codes shown by controllers and the account each was bound to on the web ("" unbound). */
     final Map<String, String> bindingCodes = new HashMap<>();
     private final Random random = new Random();
+    /** Google auth codes and access tokens given out, each with the account's address it signs in. */
+    private final Map<String, String> googleGrants = new HashMap<>();
     /** Each room's passcode, calendar resource (id) and location (id) as the web keeps them. */
     public final Map<String, String> passcodes = new HashMap<>();
     public final Map<String, String> calendars = new HashMap<>();
@@ -337,6 +340,40 @@ public final class WebAccount {
         // login_response{type LOGIN_INFO, login_info{room_name, room_logic_email, zoom_presence_address,
         // zoom_presence_token}}
         web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
+    }
+
+    /** Google's consent page in the browser: the account's owner allows the sign-in and the browser gets an auth code. */
+    public String googleCode(String address) {
+        String code = "g-" + random.nextInt(1_000_000);
+        googleGrants.put(code, address);
+        return code;
+    }
+
+    /** handleGoogleOAuthURLAction: the returned address's auth code is exchanged once for an access token. */
+    boolean googleAuthCode(String url) {
+        String code = android.net.Uri.parse(url).getQueryParameter("code");
+        if (code == null) {
+            return false;
+        }
+        String address = googleGrants.remove(code);
+        String token = address == null ? "" : "google-" + random.nextInt(1_000_000);
+        if (address != null) {
+            googleGrants.put(token, address);
+        }
+        Room.callBack("onGoogleAuthReturn", token, "", address == null ? GOOGLE_CODE_INVALID : 0,
+                address == null ? "invalid_grant" : "");
+        return true;
+    }
+
+    /** loginWithGoogleAccessToken: the account the token was granted for signs in. */
+    boolean googleSignIn(String token) {
+        String address = token.startsWith("google-") ? googleGrants.remove(token) : null;
+        if (address == null) {
+            loginResult(WRONG_PASSWORD);
+        } else {
+            signedIn(address);
+        }
+        return true;
     }
 
     /** An admin deletes the room from the account on the web: it is signed out and its controllers are told. */
