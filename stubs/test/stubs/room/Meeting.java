@@ -348,4 +348,17 @@ public final class Meeting {
         others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
         Room.callBack("onUpdateMeetingParticipants", list);
     }
+
+    /** The web's test meeting, which the room joins alone to check its audio and video. */
+    public static final String TEST_MEETING = "9990000001";
+
+    /** joinTestMeeting: an idle room joins the test meeting (a plan that only joins may too). */
+    int joinTest() {
+        boolean free = status == IDLE;
+        Room.callBack("onJoinTestMeetingResult", free, "");
+        if (free) {
+            enter(TEST_MEETING, "Test Meeting", false);
+        }
+        return free ? 0 : NOT_IN_MEETING;
+    }
 }

@@ -604,4 +604,9 @@ public class ShadowPTApp {
     protected boolean loginWithGoogleAccessTokenImp(String accessToken, String email) {
         return WebAccount.get().googleSignIn(accessToken);
     }
+
+    @Implementation
+    protected int joinTestMeetingImpl() {
+        return Room.get().meeting.joinTest();
+    }
 }
