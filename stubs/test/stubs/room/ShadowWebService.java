@@ -33,6 +33,9 @@ public class ShadowWebService {
                 Room.get().integration.webSettings();
                 Room.get().settings.webSettings();
                 return true;
+            case REQUEST_ROOM_INFO:
+                web.roomByShareKey(request.getRoomInfoRequest().getSharingKey());
+                return true;
             default:
                 return false;
         }

@@ -35,6 +35,7 @@ public final class WebAccount {
     static final int LOGIN = 1;
     static final int REQUEST_MFA_CODE = 3;
     static final int REQUEST_RECAPTCHA = 6;
+    static final int REQUEST_ROOM_INFO = 10;
 
     private static WebAccount web;
 
@@ -45,6 +46,8 @@ public final class WebAccount {
     /** A second account of the same organisation that signs in only with an MFA code sent by text. */
     public final String guardedEmail = "security@example.com";
     public final String mfaCode = "246810";
+    /** The share key the paired room shows on its screen; the web knows the room by it. */
+    public final String shareKey = "HR4Q7Z";
     /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */
     public final Map<String, String> rooms = new HashMap<>();
     final Map<String, Integer> roomTypes = new HashMap<>();
@@ -374,6 +377,18 @@ public final class WebAccount {
             signedIn(address);
         }
         return true;
+    }
+
+    /** REQUEST_ROOM_INFO: the room showing this share key, with its address and a token to connect with; else refused. */
+    void roomByShareKey(String key) {
+        String name = Room.get().name;
+        if (!shareKey.equalsIgnoreCase(key.replaceAll("[\\s-]", ""))) {
+            web(REQUEST_ROOM_INFO, Room.REFUSED, 9, Room.proto());
+            return;
+        }
+        // room_info_response{room_name, sharing_key, room_jid, room_addr, room_token}
+        web(REQUEST_ROOM_INFO, 0, 9, Room.proto(1, name, 2, shareKey, 3, roomEmail(name), 4, Room.get().address,
+                5, "token-" + roomEmail(name)));
     }
 
     /** An admin deletes the room from the account on the web: it is signed out and its controllers are told. */
