@@ -1,8 +1,9 @@
 // Stands in for the web service behind the maker's native SDK (account sign-in and what the signed-in
 // account may do): one account with its rooms, a wrong password refused, an MFA step for a second
 // account and a reCAPTCHA after repeated wrong passwords; binding codes bound on the web, the Google
-// sign-in's auth code, new rooms with their calendar, location and passcode. It answers as the web
-// does, through CallBackUI and WebService.onWebResponse (see Room).
+// sign-in's auth code, new rooms with their calendar, location and passcode; rooms deleted or signed
+// out remotely by an admin. It answers as the web does, through CallBackUI and WebService.onWebResponse
+// (see Room).
 package stubs.room;
 
 import android.graphics.Bitmap;
@@ -30,9 +31,11 @@ public final class WebAccount {
     public static final int NEED_RECAPTCHA = 100009000;
     public static final int MFA_CODE_WRONG = 1048;
     public static final int MFA_EXPIRED = 1051;
+    public static final int GOOGLE_CODE_INVALID = 400;
     static final int LOGIN = 1;
     static final int REQUEST_MFA_CODE = 3;
     static final int REQUEST_RECAPTCHA = 6;
+    static final int REQUEST_ROOM_INFO = 10;
 
     private static WebAccount web;
 
@@ -43,6 +46,8 @@ public final class WebAccount {
     /** A second account of the same organisation that signs in only with an MFA code sent by text. */
     public final String guardedEmail = "security@example.com";
     public final String mfaCode = "246810";
+    /** The share key the paired room shows on its screen; the web knows the room by it. */
+    public final String shareKey = "HR4Q7Z";
     /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */
     public final Map<String, String> rooms = new HashMap<>();
     final Map<String, Integer> roomTypes = new HashMap<>();
@@ -57,6 +62,8 @@ public final class WebAccount {
     /** Binding codes shown by controllers and the account each was bound to on the web ("" unbound). */
     final Map<String, String> bindingCodes = new HashMap<>();
     private final Random random = new Random();
+    /** Google auth codes and access tokens given out, each with the account's address it signs in. */
+    private final Map<String, String> googleGrants = new HashMap<>();
     /** Each room's passcode, calendar resource (id) and location (id) as the web keeps them. */
     public final Map<String, String> passcodes = new HashMap<>();
     public final Map<String, String> calendars = new HashMap<>();
@@ -336,6 +343,67 @@ public final class WebAccount {
         // login_response{type LOGIN_INFO, login_info{room_name, room_logic_email, zoom_presence_address,
         // zoom_presence_token}}
         web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
+    }
+
+    /** Google's consent page in the browser: the account's owner allows the sign-in and the browser gets an auth code. */
+    public String googleCode(String address) {
+        String code = "g-" + random.nextInt(1_000_000);
+        googleGrants.put(code, address);
+        return code;
+    }
+
+    /** handleGoogleOAuthURLAction: the returned address's auth code is exchanged once for an access token. */
+    boolean googleAuthCode(String url) {
+        String code = android.net.Uri.parse(url).getQueryParameter("code");
+        if (code == null) {
+            return false;
+        }
+        String address = googleGrants.remove(code);
+        String token = address == null ? "" : "google-" + random.nextInt(1_000_000);
+        if (address != null) {
+            googleGrants.put(token, address);
+        }
+        Room.callBack("onGoogleAuthReturn", token, "", address == null ? GOOGLE_CODE_INVALID : 0,
+                address == null ? "invalid_grant" : "");
+        return true;
+    }
+
+    /** loginWithGoogleAccessToken: the account the token was granted for signs in. */
+    boolean googleSignIn(String token) {
+        String address = token.startsWith("google-") ? googleGrants.remove(token) : null;
+        if (address == null) {
+            loginResult(WRONG_PASSWORD);
+        } else {
+            signedIn(address);
+        }
+        return true;
+    }
+
+    /** REQUEST_ROOM_INFO: the room showing this share key, with its address and a token to connect with; else refused. */
+    void roomByShareKey(String key) {
+        String name = Room.get().name;
+        if (!shareKey.equalsIgnoreCase(key.replaceAll("[\\s-]", ""))) {
+            web(REQUEST_ROOM_INFO, Room.REFUSED, 9, Room.proto());
+            return;
+        }
+        // room_info_response{room_name, sharing_key, room_jid, room_addr, room_token}
+        web(REQUEST_ROOM_INFO, 0, 9, Room.proto(1, name, 2, shareKey, 3, roomEmail(name), 4, Room.get().address,
+                5, "token-" + roomEmail(name)));
+    }
+
+    /** An admin deletes the room from the account on the web: it is signed out and its controllers are told. */
+    public void deleteRoom(String name) {
+        String roomEmail = roomEmail(name);
+        rooms.remove(roomEmail);
+        roomTypes.remove(roomEmail);
+        Room.get().settings.signedIn = false;
+        Room.callBack("onDeleteZoomRoomsFromWeb", (Object) new String[] {roomEmail});
+    }
+
+    /** The web signs the room and its controllers out remotely: by an admin (0) or by the room's owner (1). */
+    public void signOutRoom(int by) {
+        Room.get().settings.signedIn = false;
+        Room.callBack("onRemoteControlLogoutZrDevices", (Object) new int[] {by});
     }
 
     private void loginResult(int result) {
