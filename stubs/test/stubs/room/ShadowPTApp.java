@@ -494,7 +494,7 @@ public class ShadowPTApp {
 
     @Implementation
     protected int requestContactsDynamicallyFromImp(int start, int count, boolean needMatchingRemain, String search, boolean galOnly) {
-        return Room.get().contacts.page(start, count, search);
+        return Room.get().contacts.page(start, count, search, galOnly);
     }
 
     /** startInstantMeeting: an instant meeting of the room's own (as Meet Now without a number). */

@@ -1777,7 +1777,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void requestContacts(int startIndex, int count, String search, boolean matchRemain) {
-        ZRCSdk.getInstance().getPTApp().requestContactsDynamicallyFrom(startIndex, count, matchRemain, search);
+        ZRCSdk.getInstance().getPTApp().requestSipPhoneUserDynamicallyFrom(startIndex, count, matchRemain, search);
     }
 
     // ---- room device
@@ -1903,6 +1903,7 @@ public class ZRCController extends BaseObservable {
 
     public void setDynamicContacts(ArrayList<ZRCContact> contacts, String groupId, int number, boolean add) {
         notifyPropertyChanged(BR.favoritesForMeeting);
+        NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateDynamicContactList, ImmutableMap.of("contacts", contacts));
     }
 
     /** The room's microphone test recording status (2, 3: recording or playing back). */
