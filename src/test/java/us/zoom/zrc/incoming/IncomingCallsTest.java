@@ -21,8 +21,9 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
+import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
-/** Job K9: answer incoming calls: a cloud-phone call, a second one held-and-accepted, a meeting invitation declined and one accepted. */
+/** Job K9: answer incoming calls: a cloud-phone call, a second one held-and-accepted, a third declined, a fourth ended-and-accepted, a meeting invitation declined and one accepted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class IncomingCallsTest {
@@ -48,6 +49,19 @@ public class IncomingCallsTest {
         call = Start.follow(ringing);
         assertEquals(Arrays.asList(HOLD, IN_CALL), Room.get().phone.statuses());
         assertTrue(PairingTest.shows(call, "5550199"));
+
+        Room.get().phone.ring("5550123");
+        ringing = Start.follow(call);
+        PairingTest.tap(ringing.findViewById(R.id.ib_enhanced_mid_decline));
+        Start.follow(ringing);
+        Room.get().phone.ring("5550144");
+        ringing = Start.follow(ringing);
+        assertTrue(PairingTest.shows(ringing, ringing.getString(R.string.end_call_and_accept)));
+        PairingTest.tap(ringing.findViewById(R.id.ib_enhanced_left_accept));
+        call = Start.follow(ringing);
+        assertEquals(Arrays.asList(HOLD, IN_CALL), Room.get().phone.statuses());
+        assertEquals("5550144", Room.get().phone.sipCalls.values().toArray(new ZRCIncomingSIPCall[0])[1].getPeerNumber());
+        assertTrue(PairingTest.shows(call, "5550144"));
 
         Room.get().phone.invite("Ana Lima", 93456781234L);
         ringing = Start.follow(call);
