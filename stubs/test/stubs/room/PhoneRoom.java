@@ -20,6 +20,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCIncomingZoomCall;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 import us.zoom.zrcsdk.model.ZRCSIPCallConferenceInfo;
+import us.zoom.zrcsdk.model.ZRCShareStatus;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 
 public final class PhoneRoom {
@@ -116,6 +117,7 @@ public final class PhoneRoom {
         callee.setUserName(number);
         callee.setAudioStatus(new ZRCAudioStatus(ZRCAudioStatus.ZRCAudioTypeTelephone, false, false));
         callee.setVideoStatus(new ZRCVideoStatus(false, false, false, false));
+        callee.setShareStatus(new ZRCShareStatus(false));
         meeting.others.people.add(callee);
         meeting.participants();
         Room.callBack("onUpdateCallOutNumbersInCalling", "");
