@@ -2,6 +2,8 @@ package us.zoom.zrp;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import app.resources.R;
 
 import org.junit.Test;
@@ -10,9 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
+import stubs.room.WebAccount;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.login.EmailSignInTest;
 
 /** Job M1: the scheduling display shows the room's status and today's reservations. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +40,15 @@ public class ReservationsTest {
         Start.follow(home);
         PairingTest.tap(home.findViewById(R.id.right_content).findViewById(R.id.tv_switch_work_mode));
         return (ZRPPanelActivity) Start.follow(home);
+    }
+
+    /** The room's scheduling display set up by its account: signed in, the room picked, then the scheduling display mode. */
+    static ZRPPanelActivity signedInPanel() throws Exception {
+        Activity login = EmailSignInTest.emailPage();
+        EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
+        PairingTest.tap(EmailSignInTest.row(login, Room.get().name));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.iv_work_mode_panel));
+        return (ZRPPanelActivity) Start.follow(login);
     }
 }

@@ -1659,7 +1659,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void reportCalendarAction(int operation, ZRCMeetingListItem item) {
-        ZRCSdk.getInstance().getPTApp().reportCalendarEventOperationToWeb(operation, roomJid, item.getMeetingNumber(),
+        ZRCSdk.getInstance().getPTApp().reportCalendarEventOperationToWeb(operation, roomJid, item.getCalendarID(),
                 String.valueOf(item.getStartTime()), String.valueOf(item.getEndTime()));
     }
 
@@ -4247,6 +4247,8 @@ public class ZRCController extends BaseObservable {
         this.roomSystemCallEnabled = on && loginInfo.isH323Enabled();
         this.checkInReportEnabled = on && loginInfo.isCheckInEnableNotification();
         this.checkInReleaseEnabled = on && loginInfo.getTimeForNoCheckInRelease() > 0;
+        // the calendar's kind (1 Google, 2/3 Exchange) decides which rights let the room edit an event
+        this.userInfo = on ? loginInfo.getCalendarType() : 0;
         this.usePersonalMeetingId = on && loginInfo.isInstantUsePMI();
         this.personalMeetingId = !Strings.isNullOrEmpty(roomInfo.getMeetingNumber()) && !(on && loginInfo.isPMIDisabled());
         this.releaseNoteEnabled = on && loginInfo.getReleaseNotesRefreshInterval() > 0;

@@ -259,7 +259,7 @@ public class MeetingListAdapter extends RecyclerView.Adapter {
         } else {
             // With no held update, the controller's current list is reloaded so the row reflects
             // the check-in.
-            this.setItems(ZRCController.getInstance().getMeetingListModel().getMeetingList());
+            this.setItems(ZRCController.getInstance().getMeetingList());
         }
         MeetingListListener listener = this.listener;
         if (listener != null) {
