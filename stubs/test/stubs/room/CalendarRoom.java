@@ -10,6 +10,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.gson.Gson;
+
+import us.zoom.zrcsdk.model.ZRCCalendarInfo;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
 public final class CalendarRoom {
@@ -174,5 +177,16 @@ public final class CalendarRoom {
     boolean report(int operation, String eventId) {
         reports.add(operation + ":" + eventId);
         return true;
+    }
+
+    /** How often the calendar service gave the room a new access token. */
+    private int tokens;
+
+    /** The calendar service takes the room's sign-in again: it lists again, and the room reports its calendar's new token. */
+    public void renewToken() {
+        listError = 0;
+        tokens++;
+        Room.callBack("onUpdateCalendarInfo", new Gson().fromJson("{calendarType: " + CALENDAR_TYPE
+                + ", zrGoogleAccessToken: 'calendar-token-" + tokens + "'}", ZRCCalendarInfo.class));
     }
 }
