@@ -40,7 +40,8 @@ public final class CalendarRoom {
     public final List<String> released = new ArrayList<>();
 
     CalendarRoom(String roomName) {
-        long now = System.currentTimeMillis();
+        // calendars keep whole minutes
+        long now = System.currentTimeMillis() / MINUTE * MINUTE;
         ZRCMeetingListItem reservation = event("Room reservation", "", roomName, now + 2 * MINUTE, now + 32 * MINUTE, false);
         reservation.setScheduledFrom(AT_PANEL);
         meetings.add(reservation);
@@ -163,6 +164,7 @@ public final class CalendarRoom {
         ZRCMeetingListItem reserved = event(item.getMeetingName(), "", Room.get().name, item.getStartDate().getTime(),
                 item.getEndDate().getTime(), true);
         reserved.setCheckInStatus(item.getCheckInStatus());
+        reserved.setMeetingPassword(item.getMeetingPassword());
         reserved.setScheduledFrom(AT_PANEL);
         meetings.add(reserved);
         return list();
