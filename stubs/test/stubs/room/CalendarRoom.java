@@ -1,19 +1,28 @@
 // Stands in for the room's calendar (the day's meetings and reservations its calendar service
 // lists, check-in and check-out) and the calendar settings the room reports, answered through
-// CallBackUI and WebService as the room does (see Room).
+// CallBackUI and WebService as the room does (see Room); also, for reserving another room, the
+// account's rooms and floors as the web places them (WebAccount) and those rooms' calendars.
 package stubs.room;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+
+import android.os.SystemClock;
 
 import com.google.gson.Gson;
 
 import us.zoom.zrcsdk.model.ZRCCalendarInfo;
+import us.zoom.zrcsdk.model.ZRCLocationInfo;
+import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
+import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
+import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
 
 public final class CalendarRoom {
     /** The room's calendar service as its settings name it (0 would be none). */
@@ -64,11 +73,11 @@ public final class CalendarRoom {
         // ZrSdkResponse{type, web_setting_update_response{login_info{calendar_type, check_in_status,
         // time_for_prior_check_in, time_for_no_check_in_release, default_callin_country, callout_country_code_list}}}
         // is_standalone_zrp, check_in_need_notification_to_web, check_in_enable_notification,
-        // account_password_length_rule, account_password_number_rule}}}
+        // account_password_length_rule, account_password_number_rule, reserve_other_room_in_location}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, UPDATE_WEB_SETTINGS,
                 5, Room.proto(1, Room.proto(33, CALENDAR_TYPE, 54, true, 55, CHECK_IN_WINDOW, 56, CHECK_IN_WINDOW,
                 35, PhoneRoom.COUNTRY, 72, PhoneRoom.countries(), 47, standalonePanel, 59, true, 58, true,
-                82, PASSWORD_LENGTH, 84, true)))});
+                82, PASSWORD_LENGTH, 84, true, 69, RESERVE_OTHER_ROOMS_IN)))});
         // ClientFeatures{supports_zoom_rooms_check_in, supports_check_out, supports_zoom_rooms_panel,
         // supports_zrp_schedule_meeting_with_password, supports_zrp_schedule_meeting_with_waiting_room}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(23, true, 39, true, 12, true, 38, true, 47, true));
@@ -190,5 +199,107 @@ public final class CalendarRoom {
         tokens++;
         Room.callBack("onUpdateCalendarInfo", new Gson().fromJson("{calendarType: " + CALENDAR_TYPE
                 + ", zrGoogleAccessToken: 'calendar-token-" + tokens + "'}", ZRCCalendarInfo.class));
+    }
+
+    /** Other rooms may be reserved from the panel within the room's floor. */
+    static final int RESERVE_OTHER_ROOMS_IN = ZRCLocationTree.ZRCLocationType_Floors;
+    /** The day's calendars of the account's other rooms, by room id (the web's room e-mail). */
+    public final Map<String, List<ZRCMeetingListItem>> otherRooms = new HashMap<>();
+
+    private List<ZRCMeetingListItem> calendarOf(String roomId) {
+        return roomId.equals(WebAccount.roomEmail(Room.get().name)) ? meetings : otherRooms.computeIfAbsent(roomId, id -> new ArrayList<>());
+    }
+
+    /** getRoomLocationID: the floor the web placed the room on. */
+    boolean locationOf(String roomId) {
+        String floor = WebAccount.get().locations.getOrDefault(roomId, "");
+        Room.callBack("onGetRoomLocationIDResult", floor.isEmpty() ? Room.REFUSED : 0, "", floor, roomId);
+        return true;
+    }
+
+    /** getLocationInfo: a floor with the account's rooms the web placed on it. */
+    boolean locationInfo(String locationId) {
+        ZRCLocationInfo floor = new ZRCLocationInfo();
+        floor.setLocationID(locationId);
+        floor.setLocationName(WebAccount.get().floors.getOrDefault(locationId, ""));
+        floor.setLocationType(ZRCLocationTree.ZRCLocationType_Floors);
+        List<ZRCLocationInfo> rooms = new ArrayList<>();
+        for (Map.Entry<String, String> room : WebAccount.get().rooms.entrySet()) {
+            if (locationId.equals(WebAccount.get().locations.get(room.getKey()))) {
+                ZRCLocationInfo info = new ZRCLocationInfo();
+                info.setLocationID(room.getKey());
+                info.setLocationName(room.getValue());
+                info.setLocationType(ZRCLocationTree.ZRCLocationType_Rooms);
+                info.setChildLocations(new ArrayList<>());
+                info.setFetchedTimeMillis(SystemClock.uptimeMillis());
+                rooms.add(info);
+            }
+        }
+        floor.setChildLocations(rooms);
+        floor.setFetchedTimeMillis(SystemClock.uptimeMillis());
+        Room.callBack("onGetLocationInfoResult", WebAccount.get().floors.containsKey(locationId) ? 0 : Room.REFUSED, "", locationId, floor);
+        return true;
+    }
+
+    /** A room's day as its calendar holds it, fetched now. */
+    private ZRCRoomMeetingList dayOf(String roomId) {
+        ZRCRoomMeetingList day = new ZRCRoomMeetingList();
+        day.setRoomID(roomId);
+        List<ZRCMeetingListItem> copies = new ArrayList<>();
+        for (ZRCMeetingListItem meeting : calendarOf(roomId)) {
+            copies.add(meeting.copy());
+        }
+        day.setMeetingList(copies);
+        day.setFetchedTimeMillis(SystemClock.uptimeMillis());
+        return day;
+    }
+
+    /** listCalendarEventsWithRoom: one room's day. */
+    boolean listRoom(String roomId) {
+        Room.callBack("onZoomCalendarServiceListEventsResult", 0, "", dayOf(roomId));
+        return true;
+    }
+
+    /** batchListCalendarEventsWithRooms: several rooms' days at once. */
+    boolean listRooms(List<String> roomIds) {
+        List<ZRCRoomMeetingList> days = new ArrayList<>();
+        for (String roomId : roomIds) {
+            days.add(dayOf(roomId));
+        }
+        Room.callBack("onZoomCalendarServiceBatchListEventsResult", 0, "", days);
+        return true;
+    }
+
+    /** scheduleCalendarEventWithRoom: a reservation for another of the account's rooms, unless it overlaps one there. */
+    boolean scheduleFor(String roomId, ZRCMeetingListItem item) {
+        boolean free = WebAccount.get().rooms.containsKey(roomId) && item.getStartDate() != null && item.getEndDate() != null;
+        for (ZRCMeetingListItem meeting : free ? calendarOf(roomId) : new ArrayList<ZRCMeetingListItem>()) {
+            free &= !(item.getStartDate().before(meeting.getEndDate()) && meeting.getStartDate().before(item.getEndDate()));
+        }
+        ZRCMeetingListItem reserved = null;
+        if (free) {
+            reserved = event(item.getMeetingName(), "", WebAccount.get().rooms.get(roomId), item.getStartDate().getTime(),
+                    item.getEndDate().getTime(), false);
+            reserved.setScheduledFrom(AT_PANEL);
+            reserved.setMeetingPassword(item.getMeetingPassword());
+            calendarOf(roomId).add(reserved);
+        }
+        Room.callBack("onZoomCalendarServiceScheduleEventResult", free ? 0 : Room.REFUSED, "", roomId, reserved);
+        return true;
+    }
+
+    /** getAllRooms: the account's rooms, for an account without locations. */
+    boolean allRooms() {
+        List<ZRCRoomListItemDetail> rooms = new ArrayList<>();
+        for (Map.Entry<String, String> room : WebAccount.get().rooms.entrySet()) {
+            ZRCRoomListItemDetail detail = new ZRCRoomListItemDetail();
+            detail.setIdentity(room.getKey());
+            detail.setEmail(room.getKey());
+            detail.setName(room.getValue());
+            detail.setDisplayName(room.getValue());
+            rooms.add(detail);
+        }
+        Room.callBack("onGetAllRoomsResult", 0, rooms);
+        return true;
     }
 }

@@ -594,4 +594,34 @@ public class ShadowPTApp {
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
     }
+
+    @Implementation
+    protected boolean getRoomLocationIDImpl(String roomJid) {
+        return Room.get().calendar.locationOf(roomJid);
+    }
+
+    @Implementation
+    protected boolean getLocationInfoImpl(String locationId) {
+        return Room.get().calendar.locationInfo(locationId);
+    }
+
+    @Implementation
+    protected boolean listCalendarEventsWithRoomImpl(String roomJid, String start, String end) {
+        return Room.get().calendar.listRoom(roomJid);
+    }
+
+    @Implementation
+    protected boolean batchListCalendarEventsWithRoomsImpl(java.util.List<String> roomJids, String start, String end) {
+        return Room.get().calendar.listRooms(roomJids);
+    }
+
+    @Implementation
+    protected boolean scheduleCalendarEventWithRoomImpl(String roomJid, ZRCMeetingListItem meeting, boolean isSchedule, boolean isCalendar, boolean deleteRecurrence) {
+        return Room.get().calendar.scheduleFor(roomJid, meeting);
+    }
+
+    @Implementation
+    protected boolean getAllRoomsImpl() {
+        return Room.get().calendar.allRooms();
+    }
 }
