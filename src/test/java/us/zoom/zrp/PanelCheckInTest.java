@@ -23,7 +23,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 /** Job M3: check in to the next reservation at the panel; the one after it can be checked in only then. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
-public class CheckInTest {
+public class PanelCheckInTest {
     @Test
     public void theNextReservationIsCheckedIn() throws Exception {
         ZRPPanelActivity panel = ReservationsTest.signedInPanel();
