@@ -1663,7 +1663,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void reportCalendarAction(int operation, ZRCMeetingListItem item) {
-        ZRCSdk.getInstance().getPTApp().reportCalendarEventOperationToWeb(operation, roomJid, item.getMeetingNumber(),
+        ZRCSdk.getInstance().getPTApp().reportCalendarEventOperationToWeb(operation, roomJid, item.getCalendarID(),
                 String.valueOf(item.getStartTime()), String.valueOf(item.getEndTime()));
     }
 
