@@ -15,5 +15,6 @@ public final class AccountRoom {
         // ZrSdkResponse{type, web_setting_update_response{login_info{...}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, UPDATE_WEB_SETTINGS,
                 5, Room.proto(1, Room.proto(3, WebAccount.roomEmail(name), 4, name, 12, owner[0], 13, owner[1], 40, ratesMeetings)))});
+        ReleaseNotesWeb.get().connected();
     }
 }

@@ -594,4 +594,9 @@ public class ShadowPTApp {
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
     }
+
+    @Implementation
+    protected boolean getReleaseNoteImp() {
+        return ReleaseNotesWeb.get().releaseNote();
+    }
 }

@@ -2830,8 +2830,9 @@ public class ZRCController extends BaseObservable {
         return recordingInfo;
     }
 
+    /** The web gives the interval in seconds; the fetch handler counts milliseconds. */
     public long getReleaseNoteInterval() {
-        return loginInfo == null ? 0 : loginInfo.getReleaseNotesRefreshInterval();
+        return loginInfo == null ? 0 : loginInfo.getReleaseNotesRefreshInterval() * 1000;
     }
 
     public List<ZRCMeetingListItem> getReminderList() {
