@@ -425,8 +425,8 @@ public class ActivityLauncher {
                 return;
             }
 
-            // In work mode 1, the expiry alert is suppressed whenever the HaaS state is non-zero.
-            if (1 == ZRCController.getInstance().getWorkMode() && ZRCController.getInstance().getHaaSStatus() != 0) {
+            // In work mode 1, the alert waits while a call is on; it is posted again when the call ends.
+            if (1 == ZRCController.getInstance().getWorkMode() && ZRCController.getInstance().getSystemSettingsVM().getInCallStatus() != 0) {
                 return;
             }
 

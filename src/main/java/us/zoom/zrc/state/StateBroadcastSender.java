@@ -549,9 +549,13 @@ public class StateBroadcastSender extends BaseStateSender {
                 } else {
                     onInMeeting();
                 }
+            } else if (BR.haasStatus == propertyId && stateInCall == 0 && haasStatus != (haasStatus = ZRCController.getInstance().getHaaSStatus())) {
+                // the web's report of an expired hardware subscription locks an idle controller at once
+                broadcastInCallState(true, 0);
             }
         }
     };
+    private int haasStatus;
 
     private class QueryInfoReceiver extends BroadcastReceiver {
         @Override
