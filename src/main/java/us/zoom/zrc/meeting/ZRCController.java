@@ -577,6 +577,8 @@ public class ZRCController extends BaseObservable {
         this.connected = connected;
         // A connected room mirrors the controller's tab on its TV.
         this.notifyTabSwitch = connected;
+        // and, connected, the controller watches its network to drop the connection when the network goes
+        this.monitorNetwork = connected;
     }
 
     public boolean isConnected() {
