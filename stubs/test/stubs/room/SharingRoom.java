@@ -125,8 +125,8 @@ public final class SharingRoom {
     /** What the room can share (floating share and content only: 18, a camera: 19), and its AirPlay receiver. */
     void connected() {
         // ClientFeatures{supports_share_for_floating_and_content_only, supports_share_camera, supports_multi_share,
-        // supports_share_privilege_control, supports_limit_share_privilege}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true, 19, true, 25, true, 37, true, 44, true));
+        // supports_share_privilege_control, supports_airplay_ble_discovery, supports_limit_share_privilege}
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(18, true, 19, true, 25, true, 37, true, 40, true, 44, true));
         airPlay();
         // Its displays, none on an HDMI-CEC adapter.
         Room.callBack("onScreenInformationNotification", screens, 0);

@@ -4018,6 +4018,8 @@ public class ZRCController extends BaseObservable {
             this.screenName = value.getName();
             this.pairedZrDeviceId = value.getZrDeviceId();
             this.roomIpInfo = roomAddress;
+            // the room's IPv4, which the controller advertises for AirPlay and tells the vendor OS
+            this.ipAddress = roomAddress;
             this.looperIp = roomAddress;
             this.looperToken = ZRCSdk.getInstance().getWebService().getRoomToken();
             this.sameIpWithRoom = roomAddress != null && roomAddress.equals(CommonUtil.getLocalIpAddress(true));
