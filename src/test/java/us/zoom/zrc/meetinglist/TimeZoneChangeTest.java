@@ -35,7 +35,7 @@ public class TimeZoneChangeTest {
         ListView list = page.findViewById(R.id.listview);
         String before = ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString();
 
-        TimeZone.setDefault(TimeZone.getTimeZone("GMT+03:00"));
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT+01:00"));
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         Start.follow(home);
         String after = ((TextView) list.getChildAt(0).findViewById(R.id.tv_time)).getText().toString();
