@@ -323,4 +323,9 @@ public final class Room {
         // pt_response{event_type PT_INIT_CONNECT, init_connect{pt_init_infos{silence_ringer_enabled, zr_device_name, zr_types}}}
         toConnector(proto(1, 2, 4, proto(1, 1, 2, proto(1, proto(31, silenceRinger, 25, name, 28, roomTypes)))));
     }
+
+    /** Whether a controller is connected to the room. */
+    public boolean isConnected() {
+        return connected;
+    }
 }

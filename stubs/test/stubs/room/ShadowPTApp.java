@@ -639,4 +639,9 @@ public class ShadowPTApp {
     protected boolean getAllRoomsImpl() {
         return Room.get().calendar.allRooms();
     }
+
+    @Implementation
+    protected boolean getReleaseNoteImp() {
+        return ReleaseNotesWeb.get().releaseNote();
+    }
 }

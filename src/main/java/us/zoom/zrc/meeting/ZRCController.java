@@ -578,6 +578,8 @@ public class ZRCController extends BaseObservable {
         this.connected = connected;
         // A connected room mirrors the controller's tab on its TV.
         this.notifyTabSwitch = connected;
+        // and, connected, the controller watches its network to drop the connection when the network goes
+        this.monitorNetwork = connected;
     }
 
     public boolean isConnected() {
@@ -2840,8 +2842,9 @@ public class ZRCController extends BaseObservable {
         return recordingInfo;
     }
 
+    /** The web gives the interval in seconds; the fetch handler counts milliseconds. */
     public long getReleaseNoteInterval() {
-        return loginInfo == null ? 0 : loginInfo.getReleaseNotesRefreshInterval();
+        return loginInfo == null ? 0 : loginInfo.getReleaseNotesRefreshInterval() * 1000;
     }
 
     public List<ZRCMeetingListItem> getReminderList() {
@@ -4029,6 +4032,8 @@ public class ZRCController extends BaseObservable {
             this.screenName = value.getName();
             this.pairedZrDeviceId = value.getZrDeviceId();
             this.roomIpInfo = roomAddress;
+            // the room's IPv4, which the controller advertises for AirPlay and tells the vendor OS
+            this.ipAddress = roomAddress;
             this.looperIp = roomAddress;
             this.looperToken = ZRCSdk.getInstance().getWebService().getRoomToken();
             this.sameIpWithRoom = roomAddress != null && roomAddress.equals(CommonUtil.getLocalIpAddress(true));
