@@ -33,6 +33,12 @@ public class ShadowWebService {
                 Room.get().integration.webSettings();
                 Room.get().settings.webSettings();
                 return true;
+            case LIST_PZR:
+                PhonePairingWeb.listPersonalRooms();
+                return true;
+            case REQUEST_ROOM_INFO:
+                PhonePairingWeb.roomInfo(request.getRoomInfoRequest().getSharingKey(), request.getRoomInfoRequest().getRoomJid());
+                return true;
             default:
                 return false;
         }

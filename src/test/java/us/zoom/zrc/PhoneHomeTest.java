@@ -1,0 +1,55 @@
+package us.zoom.zrc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import app.resources.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.PhonePairingWeb;
+import stubs.room.Room;
+import stubs.room.WebAccount;
+import us.zoom.zrc.login.EmailSignInTest;
+import us.zoom.zrc.login.clientauth.LoginShareKeyFragment;
+
+/** Job C2: on a phone, sign in, pair with the room nearby by its sharing key, and use the phone home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class PhoneHomeTest {
+    @Test
+    public void thePhonePairsByTheRoomsKeyAndItsHomeDrivesTheRoom() throws Exception {
+        Activity login = Start.launch();
+        PairingTest.tap(login.findViewById(R.id.email_sign_in_button));
+        Start.follow(login);
+        EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
+        // The account has no personal rooms: pair with the room nearby, by the key it shows (no microphone to hear it).
+        assertTrue(PairingTest.shows(login, login.getString(R.string.room_list_empty)));
+        PairingTest.tap(login.findViewById(R.id.control_nearby_room_button));
+        Start.follow(login);
+        PairingTest.tap(EmailSignInTest.text(EmailSignInTest.dialog(login, "EnableMicrophoneAccess"), login.getString(R.string.do_not_allow)));
+        Start.follow(login);
+        View keyDialog = EmailSignInTest.dialog(login, LoginShareKeyFragment.class.getName());
+        // Typed in small letters: the key is sent as the room shows it.
+        EmailSignInTest.type(keyDialog.findViewById(R.id.share_key_et), PhonePairingWeb.SHARING_KEY.toLowerCase());
+        PairingTest.tap(EmailSignInTest.text(keyDialog, login.getString(R.string.done)));
+
+        Activity home = Start.follow(login);
+        assertTrue(home.getClass().getName(), home instanceof PTActivity);
+        assertEquals(PhonePairingWeb.SHARING_KEY + "|", PhonePairingWeb.asked.get(0));
+        // The phone home lists the room's meetings and offers its actions.
+        assertTrue(PairingTest.shows(home, Room.get().calendar.meetings.get(0).getMeetingName()));
+        assertTrue(home.findViewById(R.id.meeting_now_icon).isShown());
+        PairingTest.tap(home.findViewById(R.id.voice_commands));
+        Start.follow(home);
+        assertTrue(Room.get().home.voiceCommands);
+    }
+}
