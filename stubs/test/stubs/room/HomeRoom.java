@@ -61,4 +61,10 @@ public final class HomeRoom {
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS.getNumber(),
                 73, Room.proto(1, Room.proto(1, ASSISTANT, 2, voiceCommands)))));
     }
+
+    /** The room locks its controllers' screens after lockTimeout idle seconds (a lock that is on, with a passcode). */
+    public void idleTimeout() {
+        locked = lockOn && !passcode.isEmpty();
+        lockStatus();
+    }
 }

@@ -315,4 +315,9 @@ public final class Room {
         }
         return types.length == args.length;
     }
+
+    /** Whether a controller is connected to the room now. */
+    public boolean isConnected() {
+        return connected;
+    }
 }

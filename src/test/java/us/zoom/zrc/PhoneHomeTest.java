@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.resources.R;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +26,19 @@ import us.zoom.zrc.login.clientauth.LoginShareKeyFragment;
 public class PhoneHomeTest {
     @Test
     public void thePhonePairsByTheRoomsKeyAndItsHomeDrivesTheRoom() throws Exception {
+        Activity home = phoneHome();
+        assertTrue(home.getClass().getName(), home instanceof PTActivity);
+        assertEquals(PhonePairingWeb.SHARING_KEY + "|", PhonePairingWeb.asked.get(0));
+        // The phone home lists the room's meetings and offers its actions.
+        assertTrue(PairingTest.shows(home, Room.get().calendar.meetings.get(0).getMeetingName()));
+        assertTrue(home.findViewById(R.id.meeting_now_icon).isShown());
+        PairingTest.tap(home.findViewById(R.id.voice_commands));
+        Start.follow(home);
+        assertTrue(Room.get().home.voiceCommands);
+    }
+
+    /** On a phone: signed in with the account, paired with the room nearby by the sharing key typed; the home screen. */
+    public static Activity phoneHome() throws Exception {
         Activity login = Start.launch();
         PairingTest.tap(login.findViewById(R.id.email_sign_in_button));
         Start.follow(login);
@@ -42,14 +54,6 @@ public class PhoneHomeTest {
         EmailSignInTest.type(keyDialog.findViewById(R.id.share_key_et), PhonePairingWeb.SHARING_KEY.toLowerCase());
         PairingTest.tap(EmailSignInTest.text(keyDialog, login.getString(R.string.done)));
 
-        Activity home = Start.follow(login);
-        assertTrue(home.getClass().getName(), home instanceof PTActivity);
-        assertEquals(PhonePairingWeb.SHARING_KEY + "|", PhonePairingWeb.asked.get(0));
-        // The phone home lists the room's meetings and offers its actions.
-        assertTrue(PairingTest.shows(home, Room.get().calendar.meetings.get(0).getMeetingName()));
-        assertTrue(home.findViewById(R.id.meeting_now_icon).isShown());
-        PairingTest.tap(home.findViewById(R.id.voice_commands));
-        Start.follow(home);
-        assertTrue(Room.get().home.voiceCommands);
+        return Start.follow(login);
     }
 }
