@@ -1584,7 +1584,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void updateRoomSystemDialStatus(int status) {
-        ZRCSdk.getInstance().getConfApp().cancelInvitingLegacyRoomSystemWithIpOrE164Number(callOutNumber, status);
+        roomSystemDialSessionStatus.setStatus(status);
+        notifyPropertyChanged(BR.roomSystemSessionStatus);
     }
 
     public void setLegacyRooms(List<ZRCH323RoomDeviceItem> rooms, boolean myRooms) {
