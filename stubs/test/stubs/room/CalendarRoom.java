@@ -175,4 +175,15 @@ public final class CalendarRoom {
         reports.add(operation + ":" + eventId);
         return true;
     }
+
+    /** An invitation from another meeting service reaches the room's calendar, starting in that many minutes, with the
+     *  service's join link, SIP/H.323 address or dial-in numbers: the room lists its calendar again. */
+    public ZRCMeetingListItem invite(String name, long inMinutes, us.zoom.zrcsdk.model.ZRCThirdPartyMeeting service) {
+        long now = System.currentTimeMillis();
+        ZRCMeetingListItem item = event(name, "", "Partner Org", now + inMinutes * MINUTE, now + (inMinutes + 30) * MINUTE, false);
+        item.setThirdPartyMeeting(service);
+        meetings.add(item);
+        list();
+        return item;
+    }
 }

@@ -12,8 +12,9 @@ public final class RoomSystemRoom {
     /** RoomSystemDialSessionStatus: the system answered, rings, did not answer. */
     private static final int ACCEPTED = 0, RINGING = 1, FAILED = 3;
     private static final int UPDATE_WEB_SETTINGS = 5;
-    /** The room systems that answer, by IP address or SIP URI, with the name they join under. */
-    public final Map<String, String> reachable = new HashMap<>(Map.of("10.20.30.40", "Lab Codec", "boardroom@sip.example.com", "Boardroom SIP"));
+    /** The room systems (and other services' meetings by their SIP address) that answer, by IP address or SIP URI, with the name they join under. */
+    public final Map<String, String> reachable = new HashMap<>(Map.of("10.20.30.40", "Lab Codec", "boardroom@sip.example.com", "Boardroom SIP",
+            "88812345@meet.partner.example.com", "Partner meeting"));
     /** Each system called (address), with the protocol asked. */
     public final Map<String, Integer> called = new HashMap<>();
     private final Meeting meeting;

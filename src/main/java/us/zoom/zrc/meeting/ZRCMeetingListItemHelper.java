@@ -359,11 +359,11 @@ public class ZRCMeetingListItemHelper {
     }
 
     /**
-     * A call counts as active only while in a meeting, with a call status present whose state is
+     * The room is free to join another meeting: not in a meeting, with a call status whose state is
      * not 2.
      */
-    private boolean isInActiveCall() {
-        return ZRCController.getInstance().isInMeeting() && 2 != ZRCController.getInstance().getCallStatus();
+    private boolean isRoomFree() {
+        return !ZRCController.getInstance().isInMeeting() && 2 != ZRCController.getInstance().getCallStatus();
     }
 
     /**
@@ -517,9 +517,9 @@ public class ZRCMeetingListItemHelper {
         if (zrcThirdPartyMeeting == null) {
             return false;
         }
-        // During an active call, a join URL alone is enough. This is checked before
+        // While the room is free, a join URL alone is enough. This is checked before
         // canShowMeetingNumber and before the dial numbers.
-        if (isInActiveCall() && !StringUtil.isEmptyOrNull(zrcThirdPartyMeeting.getJoinMeetingUrl())) {
+        if (isRoomFree() && !StringUtil.isEmptyOrNull(zrcThirdPartyMeeting.getJoinMeetingUrl())) {
             return true;
         }
         if (!zrcThirdPartyMeeting.canShowMeetingNumber()) {
@@ -555,10 +555,10 @@ public class ZRCMeetingListItemHelper {
             }
         }
         if (canDialIn) {
-            // A matching dial number only counts during an active call where one of these is true:
+            // A matching dial number only counts while the room is free and one of these is true:
             // call mode 0 on device type 7, no SIP account, or no SIP callout support. User
             // end-to-end encryption must also be off.
-            if (isInActiveCall()
+            if (isRoomFree()
                     && ((ZRCController.getInstance().getCallMode() == 0 && 7 == ZRCController.getInstance().getDeviceType())
                     || ZRCController.getInstance().getSipAccount() == null
                     || !ZRCController.getInstance().getCapabilities().isSupportsSipCallout())
@@ -569,10 +569,10 @@ public class ZRCMeetingListItemHelper {
             }
         }
 
-        // Room system dial out only counts as dial-in while a call is active.
+        // Room system dial out only counts as dial-in while the room is free.
         isRoomSystem = isRoomSystemSupported(zrcThirdPartyMeeting);
         if (isRoomSystem) {
-            isRoomSystem = isInActiveCall();
+            isRoomSystem = isRoomFree();
         }
         return canDialIn || isRoomSystem;
     }
