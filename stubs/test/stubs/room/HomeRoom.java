@@ -1,11 +1,13 @@
 // Stands in for the room's side of the controller's home screen (see Room): the tab its TV mirrors,
 // the controller's screen lock and the voice commands of the room's assistant, which the room keeps
-// and reports as PT notifications on connect and on each change.
+// and reports as PT notifications on connect and on each change; and the upcoming-meeting alert its TV shows.
 package stubs.room;
 
 import app.meeting.proto.PtMessage;
 import app.meeting.proto.ScreenLockStatus;
 import app.meeting.proto.ScreenShareSettings;
+
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
 public final class HomeRoom {
     /** The controller tab the room's TV mirrors (TabSettings.TabType numbers: 0 none, 1 Meet Now ... 7). */
@@ -66,5 +68,32 @@ public final class HomeRoom {
     public void idleTimeout() {
         locked = lockOn && !passcode.isEmpty();
         lockStatus();
+    }
+
+    /** The upcoming meeting whose alert the room's TV shows (its name), or null. */
+    public String tvAlert;
+
+    /** showUpcomingMeetingAlert: the TV shows the meeting's alert, marked late once its start has passed. */
+    int showAlert(ZRCMeetingListItem meeting) {
+        if (meeting == null) {
+            return Room.REFUSED;
+        }
+        tvAlert = meeting.getMeetingName();
+        boolean late;
+        try {
+            late = meeting.getStartDate().getTime() < System.currentTimeMillis();
+        } catch (Exception e) {
+            late = false;
+        }
+        Room.callBack("onShowUpcomingMeetingAlertResult", 0, "", late, "", meeting);
+        return 0;
+    }
+
+    /** closeUpcomingMeetingAlert: the TV's alert goes away. */
+    int closeAlert() {
+        int result = tvAlert != null ? 0 : Room.REFUSED;
+        tvAlert = null;
+        Room.callBack("onCloseUpcomingMeetingAlertResult", result, "");
+        return 0;
     }
 }

@@ -594,4 +594,14 @@ public class ShadowPTApp {
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
     }
+
+    @Implementation
+    protected int showUpcomingMeetingAlertImpl(boolean showCheckbox, String topic, String startTime, String audio, ZRCMeetingListItem upcomingMeeting) {
+        return Room.get().home.showAlert(upcomingMeeting);
+    }
+
+    @Implementation
+    protected int closeUpcomingMeetingAlertImpl() {
+        return Room.get().home.closeAlert();
+    }
 }
