@@ -1,6 +1,6 @@
 // Stands in for the room's third-party (integration) meetings (see Room): a Teams meeting of the
 // calendar that the room joins by its join URL through its own client, and leaves; reported as
-// PT_INTEGRATION_MEETING answers and notifications.
+// PT_INTEGRATION_MEETING answers and notifications; and another service's meeting joined by phone (audio only).
 package stubs.room;
 
 import app.meeting.proto.MeetingEvent2;
@@ -99,5 +99,16 @@ public final class IntegrationRoom {
     private static void notify(byte[] settings) {
         // pt_notification{event_type, integration_meeting{...}}
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PT_INTEGRATION_MEETING, 69, settings)));
+    }
+
+    /** startPSTNCall for another service's meeting of the calendar: the room phones the meeting's first dial-in number
+     *  (audio only), as a phone meeting of its own. */
+    int joinByPhone(us.zoom.zrcsdk.model.ZRCMeetingListItem item) {
+        java.util.List<us.zoom.zrcsdk.model.ZRCDialNumber> numbers = item.getThirdPartyMeeting().getDialNumbers();
+        if (numbers == null || numbers.isEmpty()) {
+            return Room.REFUSED;
+        }
+        int result = Room.get().phone.startPstnCall();
+        return result != 0 ? result : Room.get().phone.callOut(numbers.get(0).getCountryCode() + numbers.get(0).getPhoneNumber());
     }
 }

@@ -248,6 +248,9 @@ public class ShadowPTApp {
 
     @Implementation
     protected int startPSTNCallImpl(int duration, ZRCMeetingListItem item) {
+        if (item != null && item.getThirdPartyMeeting() != null) {
+            return Room.get().integration.joinByPhone(item);
+        }
         return Room.get().phone.startPstnCall();
     }
 
