@@ -306,7 +306,7 @@ public class ZRCController extends BaseObservable {
     private List<ZRCVirtualBackground> virtualBackgrounds = new ArrayList<>();
     private ZRCVoiceCommandSettings voiceCommandSettings;
     private String web;
-    private ZRCWebinarInfo webinarInfo;
+    private ZRCWebinarInfo webinarInfo = new ZRCWebinarInfo();
     private String zoomPresenceVersion;
     private ZoomRoomCapability zoomRoomCapability;
     private String zrDeviceType = "";
