@@ -1,11 +1,13 @@
 // Stands in for the room's side of the controller's home screen (see Room): the tab its TV mirrors,
 // the controller's screen lock and the voice commands of the room's assistant, which the room keeps
-// and reports as PT notifications on connect and on each change.
+// and reports as PT notifications on connect and on each change; and the upcoming-meeting alert its TV shows.
 package stubs.room;
 
 import app.meeting.proto.PtMessage;
 import app.meeting.proto.ScreenLockStatus;
 import app.meeting.proto.ScreenShareSettings;
+
+import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
 public final class HomeRoom {
     /** The controller tab the room's TV mirrors (TabSettings.TabType numbers: 0 none, 1 Meet Now ... 7). */
@@ -60,5 +62,38 @@ public final class HomeRoom {
         // pt_notification{event_type, voice_command_settings{voice_command_settings{type, is_voice_command_enabled}}}
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS.getNumber(),
                 73, Room.proto(1, Room.proto(1, ASSISTANT, 2, voiceCommands)))));
+    }
+
+    /** The room locks its controllers' screens after lockTimeout idle seconds (a lock that is on, with a passcode). */
+    public void idleTimeout() {
+        locked = lockOn && !passcode.isEmpty();
+        lockStatus();
+    }
+
+    /** The upcoming meeting whose alert the room's TV shows (its name), or null. */
+    public String tvAlert;
+
+    /** showUpcomingMeetingAlert: the TV shows the meeting's alert, marked late once its start has passed. */
+    int showAlert(ZRCMeetingListItem meeting) {
+        if (meeting == null) {
+            return Room.REFUSED;
+        }
+        tvAlert = meeting.getMeetingName();
+        boolean late;
+        try {
+            late = meeting.getStartDate().getTime() < System.currentTimeMillis();
+        } catch (Exception e) {
+            late = false;
+        }
+        Room.callBack("onShowUpcomingMeetingAlertResult", 0, "", late, "", meeting);
+        return 0;
+    }
+
+    /** closeUpcomingMeetingAlert: the TV's alert goes away. */
+    int closeAlert() {
+        int result = tvAlert != null ? 0 : Room.REFUSED;
+        tvAlert = null;
+        Room.callBack("onCloseUpcomingMeetingAlertResult", result, "");
+        return 0;
     }
 }

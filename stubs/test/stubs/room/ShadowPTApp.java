@@ -248,6 +248,9 @@ public class ShadowPTApp {
 
     @Implementation
     protected int startPSTNCallImpl(int duration, ZRCMeetingListItem item) {
+        if (item != null && item.getThirdPartyMeeting() != null) {
+            return Room.get().integration.joinByPhone(item);
+        }
         return Room.get().phone.startPstnCall();
     }
 
@@ -643,5 +646,15 @@ public class ShadowPTApp {
     @Implementation
     protected boolean getReleaseNoteImp() {
         return ReleaseNotesWeb.get().releaseNote();
+    }
+
+    @Implementation
+    protected int showUpcomingMeetingAlertImpl(boolean showCheckbox, String topic, String startTime, String audio, ZRCMeetingListItem upcomingMeeting) {
+        return Room.get().home.showAlert(upcomingMeeting);
+    }
+
+    @Implementation
+    protected int closeUpcomingMeetingAlertImpl() {
+        return Room.get().home.closeAlert();
     }
 }

@@ -379,18 +379,6 @@ public final class WebAccount {
         return true;
     }
 
-    /** REQUEST_ROOM_INFO: the room showing this share key, with its address and a token to connect with; else refused. */
-    void roomByShareKey(String key) {
-        String name = Room.get().name;
-        if (!shareKey.equalsIgnoreCase(key.replaceAll("[\\s-]", ""))) {
-            web(REQUEST_ROOM_INFO, Room.REFUSED, 9, Room.proto());
-            return;
-        }
-        // room_info_response{room_name, sharing_key, room_jid, room_addr, room_token}
-        web(REQUEST_ROOM_INFO, 0, 9, Room.proto(1, name, 2, shareKey, 3, roomEmail(name), 4, Room.get().address,
-                5, "token-" + roomEmail(name)));
-    }
-
     /** An admin deletes the room from the account on the web: it is signed out and its controllers are told. */
     public void deleteRoom(String name) {
         String roomEmail = roomEmail(name);

@@ -307,7 +307,7 @@ public class ZRCController extends BaseObservable {
     private List<ZRCVirtualBackground> virtualBackgrounds = new ArrayList<>();
     private ZRCVoiceCommandSettings voiceCommandSettings;
     private String web;
-    private ZRCWebinarInfo webinarInfo;
+    private ZRCWebinarInfo webinarInfo = new ZRCWebinarInfo();
     private String zoomPresenceVersion;
     private ZoomRoomCapability zoomRoomCapability;
     private String zrDeviceType = "";
@@ -1590,7 +1590,8 @@ public class ZRCController extends BaseObservable {
     }
 
     public void updateRoomSystemDialStatus(int status) {
-        ZRCSdk.getInstance().getConfApp().cancelInvitingLegacyRoomSystemWithIpOrE164Number(callOutNumber, status);
+        roomSystemDialSessionStatus.setStatus(status);
+        notifyPropertyChanged(BR.roomSystemSessionStatus);
     }
 
     public void setLegacyRooms(List<ZRCH323RoomDeviceItem> rooms, boolean myRooms) {
