@@ -45,9 +45,9 @@ public final class DeviceRoom {
     public Boolean controllerCharging;
 
     void connected() {
-        // client_features{aec_setting_in_zr, supports_software_audio_processing, supports_high_reverberation_room,
-        // supports_audio_checkup, supports_mic_record_test}
-        Room.callBack("onUpdateFeatureList", (Object) Room.proto(5, true, 15, true, 17, true, 22, true, 26, true));
+        // client_features{aec_setting_in_zr, supports_high_reverberation_room, supports_audio_checkup,
+        // supports_mic_record_test}: its echo cancellation and gain control are set apart
+        Room.callBack("onUpdateFeatureList", (Object) Room.proto(5, true, 17, true, 22, true, 26, true));
         Room.callBack("onUpdateSettingsDeviceInfo", info());
         Room.callBack("onUpdateSpeakerVolume", speakerVolume);
         Room.callBack("onUpdateRoomProfiles", profiles());

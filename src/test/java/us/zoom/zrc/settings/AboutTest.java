@@ -38,6 +38,7 @@ public class AboutTest {
 
         assertEquals(View.VISIBLE, about.findViewById(R.id.zr_app_version_upgrade_icon).getVisibility());
         PairingTest.tap(about.findViewById(R.id.ll_zr_app_layout));
+        Start.follow(home);
         PairingTest.tap(((ZrcAlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Start.follow(home);
 

@@ -21,9 +21,9 @@ public class AudioCheckupTest {
     @Test
     public void theCheckupPasses() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.right_content).findViewById(R.id.audio_test_txt).performClick();
+        PairingTest.tap(home.findViewById(R.id.right_content).findViewById(R.id.audio_test_txt));
         Start.follow(home);
 
         assertNotNull(PairingTest.find(home.getSupportFragmentManager(), AudioSucceededFragment.class));

@@ -24,14 +24,14 @@ public class DeviceProfileTest {
     @Test
     public void theChosenProfileReachesTheRoomAndShows() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.device_profile_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.device_profile_layout));
         Start.follow(home);
 
         ListView list = PairingTest.find(home.getSupportFragmentManager(), DeviceProfileFragment.class)
                 .getView().findViewById(R.id.source_list);
-        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
+        MicrophoneTest.tapItem(list, 1);
         Start.follow(home);
 
         assertEquals("Presentation", Room.get().devices.profile);

@@ -50,7 +50,7 @@ public class LockSettingsTest {
         assertFalse(((Checkable) lock).isChecked());
     }
 
-    private static void enter(PTActivity home, String passcode) throws Exception {
+    static void enter(PTActivity home, String passcode) throws Exception {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(R.id.input_box)).setText(passcode);
         PairingTest.tap(dialog.findViewById(R.id.confirm_btn));

@@ -60,8 +60,7 @@ public class MicrophoneTest {
     /** Taps a shown row of a list, as a finger does. */
     static void tapItem(ListView list, int position) {
         View row = list.getChildAt(position - list.getFirstVisiblePosition());
-        assertTrue("row " + position + " is not shown", row != null && row.isShown() && row.getHeight() > 0
-                || System.getenv("SET_LENIENT") != null);
+        assertTrue("row " + position + " is not shown", row != null && row.isShown() && row.getHeight() > 0);
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 }

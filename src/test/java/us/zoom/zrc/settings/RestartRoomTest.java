@@ -28,11 +28,11 @@ public class RestartRoomTest {
     @Test
     public void theRoomRestarts() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.right_content).findViewById(R.id.restart_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.right_content).findViewById(R.id.restart_layout));
         Start.follow(home);
-        ((ZrcAlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         Activity shown = Start.follow(home);
 
         assertEquals(1, Room.get().settings.restarts);

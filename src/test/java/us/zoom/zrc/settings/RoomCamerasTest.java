@@ -1,7 +1,6 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ListView;
@@ -31,9 +30,7 @@ public class RoomCamerasTest {
         Start.follow(home);
         ListView cameras = PairingTest.find(home.getSupportFragmentManager(), SettingCameraFragment.class)
                 .requireView().findViewById(R.id.source_list);
-        View whiteboard = cameras.getChildAt(1);
-        assertTrue(whiteboard.isShown() && whiteboard.getHeight() > 0);
-        cameras.performItemClick(whiteboard, 1, cameras.getItemIdAtPosition(1));
+        MicrophoneTest.tapItem(cameras, 1);
         Start.follow(home);
         assertEquals("Whiteboard Camera", Room.get().devices.camera);
         // The page marks the room's camera in use.

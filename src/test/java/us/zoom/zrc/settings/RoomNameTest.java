@@ -28,15 +28,15 @@ public class RoomNameTest {
     public void theNewNameReachesTheRoomAndShows() throws Exception {
         Room.get().settings.personal = true;
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.right_content).findViewById(R.id.room_name_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.right_content).findViewById(R.id.room_name_layout));
         Start.follow(home);
 
         ZrcAlertDialog dialog = (ZrcAlertDialog) ShadowDialog.getShownDialogs().stream()
                 .filter(d -> d instanceof ZrcAlertDialog).reduce((a, b) -> b).get();
         ((EditText) dialog.findViewById(R.id.input_name)).setText("  Board Room ");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         Start.follow(home);
 
         assertEquals("Board Room", Room.get().settings.name);

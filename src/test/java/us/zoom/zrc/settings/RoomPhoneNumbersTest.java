@@ -22,9 +22,9 @@ public class RoomPhoneNumbersTest {
     public void theSettingsShowTheRoomsExtension() throws Exception {
         Room.get().phone.extension = "1001";
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.phone_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.phone_layout));
         Start.follow(home);
 
         assertTrue(Start.views(home.getWindow().getDecorView(), ""), PairingTest.shows(home, "1001"));

@@ -25,7 +25,7 @@ import us.zoom.zrc.Start;
 public class RoomSwitchesTest {
     @Test
     public void theRoomTakesProximityDetectionAndTheLargeGallery() throws Exception {
-        PTActivity home = PairingTest.pairedHome();
+        PTActivity home = ScreenLockTest.signedInHome();
         PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
         View proximity = home.findViewById(R.id.proximity_detection_switch);

@@ -3,6 +3,7 @@ package us.zoom.zrc.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,9 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
+import stubs.room.WebAccount;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrcsdk.ZRCSdk;
 
 /** Job L20: set the home-screen lock's passcode (a mistyped confirmation is refused), then its timeout. */
@@ -27,7 +30,7 @@ import us.zoom.zrcsdk.ZRCSdk;
 public class ScreenLockTest {
     @Test
     public void theRoomKeepsTheLocksPasscodeAndTimeout() throws Exception {
-        PTActivity home = PairingTest.pairedHome();
+        PTActivity home = signedInHome();
         PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
         PairingTest.tap(home.findViewById(R.id.screen_lock_layout));
@@ -52,5 +55,15 @@ public class ScreenLockTest {
         PairingTest.tap(timeouts.getChildAt(3).findViewById(R.id.timeout_item_view));
         Start.follow(home);
         assertEquals(300, Room.get().home.lockTimeout);
+    }
+
+    /** The home screen of a controller signed in with the room's account (a code-paired one locks settings instead). */
+    static PTActivity signedInHome() throws Exception {
+        Activity login = EmailSignInTest.emailPage();
+        EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
+        PairingTest.tap(EmailSignInTest.row(login, Room.get().name));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.iv_work_mode_controller));
+        return (PTActivity) Start.follow(login);
     }
 }

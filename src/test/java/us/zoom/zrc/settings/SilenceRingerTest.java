@@ -23,10 +23,10 @@ public class SilenceRingerTest {
     @Test
     public void theRoomSilencesItsRinger() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
         CompoundButton ringer = home.findViewById(R.id.right_content).findViewById(R.id.silence_ringer_sw);
-        ringer.performClick();
+        PairingTest.tap(ringer);
         Start.follow(home);
 
         assertTrue(Room.get().silenceRinger);

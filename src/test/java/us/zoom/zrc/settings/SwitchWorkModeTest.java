@@ -25,9 +25,9 @@ public class SwitchWorkModeTest {
     @Test
     public void theDeviceReconnectsAsSchedulingDisplay() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.right_content).findViewById(R.id.tv_switch_work_mode).performClick();
+        PairingTest.tap(home.findViewById(R.id.right_content).findViewById(R.id.tv_switch_work_mode));
         Activity shown = Start.follow(home);
 
         assertEquals(2, ZRCController.getInstance().getSavedWorkMode());

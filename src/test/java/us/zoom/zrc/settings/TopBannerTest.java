@@ -23,11 +23,11 @@ public class TopBannerTest {
     @Test
     public void theSwitchReachesTheRoom() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
         Checkable banner = home.findViewById(R.id.display_top_banner_switch);
         boolean shown = Room.get().settings.topBanner;
-        ((android.view.View) banner).performClick();
+        PairingTest.tap((android.view.View) banner);
         Start.follow(home);
         assertEquals(!shown, Room.get().settings.topBanner);
         assertEquals(!shown, banner.isChecked());
