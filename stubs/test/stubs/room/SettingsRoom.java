@@ -96,8 +96,10 @@ public final class SettingsRoom {
         return true;
     }
 
+    /** ConfApp.requestDisplayTopBanner: the room shows (or hides) its meeting's top banner and reports it. */
     int displayTopBanner(boolean display) {
         topBanner = display;
+        Room.callBack("onDisplayTopBannerNotification", topBanner);
         return 0;
     }
 
@@ -246,9 +248,10 @@ public final class SettingsRoom {
         Room.toConnector(Room.proto(1, 3, 5, Room.proto(1, 8, 4, Room.proto(1, Room.proto(31, galleryOf49)))));
     }
 
-    /** On entering a meeting the room reports the meeting's gallery page size and its audio-log recording. */
+    /** On entering a meeting the room reports the meeting's gallery page size, its top banner and its audio-log recording. */
     void entered() {
         showUpTo49(galleryOf49);
+        Room.callBack("onDisplayTopBannerNotification", topBanner);
         recordAudioLog(audioLog);
     }
 }

@@ -4069,8 +4069,11 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.settingsLocked);
     }
 
+    /** The room's display-top-banner report: its meeting's top banner can be switched, and shows or not. */
     public void setSharingFlag(boolean value) {
         this.sharingFlag = value;
+        this.topBannerAvailable = true;
+        this.topBannerEnabled = value;
     }
 
     public void setShowAllNetworkAudioDevices(boolean value) {

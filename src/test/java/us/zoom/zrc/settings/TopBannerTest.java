@@ -12,23 +12,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
-import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L21: switch the room's top banner from the settings menu. */
+/** Job L21: switch the room's top banner from the meeting's settings menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TopBannerTest {
     @Test
     public void theSwitchReachesTheRoom() throws Exception {
-        PTActivity home = PairingTest.pairedHome();
-        PairingTest.tap(home.findViewById(R.id.iv_setting));
-        Start.follow(home);
-        Checkable banner = home.findViewById(R.id.display_top_banner_switch);
+        MeetingActivity meeting = PairingTest.inMeeting();
+        PairingTest.tap(meeting.findViewById(R.id.layout_setting));
+        Start.follow(meeting);
+        Checkable banner = PairingTest.find(meeting.getSupportFragmentManager(), SettingMenuFragment.class)
+                .requireView().findViewById(R.id.display_top_banner_switch);
         boolean shown = Room.get().settings.topBanner;
         PairingTest.tap((android.view.View) banner);
-        Start.follow(home);
+        Start.follow(meeting);
         assertEquals(!shown, Room.get().settings.topBanner);
         assertEquals(!shown, banner.isChecked());
     }
