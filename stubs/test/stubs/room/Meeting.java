@@ -204,6 +204,9 @@ public final class Meeting {
             case MT_SHOW_MORE_IN_GALLERY:
                 Room.get().gallery.showUpTo49(request.getShowMoreInGallery().getShowUpTo49PerPage());
                 break;
+            case MT_PSTN_CALL_OUT:
+                Room.get().phone.toNormalMeeting(request.getPstnCallout().getIsSwithToNormalMeeting(), request.getRequestId());
+                break;
             default:
                 break;
         }

@@ -124,6 +124,20 @@ public final class PhoneRoom {
         return 0;
     }
 
+    /**
+     * PstnCallout{is_swith_to_normal_meeting}: the phone meeting becomes a normal meeting, its callee
+     * still in it; the room reports the new type, then answers as to a call out.
+     */
+    void toNormalMeeting(boolean toNormal, String requestId) {
+        boolean ok = toNormal && meeting.status == Meeting.IN_MEETING;
+        if (ok && meeting.type == 3) {
+            meeting.type = 0;
+            meeting.info();
+        }
+        Room.callBack("onPSTNCallOutResult", ok ? 0 : Meeting.NOT_IN_MEETING, requestId,
+                pstnNumber == null ? "" : pstnNumber, false, ok);
+    }
+
     int sendDtmf(String keys) {
         if (pstnNumber == null || meeting.status != Meeting.IN_MEETING) {
             return Meeting.NOT_IN_MEETING;

@@ -3092,6 +3092,12 @@ public  final class MeetingControl extends
             return this;
         }
 
+        public MeetingControlBuilder setPstnCallout2(PstnCallout.Builder builderForValue) {
+            copyOnWrite();
+            instance.setPstnCallout(builderForValue.build());
+            return this;
+        }
+
         public MeetingControlBuilder setAllowAttendeesAnnotate2(AllowAttendeesAnnotate value) {
             copyOnWrite();
             instance.setAllowAttendeesAnnotate(value);

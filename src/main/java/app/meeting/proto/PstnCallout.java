@@ -277,6 +277,11 @@ public final class PstnCallout extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setIsSwithToNormalMeeting(boolean value) {
+            copyOnWrite();
+            instance.setIsSwithToNormalMeeting(value);
+            return this;
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -46,6 +46,7 @@ import us.zoom.zrc.base.widget.keypad.KeypadGridView;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.meeting.ZRCController;
+import us.zoom.zrcsdk.request.ZrcRequestSender;
 import us.zoom.zrc.pairedphone.PairedPhoneDialogFragment;
 import us.zoom.zrc.settings.SettingsDialogFragment;
 import us.zoom.zrc.util.ElapsedTimeUpdater;
@@ -603,8 +604,8 @@ public class PhoneCallFragment extends ZRCFragment
     }
 
     /**
-     * The shared presenter is released and the call ended only when the controller allows the
-     * switch. After that, the meeting switch event is posted. If not allowed, nothing happens.
+     * The shared presenter is released and the call ended only once the room has switched. Until
+     * then the room is asked to; its answer closes the call screen (PstnPhoneCallPresenter).
      */
     private void switchToNormalMeeting() {
         if (presenter != null) {
@@ -613,6 +614,8 @@ public class PhoneCallFragment extends ZRCFragment
                 present.release();
                 present.dismissImmediately();
                 NotificationCenter.getInstance().postEventWithArg(UserEvent.SwitchToNormalMeeting, null);
+            } else {
+                ZrcRequestSender.getInstance().switchToNormalMeeting();
             }
         }
     }

@@ -17,6 +17,7 @@ import app.meeting.proto.ImageEffectConfig;
 import app.meeting.proto.MeetingEvent2;
 import app.meeting.proto.InviteLegacyRoom;
 import app.meeting.proto.MeetingControl;
+import app.meeting.proto.PstnCallout;
 import app.meeting.proto.MeetingInfo;
 import app.meeting.proto.MeetingMessage;
 import app.meeting.proto.MeetingShareInfo;
@@ -723,6 +724,14 @@ public class ZrcRequestSender {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
         req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
         req.setUserInfo2(builder);
+        return sendMeetingRequest(req);
+    }
+
+    /** Asks the room to turn its phone meeting into a normal meeting; it answers as to a call out. */
+    public boolean switchToNormalMeeting() {
+        MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
+        req.setPstnCallout2(PstnCallout.newBuilder().setIsSwithToNormalMeeting(true));
         return sendMeetingRequest(req);
     }
 }
