@@ -19,6 +19,7 @@ import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.view.advancedsharing.AdvancedSharingOptionsFragment;
 
 /** Job I8: with two shares in the meeting, choose what the room's first display shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +29,10 @@ public class ChangeContentTest {
     public void theFirstDisplayShowsTheGuestsShare() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
         Dialog picker = ShareHdmiTest.picker(meeting);
-        PairingTest.tap(picker.findViewById(R.id.enable_multi_share_switch));
+        PairingTest.tap(picker.findViewById(R.id.advanced_sharing_options));
+        Start.follow(meeting);
+        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSharingOptionsFragment.class)
+                .getDialog().findViewById(R.id.enable_multi_share_switch));
         Start.follow(meeting);
         PairingTest.tap(picker.findViewById(R.id.btn_start_sharing_hdmi));
         Start.follow(meeting);
