@@ -194,6 +194,9 @@ public final class Meeting {
             case MT_SET_RECORDING_NOTIFICATION_EMAIL:
                 recording.setEmail(request.getSetNotificationEmail().getRecordingNotificationEmail());
                 break;
+            case MT_SET_SHARE_SETTING:
+                Room.get().sharing.settings(request.getSetMeetingShareSetting().getMeetingShareSetting());
+                break;
             case MT_ALLOW_ATTENDEES_ANNOTATE:
                 Room.get().sharing.annotation(request.getAllowAttendeesAnnotate().getAllow());
                 break;
