@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
@@ -47,6 +48,7 @@ public class CameraPresetTest {
         Start.follow(meeting);
         hold(second);
         PairingTest.tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.wbRenameTV));
+        Start.follow(meeting);
         View rename = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) rename.findViewById(R.id.wbNameInputET)).setText("Whiteboard");
         PairingTest.tap(rename.findViewById(R.id.renameSaveBtn));
@@ -66,5 +68,7 @@ public class CameraPresetTest {
     private static void hold(View view) {
         assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         view.performLongClick();
+        // The popup shows once the app has drawn a frame.
+        ShadowLooper.idleMainLooper();
     }
 }
