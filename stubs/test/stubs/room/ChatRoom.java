@@ -16,10 +16,11 @@ public final class ChatRoom {
         this.meeting = meeting;
     }
 
-    /** A participant sends a message to everyone; the room tells the controller the new count. */
+    /** A participant sends a message to everyone; the room tells the controller the new count and pushes the message. */
     public void say(String sender, String text) {
         messages.add(new String[] {sender, text});
         Room.callBack("onUpdateMeetingChatMessageCount", messages.size());
+        request(messages.size() - 1, 1);
     }
 
     /** Sends count messages from index start: meeting_notification{meeting_event, chat_message{chat_message...}}. */
