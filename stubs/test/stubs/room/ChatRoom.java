@@ -16,6 +16,13 @@ public final class ChatRoom {
         this.meeting = meeting;
     }
 
+    /** A new meeting's chat: nothing said yet; and how the room's TV shows chat. */
+    void entered() {
+        messages.clear();
+        Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.callBack("onMeetingChatDisplaySettingsNotification", showChatNotification, showChatList);
+    }
+
     /** A participant sends a message to everyone; the room tells the controller the new count and pushes the message. */
     public void say(String sender, String text) {
         messages.add(new String[] {sender, text});

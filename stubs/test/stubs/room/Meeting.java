@@ -255,8 +255,7 @@ public final class Meeting {
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
-        // A new meeting's chat: nothing said yet.
-        Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.get().chat.entered();
         Room.get().sharing.entered();
         Room.get().camera.entered();
         layout.entered();
