@@ -1458,7 +1458,12 @@ public class ZRCController extends BaseObservable {
 
     // ---- calls (PSTN and SIP)
     public boolean callOut(String number, boolean isContact) {
-        return ZRCSdk.getInstance().getConfApp().callOutPSTNUser(number, number, isContact, false, false, false);
+        boolean sent = ZRCSdk.getInstance().getConfApp().callOutPSTNUser(number, number, isContact, false, false, false);
+        // The number is being called from now on (the call screen ends a call with no callee), until the room says otherwise.
+        if (sent) {
+            callOutNumber = number;
+        }
+        return sent;
     }
 
     public void callPstnUser(String number, boolean isContact) {

@@ -2054,7 +2054,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             }
         } else if (eventName == UserEvent.EnterSipCall) {
             if (usedForLocalPresentation) {
-                ShareByPhoneDialogFragment.showPstnCall(getFragmentManagerHelper(), null);
+                ShareByPhoneDialogFragment.showSipCall(getFragmentManagerHelper(), null);
             }
         } else if (eventName == ModelEvent.ShowSharingInstructionResult) {
             ImmutableMap<String, Object> args = (ImmutableMap<String, Object>) bundle;
@@ -2148,7 +2148,7 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
             boolean isSwitchToNormalMeeting = (Boolean) args.get("isSwitchToNormalMeeting");
 
             if (result && !isCancelCall && !isSwitchToNormalMeeting) {
-                ShareByPhoneDialogFragment.showSipCall(getFragmentManagerHelper(), getString(StringIds.local_share));
+                ShareByPhoneDialogFragment.showPstnCall(getFragmentManagerHelper(), getString(StringIds.local_share));
             }
         } else if(eventName == ModelEvent.OnControlNetworkWhiteboardCameraResult && bundle instanceof ImmutableMap) {
             ImmutableMap<String, Object> args = (ImmutableMap<String, Object>)bundle;
