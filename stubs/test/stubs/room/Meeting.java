@@ -61,6 +61,7 @@ public final class Meeting {
     public final MeetingOptions options = new MeetingOptions(this);
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
+    public final WebinarRoom webinar = new WebinarRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -111,7 +112,7 @@ public final class Meeting {
         } else {
             String id = joining;
             joining = null;
-            enter(id, "Meeting " + id, false);
+            enter(id, webinar.topic(id, "Meeting " + id), webinar.hosting.containsKey(id));
         }
     }
 
@@ -203,6 +204,9 @@ public final class Meeting {
             case MT_SHOW_MORE_IN_GALLERY:
                 Room.get().gallery.showUpTo49(request.getShowMoreInGallery().getShowUpTo49PerPage());
                 break;
+            case MT_WEBINAR_PRACTICE_SESSION:
+                webinar.start(request.getWebinarPracticeSession().getIsStartWebinar());
+                break;
             default:
                 break;
         }
@@ -252,6 +256,7 @@ public final class Meeting {
         Room.get().gallery.conferenceReady();
         others.entered();
         options.entered();
+        webinar.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
@@ -268,8 +273,8 @@ public final class Meeting {
         // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
         // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
         // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
-        Room.callBack("onUpdateMeetingInfo", options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
-                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0)));
+        Room.callBack("onUpdateMeetingInfo", webinar.info(options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0))));
     }
 
     /** The meeting's own id (its number may be used again by a later meeting). */
@@ -333,6 +338,14 @@ public final class Meeting {
             keysChangedAt = SystemClock.uptimeMillis();
             lastCount = others.people.size() + 1;
         }
+        ArrayList<ZRCParticipant> list = new ArrayList<>();
+        list.add(me());
+        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
+        Room.callBack("onUpdateMeetingParticipants", list);
+    }
+
+    /** The room's own entry in the participant list. */
+    ZRCParticipant me() {
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
         me.setUserName(displayName);
@@ -342,9 +355,6 @@ public final class Meeting {
         me.setVideoStatus(video());
         me.setShareStatus(new ZRCShareStatus(false));
         others.dress(me);
-        ArrayList<ZRCParticipant> list = new ArrayList<>();
-        list.add(me);
-        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
-        Room.callBack("onUpdateMeetingParticipants", list);
+        return me;
     }
 }

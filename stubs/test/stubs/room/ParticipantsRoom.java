@@ -13,6 +13,7 @@ import java.util.Map;
 import us.zoom.zrcsdk.model.ZRCAudioStatus;
 import us.zoom.zrcsdk.model.ZRCHandStatus;
 import us.zoom.zrcsdk.model.ZRCParticipant;
+import us.zoom.zrcsdk.model.ZRCUserChangedEntity;
 import us.zoom.zrcsdk.model.ZRCPinStatusOfScreen;
 import us.zoom.zrcsdk.model.ZRCShareStatus;
 import us.zoom.zrcsdk.model.ZRCSpotlightStatus;
@@ -36,7 +37,8 @@ public final class ParticipantsRoom {
     public boolean pinInstructionShown;
     /** The user in the spotlight, -1 when none. */
     public int spotlighted = -1;
-    private boolean roomHand;
+    /** Whether the room itself has its hand raised. */
+    public boolean roomHand;
     private long handTime;
     private final Meeting meeting;
 
@@ -264,7 +266,11 @@ public final class ParticipantsRoom {
         if (uid == ZRCHandStatus.RAISE_HAND_SELF || uid == Meeting.ROOM_USER_ID) {
             roomHand = raise;
             handTime = System.currentTimeMillis();
-            return changed();
+            changed();
+            // and tells what changed: the room's entry updated (event 2)
+            Room.callBack("onBatchUserChangedNotification", new ArrayList<>(List.of(
+                    new ZRCUserChangedEntity(2, Meeting.ROOM_USER_ID, meeting.displayName, meeting.me()))));
+            return 0;
         }
         if (!(meeting.host || meeting.cohost) || (uid == ZRCHandStatus.RAISE_HAND_ALL_USER && raise)) {
             return Meeting.NOT_IN_MEETING;

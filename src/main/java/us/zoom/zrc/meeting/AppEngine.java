@@ -733,6 +733,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         ZRCFeatureListInfo info = ZRCController.getInstance().getFeatureListInfo();
         if (info != null) {
             info.setSupportsRaiseHand(true);
+            ZRCController.getInstance().setFeatureListInfo(info);
         }
 
         ZRCController.getInstance().setUnmuteState(isNowUnmute);
@@ -1877,6 +1878,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         if (before != null) {
             featureListInfo.setSupportsVideoPreview(before.isSupportsVideoPreview());
             featureListInfo.setSupportsSetIMMyPresence(before.isSupportsSetIMMyPresence());
+            featureListInfo.setSupportsRaiseHand(before.isSupportsRaiseHand());
         }
         ZRCController.getInstance().setFeatureListInfo(featureListInfo);
     }
