@@ -62,6 +62,7 @@ public final class Meeting {
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
     public final WebinarRoom webinar = new WebinarRoom(this);
+    public final InterpretationRoom interpretation = new InterpretationRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -257,6 +258,7 @@ public final class Meeting {
         others.entered();
         options.entered();
         webinar.entered();
+        interpretation.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());

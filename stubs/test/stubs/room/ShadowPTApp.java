@@ -594,4 +594,9 @@ public class ShadowPTApp {
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
     }
+
+    @Implementation
+    protected void requestInterpretLanguageControlImpl(byte[] data) {
+        Room.get().meeting.interpretation.control(data);
+    }
 }
