@@ -63,6 +63,7 @@ public final class Meeting {
     public final RecordingRoom recording = new RecordingRoom(this);
     public final WebinarRoom webinar = new WebinarRoom(this);
     public final InterpretationRoom interpretation = new InterpretationRoom(this);
+    public final CaptionsRoom captions = new CaptionsRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -259,6 +260,7 @@ public final class Meeting {
         options.entered();
         webinar.entered();
         interpretation.entered();
+        captions.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());

@@ -283,4 +283,9 @@ public class ShadowConfApp {
     protected int answerHostRequestUnmuteVideoImp(boolean isAccept) {
         return Room.get().hostAsks.answerVideo(isAccept);
     }
+
+    @Implementation
+    protected int controlLiveTranscriptionImpl(byte[] data) {
+        return Room.get().meeting.captions.control(data);
+    }
 }
