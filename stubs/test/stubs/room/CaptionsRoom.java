@@ -1,15 +1,20 @@
 // Stands in for the captions of the room's meeting (see Meeting): live transcription, which the account
-// offers and the host turns on or off, reported on entering and on change.
+// offers and the host turns on or off, and closed captions typed by a participant the host assigns (see
+// ParticipantsRoom), reported on entering and on change.
 package stubs.room;
 
 import app.meeting.proto.LiveTranscription;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import us.zoom.zrcsdk.model.ZRCClosedCaptionInfo;
+
 public final class CaptionsRoom {
     private final Meeting meeting;
     /** Whether the room's account offers live transcription. */
     public boolean transcriptionOffered = true;
+    /** Whether the room's account offers closed captions typed by a participant. */
+    public boolean captionsOffered = true;
     public boolean transcribing;
     /** Whether the room's TV shows the transcription as subtitles. */
     public boolean subtitles;
@@ -22,6 +27,7 @@ public final class CaptionsRoom {
         transcribing = false;
         subtitles = false;
         report();
+        Room.callBack("onClosedCaptionNotification", new ZRCClosedCaptionInfo(captionsOffered, false, 0));
     }
 
     /** controlLiveTranscription: the host (or co-host) turns transcription on or off; anyone shows or hides subtitles. */

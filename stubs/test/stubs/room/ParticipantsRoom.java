@@ -61,6 +61,7 @@ public final class ParticipantsRoom {
         guest.setVideoCanUnmuteByHost(true);
         set(guest, "isClientSupportCoHost", true);
         set(guest, "isSupportSilentMode", true);
+        set(guest, "isClientSupportClosedCaption", true);
         set(guest, "handStatus", hand(false));
         return guest;
     }
@@ -283,6 +284,16 @@ public final class ParticipantsRoom {
         if (uid == ZRCHandStatus.RAISE_HAND_ALL_USER) {
             roomHand = false;
         }
+        return changed();
+    }
+
+    /** The host lets a participant type closed captions (or no longer). */
+    int typeCaptions(int uid, boolean assign) {
+        ZRCParticipant who = find(uid);
+        if (refused(who) || !meeting.host || !meeting.captions.captionsOffered) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        set(who, "canEditClosedCaption", assign);
         return changed();
     }
 

@@ -288,4 +288,9 @@ public class ShadowConfApp {
     protected int controlLiveTranscriptionImpl(byte[] data) {
         return Room.get().meeting.captions.control(data);
     }
+
+    @Implementation
+    protected int requestAssignClosedCaptionImpl(int uid, boolean isAssign) {
+        return Room.get().meeting.others.typeCaptions(uid, isAssign);
+    }
 }
