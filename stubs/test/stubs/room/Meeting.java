@@ -64,6 +64,7 @@ public final class Meeting {
     public final WebinarRoom webinar = new WebinarRoom(this);
     public final InterpretationRoom interpretation = new InterpretationRoom(this);
     public final CaptionsRoom captions = new CaptionsRoom(this);
+    public final BreakoutRoom breakout = new BreakoutRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -209,6 +210,9 @@ public final class Meeting {
             case MT_WEBINAR_PRACTICE_SESSION:
                 webinar.start(request.getWebinarPracticeSession().getIsStartWebinar());
                 break;
+            case MT_BREAKOUT_SESSION:
+                breakout.action(request.getBreakoutSession());
+                break;
             default:
                 break;
         }
@@ -261,6 +265,7 @@ public final class Meeting {
         webinar.entered();
         interpretation.entered();
         captions.entered();
+        breakout.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
