@@ -61,6 +61,10 @@ public final class Meeting {
     public final MeetingOptions options = new MeetingOptions(this);
     public final LayoutRoom layout = new LayoutRoom(this);
     public final RecordingRoom recording = new RecordingRoom(this);
+    public final WebinarRoom webinar = new WebinarRoom(this);
+    public final InterpretationRoom interpretation = new InterpretationRoom(this);
+    public final CaptionsRoom captions = new CaptionsRoom(this);
+    public final BreakoutRoom breakout = new BreakoutRoom(this);
 
     Meeting(String roomName) {
         this.roomName = roomName;
@@ -111,7 +115,7 @@ public final class Meeting {
         } else {
             String id = joining;
             joining = null;
-            enter(id, "Meeting " + id, false);
+            enter(id, webinar.topic(id, "Meeting " + id), webinar.hosting.containsKey(id));
         }
     }
 
@@ -210,6 +214,12 @@ public final class Meeting {
             case MT_PSTN_CALL_OUT:
                 Room.get().phone.toNormalMeeting(request.getPstnCallout().getIsSwithToNormalMeeting(), request.getRequestId());
                 break;
+            case MT_WEBINAR_PRACTICE_SESSION:
+                webinar.start(request.getWebinarPracticeSession().getIsStartWebinar());
+                break;
+            case MT_BREAKOUT_SESSION:
+                breakout.action(request.getBreakoutSession());
+                break;
             default:
                 break;
         }
@@ -259,11 +269,14 @@ public final class Meeting {
         Room.get().gallery.conferenceReady();
         others.entered();
         options.entered();
+        webinar.entered();
+        interpretation.entered();
+        captions.entered();
+        breakout.entered();
         participants();
         Room.callBack("onUpdateMeetingAudioStatus", audio());
         Room.callBack("onUpdateMeetingVideoStatus", video());
-        // A new meeting's chat: nothing said yet.
-        Room.callBack("onUpdateMeetingChatMessageCount", 0);
+        Room.get().chat.entered();
         Room.get().sharing.entered();
         Room.get().camera.entered();
         layout.entered();
@@ -276,8 +289,8 @@ public final class Meeting {
         // MeetingInfo5{meeting_id, my_userid, meeting_type, am_i_original_host, real_meeting_id, meeting_name,
         // encryption_algorithm (2: AES-256 GCM), schedule_options2 (bit 40: ask for an e-mail before recording),
         // schedule_options3 (annotation not locked), schedule_options4 (bit 8: end-to-end encrypted)}
-        Room.callBack("onUpdateMeetingInfo", options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
-                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0)));
+        Room.callBack("onUpdateMeetingInfo", webinar.info(options.info(Room.proto(1, number, 6, ROOM_USER_ID, 10, type, 13, host, 14, realId(), 32, topic,
+                37, 2, 28, 1L << 40, 35, 0L, 44, host && endToEnd ? E2E_MEETING : 0))));
     }
 
     /** The meeting's own id (its number may be used again by a later meeting). */
@@ -341,6 +354,14 @@ public final class Meeting {
             keysChangedAt = SystemClock.uptimeMillis();
             lastCount = others.people.size() + 1;
         }
+        ArrayList<ZRCParticipant> list = new ArrayList<>();
+        list.add(me());
+        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
+        Room.callBack("onUpdateMeetingParticipants", list);
+    }
+
+    /** The room's own entry in the participant list. */
+    ZRCParticipant me() {
         ZRCParticipant me = new ZRCParticipant();
         me.setUserId(ROOM_USER_ID);
         me.setUserName(displayName);
@@ -350,10 +371,7 @@ public final class Meeting {
         me.setVideoStatus(video());
         me.setShareStatus(new ZRCShareStatus(false));
         others.dress(me);
-        ArrayList<ZRCParticipant> list = new ArrayList<>();
-        list.add(me);
-        others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
-        Room.callBack("onUpdateMeetingParticipants", list);
+        return me;
     }
 
     /** The web's test meeting, which the room joins alone to check its audio and video. */

@@ -283,4 +283,14 @@ public class ShadowConfApp {
     protected int answerHostRequestUnmuteVideoImp(boolean isAccept) {
         return Room.get().hostAsks.answerVideo(isAccept);
     }
+
+    @Implementation
+    protected int controlLiveTranscriptionImpl(byte[] data) {
+        return Room.get().meeting.captions.control(data);
+    }
+
+    @Implementation
+    protected int requestAssignClosedCaptionImpl(int uid, boolean isAssign) {
+        return Room.get().meeting.others.typeCaptions(uid, isAssign);
+    }
 }

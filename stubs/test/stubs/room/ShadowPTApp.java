@@ -657,4 +657,9 @@ public class ShadowPTApp {
     protected int closeUpcomingMeetingAlertImpl() {
         return Room.get().home.closeAlert();
     }
+
+    @Implementation
+    protected void requestInterpretLanguageControlImpl(byte[] data) {
+        Room.get().meeting.interpretation.control(data);
+    }
 }
