@@ -3139,7 +3139,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onLoginInfoChanged(LoginInfo loginInfo) {
-        ZRCController.getInstance().setLoginInfo(loginInfo);
+        ZRCController.getInstance().setLoginInfo(new LoginInfo(ZRCController.getInstance().getLoginInfo(), loginInfo));
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetReleaseNoteDone, loginInfo);
     }
 

@@ -1695,7 +1695,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean requestZoomRoomsInfo() {
-        return ZRCSdk.getInstance().getPTApp().getAllRooms();
+        return ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
     }
 
     public void requestRoomInfo(String sharingKey, String roomJid) {
