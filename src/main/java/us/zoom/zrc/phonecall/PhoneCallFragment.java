@@ -46,7 +46,6 @@ import us.zoom.zrc.base.widget.keypad.KeypadGridView;
 import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.event.UserEvent;
 import us.zoom.zrc.meeting.ZRCController;
-import us.zoom.zrcsdk.request.ZrcRequestSender;
 import us.zoom.zrc.pairedphone.PairedPhoneDialogFragment;
 import us.zoom.zrc.settings.SettingsDialogFragment;
 import us.zoom.zrc.util.ElapsedTimeUpdater;
@@ -54,6 +53,7 @@ import us.zoom.zrc.view.InviteInMeetingDialog;
 import us.zoom.zrc.view.PhoneZRCPairedView;
 import us.zoom.zrc.view.ZRCTextViewButton;
 import us.zoom.zrcsdk.model.ZRCAirPlayBlackMagicStatus;
+import us.zoom.zrcsdk.request.ZrcRequestSender;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**

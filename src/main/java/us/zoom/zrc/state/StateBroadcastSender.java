@@ -55,6 +55,7 @@ public class StateBroadcastSender extends BaseStateSender {
     private int incomingCallState = -1;
     private int pairState = -1;
     private int schedulingState = -1;
+    private int haasStatus;
 
     private QueryInfoReceiver queryInfoReceiver = new QueryInfoReceiver();
     private ZoomRoomsQueryReceiver zoomRoomsQueryReceiver = new ZoomRoomsQueryReceiver();
@@ -555,7 +556,6 @@ public class StateBroadcastSender extends BaseStateSender {
             }
         }
     };
-    private int haasStatus;
 
     private class QueryInfoReceiver extends BroadcastReceiver {
         @Override
