@@ -40,7 +40,7 @@ public class CertItemVerifyFailedTest {
 
         View trust = showCertificate(login, event, "room.local");
         assertEquals(View.GONE, trust.getVisibility());
-        trust.getRootView().findViewById(R.id.user_not_trust).performClick();
+        PairingTest.tap(trust.getRootView().findViewById(R.id.user_not_trust));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(ZRCController.getInstance().verifyCert(event));
 
@@ -49,7 +49,7 @@ public class CertItemVerifyFailedTest {
         shadowOf((RestrictionsManager) login.getSystemService(Context.RESTRICTIONS_SERVICE))
                 .setApplicationRestrictions(policy);
         login.sendBroadcast(new Intent(Intent.ACTION_APPLICATION_RESTRICTIONS_CHANGED));
-        showCertificate(login, event, "Self-signed CA").performClick();
+        PairingTest.tap(showCertificate(login, event, "Self-signed CA"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ZRCController.getInstance().verifyCert(event));
         assertNull(login.getSupportFragmentManager().findFragmentByTag("room.local"));

@@ -39,12 +39,12 @@ public class JoiningPromptsTest {
         JoinMeetingFragment join = home.getFragmentManagerHelper().findFragmentDeep(JoinMeetingFragment.class);
         View keypad = join.requireView().findViewById(R.id.number_key_board);
         for (char c : "9876543210".toCharArray()) {
-            keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+            PairingTest.tap(keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0'));
         }
-        keypad.findViewById(KeyEvent.KEYCODE_ENTER).performClick();
+        PairingTest.tap(keypad.findViewById(KeyEvent.KEYCODE_ENTER));
         Start.follow(home);
         AlertDialogFragment privacy = (AlertDialogFragment) join.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");
-        ((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         Activity connecting = Start.follow(home);
         assertTrue(connecting.getClass().getName(), connecting instanceof ConnectingToMeetingActivity);

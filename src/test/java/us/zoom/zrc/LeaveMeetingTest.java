@@ -23,10 +23,10 @@ public class LeaveMeetingTest {
     @Test
     public void theHostEndsTheMeetingAndTheAppReturnsHome() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
-        meeting.findViewById(R.id.iv_leave).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_leave));
         Start.follow(meeting);
         DialogFragment leave = meeting.getFragmentManagerHelper().findFragmentDeep(LeaveMeetingDialogFragment.class);
-        leave.requireView().findViewById(R.id.end_meeting_tv).performClick();
+        PairingTest.tap(leave.requireView().findViewById(R.id.end_meeting_tv));
 
         Start.follow(meeting);
         assertEquals(Meeting.IDLE, Room.get().meeting.status);

@@ -22,9 +22,9 @@ public class MeetNowTest {
     @Test
     public void meetNowStartsAnInstantMeeting() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         assertEquals(home, Start.follow(home));
-        home.findViewById(R.id.btn_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_meeting_now));
 
         Activity meeting = Start.follow(home);
         assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);

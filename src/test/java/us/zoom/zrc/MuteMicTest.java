@@ -21,12 +21,12 @@ public class MuteMicTest {
         MeetingActivity meeting = PairingTest.inMeeting();
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.mute)));
 
-        meeting.findViewById(R.id.audio_img).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.audio_img));
         Start.follow(meeting);
         assertTrue(Room.get().meeting.audioMuted);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.unmute)));
 
-        meeting.findViewById(R.id.audio_img).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.audio_img));
         Start.follow(meeting);
         assertFalse(Room.get().meeting.audioMuted);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.mute)));

@@ -30,7 +30,7 @@ public class ProxyNamePasswordTest {
 
         ((EditText) prompt.findViewById(R.id.user_name)).setText("alice");
         ((EditText) prompt.findViewById(R.id.user_pwd)).setText("secret");
-        prompt.findViewById(R.id.submit).performClick();
+        PairingTest.tap(prompt.findViewById(R.id.submit));
         assertEquals("proxy.local:3128 alice", ShadowPTApp.proxyCredentials);
         assertTrue(prompt.isFinishing());
     }

@@ -41,7 +41,7 @@ public class RootAlertTest {
         PairingTest.type(login, Room.get().pairingCode);
         assertEquals(login, Start.follow(login));
 
-        ((ZrcAlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(alert.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));

@@ -21,12 +21,12 @@ public class StartStopVideoTest {
         MeetingActivity meeting = PairingTest.inMeeting();
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.stop_video)));
 
-        meeting.findViewById(R.id.iv_start_stop_video).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_start_stop_video));
         Start.follow(meeting);
         assertTrue(Room.get().meeting.videoMuted);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.start_video)));
 
-        meeting.findViewById(R.id.iv_start_stop_video).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_start_stop_video));
         Start.follow(meeting);
         assertFalse(Room.get().meeting.videoMuted);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.stop_video)));

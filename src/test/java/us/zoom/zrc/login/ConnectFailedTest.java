@@ -27,7 +27,7 @@ public class ConnectFailedTest {
         Activity home = PairingTest.pairedHome();
         Room.get().drop(1);
         Activity login = Start.follow(home);
-        login.findViewById(R.id.connect_failed_retry).performClick();
+        PairingTest.tap(login.findViewById(R.id.connect_failed_retry));
         assertEquals(login, Start.follow(login));
 
         PairingTest.type(login, Room.get().pairingCode);

@@ -26,14 +26,14 @@ public class JoinOnlyModeTest {
         PTActivity home = PairingTest.pairedHome();
         Room.get().changePlan(2, 0);
         Start.follow(home);
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         Start.follow(home);
         JoinOnlyModeFragment joinOnly = (JoinOnlyModeFragment) home.getSupportFragmentManager()
                 .findFragmentByTag(JoinOnlyModeFragment.class.getName());
         assertNotNull(Start.views(home.getWindow().getDecorView(), ""), joinOnly);
         assertTrue(joinOnly.isVisible());
 
-        joinOnly.requireView().findViewById(R.id.button_login).performClick();
+        PairingTest.tap(joinOnly.requireView().findViewById(R.id.button_login));
         Activity login = Start.follow(home);
         assertTrue(login instanceof LoginActivity);
         assertNotNull(Start.views(login.getWindow().getDecorView(), ""), login.findViewById(R.id.login_with_license_key));

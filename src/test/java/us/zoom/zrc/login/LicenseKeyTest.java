@@ -24,16 +24,16 @@ public class LicenseKeyTest {
     @Test
     public void theRefusedKeyShowsTheError() throws Exception {
         Activity login = Start.launch();
-        login.findViewById(R.id.left_action).performClick();
+        PairingTest.tap(login.findViewById(R.id.left_action));
         assertEquals(login, Start.follow(login));
-        login.findViewById(R.id.login_with_license_key).performClick();
+        PairingTest.tap(login.findViewById(R.id.login_with_license_key));
         assertEquals(login, Start.follow(login));
 
         View keyboard = login.findViewById(R.id.license_key_board);
         for (char c : "1234567890123456".toCharArray()) {
-            keyboard.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+            PairingTest.tap(keyboard.findViewById(KeyEvent.KEYCODE_0 + c - '0'));
         }
-        keyboard.findViewById(KeyEvent.KEYCODE_ENTER).performClick();
+        PairingTest.tap(keyboard.findViewById(KeyEvent.KEYCODE_ENTER));
         assertEquals(login, Start.follow(login));
         assertTrue(Start.views(login.getWindow().getDecorView(), ""),
                 PairingTest.shows(login, login.getString(R.string.failed_to_get_zpinfo_message_wrong_password)));

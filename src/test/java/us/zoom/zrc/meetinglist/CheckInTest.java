@@ -28,23 +28,23 @@ public class CheckInTest {
     public void checkingInMarksTheReservationAndCheckingOutReleasesIt() throws Exception {
         PTActivity home = PairingTest.pairedHome();
         ZRCMeetingListItem reservation = Room.get().calendar.meetings.get(0);
-        home.findViewById(R.id.iv_meeting_list).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_list));
         Start.follow(home);
         View checkIn = home.findViewById(R.id.btn_check_in);
         assertEquals(View.VISIBLE, checkIn.getVisibility());
 
-        checkIn.performClick();
+        PairingTest.tap(checkIn);
         Start.follow(home);
         assertEquals("1", reservation.getCheckInStatus());
         View checkOut = home.findViewById(R.id.btn_check_out);
         assertEquals(View.VISIBLE, checkOut.getVisibility());
 
-        checkOut.performClick();
+        PairingTest.tap(checkOut);
         Start.follow(home);
         MeetingListFragment page = (MeetingListFragment) home.getSupportFragmentManager()
                 .findFragmentByTag(MeetingListFragment.class.getName());
         CheckOutDialog dialog = (CheckOutDialog) page.getChildFragmentManager().findFragmentByTag("check_out_dialog");
-        ((ZrcAlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Start.follow(home);
         assertFalse(Room.get().calendar.meetings.contains(reservation));
         assertFalse(PairingTest.shows(home, reservation.getMeetingName()));

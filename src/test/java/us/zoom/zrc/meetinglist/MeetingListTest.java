@@ -26,7 +26,7 @@ public class MeetingListTest {
     @Test
     public void theRoomsCalendarIsListedAndAMeetingsDetailsShown() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_list).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_list));
         Start.follow(home);
         View page = home.getSupportFragmentManager().findFragmentByTag(MeetingListFragment.class.getName()).requireView();
         assertTrue(PairingTest.shows(home, "Room reservation"));

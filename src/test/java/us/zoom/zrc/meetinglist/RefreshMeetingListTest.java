@@ -23,14 +23,14 @@ public class RefreshMeetingListTest {
     @Test
     public void refreshShowsAMeetingBookedMeanwhile() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_list).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_list));
         Start.follow(home);
         long now = System.currentTimeMillis();
         Room.get().calendar.meetings.add(CalendarRoom.event("Budget sync", "81234567890", "Ben Ode",
                 now + 20 * 60_000, now + 50 * 60_000, false));
         assertFalse(PairingTest.shows(home, "Budget sync"));
 
-        home.findViewById(R.id.btn_refresh).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_refresh));
         Start.follow(home);
         assertTrue(Start.views(home.getWindow().getDecorView(), ""), PairingTest.shows(home, "Budget sync"));
     }

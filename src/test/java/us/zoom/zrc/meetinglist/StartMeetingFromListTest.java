@@ -27,11 +27,12 @@ public class StartMeetingFromListTest {
     @Test
     public void startingTheHostsMeetingTakesTheRoomIntoIt() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_list).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_list));
         Start.follow(home);
         ListView list = home.findViewById(R.id.listview);
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
-        home.findViewById(R.id.btn_start).performClick();
+        Start.follow(home);
+        PairingTest.tap(home.findViewById(R.id.btn_start));
 
         Activity meeting = Start.follow(home);
         assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);

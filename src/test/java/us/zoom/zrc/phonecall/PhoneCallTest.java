@@ -25,21 +25,21 @@ public class PhoneCallTest {
     @Test
     public void theCallIsMutedTakesKeysAndHangsUp() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_phone).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_phone));
         Start.follow(home);
         PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550123");
-        home.findViewById(R.id.iv_call).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_call));
         Activity call = Start.follow(home);
-        call.findViewById(R.id.mute_button).performClick();
+        PairingTest.tap(call.findViewById(R.id.mute_button));
         Start.follow(call);
         assertTrue(Room.get().meeting.audioMuted);
 
-        call.findViewById(R.id.keypad_button).performClick();
+        PairingTest.tap(call.findViewById(R.id.keypad_button));
         Start.follow(call);
         PairingTest.press(call.findViewById(R.id.keypad), "58");
         assertEquals("58", Room.get().phone.dtmf.toString());
 
-        call.findViewById(R.id.phone_call_hangup).performClick();
+        PairingTest.tap(call.findViewById(R.id.phone_call_hangup));
         Start.follow(call);
         assertEquals(Meeting.IDLE, Room.get().meeting.status);
         assertTrue(call.isFinishing());

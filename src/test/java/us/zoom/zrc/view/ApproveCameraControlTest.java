@@ -28,9 +28,9 @@ public class ApproveCameraControlTest {
     @Test
     public void approvingLetsTheGuestSteerTheRoomsCamera() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         Start.follow(home);
-        home.findViewById(R.id.btn_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_meeting_now));
         FragmentActivity meeting = (FragmentActivity) Start.follow(home);
 
         ZRCParticipant guest = Room.get().meeting.others.people.get(0);
@@ -39,7 +39,7 @@ public class ApproveCameraControlTest {
         DialogFragment request = (DialogFragment) meeting.getSupportFragmentManager()
                 .findFragmentByTag(CameraControlRequestDialogFragment.class.getName());
         assertNotNull(Start.views(meeting.getWindow().getDecorView(), ""), request);
-        request.requireView().findViewById(R.id.approve).performClick();
+        PairingTest.tap(request.requireView().findViewById(R.id.approve));
         Start.follow(meeting);
 
         assertEquals(guest.getUserId(), Room.get().camera.controlledBy);

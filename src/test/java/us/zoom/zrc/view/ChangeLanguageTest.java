@@ -31,11 +31,11 @@ public class ChangeLanguageTest {
     @Test
     public void pickingALanguageSwitchesTheLocale() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_setting).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        home.findViewById(R.id.about).performClick();
+        PairingTest.tap(home.findViewById(R.id.about));
         Start.follow(home);
-        home.findViewById(R.id.change_language).performClick();
+        PairingTest.tap(home.findViewById(R.id.change_language));
         shadowOf(Looper.getMainLooper()).idle();
 
         ChangeLanguageDialog dialog = PairingTest.find(((FragmentActivity) home).getSupportFragmentManager(),
@@ -50,7 +50,7 @@ public class ChangeLanguageTest {
                 french = name;
             }
         }
-        french.performClick();
+        PairingTest.tap(french);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Locale.FRANCE, home.getResources().getConfiguration().getLocales().get(0));
         assertEquals(Locale.FRANCE, Locale.getDefault());

@@ -25,10 +25,10 @@ public class DialOutPhoneTest {
     @Test
     public void theDialedNumberIsCalledOutByTheRoom() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_phone).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_phone));
         Start.follow(home);
         PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550123");
-        home.findViewById(R.id.iv_call).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_call));
         Activity call = Start.follow(home);
 
         assertEquals("+1 4155550123", Room.get().phone.pstnNumber);

@@ -26,7 +26,7 @@ public class HostAsksUnmuteTest {
     @Test
     public void agreeingUnmutesTheRoom() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
-        meeting.findViewById(R.id.audio_img).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.audio_img));
         Start.follow(meeting);
         assertTrue(Room.get().meeting.audioMuted);
 
@@ -34,7 +34,7 @@ public class HostAsksUnmuteTest {
         Start.follow(meeting);
         HostAskStartMediaDeviceAlert alert = PairingTest.find(meeting.getSupportFragmentManager(), HostAskStartMediaDeviceAlert.class);
         assertNotNull(alert);
-        ((ZrcAlertDialog) alert.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) alert.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         Start.follow(meeting);
         assertFalse(Room.get().meeting.audioMuted);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.mute)));

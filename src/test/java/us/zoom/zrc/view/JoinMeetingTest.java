@@ -31,18 +31,18 @@ public class JoinMeetingTest {
     @Test
     public void theTypedMeetingIdIsJoined() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_join).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_join));
         Start.follow(home);
         JoinMeetingFragment join = home.getFragmentManagerHelper().findFragmentDeep(JoinMeetingFragment.class);
         View keypad = join.requireView().findViewById(R.id.number_key_board);
         for (char c : "8412345678".toCharArray()) {
-            keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+            PairingTest.tap(keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0'));
         }
-        keypad.findViewById(KeyEvent.KEYCODE_ENTER).performClick();
+        PairingTest.tap(keypad.findViewById(KeyEvent.KEYCODE_ENTER));
         Start.follow(home);
         // The first join asks to accept the privacy policy.
         AlertDialogFragment privacy = (AlertDialogFragment) join.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");
-        ((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         Activity meeting = Start.follow(home);
         assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);

@@ -29,9 +29,9 @@ public class LocalPresentationTest {
     @Test
     public void shareLaptopStartsAPresentationAndShowsHowToJoinIt() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_presentation).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_presentation));
         Start.follow(home);
-        home.findViewById(R.id.btn_share_laptop).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_share_laptop));
         Activity shown = Start.follow(home);
 
         assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);

@@ -26,13 +26,13 @@ public class MeetingDurationTest {
     @Test
     public void theDurationPickedOnTheBarIsKeptForMeetNow() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        home.findViewById(R.id.tv_duration_layout).performClick();
+        PairingTest.tap(home.findViewById(R.id.tv_duration_layout));
         Start.follow(home);
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         MeetingDurationSeekBar bar = (MeetingDurationSeekBar) popup.getContentView();
         // Dragged to 47 minutes past the shortest (30): the bar snaps to steps of 5.
         ((SeekBar) bar.findViewById(R.id.seekbar)).setProgress(47);
-        bar.performClick();
+        PairingTest.tap(bar);
         Start.follow(home);
 
         assertEquals(75, bar.getDuration());

@@ -25,7 +25,7 @@ public class MeetingInformationTest {
     @Test
     public void theInfoButtonShowsTheMeetingId() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
-        meeting.findViewById(R.id.iv_meeting_info_icon).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_meeting_info_icon));
         Start.follow(meeting);
 
         Dialog info = ShadowDialog.getLatestDialog();

@@ -26,13 +26,13 @@ public class MuteParticipantTest {
     @Test
     public void muteInTheParticipantsPopupMutesThatParticipant() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
-        meeting.findViewById(R.id.layout_participants).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.layout_participants));
         Start.follow(meeting);
         View panel = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialog.class.getName()).requireView();
         RecyclerView rows = panel.findViewById(R.id.rv_participants);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (Start.views(rows.getChildAt(i), "").contains("\"Alice Chen\"")) {
-                rows.getChildAt(i).performClick();
+                PairingTest.tap(rows.getChildAt(i));
             }
         }
         Start.follow(meeting);

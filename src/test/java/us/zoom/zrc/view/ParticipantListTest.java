@@ -25,7 +25,7 @@ public class ParticipantListTest {
     @Test
     public void theListShowsEveryoneInTheMeeting() throws Exception {
         Activity meeting = PairingTest.inMeeting();
-        meeting.findViewById(R.id.layout_participants).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.layout_participants));
         Start.follow(meeting);
 
         String list = Start.views(((FragmentActivity) meeting).getSupportFragmentManager()

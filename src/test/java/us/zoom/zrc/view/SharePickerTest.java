@@ -28,11 +28,11 @@ public class SharePickerTest {
     @Test
     public void sharePickerShowsHowToShareALaptopAndTheRoomShowsItToo() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         Start.follow(home);
-        home.findViewById(R.id.btn_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_meeting_now));
         Activity meeting = Start.follow(home);
-        meeting.findViewById(R.id.iv_share_content).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_share_content));
         Start.follow(meeting);
 
         Fragment picker = ((FragmentActivity) meeting).getSupportFragmentManager()

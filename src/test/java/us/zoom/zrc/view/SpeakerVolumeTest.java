@@ -28,7 +28,7 @@ public class SpeakerVolumeTest {
         float before = Room.get().devices.speakerVolume;
         assertEquals((int) before, bar.getProgress());
 
-        meeting.findViewById(R.id.iv_volume_max).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_volume_max));
         Start.follow(meeting);
         assertEquals((int) before + 25.5F, Room.get().devices.speakerVolume, 0.01F);
         assertTrue(bar.getProgress() > before);

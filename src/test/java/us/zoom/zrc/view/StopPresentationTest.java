@@ -26,14 +26,14 @@ public class StopPresentationTest {
     @Test
     public void stopPresentationEndsItInTheRoomAndClosesTheScreen() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_presentation).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_presentation));
         Start.follow(home);
-        home.findViewById(R.id.btn_share_laptop).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_share_laptop));
         FragmentActivity shown = (FragmentActivity) Start.follow(home);
 
-        ((ShareContentDialogFragment2) shown.getSupportFragmentManager()
+        PairingTest.tap(((ShareContentDialogFragment2) shown.getSupportFragmentManager()
                 .findFragmentByTag(ShareContentDialogFragment2.class.getName()))
-                .requireView().findViewById(R.id.btn_stop_presentation).performClick();
+                .requireView().findViewById(R.id.btn_stop_presentation));
         Start.follow(shown);
 
         assertEquals(Meeting.IDLE, Room.get().meeting.status);

@@ -26,7 +26,7 @@ public class SwitchCameraTest {
         assertEquals(View.VISIBLE, meeting.findViewById(R.id.ll_switch_camera_for_video).getVisibility());
         assertEquals(Room.get().devices.cameras.get(0), Room.get().devices.camera);
 
-        meeting.findViewById(R.id.iv_switch_camera_for_video).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_switch_camera_for_video));
         Start.follow(meeting);
         assertEquals(Room.get().devices.cameras.get(1), Room.get().devices.camera);
     }

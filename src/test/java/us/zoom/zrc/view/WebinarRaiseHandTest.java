@@ -45,11 +45,11 @@ public class WebinarRaiseHandTest {
         JoinMeetingFragment join = home.getFragmentManagerHelper().findFragmentDeep(JoinMeetingFragment.class);
         View keypad = join.requireView().findViewById(R.id.number_key_board);
         for (char c : (id + (char) ('0' + KeyEvent.KEYCODE_ENTER - KeyEvent.KEYCODE_0)).toCharArray()) {
-            keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0').performClick();
+            PairingTest.tap(keypad.findViewById(KeyEvent.KEYCODE_0 + c - '0'));
         }
         Start.follow(home);
         AlertDialogFragment privacy = (AlertDialogFragment) join.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");
-        ((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        PairingTest.tap(((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         return (MeetingActivity) Start.follow(home);
     }
 }

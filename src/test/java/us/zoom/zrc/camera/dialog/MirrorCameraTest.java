@@ -26,17 +26,17 @@ public class MirrorCameraTest {
     @Test
     public void theMirrorSwitchMirrorsTheRoomsVideo() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         Start.follow(home);
-        home.findViewById(R.id.btn_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_meeting_now));
         Activity meeting = Start.follow(home);
-        meeting.findViewById(R.id.iv_camera_control).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_camera_control));
         Start.follow(meeting);
         Fragment dialog = ((FragmentActivity) meeting).getSupportFragmentManager()
                 .findFragmentByTag(CameraControlDialogFragment.class.getName());
 
         CompoundButton mirror = dialog.requireView().findViewById(R.id.cpMirrorEffectSwitch);
-        mirror.performClick();
+        PairingTest.tap(mirror);
         Start.follow(meeting);
 
         assertTrue(Room.get().camera.mirrored);

@@ -29,11 +29,11 @@ public class PanTiltZoomTest {
     @Test
     public void holdingZoomInAndPanRightMovesTheRoomsCamera() throws Exception {
         Activity home = PairingTest.pairedHome();
-        home.findViewById(R.id.iv_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.iv_meeting_now));
         Start.follow(home);
-        home.findViewById(R.id.btn_meeting_now).performClick();
+        PairingTest.tap(home.findViewById(R.id.btn_meeting_now));
         Activity meeting = Start.follow(home);
-        meeting.findViewById(R.id.iv_camera_control).performClick();
+        PairingTest.tap(meeting.findViewById(R.id.iv_camera_control));
         Start.follow(meeting);
         Fragment dialog = ((FragmentActivity) meeting).getSupportFragmentManager()
                 .findFragmentByTag(CameraControlDialogFragment.class.getName());

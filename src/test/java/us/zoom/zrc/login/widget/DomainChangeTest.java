@@ -34,7 +34,7 @@ public class DomainChangeTest {
         FragmentActivity login = (FragmentActivity) Start.launch();
         View title = login.findViewById(R.id.login_fragment_title);
         for (int i = 0; i < 3; i++) {
-            title.performClick();
+            PairingTest.tap(title);
         }
         shadowOf(Looper.getMainLooper()).idle();
         DomainChangeDialogFragment domains = PairingTest.find(login.getSupportFragmentManager(),
