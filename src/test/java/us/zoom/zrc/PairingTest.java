@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,7 +82,7 @@ public class PairingTest {
         return (MeetingActivity) Start.follow(home);
     }
 
-    /** Taps the view as a finger does: it fails unless the view is shown with a size, then clicks it. */
+    /** Taps the view as a finger does: it fails unless the view is shown with a size within its window, then clicks it. */
     public static void tap(View view) {
         assertNotNull("no such view", view);
         // Keys of the app's keyboards carry key codes as ids, not resource ids.
@@ -89,6 +90,9 @@ public class PairingTest {
                 : view.getResources().getResourceEntryName(view.getId());
         assertTrue(name + " is not shown", view.isShown());
         assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        // The part a finger can reach: clipped by the view's parents and its window.
+        Rect reachable = new Rect();
+        assertTrue(name + " lies outside its window", view.getGlobalVisibleRect(reachable));
         view.performClick();
     }
 
