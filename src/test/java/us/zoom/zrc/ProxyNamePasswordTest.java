@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.method.PasswordTransformationMethod;
+import android.widget.Button;
 import android.widget.EditText;
 
 import app.resources.R;
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Room;
 import stubs.room.ShadowPTApp;
 
-/** Job A3: the network's proxy asks for credentials; the user's answer goes to the SDK. */
+/** Job A3: the network's proxy asks for credentials on a labelled panel; the user's answer goes to the SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ProxyNamePasswordTest {
@@ -28,9 +30,17 @@ public class ProxyNamePasswordTest {
         Activity prompt = Start.follow(login);
         assertTrue(prompt instanceof ProxyNamePasswordActivity);
 
-        ((EditText) prompt.findViewById(R.id.user_name)).setText("alice");
-        ((EditText) prompt.findViewById(R.id.user_pwd)).setText("secret");
-        PairingTest.tap(prompt.findViewById(R.id.submit));
+        EditText name = prompt.findViewById(R.id.user_name);
+        EditText password = prompt.findViewById(R.id.user_pwd);
+        Button submit = prompt.findViewById(R.id.submit);
+        assertEquals(prompt.getString(R.string.proxy_username), String.valueOf(name.getHint()));
+        assertEquals(prompt.getString(R.string.proxy_password), String.valueOf(password.getHint()));
+        assertEquals(prompt.getString(R.string.submit), submit.getText().toString());
+        name.setText("alice");
+        password.setText("secret");
+        // The password is typed masked, not in clear.
+        assertTrue(password.getTransformationMethod() instanceof PasswordTransformationMethod);
+        PairingTest.tap(submit);
         assertEquals("proxy.local:3128 alice", ShadowPTApp.proxyCredentials);
         assertTrue(prompt.isFinishing());
     }

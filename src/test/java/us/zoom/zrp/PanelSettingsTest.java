@@ -1,5 +1,6 @@
 package us.zoom.zrp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -22,7 +24,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job M9: the panel's settings open; locking them keeps them locked until the room's passcode is given. */
+/** Job M9: the panel's settings open, with the room page and back; locking them keeps them locked until the room's passcode is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PanelSettingsTest {
@@ -32,6 +34,17 @@ public class PanelSettingsTest {
         PairingTest.tap(panel.findViewById(R.id.iv_settings));
         Start.follow(panel);
         Dialog settings = ShadowDialog.getLatestDialog();
+        // The room page and back.
+        TextView room = settings.findViewById(R.id.room_name);
+        assertEquals(panel.getString(R.string.room), room.getText().toString());
+        View roomRow = settings.findViewById(R.id.room_settings);
+        PairingTest.tap(roomRow);
+        Start.follow(panel);
+        assertFalse(roomRow.isShown());
+        PairingTest.tap(settings.findViewById(R.id.zrp_back));
+        Start.follow(panel);
+        assertEquals(panel.getString(R.string.settings), ((TextView) settings.findViewById(R.id.txtTitle)).getText().toString());
+
         View lock = settings.findViewById(R.id.lock_settings);
         PairingTest.tap(lock);
         Start.follow(panel);

@@ -23,7 +23,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job A6: the binding page's open-source and privacy links open their pages on the web's domain. */
+/** Job A6: the binding page's open-source and privacy links open their pages on the web's domain, the privacy page in the app's locale. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LegalPagesTest {
@@ -40,7 +40,7 @@ public class LegalPagesTest {
         PairingTest.tap(EmailSignInTest.dialog(login, PolicyWebDialogFragment.class.getName()).findViewById(R.id.zrc_done));
         Start.follow(login);
         url = open(login, R.id.agreement_link_tv, login.getString(R.string.privacy_policy_in_sentence), login.getString(R.string.privacy_policy));
-        assertTrue(url, url.startsWith(domain + "/") && url.contains("privacy"));
+        assertTrue(url, url.startsWith(domain + "/en/privacy.html"));
     }
 
     /** Taps the link in the shown text and returns the address the page loads, checking the page's title. */

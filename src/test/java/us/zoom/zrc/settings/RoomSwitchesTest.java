@@ -1,10 +1,12 @@
 package us.zoom.zrc.settings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Checkable;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -19,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L21: the room's proximity detection from the settings menu, and a meeting's 49-person gallery. */
+/** Job L21: the room's proximity detection from the settings menu, and a meeting's 49-person gallery from its labelled row on the Advanced page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomSwitchesTest {
@@ -44,8 +46,11 @@ public class RoomSwitchesTest {
         PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), SettingMenuFragment.class)
                 .requireView().findViewById(R.id.advanced_wrap_layout));
         Start.follow(meeting);
-        View gallery = PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSettingFragment.class)
-                .requireView().findViewById(R.id.show_up_to_49_switch);
+        View advanced = PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSettingFragment.class).requireView();
+        assertEquals(meeting.getString(R.string.advanced_title), ((TextView) advanced.findViewById(R.id.txtTitle)).getText().toString());
+        View row = advanced.findViewById(R.id.show_up_to_49_layout);
+        assertTrue(Start.views(row, ""), Start.views(row, "").contains("\"" + meeting.getString(R.string.show_up_to_49) + "\""));
+        View gallery = row.findViewById(R.id.show_up_to_49_switch);
         PairingTest.tap(gallery);
         Start.follow(meeting);
         assertTrue(Room.get().settings.galleryOf49);
