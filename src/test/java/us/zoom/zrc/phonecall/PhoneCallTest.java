@@ -1,6 +1,7 @@
 package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Meeting;
 import stubs.room.Room;
+import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
@@ -30,6 +32,8 @@ public class PhoneCallTest {
         PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550123");
         PairingTest.tap(home.findViewById(R.id.iv_call));
         Activity call = Start.follow(home);
+        // One dial, one call screen.
+        assertEquals(1, callScreens());
         PairingTest.tap(call.findViewById(R.id.mute_button));
         Start.follow(call);
         assertTrue(Room.get().meeting.audioMuted);
@@ -43,5 +47,18 @@ public class PhoneCallTest {
         Start.follow(call);
         assertEquals(Meeting.IDLE, Room.get().meeting.status);
         assertTrue(call.isFinishing());
+        // No call screen is left behind: home is in front again.
+        assertEquals(0, callScreens());
+        assertSame(home, ZMActivity.getFrontActivity());
+    }
+
+    private static int callScreens() {
+        int count = 0;
+        for (int i = 0; i < ZMActivity.getInProcessActivityCountInStack(); i++) {
+            if (ZMActivity.getInProcessActivityInStackAt(i) instanceof PstnPhoneCallActivity) {
+                count++;
+            }
+        }
+        return count;
     }
 }
