@@ -174,10 +174,16 @@ public final class PhoneRoom {
         return 0;
     }
 
-    /** The call ends: hung up here (0) or handed on to another party (2). */
+    /** The call ends: hung up here (0) or handed on to another party (2); a call linked to it is linked no more. */
     private void end(ZRCIncomingSIPCall call, int reason) {
         sipCalls.remove(call.getCallId());
         Room.callBack("onSIPCallTerminatedNotification", copy(call), reason);
+        for (ZRCIncomingSIPCall other : sipCalls.values()) {
+            if (call.getCallId().equals(other.getRelatedCallId())) {
+                other.setRelatedCallId(null);
+                status(other, other.getStatus());
+            }
+        }
     }
 
     int hold(ZRCIncomingSIPCall call, boolean hold) {
