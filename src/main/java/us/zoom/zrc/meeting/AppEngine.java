@@ -625,6 +625,11 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     @Override
     public void onRetryIntChanged(int oldStatus) {
         ZRCController.getInstance().onSipStatusChanged(oldStatus);
+        // A phone call going on follows the app's state (6 connecting, 7 in the meeting); it ends
+        // with the room's meeting.
+        if (ZRCController.getInstance().getCallStatus() != 0) {
+            ZRCController.getInstance().setCallStatus(oldStatus == 1 || oldStatus == 2 ? ZRCController.getInstance().getState() : 0);
+        }
 
         // For every status except 2, the legacy room cache is reset and the contact list is
         // rebuilt.
@@ -670,6 +675,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
     public void onStatusIntChanged(int status) {
 
         ZRCController.getInstance().onCameraControlStatusChanged(status);
+        // The room's call out: while it goes on the call status is the app's state; it ends at the
+        // statuses that end the call screen's call (PstnPhoneCallPresenter).
+        boolean callEnded = status == 0 || (status >= 4 && status <= 7) || status == 9 || status >= 12;
+        ZRCController.getInstance().setCallStatus(callEnded ? 0 : ZRCController.getInstance().getState());
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.PSTNCallOutNotification, ImmutableMap.of("status", Integer.valueOf(status)));
 
         // All camera control listeners first receive the raw status. After that, the switch sends

@@ -511,10 +511,16 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 		
 		ZRCLog.i(TAG, "call view has %d phone user connected",participants.size());
         final String calleeNum = ZRCController.getInstance().getParentLocationId();
-        // With no callee number and no phone users left, the call ends with a dismiss.
+        // With no callee number and no phone users left, the call ends with a dismiss. Before a
+        // phone user is listed no one has left: there is no call, and the screen just closes.
         if (StringUtil.isEmptyOrNull(calleeNum) && participants.isEmpty()) {
             ZRCLog.i(TAG, "callee has hangup call, no calls left.");
-            finishCall(getString2(StringIds.other_caller_exited), true);
+            if (this.participants.isEmpty()) {
+                release();
+                dismissDelayed();
+            } else {
+                finishCall(getString2(StringIds.other_caller_exited), true);
+            }
 
             return;
         }

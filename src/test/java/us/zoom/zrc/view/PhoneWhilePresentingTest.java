@@ -2,6 +2,7 @@ package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.room.Meeting;
 import stubs.room.Room;
@@ -50,5 +52,14 @@ public class PhoneWhilePresentingTest {
         assertEquals(1, Room.get().meeting.type);
         assertNotNull(PairingTest.find(shown.getSupportFragmentManager(), PhoneCallFragment.class));
         assertTrue(Start.views(phone, "").contains("#phone_call_name \"+1 4155550123\""));
+        // No one has left the call: no toast says so.
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        // Hang up: the room drops the callee, the presentation goes on and the call screen closes.
+        PairingTest.tap(phone.findViewById(R.id.phone_call_hangup));
+        Start.follow(shown);
+        assertTrue(Room.get().meeting.others.people.stream().noneMatch(p -> "+1 4155550123".equals(p.getUserName())));
+        assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
+        assertNull(PairingTest.find(shown.getSupportFragmentManager(), PhoneCallFragment.class));
     }
 }
