@@ -44,9 +44,9 @@ public class SecurityFragment extends AccessibleDialogFragment implements Compou
         waitingRoomSwitch = root.findViewById(R.id.enable_waiting_room_sw);
         shareSwitch = root.findViewById(R.id.share_screen_sw);
         refresh();
-        lockSwitch.setOnCheckedChangeListener(this);
-        waitingRoomSwitch.setOnCheckedChangeListener(this);
-        shareSwitch.setOnCheckedChangeListener(this);
+        lockSwitch.bindCheckedListener(this);
+        waitingRoomSwitch.bindCheckedListener(this);
+        shareSwitch.bindCheckedListener(this);
         root.findViewById(R.id.report).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,14 +47,22 @@ public class SecurityPanelTest {
         assertTrue(options.locked && lock.isChecked());
         assertTrue(options.waitingRoomOnEntry);
 
+        // Cancelled first: sharing stays allowed, and the switch still answers.
         CompoundButton share = panel.findViewById(R.id.share_screen_sw);
+        for (int button : new int[] {DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            PairingTest.tap(share);
+            Start.follow(meeting);
+            AlertDialogFragment confirm = PairingTest.find(meeting.getSupportFragmentManager(), AlertDialogFragment.class);
+            PairingTest.tap(((ZrcAlertDialog) confirm.getDialog()).getButton(button));
+            Start.follow(meeting);
+            assertEquals(button == DialogInterface.BUTTON_NEGATIVE, share.isChecked());
+        }
+        assertEquals(ShareSettings2.MeetingShareSettingType.LOCK_SHARE, Room.get().sharing.privilege);
+        // Locked as the room reported: allowing again reaches the room.
         PairingTest.tap(share);
         Start.follow(meeting);
-        AlertDialogFragment confirm = PairingTest.find(meeting.getSupportFragmentManager(), AlertDialogFragment.class);
-        PairingTest.tap(((ZrcAlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        Start.follow(meeting);
-        assertEquals(ShareSettings2.MeetingShareSettingType.LOCK_SHARE, Room.get().sharing.privilege);
-        assertFalse(share.isChecked());
+        assertEquals(ShareSettings2.MeetingShareSettingType.HOST_GRAB, Room.get().sharing.privilege);
+        assertTrue(share.isChecked());
 
         PairingTest.tap(panel.findViewById(R.id.remove_participant));
         Start.follow(meeting);
