@@ -1,14 +1,18 @@
 // Stands in for the room's BYOD mode (see Room): a laptop plugged into the room's USB takes the room's
 // camera, microphone and speaker once a controller agrees; the room reports the mode as a PT
-// notification on connect and on each change, and answers the controller's choice.
+// notification on connect and on each change, and answers the controller's choice and, in BYOD
+// mode, its mute of the room's microphone.
 package stubs.room;
 
 import app.meeting.proto.BYODModeInfo;
+import app.meeting.proto.DeviceControls;
 import app.meeting.proto.PtMessage;
 
 public final class ByodRoom {
     /** BYODModeInfo.ByodMode: idle (no laptop), plugged in (asking), inactive (declined), active. */
     public BYODModeInfo.ByodMode mode = BYODModeInfo.ByodMode.BYOD_MODE_IDLE;
+    /** Whether the room's microphone, lent to the laptop, is muted. */
+    public boolean muted;
     private static final int PT_BYOD_MODE = PtMessage.EventType.PT_BYOD_MODE.getNumber();
 
     void connected() {
@@ -27,6 +31,19 @@ public final class ByodRoom {
         report();
     }
 
+    /** PT_BYOD_MODE: a control of the room's devices (the microphone's mute, only in BYOD mode), else the answer to the switch. */
+    void request(DeviceControls controls) {
+        if (!controls.hasMicrophoneMuted()) {
+            respond(controls.getAgreeToActiveByodMode());
+            return;
+        }
+        // Only in BYOD mode; either way the room reports its mode again, with the microphone as it is.
+        if (mode == BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE) {
+            muted = controls.getMicrophoneMuted();
+        }
+        report();
+    }
+
     /** PT_BYOD_MODE: a controller agrees to the switch or declines it; only a plugged-in laptop can be switched to. */
     void respond(boolean agree) {
         boolean asking = mode == BYODModeInfo.ByodMode.BYOD_MODE_PLUGIN;
@@ -40,7 +57,7 @@ public final class ByodRoom {
     }
 
     private void report() {
-        // pt_notification{event_type, byod_mode{info{status}}}
-        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PT_BYOD_MODE, 76, Room.proto(1, Room.proto(1, mode.getNumber())))));
+        // pt_notification{event_type, byod_mode{info{status, microphone_muted}}}
+        Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, PT_BYOD_MODE, 76, Room.proto(1, Room.proto(1, mode.getNumber(), 4, muted)))));
     }
 }

@@ -8,26 +8,37 @@ import android.widget.TextView;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
+import app.binding.ByodMainBinding;
 import app.meeting.proto.BYODModeInfo;
-import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 import us.zoom.zrc.ZRCActivity;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.view.speakervolume.SpeakerVolumeHelper;
+import us.zoom.zrcsdk.request.ZrcRequestSender;
 
 /**
- * The controller's screen while the room is in BYOD mode: speaker volume and camera control.
+ * The controller's screen while the room is in BYOD mode: the room microphone's mute, speaker volume
+ * and camera control.
  * It closes itself when BYOD mode is no longer active.
  */
 public class BYODMainActivity extends ZRCActivity {
     private static final String CAMERA_CONTROL_TAG = "BYODCameraControlDialogFragment";
     private SeekBar volumeSeekBar;
+    private ByodMainBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes2.byod_main_layout);
+        binding = ByodMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.audioLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ZrcRequestSender.getInstance().setMicroPhoneMuted(!ZRCController.getInstance().getByodModeInfo().getMicrophoneMuted());
+            }
+        });
+        refreshAudio();
         ((TextView) findViewById(ViewIds.byod_title)).setText(StringIds.byod_in_byod_mode);
         findViewById(ViewIds.byod_iv_camera_control).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +76,14 @@ public class BYODMainActivity extends ZRCActivity {
             BYODModeInfo info = ZRCController.getInstance().getByodModeInfo();
             if (info == null || info.getStatus() != BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE) {
                 finish();
+            } else {
+                refreshAudio();
             }
         }
+    }
+
+    private void refreshAudio() {
+        BYODModeInfo info = ZRCController.getInstance().getByodModeInfo();
+        binding.audioText.setText(info != null && info.getMicrophoneMuted() ? StringIds.unmute : StringIds.mute);
     }
 }

@@ -35,6 +35,14 @@ public class ByodTest {
         assertEquals(BYODModeInfo.ByodMode.BYOD_MODE_ACTIVE, Room.get().byod.mode);
         assertTrue(PairingTest.shows(byod, byod.getString(R.string.byod_in_byod_mode)));
 
+        // The room's microphone, lent to the laptop: muted, then unmuted again.
+        for (boolean muted : new boolean[] {true, false}) {
+            PairingTest.tap(byod.findViewById(R.id.byod_audio_layout));
+            Start.follow(byod);
+            assertEquals(muted, Room.get().byod.muted);
+            assertTrue(PairingTest.shows(byod, byod.getString(muted ? R.string.unmute : R.string.mute)));
+        }
+
         Room.get().byod.unplugLaptop();
         Start.follow(byod);
         assertTrue(byod.isFinishing());
