@@ -218,6 +218,14 @@ public final class ParticipantsRoom {
         return changed();
     }
 
+    /** The meeting's host, another participant, makes the room co-host (or no longer); the list reports it. */
+    public void hostMakesRoomCohost(String host, boolean assign) {
+        if (meeting.status == Meeting.IN_MEETING && find(host).isHost()) {
+            meeting.cohost = assign;
+            changed();
+        }
+    }
+
     /** With the meeting's host key the room takes the host role back; a wrong key is refused. */
     int claimHost(String key) {
         if (meeting.status != Meeting.IN_MEETING || meeting.host) {

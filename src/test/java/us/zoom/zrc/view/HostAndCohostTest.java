@@ -1,9 +1,12 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Meeting;
+import stubs.room.ParticipantsRoom;
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
@@ -44,6 +48,22 @@ public class HostAndCohostTest {
         PairingTest.tap(Participants.row(panel, "Alice Chen"));
         Start.follow(meeting);
         assertFalse(Start.views(panel, "").contains(meeting.getString(R.string.make_host)));
+
+        // Bob, now host, makes the room co-host; the room claims host: a wrong key is refused, then the host key.
+        room.others.hostMakesRoomCohost("Bob Diaz", true);
+        Start.follow(meeting);
+        Participants.option(meeting, panel, R.string.claim_host);
+        for (String key : new String[] {"111111", ParticipantsRoom.HOST_KEY}) {
+            View claim = dialog(meeting, ClaimHostDialogFragment.class);
+            // Asked again after the wrong key, saying so.
+            assertEquals(key.equals(ParticipantsRoom.HOST_KEY), Start.views(claim, "").contains(meeting.getString(R.string.invalid_host_key)));
+            ((EditText) claim.findViewById(R.id.claim_host_key)).setText(key);
+            PairingTest.tap(claim.findViewById(R.id.user_confirm_txt));
+            Start.follow(meeting);
+            assertEquals(key.equals(ParticipantsRoom.HOST_KEY), room.host);
+        }
+        assertFalse(room.others.find("Bob Diaz").isHost());
+        assertNull(PairingTest.find(meeting.getSupportFragmentManager(), ClaimHostDialogFragment.class));
     }
 
     private static View dialog(MeetingActivity meeting, Class<? extends DialogFragment> type) {

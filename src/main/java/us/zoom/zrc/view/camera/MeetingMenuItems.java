@@ -47,16 +47,16 @@ public class MeetingMenuItems extends SparseIntArray
         // Cleared first so items whose condition no longer holds disappear on rebuild.
         this.clear();
         if (ZRCController.getInstance().hasHostPrivilege()) {
-            // A co-host gets only the lower-all-hands item from the host-privilege block.
+            if (ZRCController.getInstance().canClaimHost()) {
+                put(0, StringIds.claim_host);
+            }
+
+            // A co-host gets only claim host and the lower-all-hands item from the host-privilege block.
             if (ZRCController.getInstance().isCoHost()) {
                 if (featureListInfo.isSupportsRaiseHand() && hasRaisedHand()) {
                     put(1, StringIds.lower_all_hands);
                 }
             } else {
-                if (ZRCController.getInstance().canClaimHost()) {
-                    put(0, StringIds.claim_host);
-                }
-
                 if (featureListInfo.isSupportsRaiseHand() && hasRaisedHand()) {
                     put(1, StringIds.lower_all_hands);
                 }
