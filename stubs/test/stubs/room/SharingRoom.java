@@ -1,7 +1,7 @@
 // Stands in for the room's content sharing (see Room): a local presentation is a meeting of
 // type 1 that the room starts for a laptop to share into; the sharing instruction its screen
 // shows; its AirPlay receiver for iPhones and iPads; what the room itself shares into a meeting
-// (its HDMI input, a second camera); the meeting's share settings and what each display shows. Answered through CallBackUI.
+// (its HDMI input, a second camera, its whiteboard camera); the meeting's share settings and what each display shows. Answered through CallBackUI.
 package stubs.room;
 
 import java.util.ArrayList;
@@ -142,6 +142,7 @@ public final class SharingRoom {
         multiShare = false;
         privilege = MeetingShareSettingType.HOST_GRAB;
         othersAnnotate = true;
+        Room.get().whiteboards.stopSharing();
         guestsSharing.clear();
         Arrays.fill(pinned, 0);
         shareSettings();
@@ -217,7 +218,7 @@ public final class SharingRoom {
 
     /** Whether the room shares something into its meeting. */
     boolean sharing() {
-        return sharingHdmi || sharedCamera != null;
+        return sharingHdmi || sharedCamera != null || Room.get().whiteboards.sharing;
     }
 
     /** Shows or hides a sharing instruction; a presentation asked to switch becomes a full meeting. */
@@ -298,6 +299,7 @@ public final class SharingRoom {
         }
         sharingHdmi = false;
         stopCamera();
+        Room.get().whiteboards.stopSharing();
         changed();
         return 0;
     }
@@ -309,7 +311,7 @@ public final class SharingRoom {
         }
     }
 
-    private void changed() {
+    void changed() {
         airPlay();
         Room.callBack("onUpdateMeetingSharingStatus", new ZRCSharingStatus(sharing() ? ZRCSharingStatus.ZRCSharingStateSending
                 : ZRCSharingStatus.ZRCSharingStateNone, false));

@@ -1,6 +1,7 @@
 // Stands in for the room's network whiteboard cameras (see Room): the cameras the room finds on its
 // network while a controller searches, the one paired with the room (by the camera's admin name and
-// password) and whether it is shared, reported through CallBackUI.
+// password) and whether it is shared into the meeting, reported through CallBackUI (the meeting's
+// sharing status with the room's other shares, see SharingRoom).
 package stubs.room;
 
 import java.util.ArrayList;
@@ -26,7 +27,13 @@ public final class WhiteboardRoom {
     public boolean searching;
 
     void connected() {
-        Room.callBack("onUpdateWBCameraInfo", info(null, 0));
+        reportPaired();
+    }
+
+    /** The paired camera (none: reason 0), as the room reports it. */
+    private void reportPaired() {
+        String[] camera = cameras.stream().filter(c -> c[1].equals(paired)).findFirst().orElse(null);
+        Room.callBack("onUpdateWBCameraInfo", info(camera, camera == null ? 0 : PAIRED));
     }
 
     boolean operate(int type, String host, String id, String admin, String password) {
@@ -51,8 +58,9 @@ public final class WhiteboardRoom {
                 break;
             case SHARE:
             case STOP_SHARE:
-                sharing = paired != null && type == SHARE;
+                sharing = paired != null && type == SHARE && Room.get().meeting.status == Meeting.IN_MEETING;
                 Room.callBack("onUpdateWBCameraInfo", info(camera, PAIRED));
+                Room.get().sharing.changed();
                 break;
             default:
                 return false;
@@ -65,6 +73,14 @@ public final class WhiteboardRoom {
             Room.callBack("onUpdateWBCameraList", found);
         }
         return true;
+    }
+
+    /** The meeting ends its share (a new meeting, or the room's shares stopped). */
+    void stopSharing() {
+        if (sharing) {
+            sharing = false;
+            reportPaired();
+        }
     }
 
     private ZMDeviceItem item(String[] camera) {
