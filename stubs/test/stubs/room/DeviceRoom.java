@@ -1,8 +1,10 @@
 // Stands in for the room's audio and video devices (see Room): its speakers, microphones and two
-// cameras with the ones in use, the volumes (0..255) and the microphone's audio processing,
-// reported through CallBackUI.
+// cameras with the ones in use, the volumes (0..255), the microphone's audio processing and the
+// audio checkup, reported through CallBackUI.
 package stubs.room;
 
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -19,10 +21,10 @@ public final class DeviceRoom {
 
     public final List<String> cameras = Arrays.asList("Front Camera", "Whiteboard Camera");
     public String camera = cameras.get(0);
-    public final List<String> speakers = Arrays.asList("Ceiling Speaker", "TV Speaker");
+    public final List<String> speakers = new ArrayList<>(Arrays.asList("Ceiling Speaker", "TV Speaker"));
     public String speaker = speakers.get(0);
     public float speakerVolume = 127.5F;
-    public final List<String> microphones = Arrays.asList("Table Microphone", "Ceiling Microphone");
+    public final List<String> microphones = new ArrayList<>(Arrays.asList("Table Microphone", "Ceiling Microphone"));
     public String microphone = microphones.get(0);
     public float microphoneVolume = 200;
     /** The microphone's processing: echo cancellation, automatic gain, noise suppression, the
@@ -71,7 +73,7 @@ public final class DeviceRoom {
     }
 
     int setSpeakerVolume(float volume, String id) {
-        if (!speaker.equals(id)) {
+        if (speaker == null || !speaker.equals(id)) {
             return NO_DEVICE;
         }
         speakerVolume = Math.max(0, Math.min(MAX_VOLUME, volume));
@@ -79,17 +81,34 @@ public final class DeviceRoom {
         return 0;
     }
 
-    /** Action 0 runs the audio checkup (the microphone hears the speaker's test sound: it passes), 1 cancels it. */
+    /** Action 0 runs the audio checkup: the microphone in use hears the speaker's test sound, and the echo it
+     *  hears back gives the level (5 excellent with echo cancellation, 3 fair without). With no speaker or no
+     *  microphone in use it fails (level 1) and offers to restart the room's computer if the room may. 1 cancels it. */
     int audioCheckup(int action) {
+        boolean canRestart = Room.get().capability.canRestartOS();
         if (action == 0) {
-            Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(2, 0, 0, true, 0, -1, ""));
+            Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(2, 0, 0, canRestart, 0, -1, ""));
         }
-        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(action == 0 ? 4 : 0, 0, 100, true, 30, 0, ""));
+        boolean heard = speaker != null && microphone != null;
+        int status = action != 0 ? 0 : heard ? 4 : 6;
+        int level = action != 0 ? 0 : !heard ? 1 : echoCancellation ? 5 : 3;
+        String time = action != 0 ? "" : Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, level, time));
         return 0;
     }
 
+    /** A speaker or microphone is unplugged from the room: it leaves the room's list, and if it was in use
+     *  the room has none of that kind in use; the room reports its devices. */
+    public void unplug(String name) {
+        speakers.remove(name);
+        microphones.remove(name);
+        speaker = name.equals(speaker) ? null : speaker;
+        microphone = name.equals(microphone) ? null : microphone;
+        Room.callBack("onUpdateSettingsDeviceInfo", info());
+    }
+
     int startTestingSpeaker(String id) {
-        if (!speaker.equals(id)) {
+        if (speaker == null || !speaker.equals(id)) {
             return NO_DEVICE;
         }
         testingSpeaker = id;
@@ -102,7 +121,7 @@ public final class DeviceRoom {
     }
 
     int startTestingMicrophone(String id) {
-        if (!microphone.equals(id)) {
+        if (microphone == null || !microphone.equals(id)) {
             return NO_DEVICE;
         }
         testingMicrophone = id;

@@ -71,7 +71,7 @@ public final class Room {
     /** Operation hours: none set, so the room never asks the controller to dim. */
     private final ZRCOperationTimeStatus operationTime = new ZRCOperationTimeStatus();
     /** What the controller may do to the room's computer: restart it and shut it down (set as the SDK's JSON). */
-    private final ZoomRoomCapability capability = new Gson().fromJson("{restart_os: true, shutdown_os: true}", ZoomRoomCapability.class);
+    final ZoomRoomCapability capability = new Gson().fromJson("{restart_os: true, shutdown_os: true}", ZoomRoomCapability.class);
 
     public static synchronized Room get() {
         if (room == null) {

@@ -159,6 +159,12 @@ public class ShadowPTApp {
         return Room.get().devices.audioCheckup(action);
     }
 
+    /** Restart (or shut down) the room's computer, offered after a failed audio checkup. */
+    @Implementation
+    protected int restartOperatingSystemImp(boolean isRestart) {
+        return Room.get().settings.powerOff(isRestart) ? 0 : DeviceRoom.NO_DEVICE;
+    }
+
     @Implementation
     protected int selectRoomProfileImpl(String profileId, String name) {
         return Room.get().devices.selectProfile(profileId);
