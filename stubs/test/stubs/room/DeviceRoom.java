@@ -45,6 +45,8 @@ public final class DeviceRoom {
     public String testingSpeaker;
     /** Whether the controller last reported itself on its charger; null before any report. */
     public Boolean controllerCharging;
+    /** The battery level (percent) the controller last reported; null before any report. */
+    public Float controllerBattery;
 
     void connected() {
         // client_features{aec_setting_in_zr, supports_high_reverberation_room, supports_audio_checkup,

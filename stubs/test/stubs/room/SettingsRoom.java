@@ -40,6 +40,9 @@ public final class SettingsRoom {
      *  issues they may report. */
     public String supportEmail = "it-support@example.com";
     public final List<String> issues = Arrays.asList("Display is not working", "Audio is poor", "Camera is not working");
+    /** The battery level (percent) below which the room warns of a controller's low battery (set on the web);
+     *  0 would have controllers report no battery. */
+    public int batteryAlertLevel = 20;
     /** Whether the room records its meeting audio logs for troubleshooting, and for how many seconds. */
     public boolean audioLog;
     public int audioLogSeconds = 600;
@@ -64,9 +67,10 @@ public final class SettingsRoom {
         // client_features{supports_signout_zr, supports_statistical_info, supports_zr_change_room_name}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(32, true, 43, true, 48, true));
         // zr_sdk_response{type UPDATE_WEB_SETTINGS, web_setting_update_response{login_info{passcode, room_support_email,
-        // is_personal_zoom_room_for_office, enable_report_issue_to_it}}}
+        // battery_alert_level, is_personal_zoom_room_for_office, enable_report_issue_to_it}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse",
-                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 14, supportEmail, 91, personal, 101, !supportEmail.isEmpty())))});
+                new Object[] {Room.proto(1, 5, 5, Room.proto(1, Room.proto(11, passcode, 14, supportEmail, 73, batteryAlertLevel, 91, personal,
+                        101, !supportEmail.isEmpty())))});
         reportPresence();
         showVideoPreview(videoPreview);
         recordAudioLog(audioLog);

@@ -177,6 +177,13 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected int reportControllerBatteryLevelImp(int controllerId, float level, boolean isCharging) {
+        Room.get().devices.controllerBattery = level;
+        Room.get().devices.controllerCharging = isCharging;
+        return 0;
+    }
+
+    @Implementation
     protected int startTestingSpeakerImpl(String name, String path, String id) {
         return Room.get().devices.startTestingSpeaker(id);
     }
