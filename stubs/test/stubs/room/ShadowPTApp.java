@@ -612,6 +612,11 @@ public class ShadowPTApp {
     }
 
     @Implementation
+    protected String GenerateGoogleLoginURLImp() {
+        return WebAccount.get().googleSignInAddress(webDomain);
+    }
+
+    @Implementation
     protected boolean handleGoogleOAuthURLActionImpl(String url) {
         return WebAccount.get().googleAuthCode(url);
     }

@@ -64,6 +64,8 @@ public final class WebAccount {
     private final Random random = new Random();
     /** Google auth codes and access tokens given out, each with the account's address it signs in. */
     private final Map<String, String> googleGrants = new HashMap<>();
+    /** The sign-in states handed out with Google's sign-in address, not yet used. */
+    private final java.util.Set<String> googleStates = new java.util.HashSet<>();
     /** Each room's passcode, calendar resource (id) and location (id) as the web keeps them. */
     public final Map<String, String> passcodes = new HashMap<>();
     public final Map<String, String> calendars = new HashMap<>();
@@ -345,8 +347,20 @@ public final class WebAccount {
         web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
     }
 
-    /** Google's consent page in the browser: the account's owner allows the sign-in and the browser gets an auth code. */
-    public String googleCode(String address) {
+    /** GenerateGoogleLoginURL: the web's page that sends the browser on to Google's consent page, with a fresh
+     *  sign-in state. */
+    String googleSignInAddress(String domain) {
+        String state = "gs-" + random.nextInt(1_000_000);
+        googleStates.add(state);
+        return domain + "/google/signin?state=" + state;
+    }
+
+    /** Google's consent page in the browser, opened at the sign-in address: the account's owner allows the sign-in
+     *  and the browser gets an auth code; an address whose state the web never gave out (or gave once already) gets none. */
+    public String googleCode(String signInAddress, String address) {
+        if (!googleStates.remove(android.net.Uri.parse(signInAddress).getQueryParameter("state"))) {
+            return null;
+        }
         String code = "g-" + random.nextInt(1_000_000);
         googleGrants.put(code, address);
         return code;

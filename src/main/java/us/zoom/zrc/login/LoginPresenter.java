@@ -366,9 +366,10 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
         return pickerRoomsLiveData;
     }
 
+    /** The address of Google's sign-in page, which the browser opens. */
     @Override
     public String getMessage() {
-        return ZRCController.getInstance().getMessage();
+        return ZRCSdk.getInstance().getPTApp().GenerateGoogleLoginURL();
     }
 
     private RoomInfo createdRoom;
@@ -940,10 +941,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                     view.onShowWaitingDialog(false, getStringRes(StringIds.requesting_zp_info));
                     ZRCController.getInstance().loginWithGoogleAccessToken(authCode);
                 } else {
+                    // The sign-in pages are rebuilt only when none shows; a shown page keeps the
+                    // error (the email page offers Retry).
                     if (view.getNavigator().getBackStackCount() == 0) {
                         view.getNavigator().onShowFirstFragment();
+                        view.getNavigator().onShowBindingCode();
                     }
-                    view.getNavigator().onShowBindingCode();
                     view.onErrorToast(LoginState.GoogleLoginFailed, errorCode, errorStr);
                 }
             }
