@@ -18,8 +18,10 @@ import com.google.protobuf.CodedOutputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -41,6 +43,8 @@ public final class Room {
     final String address = System.getProperty("room.address", "127.0.0.1");
     /** The room computer's system: "Android" (an appliance), or "Windows 10" for a Windows room with an OS account. */
     public final String platform = System.getProperty("room.platform", "Android");
+    /** Whether the room's pairing answer offers deployment codes on the controller's sign-in page (they stay refused). */
+    public final boolean deployCodes = Boolean.getBoolean("room.enableDeployCode");
     /** The room's app version. */
     public String version = System.getProperty("room.version", "5.12.0.2000");
     public final Meeting meeting = new Meeting(name);
@@ -82,9 +86,9 @@ public final class Room {
 
     void queryWithPairingCode(String code) {
         if (pairingCode.equalsIgnoreCase(code == null ? "" : code.replaceAll("[\\s-]", ""))) {
-            callBack("onQueryWithParingCodeResult", 0, address, UUID.randomUUID().toString(), false, true, false);
+            callBack("onQueryWithParingCodeResult", 0, address, UUID.randomUUID().toString(), false, true, deployCodes);
         } else {
-            callBack("onQueryWithParingCodeResult", REFUSED, "", "", false, true, false);
+            callBack("onQueryWithParingCodeResult", REFUSED, "", "", false, true, deployCodes);
         }
     }
 
@@ -139,7 +143,11 @@ public final class Room {
         callBack("onCloseWithReason", reason);
     }
 
-    void refuseLicenceKey() {
+    /** The licence keys, deployment codes and sharing keys controllers signed in with, newest last: all refused. */
+    public final List<String> refusedKeys = new ArrayList<>();
+
+    void refuseLicenceKey(String key) {
+        refusedKeys.add(key);
         callBack("onZoomPresenceLoginFailed", REFUSED);
     }
 

@@ -21,6 +21,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.proto.AuthRequest;
 import us.zoom.zrcsdk.proto.CreateRoomRequest;
+import us.zoom.zrcsdk.proto.DeviceRegistration;
 
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
 public class ShadowPTApp {
@@ -312,10 +313,11 @@ public class ShadowPTApp {
         return Room.get().phone.sendSipDtmf(call, dtmf);
     }
 
-    /** The licence-key login is always refused. */
+    /** The licence-key login (a licence key, a deployment code or a sharing key) is always refused. */
     @Implementation
-    protected boolean loginWithLicenseKeyImpl(byte[] data) {
-        Room.get().refuseLicenceKey();
+    protected boolean loginWithLicenseKeyImpl(byte[] data) throws InvalidProtocolBufferException {
+        DeviceRegistration request = DeviceRegistration.parseFrom(data);
+        Room.get().refuseLicenceKey(request.getDeployCode().isEmpty() ? request.getLicenseKey() : request.getDeployCode());
         return true;
     }
 
