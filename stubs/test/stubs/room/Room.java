@@ -69,6 +69,7 @@ public final class Room {
     public final IntegrationRoom integration = new IntegrationRoom(meeting);
     public final GalleryRoom gallery = new GalleryRoom();
     public final FeedbackWeb feedback = new FeedbackWeb();
+    public final ProblemReportWeb problemReports = new ProblemReportWeb();
     private boolean connected;
     /** Whether the room's phone rings silently. */
     public boolean silenceRinger;

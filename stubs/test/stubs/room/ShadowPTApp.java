@@ -578,6 +578,18 @@ public class ShadowPTApp {
         return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
 
+    /** A problem report: reporter's name, reply address, site, subject, description, log files, more fields. */
+    @Implementation
+    protected boolean sendReportImp(String name, String replyTo, String site, String subject, String description,
+            java.util.List<String> logs, java.util.List<String> topics, java.util.List<String> contents) {
+        return Room.get().problemReports.send(name, replyTo, subject, description, logs, topics, contents);
+    }
+
+    @Implementation
+    protected int sendZoomRoomsProblemReportToImp(String to, String subject, String content, String caseId, int logType) {
+        return Room.get().problemReports.sendFromRoom(to, subject, content, logType);
+    }
+
     @Implementation
     protected boolean sendFeedbackImp(String language, String content, String category) {
         return Room.get().feedback.send(language, content, category);

@@ -1,6 +1,7 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Checkable;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
@@ -23,6 +25,7 @@ import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrcsdk.proto.EmailTemplate;
 
 /** Job L14: in a meeting, have the room record audio logs, then report a room issue to IT. */
@@ -36,17 +39,21 @@ public class HelpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
         PairingTest.tap(meeting.findViewById(R.id.layout_setting));
         Start.follow(meeting);
-        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), SettingMenuFragment.class)
-                .requireView().findViewById(R.id.help_rl));
+        View menu = PairingTest.find(meeting.getSupportFragmentManager(), SettingMenuFragment.class).requireView();
+        // Help is near the end of the settings menu, which scrolls.
+        NestedScrollView scroll = menu.findViewById(R.id.setting_menu_scrollview);
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight() - scroll.getHeight());
+        PairingTest.tap(menu.findViewById(R.id.help_rl));
         Start.follow(meeting);
         View help = PairingTest.find(meeting.getSupportFragmentManager(), SettingHelpFragment.class).requireView();
         View audioLog = help.findViewById(R.id.audio_log_switch);
+        assertNotNull(EmailSignInTest.text((View) audioLog.getParent(), meeting.getString(R.string.audio_log)));
         PairingTest.tap(audioLog);
         Start.follow(meeting);
         assertTrue(Room.get().settings.audioLog);
         assertTrue(((Checkable) audioLog).isChecked());
 
-        PairingTest.tap(help.findViewById(R.id.report_issue_to_it));
+        PairingTest.tap(EmailSignInTest.text(help, meeting.getString(R.string.report_issue_to_it)));
         Start.follow(meeting);
         View report = PairingTest.find(meeting.getSupportFragmentManager(), SettingReportToITFragment.class).requireView();
         RecyclerView issues = report.findViewById(R.id.select_issue_recyclerview);

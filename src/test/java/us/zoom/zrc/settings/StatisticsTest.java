@@ -3,9 +3,16 @@ package us.zoom.zrc.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import java.util.List;
 
 import app.resources.R;
 
@@ -13,14 +20,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import stubs.room.ProblemReportWeb;
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.settings.statistics.StatisticsFragment;
+import us.zoom.zrc.view.ProblemReportFragment;
 
-/** Job L13: the meeting's audio statistics, reported by the room while the page shows. */
+/** Job L13: the meeting's audio statistics, reported by the room while the page shows; L14: a problem report sent from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StatisticsTest {
@@ -42,6 +53,34 @@ public class StatisticsTest {
         Room.get().settings.reportStatistics();
         Start.follow(meeting);
         assertEquals("180 ms", latency.getText().toString());
+
+        // Found a problem? Send report: the report goes to the web with the controller's logs, and the room sends its copy.
+        TextView sendReport = page.findViewById(R.id.send_report_tv);
+        String link = meeting.getString(R.string.send_report);
+        assertTrue(sendReport.isShown() && sendReport.getWidth() > 0);
+        int at = sendReport.getText().toString().indexOf(link) + link.length() / 2;
+        ((Spanned) sendReport.getText()).getSpans(at, at, ClickableSpan.class)[0].onClick(sendReport);
+        Start.follow(meeting);
+        ProblemReportFragment report = PairingTest.find(meeting.getSupportFragmentManager(), ProblemReportFragment.class);
+        View form = report.requireView();
+        PairingTest.tap(form.findViewById(R.id.et_to));
+        EmailSignInTest.type(form.findViewById(R.id.et_to), "me@example.com");
+        PairingTest.tap(form.findViewById(R.id.et_subject));
+        ((EditText) form.findViewById(R.id.et_subject)).setText("Echo in the room");
+        PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
+        List<ProblemReportWeb.Report> received = Room.get().problemReports.received;
+        for (int i = 0; i < 100 && received.isEmpty(); i++) {
+            Thread.sleep(100); // the controller zips its logs first
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Start.follow(meeting);
+        assertEquals(2, received.size());
+        assertEquals("me@example.com", received.get(0).replyTo);
+        assertTrue(received.get(0).subject, received.get(0).subject.contains("Echo in the room"));
+        assertTrue(received.get(0).logs.get(0), received.get(0).logs.get(0).endsWith(".zip"));
+        assertEquals(Room.get().name + " (room)", received.get(1).from);
+        assertEquals(meeting.getString(R.string.succeed_in_sending_problem_report), ShadowToast.getTextOfLatestToast());
+        assertFalse(report.isAdded());
 
         PairingTest.tap(page.findViewById(R.id.back_btn));
         Start.follow(meeting);
