@@ -21,6 +21,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 import us.zoom.zrcsdk.proto.AuthRequest;
 import us.zoom.zrcsdk.proto.CreateRoomRequest;
+import us.zoom.zrcsdk.proto.DeviceRegistration;
 
 @Implements(className = "us.zoom.zrcsdk.PTApp", isInAndroidSdk = false)
 public class ShadowPTApp {
@@ -159,6 +160,12 @@ public class ShadowPTApp {
         return Room.get().devices.audioCheckup(action);
     }
 
+    /** Restart (or shut down) the room's computer, offered after a failed audio checkup. */
+    @Implementation
+    protected int restartOperatingSystemImp(boolean isRestart) {
+        return Room.get().settings.powerOff(isRestart) ? 0 : DeviceRoom.NO_DEVICE;
+    }
+
     @Implementation
     protected int selectRoomProfileImpl(String profileId, String name) {
         return Room.get().devices.selectProfile(profileId);
@@ -166,6 +173,13 @@ public class ShadowPTApp {
 
     @Implementation
     protected int reportControllerChargingStateImp(int controllerId, boolean isCharging) {
+        Room.get().devices.controllerCharging = isCharging;
+        return 0;
+    }
+
+    @Implementation
+    protected int reportControllerBatteryLevelImp(int controllerId, float level, boolean isCharging) {
+        Room.get().devices.controllerBattery = level;
         Room.get().devices.controllerCharging = isCharging;
         return 0;
     }
@@ -299,10 +313,11 @@ public class ShadowPTApp {
         return Room.get().phone.sendSipDtmf(call, dtmf);
     }
 
-    /** The licence-key login is always refused. */
+    /** The licence-key login (a licence key, a deployment code or a sharing key) is always refused. */
     @Implementation
-    protected boolean loginWithLicenseKeyImpl(byte[] data) {
-        Room.get().refuseLicenceKey();
+    protected boolean loginWithLicenseKeyImpl(byte[] data) throws InvalidProtocolBufferException {
+        DeviceRegistration request = DeviceRegistration.parseFrom(data);
+        Room.get().refuseLicenceKey(request.getDeployCode().isEmpty() ? request.getLicenseKey() : request.getDeployCode());
         return true;
     }
 
@@ -563,6 +578,18 @@ public class ShadowPTApp {
         return Room.get().whiteboards.operate(type, host, id, admin, password);
     }
 
+    /** A problem report: reporter's name, reply address, site, subject, description, log files, more fields. */
+    @Implementation
+    protected boolean sendReportImp(String name, String replyTo, String site, String subject, String description,
+            java.util.List<String> logs, java.util.List<String> topics, java.util.List<String> contents) {
+        return Room.get().problemReports.send(name, replyTo, subject, description, logs, topics, contents);
+    }
+
+    @Implementation
+    protected int sendZoomRoomsProblemReportToImp(String to, String subject, String content, String caseId, int logType) {
+        return Room.get().problemReports.sendFromRoom(to, subject, content, logType);
+    }
+
     @Implementation
     protected boolean sendFeedbackImp(String language, String content, String category) {
         return Room.get().feedback.send(language, content, category);
@@ -596,6 +623,11 @@ public class ShadowPTApp {
     @Implementation
     protected boolean reportCalendarEventOperationToWebImpl(int operation, String roomJid, String eventId, String start, String end) {
         return Room.get().calendar.report(operation, eventId);
+    }
+
+    @Implementation
+    protected String GenerateGoogleLoginURLImp() {
+        return WebAccount.get().googleSignInAddress(webDomain);
     }
 
     @Implementation
