@@ -198,7 +198,7 @@ public final class Room {
                     meeting.options.sendEmail(pt);
                     break;
                 case PT_BYOD_MODE:
-                    byod.respond(pt.getByodMode().getAgreeToActiveByodMode());
+                    byod.request(pt.getByodMode());
                     break;
                 case PT_UPGRADE_DEVICE_ROM:
                     settings.upgrade(pt.getDeviceRomUpgrade().getUrl(),
