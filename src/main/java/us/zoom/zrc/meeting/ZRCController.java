@@ -263,7 +263,8 @@ public class ZRCController extends BaseObservable {
     private int microphoneTestRecordingStatus;
     private String myDisplayName;
     private ZRCIMMyPresence myPresence;
-    private ZRCOperationTimeStatus operationTimeStatus;
+    // until the room reports its hours: none kept, nothing dimmed
+    private ZRCOperationTimeStatus operationTimeStatus = new ZRCOperationTimeStatus();
     private List<ZRCContact> pairedContacts = new ArrayList<>();
     private int pairedDeviceType;
     private String pairedZrDeviceId;

@@ -23,7 +23,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job N4: the device's manager pushes a configuration: a work mode alone is kept, an activation code with it is tried (and refused, a licence). */
+/** Job N4: the device's manager pushes a configuration: a work mode alone is kept, an activation code with it (a scheduling display) is tried (and refused, a licence). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ManagedConfigTest {
@@ -31,13 +31,14 @@ public class ManagedConfigTest {
     public void thePushedActivationIsApplied() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Activity login = Start.launch();
-        push(app, "", "scheduling display");
+        push(app, "", "controller");
         login = Start.follow(login);
         assertEquals(0, ZRCController.getInstance().getWorkMode());
 
-        push(app, "1234567890123456", "controller");
+        // activating a scheduling display: it keeps its own operation hours before any room reports them
+        push(app, "1234567890123456", "scheduling display");
         login = Start.follow(login);
-        assertEquals(1, ZRCController.getInstance().getWorkMode());
+        assertEquals(2, ZRCController.getInstance().getWorkMode());
         assertTrue(Start.views(login.getWindow().getDecorView(), ""),
                 PairingTest.shows(login, login.getString(R.string.failed_to_get_zpinfo_message_wrong_password)));
     }
