@@ -1877,12 +1877,9 @@ public class ZRCController extends BaseObservable {
         refreshMeetingStatus();
     }
 
+    /** The status follows the clock from what is held; the list is fetched on its screens' own schedule. */
     public void refreshMeetingStatus() {
-        if (isInMeeting()) {
-            ZRCSdk.getInstance().getConfApp().listParticipants(0, 0);
-        } else {
-            requestMeetingList();
-        }
+        notifyPropertyChanged(BR.meetingStatus);
     }
 
     public void refreshState() {
