@@ -721,7 +721,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void recoverFromAccountError() {
-        signOut(true);
+        recoverFromAuthError();
     }
 
     public String getZoomRefreshToken() {
