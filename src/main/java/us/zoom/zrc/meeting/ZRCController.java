@@ -2664,7 +2664,7 @@ public class ZRCController extends BaseObservable {
 
     /** Leaves the meeting without ending it: a third-party meeting through its integration, a meeting of the room's own through ConfApp. */
     public void requestLeaveMeeting() {
-        if (integrationMeetingManager.isMeetingInProgress()) {
+        if (isIntegrationMeetingActive()) {
             integrationMeetingManager.requestLeaveMeeting();
         } else {
             exitMeeting(false);
@@ -3487,9 +3487,9 @@ public class ZRCController extends BaseObservable {
         return instantMeetingSupported;
     }
 
-    /** Whether the room is in a third-party meeting, as it reports the meeting. */
+    /** Whether the room is in a third-party meeting, as it reports the meeting (states 3 and 4, as the manager takes them). */
     public boolean isIntegrationMeetingActive() {
-        return integrationMeetingManager.isMeetingInProgress();
+        return integrationMeetingManager.isMeetingInProgress() || integrationMeetingManager.isMeetingWaiting();
     }
 
     public boolean isInviteByContactDisabled() {

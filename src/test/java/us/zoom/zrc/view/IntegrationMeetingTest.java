@@ -1,11 +1,13 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.resources.R;
@@ -15,28 +17,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubs.room.IntegrationRoom;
 import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F15: control the room in a Teams meeting: unmute it after the Teams host muted it, stop its video. */
+/** Job F15: control the room in a Teams meeting: stop its video, unmute it after the Teams host muted it, leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class IntegrationMeetingTest {
     @Test
-    public void theRoomIsUnmutedAndItsVideoStopped() throws Exception {
+    public void theRoomIsControlledAndLeavesTheTeamsMeeting() throws Exception {
         Activity home = PairingTest.pairedHome();
         Room.get().integration.joinsByItself("Weekly sync", "https://teams.example.com/l/meetup-join/1");
-        Activity meeting = Start.follow(home);
-        Room.get().integration.mutedByHost();
-        Start.follow(meeting);
+        MeetingActivity meeting = (MeetingActivity) Start.follow(home);
         assertNotNull(PairingTest.find(((FragmentActivity) meeting).getSupportFragmentManager(), IntegrationMeetingControllerFragment.class));
 
-        PairingTest.tap(meeting.findViewById(R.id.iv_audio));
-        Start.follow(meeting);
-        assertFalse(Room.get().integration.audioMuted);
         PairingTest.tap(meeting.findViewById(R.id.iv_video));
         Start.follow(meeting);
         assertTrue(Room.get().integration.videoMuted);
+        Room.get().integration.mutedByHost();
+        Start.follow(meeting);
+        PairingTest.tap(meeting.findViewById(R.id.iv_audio));
+        Start.follow(meeting);
+        assertFalse(Room.get().integration.audioMuted);
+
+        PairingTest.tap(meeting.findViewById(R.id.iv_leave));
+        Start.follow(meeting);
+        DialogFragment leave = meeting.getFragmentManagerHelper().findFragmentDeep(LeaveMeetingDialogFragment.class);
+        PairingTest.tap(leave.requireView().findViewById(R.id.leave_btn));
+        Start.follow(meeting);
+        assertEquals(IntegrationRoom.DISCONNECTED, Room.get().integration.state);
+        assertTrue(meeting.isFinishing());
     }
 }
