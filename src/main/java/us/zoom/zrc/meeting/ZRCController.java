@@ -3941,8 +3941,10 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.genericSettings);
     }
 
+    /** The invite screen's picks in a running meeting: the room calls these systems in. */
     public void setH323RoomDevices(List<ZRCH323RoomDeviceItem> value) {
         this.h323RoomDevices = value;
+        inviteH323Devices(value);
     }
 
     /** AppEngine hands on the room's screen-resolution status. */
@@ -3990,8 +3992,10 @@ public class ZRCController extends BaseObservable {
         this.mirrorPending = value;
     }
 
+    /** The invite screen's picks in a running meeting: the room invites these contacts. */
     public void setNonRoomDeviceContacts(List<ZRCContact> value) {
         this.nonRoomDeviceContacts = value;
+        inviteContacts(value);
     }
 
     public void setOperationTimeStatus(ZRCOperationTimeStatus value) {

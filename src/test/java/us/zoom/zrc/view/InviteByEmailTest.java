@@ -52,7 +52,7 @@ public class InviteByEmailTest {
     }
 
     /** The shown view whose text reads label. */
-    private static View text(View view, String label) {
+    static View text(View view, String label) {
         if (view instanceof TextView && view.isShown() && label.contentEquals(((TextView) view).getText())) {
             return view;
         }

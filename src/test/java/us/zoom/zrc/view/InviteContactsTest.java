@@ -1,0 +1,46 @@
+package us.zoom.zrc.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import app.resources.R;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+
+/** Job G13: the host invites two of the room's contacts into the running meeting; the room calls them in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Start.DEVICE)
+public class InviteContactsTest {
+    @Test
+    public void theRoomCallsTheChosenContactsIn() throws Exception {
+        MeetingActivity meeting = PairingTest.inMeeting();
+        PairingTest.tap(Participants.open(meeting).findViewById(R.id.iv_invite));
+        Start.follow(meeting);
+        View invite = PairingTest.find(meeting.getSupportFragmentManager(), InviteInMeetingDialog.class)
+                .getDialog().getWindow().getDecorView();
+        PairingTest.tap(InviteByEmailTest.text(invite, meeting.getString(R.string.contacts)));
+        Start.follow(meeting);
+        View contacts = PairingTest.find(meeting.getSupportFragmentManager(), InviteFirstStepFragment.class).requireView();
+        PairingTest.tap(MeetNowWithContactsTest.row(contacts.findViewById(R.id.im_list), "Ana Lima"));
+        PairingTest.tap(MeetNowWithContactsTest.row(contacts.findViewById(R.id.im_list), "Bruno Costa"));
+        Start.follow(meeting);
+        PairingTest.tap(contacts.findViewById(R.id.btn_meeting_now));
+        Start.follow(meeting);
+
+        assertEquals(Arrays.asList(Room.get().contacts.contacts.get(0).getJid(), Room.get().contacts.contacts.get(1).getJid()),
+                Room.get().meeting.invited);
+        assertNull(PairingTest.find(meeting.getSupportFragmentManager(), InviteInMeetingDialog.class));
+    }
+}
