@@ -263,7 +263,8 @@ public class ZRCController extends BaseObservable {
     private int microphoneTestRecordingStatus;
     private String myDisplayName;
     private ZRCIMMyPresence myPresence;
-    private ZRCOperationTimeStatus operationTimeStatus;
+    // until the room reports its hours: none kept, nothing dimmed
+    private ZRCOperationTimeStatus operationTimeStatus = new ZRCOperationTimeStatus();
     private List<ZRCContact> pairedContacts = new ArrayList<>();
     private int pairedDeviceType;
     private String pairedZrDeviceId;
@@ -720,7 +721,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void recoverFromAccountError() {
-        signOut(true);
+        recoverFromAuthError();
     }
 
     public String getZoomRefreshToken() {
@@ -1876,12 +1877,9 @@ public class ZRCController extends BaseObservable {
         refreshMeetingStatus();
     }
 
+    /** The status follows the clock from what is held; the list is fetched on its screens' own schedule. */
     public void refreshMeetingStatus() {
-        if (isInMeeting()) {
-            ZRCSdk.getInstance().getConfApp().listParticipants(0, 0);
-        } else {
-            requestMeetingList();
-        }
+        notifyPropertyChanged(BR.meetingStatus);
     }
 
     public void refreshState() {
@@ -2666,7 +2664,7 @@ public class ZRCController extends BaseObservable {
 
     /** Leaves the meeting without ending it: a third-party meeting through its integration, a meeting of the room's own through ConfApp. */
     public void requestLeaveMeeting() {
-        if (integrationMeetingManager.isMeetingInProgress()) {
+        if (isIntegrationMeetingActive()) {
             integrationMeetingManager.requestLeaveMeeting();
         } else {
             exitMeeting(false);
@@ -3489,9 +3487,9 @@ public class ZRCController extends BaseObservable {
         return instantMeetingSupported;
     }
 
-    /** Whether the room is in a third-party meeting, as it reports the meeting. */
+    /** Whether the room is in a third-party meeting, as it reports the meeting (states 3 and 4, as the manager takes them). */
     public boolean isIntegrationMeetingActive() {
-        return integrationMeetingManager.isMeetingInProgress();
+        return integrationMeetingManager.isMeetingInProgress() || integrationMeetingManager.isMeetingWaiting();
     }
 
     public boolean isInviteByContactDisabled() {
@@ -3943,8 +3941,10 @@ public class ZRCController extends BaseObservable {
         notifyPropertyChanged(BR.genericSettings);
     }
 
+    /** The invite screen's picks in a running meeting: the room calls these systems in. */
     public void setH323RoomDevices(List<ZRCH323RoomDeviceItem> value) {
         this.h323RoomDevices = value;
+        inviteH323Devices(value);
     }
 
     /** AppEngine hands on the room's screen-resolution status. */
@@ -3992,8 +3992,10 @@ public class ZRCController extends BaseObservable {
         this.mirrorPending = value;
     }
 
+    /** The invite screen's picks in a running meeting: the room invites these contacts. */
     public void setNonRoomDeviceContacts(List<ZRCContact> value) {
         this.nonRoomDeviceContacts = value;
+        inviteContacts(value);
     }
 
     public void setOperationTimeStatus(ZRCOperationTimeStatus value) {
