@@ -220,6 +220,12 @@ public final class Meeting {
             case MT_BREAKOUT_SESSION:
                 breakout.action(request.getBreakoutSession());
                 break;
+            case MT_INVITE_ATTENDEE:
+                // the room calls each contact (by IM address) into its running meeting
+                if (status == IN_MEETING) {
+                    invited.addAll(request.getInviteAttendee().getAttendeeIdList());
+                }
+                break;
             default:
                 break;
         }

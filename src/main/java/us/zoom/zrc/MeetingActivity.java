@@ -725,10 +725,10 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         getRetainFragment().observeProperties(
                 ZRCController.getInstance().getIntegrationController());
 
-        if (ZRCController.getInstance().isInMeeting()) {
-            updateMeetingInfo();
-        } else if (ZRCController.getInstance().isIntegrationMeetingActive()) {
+        if (ZRCController.getInstance().isIntegrationMeetingActive()) {
             updateIntegrationMeetingInfo();
+        } else if (ZRCController.getInstance().isInMeeting()) {
+            updateMeetingInfo();
         } else {
             // With neither a meeting nor an integration meeting active yet, the waiting dialog is
             // shown and the status poll is started. The poll closes the activity if the app never
