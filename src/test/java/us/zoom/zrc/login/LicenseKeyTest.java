@@ -9,6 +9,8 @@ import android.view.View;
 
 import app.resources.R;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,9 +35,9 @@ public class LicenseKeyTest {
         assertEquals(login, Start.follow(login));
         PairingTest.tap(login.findViewById(R.id.bn_deploy_code));
         assertEquals(login, Start.follow(login));
-        EmailSignInTest.type(login.findViewById(R.id.deployment_code_view), "7Q2K9M4X");
+        EmailSignInTest.type(login.findViewById(R.id.deployment_code_view), "7Q2K9M4XB3TR8WLP");
         assertEquals(login, Start.follow(login));
-        assertEquals(1, Room.get().refusedKeys.size());
+        assertEquals(Collections.singletonList("7Q2K9M4XB3TR8WLP"), Room.get().refusedKeys);
         String refused = login.getString(R.string.failed_to_get_zpinfo_message_wrong_password);
         assertTrue(Start.views(login.getWindow().getDecorView(), ""), PairingTest.shows(login, refused));
 

@@ -3,6 +3,7 @@ package us.zoom.zrc.camera.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.SeekBar;
@@ -30,6 +31,11 @@ public class CameraImageTest {
         Start.follow(meeting);
         View dialog = meeting.getSupportFragmentManager().findFragmentByTag(CameraControlDialogFragment.class.getName()).requireView();
 
+        // The speed bar and the switches lie below the control pad: scroll down to them.
+        View framing = dialog.findViewById(R.id.cpIntelligentZoomSwitch);
+        framing.requestRectangleOnScreen(new Rect(0, 0, framing.getWidth(), framing.getHeight()), true);
+        Start.follow(meeting);
+
         // The speed bar shows the room's 50%; one step right asks for 51%.
         SeekBar speed = dialog.findViewById(R.id.seekbar);
         assertTrue(speed.isShown());
@@ -38,7 +44,7 @@ public class CameraImageTest {
         Start.follow(meeting);
         assertEquals(51, Room.get().camera.panTiltSpeedPercentage);
 
-        PairingTest.tap(dialog.findViewById(R.id.cpIntelligentZoomSwitch));
+        PairingTest.tap(framing);
         Start.follow(meeting);
         assertTrue(Room.get().camera.autoFraming);
     }

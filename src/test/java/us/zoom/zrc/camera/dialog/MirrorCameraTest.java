@@ -3,6 +3,7 @@ package us.zoom.zrc.camera.dialog;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
@@ -36,6 +37,9 @@ public class MirrorCameraTest {
                 .findFragmentByTag(CameraControlDialogFragment.class.getName());
 
         CompoundButton mirror = dialog.requireView().findViewById(R.id.cpMirrorEffectSwitch);
+        // The switch lies below the control pad: scroll down to it.
+        mirror.requestRectangleOnScreen(new Rect(0, 0, mirror.getWidth(), mirror.getHeight()), true);
+        Start.follow(meeting);
         PairingTest.tap(mirror);
         Start.follow(meeting);
 
