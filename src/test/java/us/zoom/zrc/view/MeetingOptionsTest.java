@@ -43,6 +43,9 @@ public class MeetingOptionsTest {
         assertFalse(options.showAudioParticipants);
         Participants.option(meeting, panel, R.string.hide_self_view);
         assertTrue(options.selfViewHidden);
+        PairingTest.tap(panel.findViewById(R.id.hide_my_video));
+        Start.follow(meeting);
+        assertFalse(options.selfViewHidden);
         // The menu now offers the opposite of each.
         Participants.option(meeting, panel, R.string.unlock_meeting);
         answer(meeting, DialogInterface.BUTTON_POSITIVE);

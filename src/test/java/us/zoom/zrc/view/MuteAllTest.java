@@ -8,8 +8,6 @@ import android.view.View;
 
 import app.resources.R;
 
-import java.util.Collections;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,7 +39,9 @@ public class MuteAllTest {
         Start.follow(meeting);
         assertFalse(guests.find("Alice Chen").getAudioStatus().isMuted());
         assertTrue(guests.find("Bob Diaz").getAudioStatus().isMuted());
-        assertEquals(Collections.singletonList("Bob Diaz"), guests.askedToUnmute);
+        // Everyone else who has not let the host unmute them is asked.
+        assertEquals(guests.people.size() - 1, guests.askedToUnmute.size());
+        assertTrue(guests.askedToUnmute.contains("Bob Diaz") && !guests.askedToUnmute.contains("Alice Chen"));
 
         assertTrue(Room.get().meeting.options.attendeesMayUnmute);
         Participants.option(meeting, panel, R.string.disable_attendees_unmute_themselves);

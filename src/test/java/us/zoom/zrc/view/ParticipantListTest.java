@@ -1,10 +1,12 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
-import androidx.fragment.app.FragmentActivity;
+import android.view.View;
+import android.widget.EditText;
 
 import app.resources.R;
 
@@ -14,25 +16,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
+import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
-import us.zoom.zrcsdk.model.ZRCParticipant;
 
-/** Job G1: see the participant list. */
+/** Job G1: see and search the participant list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ParticipantListTest {
     @Test
-    public void theListShowsEveryoneInTheMeeting() throws Exception {
-        Activity meeting = PairingTest.inMeeting();
-        PairingTest.tap(meeting.findViewById(R.id.layout_participants));
-        Start.follow(meeting);
+    public void theListShowsTheMeetingAndTheSearchFindsWhoScrolledAway() throws Exception {
+        MeetingActivity meeting = PairingTest.inMeeting();
+        View panel = Participants.open(meeting);
+        assertNotNull(Start.views(panel, ""), Participants.row(panel, Room.get().name));
+        assertNotNull(Participants.row(panel, "Alice Chen"));
+        // A meeting of 8 does not fit the panel: the last one is further down the list.
+        assertFalse(Start.views(panel, "").contains("\"Ivy Jones\""));
 
-        String list = Start.views(((FragmentActivity) meeting).getSupportFragmentManager()
-                .findFragmentByTag(ParticipantsDialog.class.getName()).requireView(), "");
-        assertTrue(list, list.contains("\"" + Room.get().name + "\""));
-        for (ZRCParticipant guest : Room.get().meeting.others.people) {
-            assertTrue(list, list.contains("\"" + guest.getUserName() + "\""));
-        }
+        PairingTest.tap(panel.findViewById(R.id.hint_text_search));
+        EditText query = panel.findViewById(R.id.edit_text_search);
+        query.setText("iv");
+        Start.follow(meeting);
+        assertNull(Participants.row(panel, "Alice Chen"));
+        PairingTest.tap(Participants.row(panel, "Ivy Jones"));
+
+        // Nobody has that name: only the room stays listed, and cancel brings everyone back.
+        query.setText("zed");
+        Start.follow(meeting);
+        assertNull(Participants.row(panel, "Ivy Jones"));
+        PairingTest.tap(panel.findViewById(R.id.cancel));
+        Start.follow(meeting);
+        assertFalse(query.isShown());
+        assertTrue(panel.findViewById(R.id.hint_text_search).isShown());
+        assertNotNull(Participants.row(panel, "Alice Chen"));
     }
 }

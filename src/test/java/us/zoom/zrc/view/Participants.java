@@ -11,6 +11,7 @@ import app.resources.R;
 
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
@@ -20,22 +21,36 @@ final class Participants {
     private Participants() {
     }
 
-    /** Opens the participant list from the meeting's controls; returns its panel. */
+    /** Who else joins before the panel opens: with the room and its two guests, a meeting of 8. */
+    static final String[] CROWD = {"Eve Ford", "Finn Gray", "Gina Hall", "Hugo Ito", "Ivy Jones"};
+
+    /** Opens the participant list from the meeting's controls, in a meeting of 8 or more (the crowd joins first); returns its panel. */
     static View open(MeetingActivity meeting) throws Exception {
+        for (String guest : CROWD) {
+            Room.get().meeting.others.arrive(guest);
+        }
         PairingTest.tap(meeting.findViewById(R.id.layout_participants));
         Start.follow(meeting);
         return meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialog.class.getName()).requireView();
     }
 
-    /** The participant list's row that shows that name, or null. */
+    /** The participant list's row that shows that name, scrolled into the panel as a finger does (from the top down), or null. */
     static View row(View panel, String name) {
         RecyclerView rows = panel.findViewById(R.id.rv_participants);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Start.views(rows.getChildAt(i), "").contains("\"" + name + "\"")) {
-                return rows.getChildAt(i);
-            }
+        while (rows.canScrollVertically(-1)) {
+            rows.scrollBy(0, -rows.getHeight() / 2);
         }
-        return null;
+        while (true) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (Start.views(rows.getChildAt(i), "").contains("\"" + name + "\"")) {
+                    return rows.getChildAt(i);
+                }
+            }
+            if (!rows.canScrollVertically(1)) {
+                return null;
+            }
+            rows.scrollBy(0, rows.getHeight() / 2);
+        }
     }
 
     /** Taps the participant's row, then the action of that label in the popup it opens. */
