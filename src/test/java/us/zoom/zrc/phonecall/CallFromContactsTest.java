@@ -1,12 +1,14 @@
 package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,6 +48,11 @@ public class CallFromContactsTest {
         tap(contacts.findViewById(R.id.contacts_tab_bar), "Contacts");
         Start.follow(home);
         assertTrue(Start.views(contacts, ""), Start.views(contacts, "").contains("\"Chen Wei\""));
+        // The search asks the room for whoever matches: Chen Wei is no longer listed.
+        PairingTest.tap(contacts.findViewById(R.id.hint_text_search));
+        ((EditText) contacts.findViewById(R.id.edit_text_search)).setText("bru");
+        Start.follow(home);
+        assertFalse(Start.views(contacts, ""), Start.views(contacts, "").contains("\"Chen Wei\""));
         tap(contacts.findViewById(R.id.contacts_list_view), "Ext 1002");
         hangUp(Start.follow(home), "1002");
 
