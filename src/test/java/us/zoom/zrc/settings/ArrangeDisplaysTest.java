@@ -2,6 +2,7 @@ package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -51,5 +52,21 @@ public class ArrangeDisplaysTest {
         Start.follow(home);
         assertTrue(Room.get().displays.resolutionOptimized);
         assertEquals(home.getString(R.string.revert_screen_resolution_optimization), resolution.getText().toString());
+
+        // Reverting asks again: Cancel keeps the optimized resolution, OK goes back to the previous one.
+        PairingTest.tap(resolution);
+        Start.follow(home);
+        dialog = PairingTest.find(home.getSupportFragmentManager(), ScreenResolutionDialogFragment.class).requireView();
+        assertEquals(home.getString(R.string.cancel), ((TextView) dialog.findViewById(R.id.user_confirm_txt)).getText().toString());
+        PairingTest.tap(dialog.findViewById(R.id.user_confirm));
+        Start.follow(home);
+        assertTrue(Room.get().displays.resolutionOptimized);
+        PairingTest.tap(resolution);
+        Start.follow(home);
+        dialog = PairingTest.find(home.getSupportFragmentManager(), ScreenResolutionDialogFragment.class).requireView();
+        PairingTest.tap(dialog.findViewById(R.id.user_cancel));
+        Start.follow(home);
+        assertFalse(Room.get().displays.resolutionOptimized);
+        assertEquals(home.getString(R.string.optimize_screen_resolution), resolution.getText().toString());
     }
 }
