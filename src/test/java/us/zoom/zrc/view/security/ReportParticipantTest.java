@@ -26,9 +26,8 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
-import us.zoom.zrc.view.ParticipantsDialog;
 
-/** Job G12: the host reports a participant from the popup, then removes them from the result. */
+/** Job G12: the host reports a participant from Security > Report, then removes them from the result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReportParticipantTest {
@@ -37,16 +36,18 @@ public class ReportParticipantTest {
         MeetingActivity meeting = PairingTest.inMeeting();
         ParticipantsRoom guests = Room.get().meeting.others;
         int alice = guests.find("Alice Chen").getUserId();
-        PairingTest.tap(meeting.findViewById(R.id.layout_participants));
+        // Security > Report: the host picks who to report from the meeting's list.
+        PairingTest.tap(meeting.findViewById(R.id.security_iv));
         Start.follow(meeting);
-        View panel = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialog.class.getName()).requireView();
-        PairingTest.tap(row(panel.findViewById(R.id.rv_participants), "Alice Chen"));
+        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), SecurityFragment.class).requireView().findViewById(R.id.report));
         Start.follow(meeting);
-        PairingTest.tapItem(panel.findViewById(R.id.list), meeting.getString(R.string.report));
+        View select = PairingTest.find(meeting.getSupportFragmentManager(), ReportSelectParticipantFragment.class).requireView();
+        PairingTest.tap(row(select.findViewById(R.id.report_participant_list), "Alice Chen"));
+        Start.follow(meeting);
+        PairingTest.tap(select.findViewById(R.id.next_btn));
         Start.follow(meeting);
 
-        View report = PairingTest.find(meeting.getSupportFragmentManager(), ReportSelectProblemFragment.class)
-                .getDialog().getWindow().getDecorView();
+        View report = PairingTest.find(meeting.getSupportFragmentManager(), ReportSelectProblemFragment.class).requireView();
         RecyclerView problems = report.findViewById(R.id.problem_detail_list);
         PairingTest.tap(problems.getChildAt(0));
         ((EditText) report.findViewById(R.id.problem_description)).setText("Shares offensive pictures");
