@@ -1,5 +1,6 @@
 package us.zoom.zrc.login;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -32,8 +33,16 @@ public class RecaptchaTest {
         EmailSignInTest.signIn(login, WebAccount.get().email, "wrong");
         EmailSignInTest.signIn(login, WebAccount.get().email, "wrong again");
         EmailSignInTest.signIn(login, WebAccount.get().email, WebAccount.get().password);
+        // the refresh button brings a new picture, and the old one's characters no longer let the sign-in on
+        String first = WebAccount.get().recaptchaText;
+        View refresh = PairingTest.find(((FragmentActivity) login).getSupportFragmentManager(), LoginRecaptchaDialogFragment.class)
+                .requireView().findViewById(R.id.refresh_iv);
+        PairingTest.tap(refresh);
+        Start.follow(login);
+        assertNotEquals(first, WebAccount.get().recaptchaText);
+        assertTrue(refresh.isShown());
         // a wrong answer brings a new picture and says so
-        View captcha = answer(login, "zzzzzz");
+        View captcha = answer(login, first);
         assertTrue(captcha.findViewById(R.id.recaptcha_failed_tv).isShown());
         assertNull(answer(login, WebAccount.get().recaptchaText));
         assertNotNull(Start.views(login.getWindow().getDecorView(), ""), EmailSignInTest.row(login, Room.get().name));
