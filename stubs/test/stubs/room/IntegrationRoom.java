@@ -1,5 +1,6 @@
 // Stands in for the room's third-party (integration) meetings (see Room): a Teams meeting of the
-// calendar that the room joins by its join URL through its own client, and leaves; reported as
+// calendar that the room joins by its join URL through its own client (held in the meeting's waiting room
+// until admitted when the meeting has one), and leaves; reported as
 // PT_INTEGRATION_MEETING answers and notifications; and another service's meeting joined by phone (audio only).
 package stubs.room;
 
@@ -10,14 +11,16 @@ import app.meeting.proto.PtMessage;
 public final class IntegrationRoom {
     /** The only third-party meeting kind a room joins itself (ZRCIntegrationMeetingInfo type 4: Teams). */
     static final int TEAMS = 4;
-    /** IntegrationMeetingInfo.MeetingState: none, joining, connected, disconnected. */
-    public static final int NONE = 0, JOINING = 2, CONNECTED = 4, DISCONNECTED = 6;
+    /** IntegrationMeetingInfo.MeetingState: none, joining, in the waiting room, connected, disconnected. */
+    public static final int NONE = 0, JOINING = 2, WAITING_ROOM = 3, CONNECTED = 4, DISCONNECTED = 6;
     private static final int PT_INTEGRATION_MEETING = PtMessage.EventType.PT_INTEGRATION_MEETING.getNumber();
     public int state = NONE;
     /** The room's mic and camera in the Teams meeting. */
     public boolean audioMuted, videoMuted;
     /** The Teams meeting the room is in (its join URL and title), or null. */
     public String joinUrl, title;
+    /** Whether the Teams meeting holds those who join in its waiting room until its host admits them. */
+    public boolean waitingRoom;
     private final Meeting meeting;
 
     IntegrationRoom(Meeting meeting) {
@@ -47,7 +50,8 @@ public final class IntegrationRoom {
         boolean inMeeting = action >= MeetingEvent2.MeetingActionType.REJOIN_MEETING.getNumber()
                 && action <= MeetingEvent2.MeetingActionType.UNMUTE_VIDEO.getNumber();
         boolean ok = event.getMeetingType() == TEAMS && (join ? free && meeting.status == Meeting.IDLE
-                && !item.getThirdPartyMeeting().getJoinMeetingUrl().isEmpty() : (leave || inMeeting) && state == CONNECTED);
+                && !item.getThirdPartyMeeting().getJoinMeetingUrl().isEmpty() : (leave || inMeeting) && state == CONNECTED
+                || leave && state == WAITING_ROOM);
         // pt_response{event_type, common_res{result}, pt_request_data: the request}
         Room.toConnector(Room.proto(1, 2, 4, Room.proto(1, PT_INTEGRATION_MEETING, 3, Room.proto(1, ok ? 0 : Room.REFUSED),
                 8, pt.toByteArray())));
@@ -62,7 +66,7 @@ public final class IntegrationRoom {
             joinUrl = item.getThirdPartyMeeting().getJoinMeetingUrl();
             title = item.getMeetingName();
             change(JOINING);
-            change(CONNECTED);
+            change(waitingRoom ? WAITING_ROOM : CONNECTED);
         } else if (ok) {
             change(DISCONNECTED);
             joinUrl = null;
@@ -78,6 +82,13 @@ public final class IntegrationRoom {
             audioMuted = false;
             videoMuted = false;
             change(JOINING);
+            change(waitingRoom ? WAITING_ROOM : CONNECTED);
+        }
+    }
+
+    /** The Teams meeting's host admits the room from the waiting room. */
+    public void admitted() {
+        if (state == WAITING_ROOM) {
             change(CONNECTED);
         }
     }

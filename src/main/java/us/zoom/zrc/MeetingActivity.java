@@ -547,7 +547,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
     /**
      * The integration controller fragment is swapped in when not visible. Silent mode then shows
      * the overlay with the meeting item's name and time, falling back to the meeting title and
-     * then a fixed topic string. An ended integration meeting shows the container again.
+     * then a fixed topic string. A connected or ended integration meeting shows the container again.
      */
     private void updateIntegrationMeetingInfo() {
         if (ZRCController.getInstance().getIntegrationController()
@@ -583,7 +583,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                     }
                 }
             } else if (ZRCController.getInstance().getIntegrationController()
-                    .isMeetingFailed()) {
+                    .isMeetingFailed() || integrationMeetingInfo.getMeetingState() == 4) {
                 silentModeLayout.setVisibility(View.INVISIBLE);
                 containerLayout.setVisibility(View.VISIBLE);
             } else {
@@ -685,13 +685,14 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Cancel leaves whichever meeting is active, regular first, then integration. The
-                // waiting dialog is shown in either case while the exit completes.
-                if (ZRCController.getInstance().isInMeeting()) {
-                    ZRCSdk.getInstance().getConfApp().exitMeeting(false);
-                } else if (ZRCController.getInstance().isIntegrationMeetingActive()) {
+                // Cancel leaves whichever meeting is active, integration first (its states also count
+                // as in meeting), then regular. The waiting dialog is shown in either case while the
+                // exit completes.
+                if (ZRCController.getInstance().isIntegrationMeetingActive()) {
                     ZRCController.getInstance().getIntegrationController()
                             .requestLeaveMeeting();
+                } else if (ZRCController.getInstance().isInMeeting()) {
+                    ZRCSdk.getInstance().getConfApp().exitMeeting(false);
                 }
                 MeetingActivity.this.showWaitingDialog();
             }

@@ -23,15 +23,26 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F15: control the room in a Teams meeting: stop its video, unmute it after the Teams host muted it, leave. */
+/** Job F15: control the room in a Teams meeting: cancel while it waits in the meeting's waiting room; once admitted,
+ *  stop its video, unmute it after the Teams host muted it, leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class IntegrationMeetingTest {
     @Test
     public void theRoomIsControlledAndLeavesTheTeamsMeeting() throws Exception {
         Activity home = PairingTest.pairedHome();
-        Room.get().integration.joinsByItself("Weekly sync", "https://teams.example.com/l/meetup-join/1");
-        MeetingActivity meeting = (MeetingActivity) Start.follow(home);
+        Room.get().integration.waitingRoom = true;
+        MeetingActivity meeting = waiting(home);
+        PairingTest.tap(meeting.findViewById(R.id.btn_silent_mode_cancel));
+        Start.follow(meeting);
+        assertEquals(IntegrationRoom.DISCONNECTED, Room.get().integration.state);
+        assertTrue(meeting.isFinishing());
+
+        meeting = waiting(home);
+        assertFalse(meeting.findViewById(R.id.iv_leave).isShown());
+        Room.get().integration.admitted();
+        Start.follow(meeting);
+        assertFalse(meeting.findViewById(R.id.tv_silent_mode_please_wait).isShown());
         assertNotNull(PairingTest.find(((FragmentActivity) meeting).getSupportFragmentManager(), IntegrationMeetingControllerFragment.class));
 
         PairingTest.tap(meeting.findViewById(R.id.iv_video));
@@ -50,5 +61,14 @@ public class IntegrationMeetingTest {
         Start.follow(meeting);
         assertEquals(IntegrationRoom.DISCONNECTED, Room.get().integration.state);
         assertTrue(meeting.isFinishing());
+    }
+
+    /** The room joins a Teams meeting by itself and waits in its waiting room: the meeting screen says so. */
+    private static MeetingActivity waiting(Activity home) throws Exception {
+        Room.get().integration.joinsByItself("Weekly sync", "https://teams.example.com/l/meetup-join/1");
+        MeetingActivity meeting = (MeetingActivity) Start.follow(home);
+        assertEquals(IntegrationRoom.WAITING_ROOM, Room.get().integration.state);
+        assertTrue(meeting.findViewById(R.id.tv_silent_mode_please_wait).isShown());
+        return meeting;
     }
 }
