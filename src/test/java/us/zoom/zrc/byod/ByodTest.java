@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.widget.SeekBar;
 
 import app.meeting.proto.BYODModeInfo;
 import app.resources.R;
@@ -12,13 +14,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.room.Room;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job C6: a laptop plugged into the room; the controller switches the room into BYOD mode. */
+/** Job C6: a laptop plugged into the room; the controller switches the room into BYOD mode, mutes the room's
+ *  microphone and turns its speaker up for the laptop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ByodTest {
@@ -43,8 +47,20 @@ public class ByodTest {
             assertTrue(PairingTest.shows(byod, byod.getString(muted ? R.string.unmute : R.string.mute)));
         }
 
+        // The room's speaker, lent to the laptop: a step up from the volume bar.
+        SeekBar bar = byod.findViewById(R.id.byod_seekbar);
+        int before = bar.getProgress();
+        PairingTest.tap(byod.findViewById(R.id.byod_iv_volume_max));
+        Start.follow(byod);
+        assertEquals((int) (before + 25.5F), Room.get().byod.volume);
+        assertEquals(Room.get().byod.volume, bar.getProgress());
+
         Room.get().byod.unplugLaptop();
         Start.follow(byod);
         assertTrue(byod.isFinishing());
+        // The laptop's leaving is told (a toast window).
+        Dialog told = ShadowDialog.getLatestDialog();
+        assertTrue(told.isShowing());
+        assertTrue(Start.views(told.getWindow().getDecorView(), "").contains(home.getString(R.string.byod_exit_tips)));
     }
 }
