@@ -38,7 +38,7 @@ public final class ProblemReportWeb {
     boolean send(String name, String replyTo, String subject, String description, List<String> logs,
             List<String> topics, List<String> contents) {
         boolean taken = logs != null && !logs.isEmpty() && new File(logs.get(0)).isFile()
-                && (replyTo.isEmpty() || replyTo.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"));
+                && isReplyAddress(replyTo);
         if (taken) {
             int from = topics.indexOf("from");
             received.add(new Report(from < 0 ? name : contents.get(from), replyTo, subject, description, logs));
@@ -47,8 +47,17 @@ public final class ProblemReportWeb {
         return true;
     }
 
-    /** sendZoomRoomsProblemReportTo: the room sends the same report with its own logs (of the type asked). */
+    /** The reply address may be empty; otherwise it must be an address. */
+    static boolean isReplyAddress(String replyTo) {
+        return replyTo.isEmpty() || replyTo.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    }
+
+    /** sendZoomRoomsProblemReportTo: the room sends the same report with its own logs (of the type asked); the
+     *  web refuses it for a reply address that is not an address, as it does the controller's. */
     int sendFromRoom(String replyTo, String subject, String description, int logType) {
+        if (!isReplyAddress(replyTo)) {
+            return REFUSED;
+        }
         received.add(new Report(Room.get().name + " (room)", replyTo, subject, description,
                 Collections.singletonList(String.format("room-logs-%x.zip", logType))));
         return 0;

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import app.resources.R;
@@ -19,6 +21,7 @@ import app.resources.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,6 +70,14 @@ public class StatisticsTest {
         EmailSignInTest.type(form.findViewById(R.id.et_to), "me@example.com");
         PairingTest.tap(form.findViewById(R.id.et_subject));
         ((EditText) form.findViewById(R.id.et_subject)).setText("Echo in the room");
+        // Log type: the crash dumps go with the logs.
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        RecyclerView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.log_type_source_list);
+        PairingTest.tap((View) EmailSignInTest.text(types, meeting.getString(R.string.crash_dump)).getParent());
+        Start.follow(meeting);
+        assertEquals(meeting.getString(R.string.crash_dump), ((TextView) form.findViewById(R.id.tv_log_type_text)).getText().toString());
         PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
         List<ProblemReportWeb.Report> received = Room.get().problemReports.received;
         for (int i = 0; i < 100 && received.isEmpty(); i++) {
@@ -76,9 +87,10 @@ public class StatisticsTest {
         Start.follow(meeting);
         assertEquals(2, received.size());
         assertEquals("me@example.com", received.get(0).replyTo);
-        assertTrue(received.get(0).subject, received.get(0).subject.contains("Echo in the room"));
+        assertTrue(received.get(0).subject, received.get(0).subject.contains("Echo in the room - Crash Dump"));
         assertTrue(received.get(0).logs.get(0), received.get(0).logs.get(0).endsWith(".zip"));
         assertEquals(Room.get().name + " (room)", received.get(1).from);
+        assertEquals("room-logs-4ffff.zip", received.get(1).logs.get(0));
         assertEquals(meeting.getString(R.string.succeed_in_sending_problem_report), ShadowToast.getTextOfLatestToast());
         assertFalse(report.isAdded());
 
