@@ -1,6 +1,6 @@
 // Stands in for the other people in the room's meeting (see Meeting): their mics, cameras, hands and
 // names, who waits in the waiting room, and the host's controls on them, which the room reports back
-// as the meeting's participant list and its notifications.
+// as the meeting's participant list and its notifications; and who has left, which it reports beside the list.
 package stubs.room;
 
 import java.lang.reflect.Constructor;
@@ -26,6 +26,8 @@ public final class ParticipantsRoom {
     static final int WRONG_KEY = 1, NOT_A_LINE = 2;
     /** Who else is in the meeting, and who waits in its waiting room (isInSilentMode). */
     public final List<ZRCParticipant> people = new ArrayList<>();
+    /** Who has left the meeting (or was removed from it), in order. */
+    public final List<ZRCParticipant> left = new ArrayList<>();
     /** The guests who let the host unmute them; the others are asked to unmute. */
     public final List<String> letHostUnmute = new ArrayList<>();
     /** Who the host asked to unmute, in order. */
@@ -80,6 +82,8 @@ public final class ParticipantsRoom {
         java.util.Arrays.fill(pinned, -1);
         spotlighted = -1;
         roomHand = false;
+        left.clear();
+        reportLeft();
         screens();
         Room.callBack("onSpotlightStatusNotification", new ZRCSpotlightStatus(-1, false));
     }
@@ -175,7 +179,27 @@ public final class ParticipantsRoom {
             return Meeting.NOT_IN_MEETING;
         }
         people.remove(who);
+        left.add(who);
+        reportLeft();
         return changed();
+    }
+
+    /** Someone leaves the meeting. */
+    public void leave(String name) {
+        ZRCParticipant who = find(name);
+        people.remove(who);
+        left.add(who);
+        reportLeft();
+        changed();
+    }
+
+    /** Who left, as the room reports them on each change (its answer to the list request for left participants:
+     *  ListMeetingParticipant{list{users, total_user_count, user_start_index}, is_request_left_participants}), as
+     *  the native SDK hands it on. */
+    private void reportLeft() {
+        ArrayList<ZRCParticipant> list = new ArrayList<>();
+        left.forEach(p -> list.add(p.mutableCopy()));
+        Room.callBack("onUpdateInitMeetingParticipants", list, list.size(), 0, true);
     }
 
     /** Someone joins the meeting: into the waiting room while it is on for new arrivals. */

@@ -2066,9 +2066,10 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onParticipantsUpdated(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage, boolean isLiveParticipants) {
-        // Live participant pages go to the remote list. All others go to the local list.
+        // Pages of the participants who left (the room's answer to a list request for left
+        // participants) go to the left list. All others go to the local list.
         if(isLiveParticipants) {
-            ZRCController.getInstance().setParticipantsRemote(participants, totalLength, currentPage);
+            ZRCController.getInstance().setLeftParticipantList(participants);
         } else {
             ZRCController.getInstance().setParticipantsLocal(participants, totalLength, currentPage);
         }

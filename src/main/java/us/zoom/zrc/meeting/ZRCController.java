@@ -2557,8 +2557,16 @@ public class ZRCController extends BaseObservable {
         return launchResultCode;
     }
 
+    /** The participants who have left the meeting, as the room last reported them. */
+    private final ParticipantList leftParticipantList = new ParticipantList();
+
     public ParticipantList getLeftParticipantList() {
-        return participantList;
+        return leftParticipantList;
+    }
+
+    public void setLeftParticipantList(List<ZRCParticipant> participants) {
+        leftParticipantList.clear();
+        leftParticipantList.addAll(participants);
     }
 
     public int getListMeetingErrorCode() {
