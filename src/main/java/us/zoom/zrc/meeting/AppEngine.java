@@ -2066,10 +2066,9 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onParticipantsUpdated(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage, boolean isLiveParticipants) {
-        // Pages of the participants who left (the room's answer to a list request for left
-        // participants) go to the left list. All others go to the local list.
+        // Live participant pages go to the remote list. All others go to the local list.
         if(isLiveParticipants) {
-            ZRCController.getInstance().setLeftParticipantList(participants);
+            ZRCController.getInstance().setParticipantsRemote(participants, totalLength, currentPage);
         } else {
             ZRCController.getInstance().setParticipantsLocal(participants, totalLength, currentPage);
         }

@@ -1020,9 +1020,10 @@ public class ZRCController extends BaseObservable {
         participantCount = totalLength;
     }
 
+    /** The pages the room flags (CallBackUI's isRemove): the participants who have left the meeting. */
     public void setParticipantsRemote(ArrayList<ZRCParticipant> participants, int totalLength, int currentPage) {
-        onParticipantsChanged(participants);
-        participantCount = totalLength;
+        leftParticipantList.clear();
+        leftParticipantList.addAll(participants);
     }
 
     public void setParticipantUpdated(int userId, ZRCParticipant participant) {
@@ -2562,11 +2563,6 @@ public class ZRCController extends BaseObservable {
 
     public ParticipantList getLeftParticipantList() {
         return leftParticipantList;
-    }
-
-    public void setLeftParticipantList(List<ZRCParticipant> participants) {
-        leftParticipantList.clear();
-        leftParticipantList.addAll(participants);
     }
 
     public int getListMeetingErrorCode() {
