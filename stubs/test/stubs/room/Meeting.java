@@ -212,6 +212,10 @@ public final class Meeting {
                 Room.get().gallery.showUpTo49(request.getShowMoreInGallery().getShowUpTo49PerPage());
                 break;
             case MT_PSTN_CALL_OUT:
+                if (request.getPstnCallout().getIsCancelCallOut()) {
+                    Room.get().phone.cancel(request.getPstnCallout().getPhoneNumber(), request.getRequestId());
+                    break;
+                }
                 Room.get().phone.toNormalMeeting(request.getPstnCallout().getIsSwithToNormalMeeting(), request.getRequestId());
                 break;
             case MT_WEBINAR_PRACTICE_SESSION:
@@ -364,6 +368,7 @@ public final class Meeting {
         list.add(me());
         others.people.forEach(p -> list.add(Room.get().camera.withCameraControl(p.mutableCopy())));
         Room.callBack("onUpdateMeetingParticipants", list);
+        Room.get().phone.left(others.people);
     }
 
     /** The room's own entry in the participant list. */

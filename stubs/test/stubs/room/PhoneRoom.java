@@ -1,6 +1,6 @@
 // Stands in for the room's phone lines behind the maker's native SDK: calling a phone number out of
 // the room's phone meeting (PSTN) and the calls on the room's cloud-phone (SIP) line, answered
-// through CallBackUI as the room does. The far ends answer at once.
+// through CallBackUI as the room does. The far ends answer at once, unless a called number is left ringing.
 package stubs.room;
 
 import static us.zoom.zrcsdk.model.ZRCSIPCallStatus.ZRCSIPCallStatusHold;
@@ -24,8 +24,8 @@ import us.zoom.zrcsdk.model.ZRCShareStatus;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 
 public final class PhoneRoom {
-    /** CallOutStatus: calling, ringing, accepted, joined. */
-    static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8;
+    /** CallOutStatus: calling, ringing, accepted, joined, hung up (from the room's side). */
+    static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8, USER_HANGUP = 6;
     /** Meeting type of the room's phone meeting. */
     static final int PHONE_MEETING = 2;
     /** Transfer types: warm (call the number first), its completion, to voicemail. */
@@ -38,6 +38,10 @@ public final class PhoneRoom {
     /** The number the phone meeting called out to; null when none. */
     public String pstnNumber;
     public int pstnStatus;
+    /** false: the number called out to is left calling (see ringing) until the call out is cancelled. */
+    public boolean answers = true;
+    /** The callee in the meeting by the call out; null when none. */
+    private ZRCParticipant callee;
     private boolean phoneMeeting;
     /** The room's cloud-phone extension; null: the room has no SIP line. Set before pairing. */
     public String extension;
@@ -110,9 +114,12 @@ public final class PhoneRoom {
         for (int status : new int[] {CALLING, RINGING, ACCEPTED, JOINED}) {
             pstnStatus = status;
             Room.callBack("onPSTNCallOutNotification", status);
+            if (status == CALLING && !answers) {
+                return 0;
+            }
         }
         // The callee joins the meeting by telephone; nobody is being called any more.
-        ZRCParticipant callee = new ZRCParticipant();
+        callee = new ZRCParticipant();
         callee.setUserId(17000000 + meeting.others.people.size());
         callee.setUserName(number);
         callee.setAudioStatus(new ZRCAudioStatus(ZRCAudioStatus.ZRCAudioTypeTelephone, false, false));
@@ -136,6 +143,40 @@ public final class PhoneRoom {
         }
         Room.callBack("onPSTNCallOutResult", ok ? 0 : Meeting.NOT_IN_MEETING, requestId,
                 pstnNumber == null ? "" : pstnNumber, false, ok);
+    }
+
+    /**
+     * PstnCallout{phone_number, is_cancel_call_out}: the room hangs up its call out to the number, ringing
+     * or joined (the callee leaves the meeting); it answers as to a call out.
+     */
+    void cancel(String number, String requestId) {
+        boolean ok = number.equals(pstnNumber) && (pstnStatus == CALLING || pstnStatus == RINGING || pstnStatus == JOINED);
+        Room.callBack("onPSTNCallOutResult", ok ? 0 : Room.REFUSED, requestId, number, true, false);
+        if (ok) {
+            meeting.others.people.remove(callee);
+            hungUp();
+            meeting.participants();
+        }
+    }
+
+    /** The number called out to rings. */
+    public void ringing() {
+        pstnStatus = RINGING;
+        Room.callBack("onPSTNCallOutNotification", pstnStatus);
+    }
+
+    /** The callee is no longer in the meeting (expelled): the room's call out to it is over. */
+    void left(List<ZRCParticipant> people) {
+        if (callee != null && !people.contains(callee)) {
+            hungUp();
+        }
+    }
+
+    private void hungUp() {
+        callee = null;
+        pstnStatus = USER_HANGUP;
+        Room.callBack("onPSTNCallOutNotification", pstnStatus);
+        Room.callBack("onUpdateCallOutNumbersInCalling", "");
     }
 
     int sendDtmf(String keys) {

@@ -277,6 +277,18 @@ public final class PstnCallout extends
             super(DEFAULT_INSTANCE);
         }
 
+        public Builder setPhoneNumber(java.lang.String value) {
+            copyOnWrite();
+            instance.setPhoneNumber(value);
+            return this;
+        }
+
+        public Builder setIsCancelCallOut(boolean value) {
+            copyOnWrite();
+            instance.setIsCancelCallOut(value);
+            return this;
+        }
+
         public Builder setIsSwithToNormalMeeting(boolean value) {
             copyOnWrite();
             instance.setIsSwithToNormalMeeting(value);

@@ -1471,8 +1471,9 @@ public class ZRCController extends BaseObservable {
         return sent;
     }
 
-    public void callPstnUser(String number, boolean isContact) {
-        callOut(number, isContact);
+    /** The call screen hangs up its callee (isCancel): the room cancels its call out to the number. */
+    public void callPstnUser(String number, boolean isCancel) {
+        ZrcRequestSender.getInstance().callPstnUser(number, isCancel);
     }
 
     public void dialOutPstn(ZRCMeetingListItem item) {

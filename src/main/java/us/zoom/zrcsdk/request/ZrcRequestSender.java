@@ -734,4 +734,12 @@ public class ZrcRequestSender {
         req.setPstnCallout2(PstnCallout.newBuilder().setIsSwithToNormalMeeting(true));
         return sendMeetingRequest(req);
     }
+
+    /** A call out to the number as a meeting request; isCancel: the room cancels its call out to it. */
+    public boolean callPstnUser(String number, boolean isCancel) {
+        MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
+        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
+        req.setPstnCallout2(PstnCallout.newBuilder().setPhoneNumber(number).setIsCancelCallOut(isCancel));
+        return sendMeetingRequest(req);
+    }
 }

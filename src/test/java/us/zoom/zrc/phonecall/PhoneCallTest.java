@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import app.meeting.proto.CallOutStatusInfo.CallOutStatus;
 import app.resources.R;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K2: handle a phone call: mute, keypad, hang up. */
+/** Job K2: handle a phone call: mute, keypad, hang up; hang up while the number still rings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PhoneCallTest {
@@ -50,6 +51,22 @@ public class PhoneCallTest {
         // No call screen is left behind: home is in front again.
         assertEquals(0, callScreens());
         assertSame(home, ZMActivity.getFrontActivity());
+
+        // Hang up while the number still rings: the room cancels its call out and dials nothing new.
+        Room.get().phone.answers = false;
+        PairingTest.tap(home.findViewById(R.id.iv_phone));
+        Start.follow(home);
+        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550199");
+        PairingTest.tap(home.findViewById(R.id.iv_call));
+        Activity ringing = Start.follow(home);
+        Room.get().phone.ringing();
+        Start.follow(ringing);
+        assertTrue(PairingTest.shows(ringing, ringing.getString(R.string.ringing)));
+        PairingTest.tap(ringing.findViewById(R.id.phone_call_hangup));
+        Start.follow(ringing);
+        assertEquals(CallOutStatus.CALLOUT_STATUS_USER_HANGUP.getNumber(), Room.get().phone.pstnStatus);
+        assertEquals(Meeting.IDLE, Room.get().meeting.status);
+        assertEquals(0, callScreens());
     }
 
     private static int callScreens() {

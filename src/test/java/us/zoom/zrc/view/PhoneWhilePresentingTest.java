@@ -23,6 +23,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.ShareByPhoneDialogFragment;
 import us.zoom.zrc.Start;
+import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 
 /** Job I7: place a phone call while presenting, from the presentation's Phone button. */
@@ -61,5 +62,12 @@ public class PhoneWhilePresentingTest {
         assertTrue(Room.get().meeting.others.people.stream().noneMatch(p -> "+1 4155550123".equals(p.getUserName())));
         assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
         assertNull(PairingTest.find(shown.getSupportFragmentManager(), PhoneCallFragment.class));
+
+        // The call is gone: Stop presentation stops it without asking about a call.
+        PairingTest.tap(PairingTest.find(shown.getSupportFragmentManager(), ShareContentDialogFragment2.class)
+                .requireView().findViewById(R.id.btn_stop_presentation));
+        Start.follow(shown);
+        assertNull(PairingTest.find(shown.getSupportFragmentManager(), AlertDialogFragment.class));
+        assertEquals(Meeting.IDLE, Room.get().meeting.status);
     }
 }
