@@ -328,10 +328,15 @@ public class ShadowPTApp {
         return true;
     }
 
-    /** A room of the signed-in account signs in with the account's token. */
+    /** A room of the signed-in account signs in with the account's token; with no room, the account that the
+     *  token was issued to (the phone's client app's) signs in. */
     @Implementation
     protected boolean loginWithTokenImpl(int serverType, String accessToken, String email) {
-        WebAccount.get().roomSignIn(accessToken, email);
+        if (email.isEmpty()) {
+            WebAccount.get().tokenSignIn(accessToken);
+        } else {
+            WebAccount.get().roomSignIn(accessToken, email);
+        }
         return true;
     }
 

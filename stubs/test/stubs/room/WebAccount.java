@@ -56,6 +56,8 @@ public final class WebAccount {
     /** The sign-in waiting for a reCAPTCHA (address, password), and the text shown in the picture. */
     private String[] pendingSignIn;
     public String recaptchaText;
+    /** The account signed in last (its address). */
+    public String signedIn;
     /** The signed-in account's refresh token, and the MFA token of a sign-in waiting for its code. */
     private String refreshToken;
     private String mfaToken;
@@ -64,6 +66,8 @@ public final class WebAccount {
     private final Random random = new Random();
     /** Google auth codes and access tokens given out, each with the account's address it signs in. */
     private final Map<String, String> googleGrants = new HashMap<>();
+    /** Tokens issued to the phone's client app, each with the account's address it signs in. */
+    private final Map<String, String> issuedTokens = new HashMap<>();
     /** The sign-in states handed out with Google's sign-in address, not yet used. */
     private final java.util.Set<String> googleStates = new java.util.HashSet<>();
     /** Each room's passcode, calendar resource (id) and location (id) as the web keeps them. */
@@ -92,7 +96,7 @@ public final class WebAccount {
         return web;
     }
 
-    static String roomEmail(String name) {
+    public static String roomEmail(String name) {
         return name.toLowerCase().replaceAll("[^a-z0-9]+", "-") + "@example.com";
     }
 
@@ -345,6 +349,27 @@ public final class WebAccount {
         // login_response{type LOGIN_INFO, login_info{room_name, room_logic_email, zoom_presence_address,
         // zoom_presence_token}}
         web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(4, name, 5, roomEmail, 6, address, 7, "token-" + roomEmail)));
+    }
+
+    /** The phone's client app signs in with the account: the web issues it a token for that account. */
+    public String issueToken(String address) {
+        String token = "client-" + random.nextInt(1_000_000);
+        issuedTokens.put(token, address);
+        return token;
+    }
+
+    /** loginWithToken with no room: the account the token was issued to signs in (the web answers with its
+     *  login info); an unknown token is refused. */
+    void tokenSignIn(String token) {
+        String address = issuedTokens.get(token);
+        if (address == null) {
+            loginResult(WRONG_PASSWORD);
+            return;
+        }
+        signedIn = address;
+        String[] name = owner.split(" ", 2);
+        // login_response{type LOGIN_INFO, login_info{first_name, last_name}}
+        web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(12, name[0], 13, name[1])));
     }
 
     /** GenerateGoogleLoginURL: the web's page that sends the browser on to Google's consent page, with a fresh

@@ -187,6 +187,7 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
             ZRCController.getInstance().setLoginData(clientData);
             ZRCController.getInstance().setSession(null);
             ZRCController.getInstance().reconnect();
+            finish();
         }
     }
 

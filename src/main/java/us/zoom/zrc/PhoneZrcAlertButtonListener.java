@@ -2,6 +2,8 @@ package us.zoom.zrc;
 
 import android.content.DialogInterface;
 
+import us.zoom.zrc.event.ModelEvent;
+import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.meeting.ZRCController;
 
 class PhoneZrcAlertButtonListener implements DialogInterface.OnClickListener {
@@ -19,5 +21,7 @@ class PhoneZrcAlertButtonListener implements DialogInterface.OnClickListener {
         ZRCController.getInstance().requestClientData(this.activity.clientData);
         ZRCController.getInstance().setCallback(null);
         ZRCController.getInstance().disconnect();
+        // the sign-in page signs in with the new account
+        NotificationCenter.getInstance().postEvent(ModelEvent.RepairFromPhoneZRC);
     }
 }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.Display;
 
+import com.zipow.cmmlib.AppUtil;
+
 import app.resources.LayoutRes2;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.vendor.VendorDeviceInfo;
@@ -76,6 +78,11 @@ public class WelcomeActivity extends ZRCActivity {
             @Override
             public void run() {
                 ActivityLauncher.getInstance().handleState(WelcomeActivity.this);
+                // a phone reads the account of its client app over the screen shown: the sign-in page
+                // offers that account, and a paired phone is asked to follow a changed one
+                if (AppUtil.isPhoneZRC()) {
+                    PhoneZrcAlertActivity.showWaitFetchClientData(null);
+                }
                 finish();
             }
         }, nextStatePost);

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
 
+import stubs.client.PhoneClientApp;
 import stubs.room.Room;
 import us.zoom.androidlib.app.ZMActivity;
 
@@ -90,6 +91,8 @@ public class Start {
                 .putExtra(BatteryManager.EXTRA_LEVEL, 100).putExtra(BatteryManager.EXTRA_SCALE, 100));
         // Nor has it the light bar's service: binding to it fails.
         shadowOf(app).declareActionUnbindable("us.zoom.zrc.lightbar.BIND_SERVICE");
+        // The phone's client app is installed: its service answers from the account signed in there.
+        PhoneClientApp.install(app);
         return follow(start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())));
     }
 
@@ -98,12 +101,9 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         for (int started = 0; started < 10; started++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-            // Robolectric hands the latest start first; Android starts them in the order asked.
-            List<Intent> intents = new ArrayList<>();
-            for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
-                intents.add(0, next);
-            }
-            for (Intent next : intents) {
+            List<Intent> intents = asked(app);
+            for (int i = 0; i < intents.size(); i++) {
+                Intent next = intents.get(i);
                 // A single-top activity on top when it was asked for gets the intent instead of a new instance.
                 ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
                 ActivityInfo info = next.resolveActivityInfo(app.getPackageManager(), 0);
@@ -113,6 +113,8 @@ public class Start {
                 } else {
                     current = start(next);
                 }
+                // What it asks for as it starts is asked with it in front, before any that finished is gone.
+                intents.addAll(asked(app));
             }
             // Android destroys an activity once it has finished.
             if (running.removeIf(c -> c.get().isFinishing() && c.pause().stop().destroy() != null)) {
@@ -121,12 +123,24 @@ public class Start {
                     running.get(running.size() - 1).pause().resume();
                 }
                 shadowOf(Looper.getMainLooper()).idle();
+                if (current.isFinishing() && !running.isEmpty()) {
+                    current = running.get(running.size() - 1).get();
+                }
             }
             if (intents.isEmpty()) {
                 break;
             }
         }
         return current;
+    }
+
+    /** The starts asked for since the last look: Robolectric hands the latest first; Android starts them in the order asked. */
+    private static List<Intent> asked(Application app) {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent next = shadowOf(app).getNextStartedActivity(); next != null; next = shadowOf(app).getNextStartedActivity()) {
+            intents.add(0, next);
+        }
+        return intents;
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {

@@ -536,7 +536,11 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
     }
 
+    /** Connects again to the room it was paired with; a controller never paired has none to connect to. */
     public void reconnect() {
+        if (Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getRoomAddress())) {
+            return;
+        }
         ZRCSdk.getInstance().getPTApp().closeConnection();
         connect();
     }
@@ -677,8 +681,10 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginWithLicenseKey(DeviceInfo.newBuilder(), sharingKey, "", loginEmail);
     }
 
+    /** Signs in as the phone's client app reported: its token, or its Google refresh token for type 2. */
     public void loginWithPhoneToken() {
-        ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+        LoginData data = getPhoneUserData();
+        ZRCSdk.getInstance().getPTApp().loginWithToken(data.loginType, data.loginType == 2 ? data.googleRefreshToken : data.userToken, "");
     }
 
     /** Signs the room out (with its check-in setting), then this controller. */
@@ -1858,7 +1864,7 @@ public class ZRCController extends BaseObservable {
 
     public void requestClientData(LoginData loginData) {
         setLoginData(loginData);
-        ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+        loginWithPhoneToken();
     }
 
     public void notifyUserActive() {
@@ -3970,8 +3976,11 @@ public class ZRCController extends BaseObservable {
         ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked2(value).build(), null);
     }
 
+    /** The phone's client app is signed in when the data it reported can sign in. */
     public void setLoginData(LoginData value) {
         this.loginData = value;
+        this.zoomClientLoggedIn = value != null && value.isValid();
+        notifyPropertyChanged(BR.phoneZRCLoginData);
     }
 
     /** The screens switch a presentation to a meeting with mode 0: the meeting type they then read. */

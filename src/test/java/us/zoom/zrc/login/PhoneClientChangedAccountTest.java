@@ -1,0 +1,56 @@
+package us.zoom.zrc.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.resources.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.client.PhoneClientApp;
+import stubs.room.Room;
+import stubs.room.WebAccount;
+import us.zoom.zrc.PTActivity;
+import us.zoom.zrc.PairingTest;
+import us.zoom.zrc.Start;
+import us.zoom.zrc.base.app.AlertDialogFragment;
+import us.zoom.zrc.base.app.ZrcAlertDialog;
+import us.zoom.zrc.meeting.ZRCController;
+
+/** Job B12: a phone paired through the client app's account asks to follow it when that account changes. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class PhoneClientChangedAccountTest {
+    @Test
+    public void continuePairsAgainWithTheNewAccount() throws Exception {
+        // The client app is signed in and paired with the room: the phone signs in with it and pairs with that room.
+        PhoneClientApp.get().signIn(WebAccount.get().email);
+        PhoneClientApp.get().pairWith(Room.get().name);
+        Activity login = Start.launch();
+        PairingTest.tap(login.findViewById(R.id.zoom_sign_in_button));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.confirm_sign_in_button));
+        assertTrue(Start.follow(login) instanceof PTActivity);
+
+        // The client is signed in with another account now: the next start asks to pair again.
+        PhoneClientApp.get().signIn(WebAccount.get().guardedEmail);
+        Activity alert = Start.launch();
+        AlertDialogFragment ask = (AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName());
+        assertTrue(Start.views(ask.getDialog().getWindow().getDecorView(), "")
+                .contains("\"" + alert.getString(R.string.phone_zrc_repair_title, Room.get().name) + "\""));
+        PairingTest.tap(((ZrcAlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+
+        assertTrue(Start.follow(alert) instanceof PTActivity);
+        assertEquals(WebAccount.get().guardedEmail, WebAccount.get().signedIn);
+        assertTrue(ZRCController.getInstance().isConnectedToRoom());
+    }
+}
