@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import stubs.room.CalendarRoom;
 import stubs.room.Meeting;
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
@@ -32,6 +33,9 @@ import us.zoom.zrc.meeting.meetingalert.NextMeetingAlertActivity;
 public class NextMeetingAlertTest {
     @Test
     public void oneAlertIsDismissedAndTheNextStarted() throws Exception {
+        // The reservation starts over two minutes away: within its last minute it would be alerted again.
+        long start = System.currentTimeMillis() / 60_000 * 60_000 + 3 * 60_000;
+        Room.get().calendar.meetings.set(0, CalendarRoom.event("Room reservation", "", Room.get().name, start, start + 30 * 60_000, false));
         PTActivity home = PairingTest.pairedHome();
         Activity alert = nextAlert(home);
         assertTrue(alert.getClass().getName(), alert instanceof NextMeetingAlertActivity);
