@@ -178,19 +178,28 @@ public final class ParticipantsRoom {
         if (refused(who)) {
             return Meeting.NOT_IN_MEETING;
         }
+        return leave(who);
+    }
+
+    /** Someone leaves the meeting. */
+    public void leave(String name) {
+        leave(find(name));
+    }
+
+    private int leave(ZRCParticipant who) {
         people.remove(who);
         left.add(who);
         reportLeft();
         return changed();
     }
 
-    /** Someone leaves the meeting. */
-    public void leave(String name) {
-        ZRCParticipant who = find(name);
-        people.remove(who);
-        left.add(who);
+    /** listParticipants: the room reports its list again, and who left. */
+    int list() {
+        if (meeting.status != Meeting.IN_MEETING) {
+            return Meeting.NOT_IN_MEETING;
+        }
         reportLeft();
-        changed();
+        return changed();
     }
 
     /** Who left, as the room reports them on each change (its answer to the list request for left participants:

@@ -54,6 +54,11 @@ public class ShadowConfApp {
     }
 
     @Implementation
+    protected int listParticipantsImp(int pageNumber, int pageSize) {
+        return Room.get().meeting.others.list();
+    }
+
+    @Implementation
     protected int muteUserAudioImpl(int uid, boolean isMute) {
         return Room.get().meeting.others.muteAudio(uid, isMute);
     }
