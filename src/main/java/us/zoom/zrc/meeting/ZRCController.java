@@ -4296,6 +4296,7 @@ public class ZRCController extends BaseObservable {
         this.personalMeetingId = !Strings.isNullOrEmpty(roomInfo.getMeetingNumber()) && !(on && loginInfo.isPMIDisabled());
         this.releaseNoteEnabled = on && loginInfo.getReleaseNotesRefreshInterval() > 0;
         this.haasCapable = on && loginInfo.getHaasStatus() != 0;
+        this.extendedLogTypeSupported = haasCapable;
         this.speakerVolumeLocked = on && loginInfo.isSpeakerVolumeControlLocked();
         this.shareDisabled = on && loginInfo.isScreenShareDisabled();
         this.screenShareAllowed = !shareDisabled;

@@ -88,13 +88,13 @@ public class DeviceInfoUtils {
 
     /**
      * Maps a layout mode to a gallery index. Phone mode and devices that are not HaaS-capable only
-     * recognise 0x5FFFF, as 1. Other devices map 0x1FFFF, 0x2FFFF and 0x5FFFF to 1, 2 and 3.
+     * recognise 0x4FFFF, as 1. Other devices map 0x1FFFF, 0x2FFFF and 0x4FFFF to 1, 2 and 3.
      * Anything else gives 0.
      */
     public static int mapLayoutMode(int haasLayoutMode) {
         int galleryLayout = 0;
         if (ZRCController.getInstance().isPhoneMode() || !ZRCController.getInstance().isHaasCapable()) {
-            if (haasLayoutMode == 0x5FFFF) {
+            if (haasLayoutMode == 0x4FFFF) {
                 galleryLayout = 1;
             }
         } else {
@@ -102,7 +102,7 @@ public class DeviceInfoUtils {
                 galleryLayout = 1;
             } else if (haasLayoutMode == 0x2FFFF) {
                 galleryLayout = 2;
-            } else if (haasLayoutMode == 0x5FFFF) {
+            } else if (haasLayoutMode == 0x4FFFF) {
                 galleryLayout = 3;
             }
         }

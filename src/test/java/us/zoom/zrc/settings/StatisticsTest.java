@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.List;
 
 import app.resources.R;
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.room.ProblemReportWeb;
+import stubs.room.ReleaseNotesWeb;
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
@@ -34,7 +36,7 @@ import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.settings.statistics.StatisticsFragment;
 import us.zoom.zrc.view.ProblemReportFragment;
 
-/** Job L13: the meeting's audio statistics, reported by the room while the page shows; L14: a problem report sent from it. */
+/** Job L13: the meeting's audio statistics, reported by the room while the page shows; L14: a problem report sent from it, with the log types the room's plan offers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StatisticsTest {
@@ -78,6 +80,12 @@ public class StatisticsTest {
         PairingTest.tap((View) EmailSignInTest.text(types, meeting.getString(R.string.crash_dump)).getParent());
         Start.follow(meeting);
         assertEquals(meeting.getString(R.string.crash_dump), ((TextView) form.findViewById(R.id.tv_log_type_text)).getText().toString());
+        // Reopened, the list ticks the type picked.
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        View crashDump = (View) EmailSignInTest.text(types, meeting.getString(R.string.crash_dump)).getParent();
+        assertTrue(crashDump.findViewById(R.id.iv_selected).isShown());
+        PairingTest.tap(crashDump);
         PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
         List<ProblemReportWeb.Report> received = Room.get().problemReports.received;
         for (int i = 0; i < 100 && received.isEmpty(); i++) {
@@ -93,6 +101,32 @@ public class StatisticsTest {
         assertEquals("room-logs-4ffff.zip", received.get(1).logs.get(0));
         assertEquals(meeting.getString(R.string.succeed_in_sending_problem_report), ShadowToast.getTextOfLatestToast());
         assertFalse(report.isAdded());
+
+        // A room on a hardware subscription, as the web's next release notes say, offers four types: Audio goes as picked.
+        ReleaseNotesWeb.get().hardwareSubscription = 1;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        ((Spanned) sendReport.getText()).getSpans(at, at, ClickableSpan.class)[0].onClick(sendReport);
+        Start.follow(meeting);
+        form = PairingTest.find(meeting.getSupportFragmentManager(), ProblemReportFragment.class).requireView();
+        PairingTest.tap(form.findViewById(R.id.et_subject));
+        ((EditText) form.findViewById(R.id.et_subject)).setText("No sound");
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.log_type_source_list);
+        PairingTest.tap((View) EmailSignInTest.text(types, meeting.getString(R.string.audio)).getParent());
+        Start.follow(meeting);
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        View audio = (View) EmailSignInTest.text(types, meeting.getString(R.string.audio)).getParent();
+        assertTrue(audio.findViewById(R.id.iv_selected).isShown());
+        PairingTest.tap(audio);
+        PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
+        for (int i = 0; i < 100 && received.size() < 4; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(4, received.size());
+        assertEquals("room-logs-1ffff.zip", received.get(3).logs.get(0));
 
         PairingTest.tap(page.findViewById(R.id.back_btn));
         Start.follow(meeting);
