@@ -337,6 +337,7 @@ public final class Meeting {
             return NOT_IN_MEETING;
         }
         Room.callBack("onExitMeetingResult", true);
+        Room.get().phone.meetingEnded();
         callStatus(IDLE);
         Room.callBack("onMeetingExitedNotification", 0, 0);
         number = null;

@@ -24,8 +24,8 @@ import us.zoom.zrcsdk.model.ZRCShareStatus;
 import us.zoom.zrcsdk.model.ZRCVideoStatus;
 
 public final class PhoneRoom {
-    /** CallOutStatus: calling, ringing, accepted, joined, hung up (from the room's side). */
-    static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8, USER_HANGUP = 6;
+    /** CallOutStatus: calling, ringing, accepted, joined, hung up by the callee, cancelling and cancelled (by the room). */
+    static final int CALLING = 1, RINGING = 2, ACCEPTED = 3, JOINED = 8, USER_HANGUP = 6, CANCELLING = 10, CANCELLED = 11;
     /** Meeting type of the room's phone meeting. */
     static final int PHONE_MEETING = 2;
     /** Transfer types: warm (call the number first), its completion, to voicemail. */
@@ -38,8 +38,10 @@ public final class PhoneRoom {
     /** The number the phone meeting called out to; null when none. */
     public String pstnNumber;
     public int pstnStatus;
-    /** false: the number called out to is left calling (see ringing) until the call out is cancelled. */
+    /** false: the number called out to is left calling (see ringing) until the call out is cancelled or its meeting ends. */
     public boolean answers = true;
+    /** The cancels of a call out the room was asked for. */
+    public int cancels;
     /** The callee in the meeting by the call out; null when none. */
     private ZRCParticipant callee;
     private boolean phoneMeeting;
@@ -147,14 +149,17 @@ public final class PhoneRoom {
 
     /**
      * PstnCallout{phone_number, is_cancel_call_out}: the room hangs up its call out to the number, ringing
-     * or joined (the callee leaves the meeting); it answers as to a call out.
+     * or joined (the callee leaves the meeting); it answers as to a call out and reports the call out cancelled.
      */
     void cancel(String number, String requestId) {
+        cancels++;
         boolean ok = number.equals(pstnNumber) && (pstnStatus == CALLING || pstnStatus == RINGING || pstnStatus == JOINED);
         Room.callBack("onPSTNCallOutResult", ok ? 0 : Room.REFUSED, requestId, number, true, false);
         if (ok) {
             meeting.others.people.remove(callee);
-            hungUp();
+            pstnStatus = CANCELLING;
+            Room.callBack("onPSTNCallOutNotification", pstnStatus);
+            ended(CANCELLED);
             meeting.participants();
         }
     }
@@ -168,13 +173,21 @@ public final class PhoneRoom {
     /** The callee is no longer in the meeting (expelled): the room's call out to it is over. */
     void left(List<ZRCParticipant> people) {
         if (callee != null && !people.contains(callee)) {
-            hungUp();
+            ended(USER_HANGUP);
         }
     }
 
-    private void hungUp() {
+    /** The meeting ends, and the room's call out with it: a joined callee leaves, a ringing number is called no more. */
+    void meetingEnded() {
+        if (callee != null || pstnStatus == CALLING || pstnStatus == RINGING) {
+            meeting.others.people.remove(callee);
+            ended(CANCELLED);
+        }
+    }
+
+    private void ended(int status) {
         callee = null;
-        pstnStatus = USER_HANGUP;
+        pstnStatus = status;
         Room.callBack("onPSTNCallOutNotification", pstnStatus);
         Room.callBack("onUpdateCallOutNumbersInCalling", "");
     }

@@ -676,8 +676,8 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
         ZRCController.getInstance().onCameraControlStatusChanged(status);
         // The room's call out: while it goes on the call status is the app's state; it ends at the
-        // statuses that end the call screen's call (PstnPhoneCallPresenter).
-        boolean callEnded = status == 0 || (status >= 4 && status <= 7) || status == 9 || status >= 12;
+        // statuses that end the call screen's call (PstnPhoneCallPresenter) and once it is cancelled (11).
+        boolean callEnded = status == 0 || (status >= 4 && status <= 7) || status == 9 || status >= 11;
         ZRCController.getInstance().setCallStatus(callEnded ? 0 : ZRCController.getInstance().getState());
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.PSTNCallOutNotification, ImmutableMap.of("status", Integer.valueOf(status)));
 

@@ -1,18 +1,19 @@
 package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import app.meeting.proto.CallOutStatusInfo.CallOutStatus;
 import app.resources.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.room.Meeting;
 import stubs.room.Room;
@@ -64,7 +65,9 @@ public class PhoneCallTest {
         assertTrue(PairingTest.shows(ringing, ringing.getString(R.string.ringing)));
         PairingTest.tap(ringing.findViewById(R.id.phone_call_hangup));
         Start.follow(ringing);
-        assertEquals(CallOutStatus.CALLOUT_STATUS_USER_HANGUP.getNumber(), Room.get().phone.pstnStatus);
+        // The user's own hang up: no failure is shown, and the room got one cancel.
+        assertNotEquals(ringing.getString(R.string.call_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(1, Room.get().phone.cancels);
         assertEquals(Meeting.IDLE, Room.get().meeting.status);
         assertEquals(0, callScreens());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.ShareByPhoneDialogFragment;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
+import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 
 /** Job I7: place a phone call while presenting, from the presentation's Phone button. */
@@ -56,10 +58,36 @@ public class PhoneWhilePresentingTest {
         // No one has left the call: no toast says so.
         assertNull(ShadowToast.getTextOfLatestToast());
 
-        // Hang up: the room drops the callee, the presentation goes on and the call screen closes.
+        // Stop presentation with the call up: asked, "Stop sharing" ends the presentation and its call.
+        PairingTest.tap(PairingTest.find(shown.getSupportFragmentManager(), ShareContentDialogFragment2.class)
+                .requireView().findViewById(R.id.btn_stop_presentation));
+        Start.follow(shown);
+        AlertDialogFragment asked = PairingTest.find(shown.getSupportFragmentManager(), AlertDialogFragment.class);
+        PairingTest.tap(((ZrcAlertDialog) asked.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        shown = (FragmentActivity) Start.follow(shown);
+        assertEquals(Meeting.IDLE, Room.get().meeting.status);
+        assertTrue(Room.get().meeting.others.people.stream().noneMatch(p -> "+1 4155550123".equals(p.getUserName())));
+
+        // The next presentation's Phone button opens the dial pad, and a second number is called; it rings.
+        Room.get().phone.answers = false;
+        PairingTest.tap(home.findViewById(R.id.iv_presentation));
+        Start.follow(home);
+        PairingTest.tap(home.findViewById(R.id.btn_share_laptop));
+        shown = (FragmentActivity) Start.follow(home);
+        PairingTest.tap(PairingTest.find(shown.getSupportFragmentManager(), ShareContentDialogFragment2.class)
+                .requireView().findViewById(R.id.btn_phone));
+        Start.follow(shown);
+        phone = PairingTest.find(shown.getSupportFragmentManager(), ShareByPhoneDialogFragment.class).requireView();
+        PairingTest.press(phone.findViewById(R.id.gv_dial_keyboard), "4155550124");
+        PairingTest.tap(phone.findViewById(R.id.iv_call));
+        Start.follow(shown);
+        assertEquals("+1 4155550124", Room.get().phone.pstnNumber);
+        assertTrue(Start.views(phone, "").contains("#phone_call_name \"+1 4155550124\""));
+
+        // Hang up: the room cancels the call, the presentation goes on and the call screen closes.
         PairingTest.tap(phone.findViewById(R.id.phone_call_hangup));
         Start.follow(shown);
-        assertTrue(Room.get().meeting.others.people.stream().noneMatch(p -> "+1 4155550123".equals(p.getUserName())));
+        assertEquals(1, Room.get().phone.cancels);
         assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
         assertNull(PairingTest.find(shown.getSupportFragmentManager(), PhoneCallFragment.class));
 
