@@ -14,7 +14,15 @@ public final class AccountRoom {
         String[] owner = WebAccount.get().owner.split(" ", 2);
         // ZrSdkResponse{type, web_setting_update_response{login_info{...}}}
         Room.post("us.zoom.zrcsdk.WebService", "onWebResponse", new Object[] {Room.proto(1, UPDATE_WEB_SETTINGS,
-                5, Room.proto(1, Room.proto(3, WebAccount.roomEmail(name), 4, name, 12, owner[0], 13, owner[1], 40, ratesMeetings)))});
+                5, Room.proto(1, Room.proto(3, jid(), 4, name, 12, owner[0], 13, owner[1], 40, ratesMeetings)))});
         ReleaseNotesWeb.get().connected();
+    }
+
+    /** The zoom_jid of the room's login info: the room's own, or for a personal room (room type 3), which runs
+     *  signed in as its owner, the owner's. */
+    String jid() {
+        WebAccount web = WebAccount.get();
+        boolean personal = Integer.valueOf(3).equals(web.roomTypes.get(WebAccount.roomEmail(Room.get().name)));
+        return personal ? web.email : WebAccount.roomEmail(Room.get().settings.name);
     }
 }

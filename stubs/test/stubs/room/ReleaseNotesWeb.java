@@ -27,7 +27,7 @@ public final class ReleaseNotesWeb {
     private byte[] loginInfo() {
         String name = Room.get().settings.name;
         String[] owner = WebAccount.get().owner.split(" ", 2);
-        return Room.proto(3, WebAccount.roomEmail(name), 4, name, 12, owner[0], 13, owner[1], 40, Room.get().account.ratesMeetings,
+        return Room.proto(3, Room.get().account.jid(), 4, name, 12, owner[0], 13, owner[1], 40, Room.get().account.ratesMeetings,
                 64, billingType, 65, freeTrialDays, 66, hardwareSubscription, 74, refreshInterval);
     }
 

@@ -50,7 +50,7 @@ public final class WebAccount {
     public final String shareKey = "HR4Q7Z";
     /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */
     public final Map<String, String> rooms = new HashMap<>();
-    final Map<String, Integer> roomTypes = new HashMap<>();
+    public final Map<String, Integer> roomTypes = new HashMap<>();
     /** Wrong passwords in a row; the third one on asks for a reCAPTCHA. */
     private int wrongPasswords;
     /** The sign-in waiting for a reCAPTCHA (address, password), and the text shown in the picture. */
@@ -359,7 +359,7 @@ public final class WebAccount {
     }
 
     /** loginWithToken with no room: the account the token was issued to signs in (the web answers with its
-     *  login info); an unknown token is refused. */
+     *  login info, naming that account); an unknown token is refused. */
     void tokenSignIn(String token) {
         String address = issuedTokens.get(token);
         if (address == null) {
@@ -368,8 +368,8 @@ public final class WebAccount {
         }
         signedIn = address;
         String[] name = owner.split(" ", 2);
-        // login_response{type LOGIN_INFO, login_info{first_name, last_name}}
-        web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(12, name[0], 13, name[1])));
+        // login_response{type LOGIN_INFO, login_info{zoom_jid, first_name, last_name}}
+        web(LOGIN, 0, 3, Room.proto(1, 2, 3, Room.proto(3, address, 12, name[0], 13, name[1])));
     }
 
     /** GenerateGoogleLoginURL: the web's page that sends the browser on to Google's consent page, with a fresh

@@ -53,4 +53,21 @@ public class PhoneClientChangedAccountTest {
         assertEquals(WebAccount.get().guardedEmail, WebAccount.get().signedIn);
         assertTrue(ZRCController.getInstance().isConnectedToRoom());
     }
+
+    @Test
+    public void aStartWithNothingChangedStaysPaired() throws Exception {
+        // The client app is signed in and paired with the account's personal room: the phone pairs with that room.
+        WebAccount.get().roomTypes.put(WebAccount.roomEmail(Room.get().name), 3);
+        PhoneClientApp.get().signIn(WebAccount.get().email);
+        PhoneClientApp.get().pairWith(Room.get().name);
+        Activity login = Start.launch();
+        PairingTest.tap(login.findViewById(R.id.zoom_sign_in_button));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.confirm_sign_in_button));
+        assertTrue(Start.follow(login) instanceof PTActivity);
+
+        // Nothing changed in the client: the next start shows the paired phone's home, no re-pair alert.
+        assertTrue(Start.launch() instanceof PTActivity);
+        assertTrue(ZRCController.getInstance().isConnectedToRoom());
+    }
 }
