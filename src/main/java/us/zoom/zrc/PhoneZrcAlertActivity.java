@@ -205,9 +205,9 @@ public class PhoneZrcAlertActivity extends ZRCActivity {
             alertDialog.setPositiveButton(getString(StringIds.zrc_continue), new PhoneZrcAlertButtonListener(this));
             alertDialog.setCancelable(false);
         }
-        // Title and message are set even on a reused dialog because the new room name or the
-        // current room name may have changed.
-        alertDialog.setTitle(getString(StringIds.phone_zrc_repair_title, clientData.roomName));
+        // Title and message are set even on a reused dialog because the current room name may
+        // have changed.
+        alertDialog.setTitle(getString(StringIds.phone_zrc_repair_title, ZRCController.getInstance().getRoomName()));
         alertDialog.setMessage(getString(StringIds.phone_zrc_repair_content, ZRCController.getInstance().getRoomName()));
         // Showing a dialog that is already added would throw, so it is shown only when it is not
         // attached yet.

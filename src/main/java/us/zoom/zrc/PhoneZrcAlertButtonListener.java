@@ -15,9 +15,10 @@ class PhoneZrcAlertButtonListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // The activity is finished before the client data is requested and the controller is
-        // detached and disconnected.
+        // The activity is finished before the paired room is dropped (the client's room is paired
+        // instead), the client data is requested and the controller is detached and disconnected.
         this.activity.finish();
+        ZRCController.getInstance().clearPairedRoom();
         ZRCController.getInstance().requestClientData(this.activity.clientData);
         ZRCController.getInstance().setCallback(null);
         ZRCController.getInstance().disconnect();

@@ -1,10 +1,13 @@
 package us.zoom.zrc.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+
+import java.util.List;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -16,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.client.PhoneClientApp;
+import stubs.room.PhonePairingWeb;
 import stubs.room.Room;
 import stubs.room.WebAccount;
 import us.zoom.zrc.PTActivity;
@@ -52,5 +56,34 @@ public class PhoneClientChangedAccountTest {
         assertTrue(Start.follow(alert) instanceof PTActivity);
         assertEquals(WebAccount.get().guardedEmail, WebAccount.get().signedIn);
         assertTrue(ZRCController.getInstance().isConnectedToRoom());
+    }
+
+    @Test
+    public void continueAsksForTheClientsNewRoom() throws Exception {
+        // The client app is signed in and paired with the room: the phone pairs with that room.
+        PhoneClientApp.get().signIn(WebAccount.get().email);
+        PhoneClientApp.get().pairWith(Room.get().name);
+        Activity login = Start.launch();
+        PairingTest.tap(login.findViewById(R.id.zoom_sign_in_button));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.confirm_sign_in_button));
+        assertTrue(Start.follow(login) instanceof PTActivity);
+
+        // The client is paired with another of the account's rooms now: the alert names the room this phone is paired with.
+        PhoneClientApp.get().pairWith("Board Room");
+        Activity alert = Start.launch();
+        AlertDialogFragment ask = (AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName());
+        String shown = Start.views(ask.getDialog().getWindow().getDecorView(), "");
+        assertTrue(shown.contains("\"" + alert.getString(R.string.phone_zrc_repair_title, Room.get().name) + "\""));
+        assertTrue(shown.contains("\"" + alert.getString(R.string.phone_zrc_repair_content, Room.get().name) + "\""));
+        int asked = PhonePairingWeb.asked.size();
+        PairingTest.tap(((ZrcAlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(Start.follow(alert) instanceof LoginActivity);
+
+        // Continue asks the web for the client's room, not the old one (the room stand-in serves its own room only).
+        List<String> rooms = PhonePairingWeb.asked.subList(asked, PhonePairingWeb.asked.size());
+        assertTrue(rooms.contains("|" + WebAccount.roomEmail("Board Room")));
+        assertFalse(rooms.contains("|" + WebAccount.roomEmail(Room.get().name)));
     }
 }
