@@ -73,19 +73,7 @@ public class StatisticsTest {
         PairingTest.tap(form.findViewById(R.id.et_subject));
         ((EditText) form.findViewById(R.id.et_subject)).setText("Echo in the room");
         // Log type: the crash dumps go with the logs.
-        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
-        Start.follow(meeting);
-        RecyclerView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(R.id.log_type_source_list);
-        PairingTest.tap((View) EmailSignInTest.text(types, meeting.getString(R.string.crash_dump)).getParent());
-        Start.follow(meeting);
-        assertEquals(meeting.getString(R.string.crash_dump), ((TextView) form.findViewById(R.id.tv_log_type_text)).getText().toString());
-        // Reopened, the list ticks the type picked.
-        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
-        Start.follow(meeting);
-        View crashDump = (View) EmailSignInTest.text(types, meeting.getString(R.string.crash_dump)).getParent();
-        assertTrue(crashDump.findViewById(R.id.iv_selected).isShown());
-        PairingTest.tap(crashDump);
+        pickLogType(meeting, form, meeting.getString(R.string.crash_dump));
         PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
         List<ProblemReportWeb.Report> received = Room.get().problemReports.received;
         for (int i = 0; i < 100 && received.isEmpty(); i++) {
@@ -110,16 +98,7 @@ public class StatisticsTest {
         form = PairingTest.find(meeting.getSupportFragmentManager(), ProblemReportFragment.class).requireView();
         PairingTest.tap(form.findViewById(R.id.et_subject));
         ((EditText) form.findViewById(R.id.et_subject)).setText("No sound");
-        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
-        Start.follow(meeting);
-        types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.log_type_source_list);
-        PairingTest.tap((View) EmailSignInTest.text(types, meeting.getString(R.string.audio)).getParent());
-        Start.follow(meeting);
-        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
-        Start.follow(meeting);
-        View audio = (View) EmailSignInTest.text(types, meeting.getString(R.string.audio)).getParent();
-        assertTrue(audio.findViewById(R.id.iv_selected).isShown());
-        PairingTest.tap(audio);
+        pickLogType(meeting, form, meeting.getString(R.string.audio));
         PairingTest.tap(EmailSignInTest.text(form, meeting.getString(R.string.send)));
         for (int i = 0; i < 100 && received.size() < 4; i++) {
             Thread.sleep(100);
@@ -131,5 +110,21 @@ public class StatisticsTest {
         PairingTest.tap(page.findViewById(R.id.back_btn));
         Start.follow(meeting);
         assertFalse(Room.get().settings.statistics);
+    }
+
+    /** Picks the log type from the form's list; the label reads it, and the reopened list ticks it. */
+    private static void pickLogType(MeetingActivity meeting, View form, String type) throws Exception {
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        RecyclerView types = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                .getContentView().findViewById(R.id.log_type_source_list);
+        PairingTest.tap((View) EmailSignInTest.text(types, type).getParent());
+        Start.follow(meeting);
+        assertEquals(type, ((TextView) form.findViewById(R.id.tv_log_type_text)).getText().toString());
+        PairingTest.tap(form.findViewById(R.id.tv_log_type_text));
+        Start.follow(meeting);
+        View picked = (View) EmailSignInTest.text(types, type).getParent();
+        assertTrue(picked.findViewById(R.id.iv_selected).isShown());
+        PairingTest.tap(picked);
     }
 }
