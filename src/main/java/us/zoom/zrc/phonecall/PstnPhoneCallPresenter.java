@@ -97,7 +97,9 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
      */
     private PstnPhoneCallPresenter() {
     	
-    	setup();
+    	setup(ModelEvent.StartPmiResult, ModelEvent.UpdateMyAudioResult, ModelEvent.PSTNCallOutNotification,
+    		ModelEvent.OnEnterState, ModelEvent.OnMeetingExitedNotification, ModelEvent.PSTNCallOutResult,
+    		UserEvent.SwitchToNormalMeeting);
 
     	int callStatus = ZRCController.getInstance().getCallStatus();
     	this.muteSyncPending = 6 == callStatus;

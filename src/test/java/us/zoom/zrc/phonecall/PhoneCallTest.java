@@ -1,6 +1,7 @@
 package us.zoom.zrc.phonecall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K2: handle a phone call: mute, keypad, hang up; hang up while the number still rings. */
+/** Job K2: handle a phone call: mute, keypad, hang up; hang up while the number still rings; the called person hangs up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PhoneCallTest {
@@ -69,6 +70,19 @@ public class PhoneCallTest {
         assertNotEquals(ringing.getString(R.string.call_failed), ShadowToast.getTextOfLatestToast());
         assertEquals(1, Room.get().phone.cancels);
         assertEquals(Meeting.IDLE, Room.get().meeting.status);
+        assertEquals(0, callScreens());
+
+        // The called person hangs up a joined call: the other caller left, the call did not fail.
+        Room.get().phone.answers = true;
+        PairingTest.tap(home.findViewById(R.id.iv_phone));
+        Start.follow(home);
+        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550177");
+        PairingTest.tap(home.findViewById(R.id.iv_call));
+        Activity joined = Start.follow(home);
+        Room.get().meeting.others.leave(Room.get().phone.pstnNumber);
+        Start.follow(joined);
+        assertEquals(joined.getString(R.string.other_caller_exited), ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast(joined.getString(R.string.call_failed)));
         assertEquals(0, callScreens());
     }
 
