@@ -13,6 +13,7 @@ import app.meeting.proto.ShareSettings2;
 import com.google.common.base.Strings;
 import com.google.gson.JsonObject;
 import com.google.common.collect.ImmutableMap;
+import com.zipow.cmmlib.AppUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -536,9 +537,18 @@ public class ZRCController extends BaseObservable {
         ZRCSdk.getInstance().getPTApp().loginRoom(getZoomRefreshToken(), room.getEmail());
     }
 
-    /** Connects again to the room it was paired with; a controller never paired has none to connect to. */
+    /**
+     * Connects again to the room it was paired with; a controller never paired has none to connect to.
+     * A phone whose login data names a room asks the web for that room instead (the sign-in page connects
+     * to it or says it was refused), so a room its client app moved away from is not connected again.
+     */
     public void reconnect() {
         if (Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getRoomAddress())) {
+            return;
+        }
+        LoginData data = getPhoneUserData();
+        if (AppUtil.isPhoneZRC() && data != null && !(Strings.isNullOrEmpty(data.sharingKey) && Strings.isNullOrEmpty(data.roomJid))) {
+            requestRoomInfo(data.sharingKey, data.roomJid);
             return;
         }
         ZRCSdk.getInstance().getPTApp().closeConnection();

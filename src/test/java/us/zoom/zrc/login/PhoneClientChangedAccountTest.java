@@ -78,5 +78,12 @@ public class PhoneClientChangedAccountTest {
         List<String> rooms = PhonePairingWeb.asked.subList(asked, PhonePairingWeb.asked.size());
         assertTrue(rooms.contains("|" + WebAccount.roomEmail("Board Room")));
         assertFalse(rooms.contains("|" + WebAccount.roomEmail(Room.get().name)));
+
+        // The next start, the client still on that room: the client's room is asked for again, the old one is not connected.
+        asked = PhonePairingWeb.asked.size();
+        Start.launch();
+        assertFalse(ZRCController.getInstance().isConnectedToRoom());
+        assertTrue(PhonePairingWeb.asked.subList(asked, PhonePairingWeb.asked.size())
+                .contains("|" + WebAccount.roomEmail("Board Room")));
     }
 }
