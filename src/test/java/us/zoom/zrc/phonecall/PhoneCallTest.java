@@ -30,11 +30,7 @@ public class PhoneCallTest {
     @Test
     public void theCallIsMutedTakesKeysAndHangsUp() throws Exception {
         PTActivity home = PairingTest.pairedHome();
-        PairingTest.tap(home.findViewById(R.id.iv_phone));
-        Start.follow(home);
-        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550123");
-        PairingTest.tap(home.findViewById(R.id.iv_call));
-        Activity call = Start.follow(home);
+        Activity call = dial(home, "4155550123");
         // One dial, one call screen.
         assertEquals(1, callScreens());
         PairingTest.tap(call.findViewById(R.id.mute_button));
@@ -56,11 +52,7 @@ public class PhoneCallTest {
 
         // Hang up while the number still rings: the room cancels its call out and dials nothing new.
         Room.get().phone.answers = false;
-        PairingTest.tap(home.findViewById(R.id.iv_phone));
-        Start.follow(home);
-        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550199");
-        PairingTest.tap(home.findViewById(R.id.iv_call));
-        Activity ringing = Start.follow(home);
+        Activity ringing = dial(home, "4155550199");
         Room.get().phone.ringing();
         Start.follow(ringing);
         assertTrue(PairingTest.shows(ringing, ringing.getString(R.string.ringing)));
@@ -74,16 +66,21 @@ public class PhoneCallTest {
 
         // The called person hangs up a joined call: the other caller left, the call did not fail.
         Room.get().phone.answers = true;
-        PairingTest.tap(home.findViewById(R.id.iv_phone));
-        Start.follow(home);
-        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), "4155550177");
-        PairingTest.tap(home.findViewById(R.id.iv_call));
-        Activity joined = Start.follow(home);
+        Activity joined = dial(home, "4155550177");
         Room.get().meeting.others.leave(Room.get().phone.pstnNumber);
         Start.follow(joined);
         assertEquals(joined.getString(R.string.other_caller_exited), ShadowToast.getTextOfLatestToast());
         assertFalse(ShadowToast.showedToast(joined.getString(R.string.call_failed)));
         assertEquals(0, callScreens());
+    }
+
+    /** Opens the phone pad from home, dials the number and calls it; returns the call screen. */
+    private static Activity dial(PTActivity home, String number) throws Exception {
+        PairingTest.tap(home.findViewById(R.id.iv_phone));
+        Start.follow(home);
+        PairingTest.press(home.findViewById(R.id.gv_dial_keyboard), number);
+        PairingTest.tap(home.findViewById(R.id.iv_call));
+        return Start.follow(home);
     }
 
     private static int callScreens() {
