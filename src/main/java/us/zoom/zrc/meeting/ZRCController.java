@@ -1718,8 +1718,20 @@ public class ZRCController extends BaseObservable {
         return ZRCSdk.getInstance().getPTApp().getAllRooms();
     }
 
+    /**
+     * Asks for the room again, answering whether it asked (the caller then waits for the room): signs in with
+     * the saved Google access token, or else, signed in with an account and having a saved room address,
+     * reconnects (a phone asks the web for the room of its login data). A controller paired by code answers false.
+     */
     public boolean requestZoomRoomsInfo() {
-        return ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken();
+        if (ZRCSdk.getInstance().getPTApp().loginZRWithLocalToken()) {
+            return true;
+        }
+        if (!loggedIn || Strings.isNullOrEmpty(ZRCSdk.getInstance().getWebService().getRoomAddress())) {
+            return false;
+        }
+        reconnect();
+        return true;
     }
 
     public void requestRoomInfo(String sharingKey, String roomJid) {
