@@ -19,8 +19,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -84,6 +87,11 @@ public class Start {
     public static Activity launch() throws ClassNotFoundException {
         // A test's launch is a new process: the activities an earlier test started are gone.
         running.clear();
+        // The stand-in's calendar fills the coming hour and the app's timelines hold today only: unless the device's
+        // clock (or a zone the test set) reads 08:00 to 16:00, the device is in the zone where it is now 11:00.
+        if (LocalTime.now().getHour() < 8 || LocalTime.now().getHour() >= 16) {
+            TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", 11 - LocalTime.now(ZoneOffset.UTC).getHour())));
+        }
         Application app = RuntimeEnvironment.getApplication();
         // A device always holds the battery's sticky broadcast; this tablet is on its charger, full.
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
