@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.resources.R;
 
 import org.junit.Test;
@@ -23,8 +21,6 @@ import stubs.room.WebAccount;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
-import us.zoom.zrc.base.app.AlertDialogFragment;
-import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.meeting.ZRCController;
 
 /**
@@ -68,9 +64,7 @@ public class ConnectFailedTest {
         PhoneClientApp.get().signIn(WebAccount.get().guardedEmail);
         PhoneClientApp.get().pairWith(Room.get().name);
         Activity alert = Start.launch();
-        AlertDialogFragment ask = (AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getName());
-        PairingTest.tap(((ZrcAlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        PairingTest.tap(PhoneClientChangedAccountTest.repairAlert(alert).getButton(DialogInterface.BUTTON_POSITIVE));
         home = Start.follow(alert);
         assertTrue(home.getClass().getName(), home instanceof PTActivity);
         assertEquals(WebAccount.get().guardedEmail, WebAccount.get().signedIn);

@@ -52,11 +52,10 @@ public class PhoneClientChangedAccountTest {
         // The client is signed in with another account now: the next start asks to pair again.
         PhoneClientApp.get().signIn(WebAccount.get().guardedEmail);
         Activity alert = Start.launch();
-        AlertDialogFragment ask = (AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getName());
-        assertTrue(Start.views(ask.getDialog().getWindow().getDecorView(), "")
+        ZrcAlertDialog ask = repairAlert(alert);
+        assertTrue(Start.views(ask.getWindow().getDecorView(), "")
                 .contains("\"" + alert.getString(R.string.phone_zrc_repair_title, Room.get().name) + "\""));
-        PairingTest.tap(((ZrcAlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        PairingTest.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
 
         assertTrue(Start.follow(alert) instanceof PTActivity);
         assertEquals(WebAccount.get().guardedEmail, WebAccount.get().signedIn);
@@ -65,13 +64,12 @@ public class PhoneClientChangedAccountTest {
         // The client is paired with another room now: the alert names it and the room this phone is paired with.
         PhoneClientApp.get().pairWith("Board Room");
         alert = Start.launch();
-        ask = (AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
-                .findFragmentByTag(AlertDialogFragment.class.getName());
-        String shown = Start.views(ask.getDialog().getWindow().getDecorView(), "");
+        ask = repairAlert(alert);
+        String shown = Start.views(ask.getWindow().getDecorView(), "");
         assertTrue(shown.contains("\"" + alert.getString(R.string.phone_zrc_repair_title, "Board Room") + "\""));
         assertTrue(shown.contains("\"" + alert.getString(R.string.phone_zrc_repair_content, Room.get().name) + "\""));
         int asked = PhonePairingWeb.asked.size();
-        PairingTest.tap(((ZrcAlertDialog) ask.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        PairingTest.tap(ask.getButton(DialogInterface.BUTTON_POSITIVE));
 
         // Continue asks the web for the client's room, not the old one; the room stand-in serves its own room only.
         assertTrue(Start.follow(alert) instanceof LoginActivity);
@@ -85,5 +83,11 @@ public class PhoneClientChangedAccountTest {
         assertFalse(ZRCController.getInstance().isConnectedToRoom());
         assertTrue(PhonePairingWeb.asked.subList(asked, PhonePairingWeb.asked.size())
                 .contains("|" + WebAccount.roomEmail("Board Room")));
+    }
+
+    /** The re-pair alert the start shows. */
+    static ZrcAlertDialog repairAlert(Activity alert) {
+        return (ZrcAlertDialog) ((AlertDialogFragment) ((FragmentActivity) alert).getSupportFragmentManager()
+                .findFragmentByTag(AlertDialogFragment.class.getName())).getDialog();
     }
 }
