@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import app.resources.R;
 
@@ -31,7 +34,11 @@ public class ScreenLockTest {
         Room.get().home.lockSetupSkipped = false;
         PTActivity home = PairingTest.pairedHome();
         Dialog setup = lockDialog(home, "HomeScreenLockDialogFragment.Init");
-        PairingTest.press(setup.findViewById(R.id.keypad), "246810");
+        // Each digit pressed fills one more of the six dots.
+        assertDots(setup.findViewById(R.id.circle_mask_view), 0);
+        PairingTest.press(setup.findViewById(R.id.keypad), "24");
+        assertDots(setup.findViewById(R.id.circle_mask_view), 2);
+        PairingTest.press(setup.findViewById(R.id.keypad), "6810");
         Start.follow(home);
         assertTrue(Start.views(setup.getWindow().getDecorView(), ""), Start.views(setup.getWindow().getDecorView(), "")
                 .contains(home.getString(R.string.re_enter_to_confirm_passcode)));
@@ -55,6 +62,16 @@ public class ScreenLockTest {
         Start.follow(home);
         assertFalse(Room.get().home.locked);
         assertNull(home.getSupportFragmentManager().findFragmentByTag("HomeScreenLockDialogFragment.Lock"));
+    }
+
+    /** The passcode's six dots: the first ones show the layout's filled dot, the rest its empty one. */
+    private static void assertDots(ViewGroup dots, int filled) {
+        assertEquals(6, dots.getChildCount());
+        for (int i = 0; i < 6; i++) {
+            Drawable dot = ((ImageView) dots.getChildAt(i)).getDrawable();
+            assertEquals("dot " + i, i < filled ? R.drawable.home_circle_mask_filled : R.drawable.home_circle_mask_empty,
+                    dot == null ? 0 : shadowOf(dot).getCreatedFromResId());
+        }
     }
 
     private static Dialog lockDialog(PTActivity home, String tag) {

@@ -3,9 +3,13 @@ package us.zoom.zrc.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,9 +43,15 @@ public class ScreenLockTest {
 
         PairingTest.tap(page.findViewById(R.id.screen_lock_passcode));
         Start.follow(home);
-        ViewGroup keypad = PairingTest.find(home.getSupportFragmentManager(), ScreenLockPasscodeDialog.class)
-                .requireView().findViewById(R.id.keypad);
-        for (String typed : new String[] {"135790", "135799", "135790"}) {
+        View dialog = PairingTest.find(home.getSupportFragmentManager(), ScreenLockPasscodeDialog.class).requireView();
+        ViewGroup keypad = dialog.findViewById(R.id.keypad);
+        // Each digit pressed fills one more of the six dots.
+        assertDots(dialog.findViewById(R.id.circle_mask_view), 0);
+        PairingTest.press(keypad, "135");
+        assertDots(dialog.findViewById(R.id.circle_mask_view), 3);
+        PairingTest.press(keypad, "790");
+        Start.follow(home);
+        for (String typed : new String[] {"135799", "135790"}) {
             PairingTest.press(keypad, typed);
             Start.follow(home);
         }
@@ -55,6 +65,16 @@ public class ScreenLockTest {
         PairingTest.tap(timeouts.getChildAt(3).findViewById(R.id.timeout_item_view));
         Start.follow(home);
         assertEquals(300, Room.get().home.lockTimeout);
+    }
+
+    /** The passcode's six dots: the first ones show the layout's filled dot, the rest its empty one. */
+    private static void assertDots(ViewGroup dots, int filled) {
+        assertEquals(6, dots.getChildCount());
+        for (int i = 0; i < 6; i++) {
+            Drawable dot = ((ImageView) dots.getChildAt(i)).getDrawable();
+            assertEquals("dot " + i, i < filled ? R.drawable.setting_circle_mask_filled : R.drawable.setting_circle_mask_empty,
+                    dot == null ? 0 : shadowOf(dot).getCreatedFromResId());
+        }
     }
 
     /** The home screen of a controller signed in with the room's account (a code-paired one locks settings instead). */
