@@ -1,0 +1,82 @@
+package us.zoom.zrc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resources.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import stubs.room.Meeting;
+import stubs.room.Room;
+
+/** Job E1 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class PhoneMeetNowTest {
+    @Test
+    public void meetNowWithAContactPickedInvitesThatContact() throws Exception {
+        Activity home = PhoneHomeTest.phoneHome();
+        PairingTest.tap(home.findViewById(R.id.meeting_now_icon));
+        Start.follow(home);
+        // A finger's touch: the activity hands each touch to the contacts panel before the row takes it.
+        touch(home, row(home, "Ana Lima"));
+        PairingTest.tap(row(home, "Bruno Costa"));
+        Start.follow(home);
+        TextView ok = home.findViewById(R.id.zrc_meeting_now);
+        assertEquals("OK(2)", ok.getText().toString());
+
+        // Bruno was picked by mistake: removed from the picked contacts' row.
+        RecyclerView picked = home.findViewById(R.id.zm_im_selected);
+        PairingTest.tap(picked.getChildAt(1).findViewById(R.id.contact_remove));
+        Start.follow(home);
+        assertEquals("OK(1)", ok.getText().toString());
+        assertEquals(1, picked.getChildCount());
+        assertEquals("Ana Lima", ((TextView) picked.getChildAt(0).findViewById(R.id.contact_name)).getText().toString());
+
+        PairingTest.tap(ok);
+        Activity meeting = Start.follow(home);
+        assertTrue(meeting.getClass().getName(), meeting instanceof MeetingActivity);
+        assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
+        String ana = Room.get().contacts.contacts.stream().filter(c -> c.getScreenName().equals("Ana Lima")).findFirst().get().getJid();
+        assertEquals(List.of(ana), Room.get().meeting.invited);
+    }
+
+    /** The contact list's row that shows this name. */
+    private static View row(Activity home, String name) {
+        android.view.ViewGroup list = home.findViewById(R.id.im_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.txtScreenName);
+            if (shown != null && name.contentEquals(shown.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name + " is not listed: " + Start.views(list, ""));
+    }
+
+    /** Touches the middle of the shown view through its window, as a finger does. */
+    private static void touch(Activity activity, View view) throws Exception {
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Start.follow(activity);
+    }
+}
