@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import us.zoom.zrcsdk.proto.MfaStatus;
 import us.zoom.zrcsdk.proto.ZrcRequest;
 
 @Implements(className = "us.zoom.zrcsdk.WebService", isInAndroidSdk = false)
@@ -17,7 +18,8 @@ public class ShadowWebService {
         WebAccount web = WebAccount.get();
         switch (request.getType()) {
             case CONFIRM_MFA:
-                web.confirmMfa(request.getMfaConfirm().getMfaCode(), request.getMfaConfirm().getUserMfaToken());
+                web.confirmMfa(request.getMfaConfirm().getMfaCode(), request.getMfaConfirm().getUserMfaToken(),
+                        request.getMfaConfirm().getMfaType() == MfaStatus.MfaType.RECOVERY_CODE);
                 return true;
             case REQUEST_MFA_CODE:
                 web.sendMfaCode(request.getMfaCodeRequest().getMfaToken());

@@ -1,9 +1,9 @@
 // Stands in for the web service behind the maker's native SDK (account sign-in and what the signed-in
 // account may do): one account with its rooms, a wrong password refused, an MFA step for a second
-// account and a reCAPTCHA after repeated wrong passwords; binding codes bound on the web, the Google
-// sign-in's auth code, new rooms with their calendar, location and passcode; rooms deleted or signed
-// out remotely by an admin. It answers as the web does, through CallBackUI and WebService.onWebResponse
-// (see Room).
+// account (a code sent by text, or one of its recovery codes, each taken once) and a reCAPTCHA after
+// repeated wrong passwords; binding codes bound on the web, the Google sign-in's auth code, new rooms
+// with their calendar, location and passcode; rooms deleted or signed out remotely by an admin. It
+// answers as the web does, through CallBackUI and WebService.onWebResponse (see Room).
 package stubs.room;
 
 import android.graphics.Bitmap;
@@ -43,9 +43,12 @@ public final class WebAccount {
     public final String owner = "Ana Lima";
     public final String email = "it@example.com";
     public final String password = "Rooms-2024";
-    /** A second account of the same organisation that signs in only with an MFA code sent by text. */
+    /** A second account of the same organisation that signs in only with an MFA code sent by text or a recovery code. */
     public final String guardedEmail = "security@example.com";
     public final String mfaCode = "246810";
+    /** The second account's recovery codes, as the web issued them (10 letters and digits); each signs in once. */
+    public final List<String> recoveryCodes = List.of("7KQ2WX9MDA", "P4ZT8HNB3C", "R6YV2GJE5F");
+    private final java.util.Set<String> usedRecoveryCodes = new java.util.HashSet<>();
     /** The share key the paired room shows on its screen; the web knows the room by it. */
     public final String shareKey = "HR4Q7Z";
     /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */
@@ -118,7 +121,7 @@ public final class WebAccount {
             mfaToken = "mfa-" + random.nextInt(1_000_000);
             // login_response{type MFA, mfa_info{is_first_time_mfa, auth_app_set, sms_set, phone_set,
             // recovery_code_set, user_mfa_token, mfa_phone_number}}
-            web(LOGIN, 0, 3, Room.proto(1, 1, 2, Room.proto(1, false, 2, false, 3, true, 4, false, 5, false,
+            web(LOGIN, 0, 3, Room.proto(1, 1, 2, Room.proto(1, false, 2, false, 3, true, 4, false, 5, !recoveryCodes.isEmpty(),
                     7, mfaToken, 8, "+1 555 0100")));
             return;
         }
@@ -168,9 +171,13 @@ public final class WebAccount {
         }
     }
 
-    /** The MFA code typed for a sign-in that asked for it. */
-    void confirmMfa(String code, String token) {
-        if (mfaToken != null && mfaToken.equals(token) && mfaCode.equals(code)) {
+    /** The MFA code typed for a sign-in that asked for it: the texted code, or a recovery code not used before. */
+    void confirmMfa(String code, String token, boolean recoveryCode) {
+        boolean right = recoveryCode ? recoveryCodes.contains(code) && !usedRecoveryCodes.contains(code) : mfaCode.equals(code);
+        if (mfaToken != null && mfaToken.equals(token) && right) {
+            if (recoveryCode) {
+                usedRecoveryCodes.add(code);
+            }
             mfaToken = null;
             signedIn(guardedEmail);
         } else {
