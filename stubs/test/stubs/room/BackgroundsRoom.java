@@ -1,5 +1,6 @@
 // Stands in for the room's virtual backgrounds (see Room): the images downloaded to the room and the
-// one its camera video shows, and the web that serves their pictures to controllers (downloadingFile).
+// one its camera video shows, and the web that serves their pictures to controllers (downloadingFile),
+// as well as the picture the account sets behind its scheduling displays (AccountRoom.panelBackground).
 package stubs.room;
 
 import android.graphics.Bitmap;
@@ -15,6 +16,8 @@ public final class BackgroundsRoom {
     /** A download that finds nothing at the address. */
     static final int NOT_FOUND = 404;
     private static final String WEB = "https://rooms.example.com/backgrounds/";
+    /** A picture the web holds for the account's scheduling displays, for a test or run to set as theirs. */
+    public static final String PANEL_PICTURE = WEB + "panel/lobby.png";
 
     public final List<String> backgrounds = Arrays.asList("Beach", "Office", "Skyline");
     /** The background in use; "" for none. */
@@ -56,13 +59,15 @@ public final class BackgroundsRoom {
         Room.toConnector(Room.proto(1, 4, 6, Room.proto(1, 79, 58, Room.proto(1, config))));
     }
 
-    /** The web serves a background's picture (a plain one, in a colour of its own) to the path asked for. */
+    /** The web serves a background's picture (a plain one, in a colour of its own) to the path asked for; and the
+     *  scheduling displays' picture at the address the account set for them (a plain light blue one). */
     boolean download(String url, String path) {
         String id = url.startsWith(WEB) ? url.substring(WEB.length()).replace("-small", "").replace(".png", "") : "";
+        boolean panel = url.equals(Room.get().account.panelBackground) && url.startsWith(WEB + "panel/");
         int result = NOT_FOUND;
-        if (backgrounds.contains(id)) {
+        if (backgrounds.contains(id) || panel) {
             Bitmap picture = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-            picture.eraseColor(Color.HSVToColor(new float[] {backgrounds.indexOf(id) * 120f, 0.6f, 0.9f}));
+            picture.eraseColor(panel ? Color.rgb(190, 215, 225) : Color.HSVToColor(new float[] {backgrounds.indexOf(id) * 120f, 0.6f, 0.9f}));
             try (FileOutputStream out = new FileOutputStream(new File(path))) {
                 picture.compress(Bitmap.CompressFormat.PNG, 100, out);
                 downloads++;

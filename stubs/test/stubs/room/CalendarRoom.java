@@ -1,7 +1,8 @@
 // Stands in for the room's calendar (the day's meetings and reservations its calendar service
 // lists, check-in and check-out) and the calendar settings the room reports, answered through
 // CallBackUI and WebService as the room does (see Room); also, for reserving another room, the
-// account's rooms and floors as the web places them (WebAccount) and those rooms' calendars.
+// account's rooms and floors as the web places them (WebAccount) and those rooms' calendars; a room
+// that holds end-to-end encrypted meetings keeps the encryption each reservation was made with.
 package stubs.room;
 
 import java.text.SimpleDateFormat;
@@ -47,6 +48,11 @@ public final class CalendarRoom {
     public final List<String> reports = new ArrayList<>();
     /** Reservations whose single occurrence was released. */
     public final List<String> released = new ArrayList<>();
+    /** Whether the room holds end-to-end encrypted meetings (it reports supportsE2EEncMeeting). Set before pairing. */
+    public boolean encryptedMeetings;
+    /** The encryption each reservation made here was asked with, by its calendar id: 1 enhanced, 2 end-to-end,
+     *  0 none named. */
+    public final Map<String, Integer> encryption = new HashMap<>();
 
     CalendarRoom(String roomName) {
         // calendars keep whole minutes
@@ -81,6 +87,10 @@ public final class CalendarRoom {
         // ClientFeatures{supports_zoom_rooms_check_in, supports_check_out, supports_zoom_rooms_panel,
         // supports_zrp_schedule_meeting_with_password, supports_zrp_schedule_meeting_with_waiting_room}
         Room.callBack("onUpdateFeatureList", (Object) Room.proto(23, true, 39, true, 12, true, 38, true, 47, true));
+        if (encryptedMeetings) {
+            // ClientFeatures{supports_e2e_enc_meeting}
+            Room.callBack("onUpdateFeatureList", (Object) Room.proto(45, true));
+        }
         list();
     }
 
@@ -160,8 +170,14 @@ public final class CalendarRoom {
         return list();
     }
 
-    /** scheduleCalendarEvent: a reservation made at the panel, unless it overlaps another. */
+    /** scheduleCalendarEvent naming no encryption. */
     int schedule(ZRCMeetingListItem item) {
+        return schedule(item, 0);
+    }
+
+    /** scheduleCalendarEvent: a reservation made at the panel, unless it overlaps another, with the encryption it
+     *  asks for. */
+    int schedule(ZRCMeetingListItem item, int encryptionType) {
         boolean free = item.getStartDate() != null && item.getEndDate() != null;
         for (ZRCMeetingListItem meeting : meetings) {
             free &= !(item.getStartDate().before(meeting.getEndDate()) && meeting.getStartDate().before(item.getEndDate()));
@@ -176,6 +192,7 @@ public final class CalendarRoom {
         reserved.setMeetingPassword(item.getMeetingPassword());
         reserved.setScheduledFrom(AT_PANEL);
         meetings.add(reserved);
+        encryption.put(reserved.getCalendarID(), encryptionType);
         return list();
     }
 
