@@ -3204,11 +3204,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceList() {
-        return getVirtualAudioDeviceList;
+        return virtualAudioDeviceList;
     }
 
     public HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceMap() {
-        return virtualAudioDeviceMap;
+        return virtualAudioDeviceList;
     }
 
     public int getVirtualBackgroundStatus() {
