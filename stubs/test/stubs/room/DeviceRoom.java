@@ -1,17 +1,25 @@
 // Stands in for the room's audio and video devices (see Room): its speakers, microphones and two
 // cameras with the ones in use, the volumes (0..255), the microphone's audio processing and the
-// audio checkup, reported through CallBackUI.
+// audio checkup, a virtual microphone's network devices, reported through CallBackUI.
 package stubs.room;
 
 import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import us.zoom.zrcsdk.model.ZRCAudioCheckupInfo;
 import us.zoom.zrcsdk.model.ZRCMediaDeviceInfo;
 import us.zoom.zrcsdk.model.ZRCSettingsDeviceInfo;
+import us.zoom.zrcsdk.model.networkdevice.ZRCNetworkAudioDeviceInfo;
+import us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDeviceDesc;
 import us.zoom.zrcsdk.model.settings.ZRCRoomProfileInfo;
 
 public final class DeviceRoom {
@@ -34,6 +42,21 @@ public final class DeviceRoom {
     public boolean suppressNoise = true;
     public boolean reverberant;
     public int pickupRange = 2;
+    /** Advanced noise suppression's mode (0 moderate, 1 aggressive, 2 off); null: the room has none (as before). */
+    public Integer noiseSuppressionMode;
+    /** A virtual microphone (a network audio bridge) listed after the room's microphones; null: none (as before).
+     *  Its network devices (address and name), the ones it uses, up to how many, and the one last identified. */
+    public String virtualMicrophone;
+    public final Map<String, String> networkDevices = new LinkedHashMap<>();
+    public final Set<String> usedNetworkDevices = new LinkedHashSet<>();
+    public int maxNetworkDevices = 2;
+    public String identifiedNetworkDevice;
+    /** Whether the room keeps its last checkup's echo level and time once the checkup is over, so a cancel of a
+     *  finished checkup reports none running with that result (off: the result is cleared, as before). */
+    public boolean keepsCheckupResult;
+    /** The last checkup's echo level (0 none) and finishing time. */
+    public int checkupLevel;
+    public String checkupTime = "";
     /** The microphone test recording's status: 0 none, 2 recording, 1 recorded (played back). */
     public int recording;
     /** The room's device profiles (sets of devices and their settings) and the one in use. */
@@ -48,6 +71,12 @@ public final class DeviceRoom {
     /** The battery level (percent) the controller last reported; null before any report. */
     public Float controllerBattery;
 
+    public DeviceRoom() {
+        networkDevices.put("10.0.0.21", "Ceiling Array 1");
+        networkDevices.put("10.0.0.22", "Ceiling Array 2");
+        networkDevices.put("10.0.0.23", "Table Pod");
+    }
+
     void connected() {
         // client_features{aec_setting_in_zr, supports_high_reverberation_room, supports_audio_checkup,
         // supports_mic_record_test}: its echo cancellation and gain control are set apart
@@ -55,6 +84,9 @@ public final class DeviceRoom {
         Room.callBack("onUpdateSettingsDeviceInfo", info());
         Room.callBack("onUpdateSpeakerVolume", speakerVolume);
         Room.callBack("onUpdateRoomProfiles", profiles());
+        if (virtualMicrophone != null) {
+            Room.callBack("onUpdateVirtualAudioDeviceList", virtualMicrophone, networkDeviceList(), 3);
+        }
     }
 
     int selectProfile(String id) {
@@ -85,7 +117,8 @@ public final class DeviceRoom {
 
     /** Action 0 runs the audio checkup: the microphone in use hears the speaker's test sound, and the echo it
      *  hears back gives the level (5 excellent with echo cancellation, 3 fair without). With no speaker or no
-     *  microphone in use it fails (level 1) and offers to restart the room's computer if the room may. 1 cancels it. */
+     *  microphone in use it fails (level 1) and offers to restart the room's computer if the room may. 1 cancels it.
+     *  Its time carries the offset as +0000, the form the app's date pattern reads here. */
     int audioCheckup(int action) {
         boolean canRestart = Room.get().capability.canRestartOS();
         if (action == 0) {
@@ -93,9 +126,15 @@ public final class DeviceRoom {
         }
         boolean heard = speaker != null && microphone != null;
         int status = action != 0 ? 0 : heard ? 4 : 6;
-        int level = action != 0 ? 0 : !heard ? 1 : echoCancellation ? 5 : 3;
-        String time = action != 0 ? "" : Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
-        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, level, time));
+        if (action == 0) {
+            checkupLevel = !heard ? 1 : echoCancellation ? 5 : 3;
+            checkupTime = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC)
+                    .format(Instant.now().truncatedTo(ChronoUnit.SECONDS));
+        } else if (!keepsCheckupResult) {
+            checkupLevel = 0;
+            checkupTime = "";
+        }
+        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, checkupLevel, checkupTime));
         return 0;
     }
 
@@ -153,6 +192,12 @@ public final class DeviceRoom {
         ZRCSettingsDeviceInfo info = new ZRCSettingsDeviceInfo();
         info.setSpeakerList(list(speaker, speakers.toArray(new String[0])));
         info.setMicrophoneList(list(microphone, microphones.toArray(new String[0])));
+        if (virtualMicrophone != null) {
+            ZRCMediaDeviceInfo virtual = list(microphone, virtualMicrophone).get(0);
+            virtual.setVirtualAudioDeviceDesc(new ZRCVirtualAudioDeviceDesc(ZRCVirtualAudioDeviceDesc.DEVICE_TYPE_MICROPHONE,
+                    ZRCVirtualAudioDeviceDesc.DEVICE_VENDOR_DANTE, maxNetworkDevices));
+            info.getMicrophoneList().add(virtual);
+        }
         info.setMic_volume(microphoneVolume);
         info.setIs_mic_volume_adjustable(true);
         info.setIs_aec_disabled(!echoCancellation);
@@ -160,6 +205,7 @@ public final class DeviceRoom {
         info.setSuppressNoiseDisable(!suppressNoise);
         info.setHighly_reverberant_room_on(reverberant);
         info.setMicPickupRange(pickupRange);
+        info.setAdvancedNoiseSuppressionMode(noiseSuppressionMode);
         info.setCameraList(list(camera, cameras.toArray(new String[0])));
         info.setSwitchableCameraList(list(camera, cameras.toArray(new String[0])));
         info.setCanSwitchCamera(cameras.size() > 1);
@@ -188,7 +234,7 @@ public final class DeviceRoom {
 
     int selectMicrophone(String... ids) {
         for (String id : ids) {
-            if (microphones.contains(id)) {
+            if (microphones.contains(id) || id.equals(virtualMicrophone)) {
                 return microphoneSetting(() -> microphone = id);
             }
         }
@@ -200,6 +246,46 @@ public final class DeviceRoom {
             return NO_DEVICE;
         }
         return microphoneSetting(() -> microphoneVolume = Math.max(0, Math.min(MAX_VOLUME, volume)));
+    }
+
+    int setNoiseSuppressionMode(int mode) {
+        return noiseSuppressionMode == null || mode < 0 || mode > 2 ? NO_DEVICE
+                : microphoneSetting(() -> noiseSuppressionMode = mode);
+    }
+
+    /** A request about the virtual microphone's network devices: 0 use the device, 1 stop using it, 2 identify it
+     *  (it blinks), 3 list them. The room answers with its devices: the ones it uses connected, the others
+     *  available. A device beyond the limit is refused. */
+    int virtualMicrophoneRequest(String virtualId, String address, int action) {
+        if (virtualMicrophone == null || !virtualMicrophone.equals(virtualId)
+                || (action != 3 && !networkDevices.containsKey(address))) {
+            return NO_DEVICE;
+        }
+        if (action == 0 && !usedNetworkDevices.contains(address) && usedNetworkDevices.size() >= maxNetworkDevices) {
+            Room.callBack("onUpdateVirtualAudioDeviceList", virtualId, networkDeviceList(), action);
+            return NO_DEVICE;
+        }
+        if (action == 0) {
+            usedNetworkDevices.add(address);
+        } else if (action == 1) {
+            usedNetworkDevices.remove(address);
+        } else if (action == 2) {
+            identifiedNetworkDevice = address;
+            return 0;
+        } else if (action != 3) {
+            return NO_DEVICE;
+        }
+        Room.callBack("onUpdateVirtualAudioDeviceList", virtualId, networkDeviceList(), action);
+        return 0;
+    }
+
+    private ArrayList<ZRCNetworkAudioDeviceInfo> networkDeviceList() {
+        ArrayList<ZRCNetworkAudioDeviceInfo> list = new ArrayList<>();
+        for (Map.Entry<String, String> device : networkDevices.entrySet()) {
+            list.add(new ZRCNetworkAudioDeviceInfo(device.getKey(), device.getValue(), usedNetworkDevices.contains(device.getKey())
+                    ? ZRCNetworkAudioDeviceInfo.STATE_CONNECTED : ZRCNetworkAudioDeviceInfo.STATE_AVAILABLE, true));
+        }
+        return list;
     }
 
     int setPickupRange(int range) {

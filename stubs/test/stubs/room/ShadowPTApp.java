@@ -19,6 +19,7 @@ import us.zoom.zrcsdk.model.ZRCCertItem;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
+import us.zoom.zrcsdk.model.networkdevice.ZRCVirtualAudioDeviceDesc;
 import us.zoom.zrcsdk.proto.AuthRequest;
 import us.zoom.zrcsdk.proto.CreateRoomRequest;
 import us.zoom.zrcsdk.proto.DeviceRegistration;
@@ -412,6 +413,16 @@ public class ShadowPTApp {
     @Implementation
     protected int setMicrophoneEnableSuppressNoiseImpl(boolean enable) {
         return Room.get().devices.microphoneSetting(() -> Room.get().devices.suppressNoise = enable);
+    }
+
+    @Implementation
+    protected int setAdvancedNoiseSuppressionModeImpl(int mode) {
+        return Room.get().devices.setNoiseSuppressionMode(mode);
+    }
+
+    @Implementation
+    protected int requestVirtualAudioDeviceImpl(ZRCVirtualAudioDeviceDesc desc, String jid, String address, String port, int action) {
+        return Room.get().devices.virtualMicrophoneRequest(jid, address, action);
     }
 
     @Implementation
