@@ -51,8 +51,8 @@ public final class DeviceRoom {
     public final Set<String> usedNetworkDevices = new LinkedHashSet<>();
     public int maxNetworkDevices = 2;
     public String identifiedNetworkDevice;
-    /** Whether the room keeps its last checkup's echo level and time once the checkup is over, so a cancel of a
-     *  finished checkup reports none running with that result (off: the result is cleared, as before). */
+    /** Whether the room keeps its last checkup's result once the checkup is over: a cancel then finds nothing to stop
+     *  and reports nothing (off: a cancel reports none running and clears the echo level, as before). */
     public boolean keepsCheckupResult;
     /** The last checkup's echo level (0 none) and finishing time. */
     public int checkupLevel;
@@ -124,16 +124,14 @@ public final class DeviceRoom {
         if (action == 0) {
             Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(2, 0, 0, canRestart, 0, -1, ""));
         }
+        if (action != 0 && keepsCheckupResult) {
+            return 0;
+        }
         boolean heard = speaker != null && microphone != null;
         int status = action != 0 ? 0 : heard ? 4 : 6;
-        if (action == 0) {
-            checkupLevel = !heard ? 1 : echoCancellation ? 5 : 3;
-            checkupTime = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC)
-                    .format(Instant.now().truncatedTo(ChronoUnit.SECONDS));
-        } else if (!keepsCheckupResult) {
-            checkupLevel = 0;
-            checkupTime = "";
-        }
+        checkupLevel = action != 0 ? 0 : !heard ? 1 : echoCancellation ? 5 : 3;
+        checkupTime = action != 0 ? "" : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC)
+                .format(Instant.now().truncatedTo(ChronoUnit.SECONDS));
         Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, checkupLevel, checkupTime));
         return 0;
     }
