@@ -170,11 +170,6 @@ public final class CalendarRoom {
         return list();
     }
 
-    /** scheduleCalendarEvent naming no encryption. */
-    int schedule(ZRCMeetingListItem item) {
-        return schedule(item, 0);
-    }
-
     /** scheduleCalendarEvent: a reservation made at the panel, unless it overlaps another, with the encryption it
      *  asks for. */
     int schedule(ZRCMeetingListItem item, int encryptionType) {

@@ -627,8 +627,8 @@ public class ShadowPTApp {
     }
 
     @Implementation
-    protected int scheduleCalendarEventImpl(ZRCMeetingListItem meeting, int calendarType, boolean isSchedule) {
-        return Room.get().calendar.schedule(meeting);
+    protected int scheduleCalendarEventImpl(ZRCMeetingListItem meeting, int encryptionType, boolean isSchedule) {
+        return Room.get().calendar.schedule(meeting, encryptionType);
     }
 
     @Implementation

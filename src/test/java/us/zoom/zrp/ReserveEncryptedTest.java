@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.room.BackgroundsRoom;
 import stubs.room.Room;
-import stubs.room.ShadowPTAppScheduling;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.widget.ZRCCheckedTextView;
@@ -32,7 +31,7 @@ import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 /** Job M7 (and M1's background): at the panel of a room that holds end-to-end encrypted meetings, behind the account's
  *  picture, the room is reserved with end-to-end encryption chosen instead of the enhanced encryption offered first. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = Start.DEVICE, shadows = ShadowPTAppScheduling.class)
+@Config(qualifiers = Start.DEVICE)
 public class ReserveEncryptedTest {
     @Test
     public void theReservationReachesTheRoomEndToEndEncrypted() throws Exception {
