@@ -36,13 +36,11 @@ public class ChangeLanguageTest {
         PairingTest.tap(home.findViewById(R.id.about));
         Start.follow(home);
         PairingTest.tap(home.findViewById(R.id.change_language));
-        shadowOf(Looper.getMainLooper()).idle();
+        Start.follow(home);
 
         ChangeLanguageDialog dialog = PairingTest.find(((FragmentActivity) home).getSupportFragmentManager(),
                 ChangeLanguageDialog.class);
         RecyclerView list = dialog.requireView().findViewById(R.id.language_list);
-        list.measure(0, 0);
-        list.layout(0, 0, 800, 1600);
         View french = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.language_list_item);
