@@ -2,11 +2,14 @@ package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -23,6 +26,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
+import us.zoom.zrc.login.EmailSignInTest;
 
 /** Job E4: join a meeting by its meeting ID; the room joins it and the meeting screen opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +46,14 @@ public class JoinMeetingTest {
         Start.follow(home);
         // The first join asks to accept the privacy policy.
         AlertDialogFragment privacy = (AlertDialogFragment) join.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_ALERT_DIALOG_TAG");
+        // Its terms link opens the terms of service page; Done goes back to the question.
+        PairingTest.tap(privacy.getDialog().findViewById(R.id.tv_terms_of_service));
+        Start.follow(home);
+        View terms = EmailSignInTest.dialog(home, PolicyWebDialogFragment.class.getName());
+        assertEquals(home.getString(R.string.terms_of_service), ((TextView) terms.findViewById(R.id.title_tv)).getText().toString());
+        assertTrue(shadowOf((WebView) terms.findViewById(R.id.web)).getLastLoadedUrl().contains("/terms"));
+        PairingTest.tap(terms.findViewById(R.id.zrc_done));
+        Start.follow(home);
         PairingTest.tap(((ZrcAlertDialog) privacy.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
 
         Activity meeting = Start.follow(home);
