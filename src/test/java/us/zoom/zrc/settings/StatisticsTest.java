@@ -52,6 +52,11 @@ public class StatisticsTest {
         View page = PairingTest.find(meeting.getSupportFragmentManager(), StatisticsFragment.class).requireView();
         TextView latency = page.findViewById(R.id.latency_send);
         assertEquals("42 ms", latency.getText().toString());
+        // The value stands in its row, right of the row's label and under the Send heading.
+        View label = EmailSignInTest.text((View) latency.getParent(), meeting.getString(R.string.statistics_latency));
+        assertTrue(label.isShown() && label.getWidth() > 0 && label.getRight() <= latency.getLeft());
+        View send = EmailSignInTest.text(page, meeting.getString(R.string.send));
+        assertTrue(send.isShown() && send.getWidth() > 0 && send.getLeft() == latency.getLeft());
 
         // The room's next report shows a slower link.
         Room.get().settings.rttMs = 180;
