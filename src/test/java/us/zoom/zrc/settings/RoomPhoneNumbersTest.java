@@ -1,6 +1,11 @@
 package us.zoom.zrc.settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -28,5 +33,11 @@ public class RoomPhoneNumbersTest {
         Start.follow(home);
 
         assertTrue(Start.views(home.getWindow().getDecorView(), ""), PairingTest.shows(home, "1001"));
+        // The extension stands in its row beside the row's label; a room with no caller ID shows no caller ID row.
+        View page = PairingTest.find(home.getSupportFragmentManager(), CloudPbxFragment.class).requireView();
+        TextView title = page.findViewById(R.id.company_number_title);
+        assertEquals(home.getString(R.string.extension), title.getText().toString());
+        assertTrue(title.isShown() && title.getWidth() > 0 && title.getRight() < page.findViewById(R.id.company_number).getLeft());
+        assertFalse(page.findViewById(R.id.caller_id).isShown());
     }
 }
