@@ -1,8 +1,11 @@
 package us.zoom.zrc.speaker_switching;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import app.resources.R;
@@ -36,17 +39,32 @@ public class SpeakerSwitchingTest {
         PairingTest.tap(page.findViewById(R.id.speaker_switching_configure));
         Start.follow(meeting);
         View setup = PairingTest.find(meeting.getSupportFragmentManager(), SpeakerSwitchingDialogFragment.class).requireView();
-        // Full room, left, center, right: each applied where the camera points.
-        for (int position = 0; position < 4; position++) {
+        // Full room, left, center, right: for each the camera is moved with the shown controls, then applied there.
+        int[] moves = {R.id.cpZoomIn, R.id.cpShiftLeft, R.id.cpShiftRight, R.id.cpShiftRight};
+        for (int move : moves) {
+            assertFalse(setup.findViewById(R.id.btn_apply).isEnabled());
+            press(setup.findViewById(move));
+            Start.follow(meeting);
             PairingTest.tap(setup.findViewById(R.id.btn_apply));
             Start.follow(meeting);
         }
         for (int index = 3; index < 7; index++) {
             assertTrue("position " + index, Room.get().camera.presets.containsKey(index));
         }
+        assertEquals(1, Room.get().camera.presets.get(3)[2]);
+        assertTrue(Room.get().camera.presets.get(4)[0] < Room.get().camera.presets.get(5)[0]);
+        assertTrue(Room.get().camera.presets.get(5)[0] < Room.get().camera.presets.get(6)[0]);
 
         PairingTest.tap(page.findViewById(R.id.speaker_switching_switch));
         Start.follow(meeting);
         assertFalse(Room.get().camera.speakerSwitching);
+    }
+
+    /** A finger's press and release on a camera control shown with a size. */
+    private static void press(View control) {
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        long now = SystemClock.uptimeMillis();
+        control.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        control.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 }
