@@ -1,15 +1,21 @@
 package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import app.resources.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
@@ -17,7 +23,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F12: the room is invited to its breakout room, joins it, and leaves it for the main session. */
+/** Job F12: the room is invited to its breakout room, puts it off (a tip points to the breakout button), joins it from there, and leaves it for the main session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class BreakoutRoomsTest {
@@ -29,6 +35,21 @@ public class BreakoutRoomsTest {
         View invitation = PairingTest.find(meeting.getSupportFragmentManager(), BreakoutAlertDialogFragment.class)
                 .getDialog().getWindow().getDecorView();
         assertTrue(Start.views(invitation, "").contains("Design Team"));
+        // Later: a tip under the breakout button tells where to join from, and goes after 4 s.
+        PairingTest.tap(button(invitation, meeting.getString(R.string.later)));
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow tip = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        TextView text = tip.getContentView().findViewById(R.id.popup_text);
+        assertTrue(tip.isShowing() && text.isShown() && text.getHeight() > 0);
+        assertEquals(meeting.getString(R.string.tips_for_joining_bo), text.getText().toString());
+        Start.follow(meeting);
+        assertFalse(tip.isShowing());
+        assertEquals(1, Room.get().meeting.breakout.where);
+
+        PairingTest.tap(meeting.findViewById(R.id.bo_btn));
+        Start.follow(meeting);
+        invitation = PairingTest.find(meeting.getSupportFragmentManager(), BreakoutAlertDialogFragment.class)
+                .getDialog().getWindow().getDecorView();
         PairingTest.tap(button(invitation, meeting.getString(R.string.join)));
         Start.follow(meeting);
         assertEquals(2, Room.get().meeting.breakout.where);
