@@ -1,9 +1,11 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,9 +35,12 @@ public class PairedPhonesTest {
         PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
         // With phones paired, their page opens first.
-        RecyclerView phones = PairingTest.find(home.getSupportFragmentManager(), SettingPairedPhoneFragment.class)
-                .requireView().findViewById(R.id.rv_paired);
+        View page = PairingTest.find(home.getSupportFragmentManager(), SettingPairedPhoneFragment.class).requireView();
+        RecyclerView phones = page.findViewById(R.id.rv_paired);
         assertTrue(PairingTest.shows(home, "Raj Patel"));
+        // On a tablet the settings menu beside it leads away: the page has no back of its own, the list takes it all.
+        assertFalse(page.findViewById(R.id.back_btn).isShown());
+        assertEquals(page.getHeight(), phones.getHeight());
 
         PairingTest.tap(phones.getChildAt(1).findViewById(R.id.btn_unpair));
         Start.follow(home);
