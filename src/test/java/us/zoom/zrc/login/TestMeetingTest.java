@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -21,8 +23,9 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
+import us.zoom.zrc.view.PolicyWebDialogFragment;
 
-/** Job B13: on the join-only page, Test meeting asks to agree to the privacy terms; declined nothing starts, agreed the room joins the test meeting. */
+/** Job B13: on the join-only page, Test meeting asks to agree to the privacy terms (its privacy link opens the policy); declined nothing starts, agreed the room joins the test meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TestMeetingTest {
@@ -47,6 +50,13 @@ public class TestMeetingTest {
         PairingTest.tap(joinOnly.requireView().findViewById(R.id.button_test_meeting));
         Start.follow(home);
         AlertDialogFragment privacy = (AlertDialogFragment) joinOnly.getChildFragmentManager().findFragmentByTag("PRIVACY_POLICY_DIALOG_TAG");
+        // Its privacy link opens the privacy policy; Done goes back to the question.
+        PairingTest.tap(privacy.getDialog().findViewById(R.id.tv_privacy_policy));
+        Start.follow(home);
+        View page = EmailSignInTest.dialog(home, PolicyWebDialogFragment.class.getName());
+        assertEquals(home.getString(R.string.privacy_policy), ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
+        PairingTest.tap(page.findViewById(R.id.zrc_done));
+        Start.follow(home);
         PairingTest.tap(((ZrcAlertDialog) privacy.getDialog()).getButton(answer));
         return Start.follow(home);
     }
