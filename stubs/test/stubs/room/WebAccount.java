@@ -300,8 +300,10 @@ public final class WebAccount {
         for (Map.Entry<String, String> floor : floors.entrySet()) {
             children.add(location(floor.getKey(), "office-1", 60, true));
             children.get(children.size() - 1).setText(floor.getValue());
+            children.get(children.size() - 1).setParent(office);
         }
         office.setChildren(children);
+        office.setParent(account);
         account.setChildren(new ArrayList<>(List.of(office)));
         Room.callBack("onReceivedListLocationResult", 0, account);
     }

@@ -1,10 +1,14 @@
 package us.zoom.zrp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +17,7 @@ import app.resources.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +45,11 @@ public class ReserveOtherRoomTest {
         Start.follow(panel);
         RecyclerView rooms = reserve.findViewById(R.id.rv_rooms);
         assertTrue(EmailSignInTest.row(rooms, Room.get().name) != null);
+        // Floor 3, picked from the building's floors, holds none of the rooms; back on Floor 2 they show again.
+        pickFloor(panel, reserve, "Floor 3");
+        assertFalse(rooms.isShown());
+        assertTrue(reserve.findViewById(R.id.tv_rooms_empty).isShown());
+        pickFloor(panel, reserve, "Floor 2");
         PairingTest.tap(EmailSignInTest.row(rooms, "Board Room").findViewById(R.id.btn_reserve_room_item_reserve));
         Start.follow(panel);
 
@@ -50,5 +60,16 @@ public class ReserveOtherRoomTest {
         assertEquals("Sales sync", Room.get().calendar.otherRooms.get("board-room@example.com").get(0).getMeetingName());
         assertEquals(here, Room.get().calendar.meetings.size());
         assertTrue(Start.views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "").contains("Board Room is reserved for"));
+    }
+
+    /** Opens the location picker from the page's title and taps the floor's row in the building shown. */
+    private static void pickFloor(ZRPPanelActivity panel, View reserve, String floor) throws Exception {
+        PairingTest.tap(reserve.findViewById(R.id.ll_reserve_location_name_container));
+        Start.follow(panel);
+        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals("Head office", ((TextView) picker.findViewById(R.id.tv_reserve_select_location_level)).getText().toString());
+        PairingTest.tap(EmailSignInTest.row((ViewGroup) picker.findViewById(R.id.rv_reserve_select_location_list), floor));
+        Start.follow(panel);
+        assertEquals(floor, ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
     }
 }
