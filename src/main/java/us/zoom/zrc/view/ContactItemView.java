@@ -50,12 +50,13 @@ public class ContactItemView extends LinearLayout implements View.OnClickListene
         this.presenceView = (ImageView)findViewById(R.id.imgPresence);
         this.presencePanel = findViewById(R.id.panelPresence);
         this.customMessageView = (TextView)findViewById(R.id.txtCustomMessage);
-        // Names are black only inside MeetingActivity on non-tablets and white everywhere else,
-        // presumably matching the background behind the row.
+        // Names are black only inside MeetingActivity on non-tablets, on the light page behind the
+        // row there, and white everywhere else, on a dark row.
         if ((getContext() instanceof MeetingActivity) && !DisplayUtils.isTablet(getContext())) {
             this.nameColor = getResources().getColor(R.color.zm_black);
         } else {
             this.nameColor = getResources().getColor(R.color.zrc_white);
+            setBackgroundColor(getResources().getColor(R.color.zm_black));
         }
         // The checkbox only shows state; taps go to the whole row so onClick decides whether a
         // toggle is allowed.
