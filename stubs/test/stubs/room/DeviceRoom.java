@@ -54,9 +54,6 @@ public final class DeviceRoom {
     /** Whether the room keeps its last checkup's result once the checkup is over: a cancel then finds nothing to stop
      *  and reports nothing (off: a cancel reports none running and clears the echo level, as before). */
     public boolean keepsCheckupResult;
-    /** The last checkup's echo level (0 none) and finishing time. */
-    public int checkupLevel;
-    public String checkupTime = "";
     /** The microphone test recording's status: 0 none, 2 recording, 1 recorded (played back). */
     public int recording;
     /** The room's device profiles (sets of devices and their settings) and the one in use. */
@@ -129,10 +126,10 @@ public final class DeviceRoom {
         }
         boolean heard = speaker != null && microphone != null;
         int status = action != 0 ? 0 : heard ? 4 : 6;
-        checkupLevel = action != 0 ? 0 : !heard ? 1 : echoCancellation ? 5 : 3;
-        checkupTime = action != 0 ? "" : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC)
+        int level = action != 0 ? 0 : !heard ? 1 : echoCancellation ? 5 : 3;
+        String time = action != 0 ? "" : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxx").withZone(ZoneOffset.UTC)
                 .format(Instant.now().truncatedTo(ChronoUnit.SECONDS));
-        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, checkupLevel, checkupTime));
+        Room.callBack("onAudioCheckupNotification", new ZRCAudioCheckupInfo(status, 0, 100, canRestart, 30, level, time));
         return 0;
     }
 

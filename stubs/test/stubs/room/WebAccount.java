@@ -15,9 +15,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import us.zoom.zrcsdk.model.ZRCCalendarResourceItem;
 import us.zoom.zrcsdk.model.ZRCCalendarServiceItem;
@@ -48,7 +50,7 @@ public final class WebAccount {
     public final String mfaCode = "246810";
     /** The second account's recovery codes, as the web issued them (10 letters and digits); each signs in once. */
     public final List<String> recoveryCodes = List.of("7KQ2WX9MDA", "P4ZT8HNB3C", "R6YV2GJE5F");
-    private final java.util.Set<String> usedRecoveryCodes = new java.util.HashSet<>();
+    private final Set<String> usedRecoveryCodes = new HashSet<>();
     /** The share key the paired room shows on its screen; the web knows the room by it. */
     public final String shareKey = "HR4Q7Z";
     /** The account's rooms by email, each with its name and type (0 a room, 3 a personal room). */

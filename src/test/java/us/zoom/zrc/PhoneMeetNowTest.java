@@ -33,8 +33,8 @@ public class PhoneMeetNowTest {
         PairingTest.tap(home.findViewById(R.id.meeting_now_icon));
         Start.follow(home);
         // A finger's touch: the activity hands each touch to the contacts panel before the row takes it.
-        touch(home, row(home, "Ana Lima"));
-        PairingTest.tap(row(home, "Bruno Costa"));
+        touch(home, row(home.getWindow().getDecorView(), "Ana Lima"));
+        PairingTest.tap(row(home.getWindow().getDecorView(), "Bruno Costa"));
         Start.follow(home);
         TextView ok = home.findViewById(R.id.zrc_meeting_now);
         assertEquals("OK(2)", ok.getText().toString());
@@ -56,8 +56,8 @@ public class PhoneMeetNowTest {
     }
 
     /** The contact list's row that shows this name. */
-    private static View row(Activity home, String name) {
-        android.view.ViewGroup list = home.findViewById(R.id.im_list);
+    public static View row(View contacts, String name) {
+        android.view.ViewGroup list = contacts.findViewById(R.id.im_list);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView shown = list.getChildAt(i).findViewById(R.id.txtScreenName);
             if (shown != null && name.contentEquals(shown.getText())) {

@@ -303,8 +303,6 @@ public class ZRCController extends BaseObservable {
     private VideoPageStatus videoPageStatus;
     private ZRCVideoStatus videoStatus;
     private ZRCVideoThumbInfo videoThumbInfo;
-    private HashMap<String,List<ZRCNetworkAudioDeviceInfo>> getVirtualAudioDeviceList = new HashMap<>();
-    private HashMap<String,List<ZRCNetworkAudioDeviceInfo>> virtualAudioDeviceMap = new HashMap<>();
     private int virtualBackgroundStatus;
     private List<ZRCVirtualBackground> virtualBackgrounds = new ArrayList<>();
     private ZRCVoiceCommandSettings voiceCommandSettings;

@@ -24,8 +24,8 @@ import us.zoom.zrc.PhoneHomeTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.phoneview.ChangeContentPhoneDialogFragment;
 import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
-import us.zoom.zrc.view.ShareContentDialogFragment2;
-import us.zoom.zrc.view.advancedsharing.AdvancedSharingOptionsFragment;
+import us.zoom.zrc.view.ChangeContentTest;
+import us.zoom.zrc.view.ShareHdmiTest;
 
 /** Job I8 on a phone: with two shares in the meeting, choose from More's change content what a display of the room shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,18 +39,7 @@ public class PhoneChangeContentTest {
         Start.follow(home);
         PairingTest.tap(home.findViewById(R.id.zrc_meeting_now));
         MeetingActivity meeting = (MeetingActivity) Start.follow(home);
-        PairingTest.tap(meeting.findViewById(R.id.iv_share_content));
-        Start.follow(meeting);
-        Dialog picker = PairingTest.find(meeting.getSupportFragmentManager(), ShareContentDialogFragment2.class).getDialog();
-        PairingTest.tap(picker.findViewById(R.id.advanced_sharing_options));
-        Start.follow(meeting);
-        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSharingOptionsFragment.class)
-                .getDialog().findViewById(R.id.enable_multi_share_switch));
-        Start.follow(meeting);
-        PairingTest.tap(picker.findViewById(R.id.btn_start_sharing_hdmi));
-        Start.follow(meeting);
-        Room.get().sharing.guestShares("Alice Chen", true);
-        Start.follow(meeting);
+        ChangeContentTest.twoShares(meeting, ShareHdmiTest.picker(meeting));
 
         // Two shares: More offers to change what each of the room's displays shows.
         PhoneMeetingTest.nextTap(meeting.findViewById(R.id.layout_more_red_point));

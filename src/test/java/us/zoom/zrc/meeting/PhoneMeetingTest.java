@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.resources.R;
@@ -27,6 +26,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.PhoneHomeTest;
+import us.zoom.zrc.PhoneMeetNowTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
@@ -70,7 +70,7 @@ public class PhoneMeetingTest {
         PairingTest.tap(EmailSignInTest.text(invite, meeting.getString(R.string.contacts)));
         Start.follow(meeting);
         View contacts = PairingTest.find(meeting.getSupportFragmentManager(), PhoneContactsFragment.class).requireView();
-        PairingTest.tap(row(contacts, "Ana Lima"));
+        PairingTest.tap(PhoneMeetNowTest.row(contacts, "Ana Lima"));
         Start.follow(meeting);
         PairingTest.tap(contacts.findViewById(R.id.invite_send));
         Start.follow(meeting);
@@ -120,17 +120,5 @@ public class PhoneMeetingTest {
     static void nextTap(View view) throws InterruptedException {
         Thread.sleep(500);
         PairingTest.tap(view);
-    }
-
-    /** The contact list's row that shows this name. */
-    private static View row(View contacts, String name) {
-        ViewGroup list = contacts.findViewById(R.id.im_list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView shown = list.getChildAt(i).findViewById(R.id.txtScreenName);
-            if (shown != null && name.contentEquals(shown.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(name + " is not listed: " + Start.views(list, ""));
     }
 }

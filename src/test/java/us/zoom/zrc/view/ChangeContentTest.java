@@ -29,15 +29,7 @@ public class ChangeContentTest {
     public void theFirstDisplayShowsTheGuestsShare() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
         Dialog picker = ShareHdmiTest.picker(meeting);
-        PairingTest.tap(picker.findViewById(R.id.advanced_sharing_options));
-        Start.follow(meeting);
-        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSharingOptionsFragment.class)
-                .getDialog().findViewById(R.id.enable_multi_share_switch));
-        Start.follow(meeting);
-        PairingTest.tap(picker.findViewById(R.id.btn_start_sharing_hdmi));
-        Start.follow(meeting);
-        Room.get().sharing.guestShares("Alice Chen", true);
-        Start.follow(meeting);
+        twoShares(meeting, picker);
 
         // Two shares: the meeting screen offers to change what each display shows.
         assertEquals("2", ((android.widget.TextView) meeting.findViewById(R.id.tv_share_source_count_laptop)).getText().toString());
@@ -53,5 +45,18 @@ public class ChangeContentTest {
 
         assertEquals(Room.get().meeting.others.find("Alice Chen").getUserId(), Room.get().sharing.pinned[0]);
         assertEquals(View.VISIBLE, firstDisplay.getChildAt(1).findViewById(R.id.multi_share_item_check_mark).getVisibility());
+    }
+
+    /** From the share picker: multi-share turned on, the room's HDMI shared, then a guest shares too. */
+    public static void twoShares(MeetingActivity meeting, Dialog picker) throws Exception {
+        PairingTest.tap(picker.findViewById(R.id.advanced_sharing_options));
+        Start.follow(meeting);
+        PairingTest.tap(PairingTest.find(meeting.getSupportFragmentManager(), AdvancedSharingOptionsFragment.class)
+                .getDialog().findViewById(R.id.enable_multi_share_switch));
+        Start.follow(meeting);
+        PairingTest.tap(picker.findViewById(R.id.btn_start_sharing_hdmi));
+        Start.follow(meeting);
+        Room.get().sharing.guestShares("Alice Chen", true);
+        Start.follow(meeting);
     }
 }

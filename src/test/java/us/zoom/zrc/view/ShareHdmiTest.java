@@ -38,7 +38,7 @@ public class ShareHdmiTest {
     }
 
     /** The share picker, opened from the meeting screen. */
-    static Dialog picker(MeetingActivity meeting) throws Exception {
+    public static Dialog picker(MeetingActivity meeting) throws Exception {
         PairingTest.tap(meeting.findViewById(R.id.iv_share_content));
         Start.follow(meeting);
         return PairingTest.find(meeting.getSupportFragmentManager(), ShareContentDialogFragment2.class).getDialog();
