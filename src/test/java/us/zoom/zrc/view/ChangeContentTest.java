@@ -1,6 +1,7 @@
 package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.view.View;
@@ -35,8 +36,8 @@ public class ChangeContentTest {
         assertEquals("2", ((android.widget.TextView) meeting.findViewById(R.id.tv_share_source_count_laptop)).getText().toString());
         PairingTest.tap(meeting.findViewById(R.id.iv_change_content_icon_laptop));
         Start.follow(meeting);
-        ViewGroup screens = PairingTest.find(meeting.getSupportFragmentManager(), ChangeContentDialogFragment.class)
-                .getDialog().findViewById(R.id.parent_pin_share_screen_layout);
+        Dialog change = PairingTest.find(meeting.getSupportFragmentManager(), ChangeContentDialogFragment.class).getDialog();
+        ViewGroup screens = change.findViewById(R.id.parent_pin_share_screen_layout);
         RecyclerView firstDisplay = screens.getChildAt(0).findViewById(R.id.rv_pin_share_source_list);
         assertEquals(2, firstDisplay.getChildCount());
         View alice = firstDisplay.getChildAt(1);
@@ -45,6 +46,11 @@ public class ChangeContentTest {
 
         assertEquals(Room.get().meeting.others.find("Alice Chen").getUserId(), Room.get().sharing.pinned[0]);
         assertEquals(View.VISIBLE, firstDisplay.getChildAt(1).findViewById(R.id.multi_share_item_check_mark).getVisibility());
+
+        // Closed from its own Close.
+        PairingTest.tap(change.findViewById(R.id.change_content_dialog_dismiss_btn));
+        Start.follow(meeting);
+        assertNull(PairingTest.find(meeting.getSupportFragmentManager(), ChangeContentDialogFragment.class));
     }
 
     /** From the share picker: multi-share turned on, the room's HDMI shared, then a guest shares too. */

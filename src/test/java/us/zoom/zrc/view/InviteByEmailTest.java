@@ -41,7 +41,9 @@ public class InviteByEmailTest {
         View email = invite.findViewById(R.id.send_email_view);
         View send = email.findViewById(R.id.btnRight);
         assertTrue(Start.views(invite, ""), Start.views(invite, "").contains("Invitation: "));
-        ((EditText) email.findViewById(R.id.et_to)).setText("dana@example.com; eli@example.org");
+        EditText to = email.findViewById(R.id.et_to);
+        PairingTest.tap(to);
+        to.setText("dana@example.com; eli@example.org");
         PairingTest.tap(send);
         Start.follow(meeting);
 
