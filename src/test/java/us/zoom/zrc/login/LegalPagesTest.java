@@ -53,6 +53,9 @@ public class LegalPagesTest {
         View page = EmailSignInTest.dialog(login, PolicyWebDialogFragment.class.getName());
         assertTrue(Start.views(login.getWindow().getDecorView(), ""), page != null);
         assertEquals(title, ((TextView) page.findViewById(R.id.title_tv)).getText().toString());
-        return shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl();
+        // the page fills the room under its title bar (Robolectric lays a WebView out at no size: its measure)
+        WebView web = page.findViewById(R.id.web);
+        assertTrue(web.getMeasuredWidth() > 0 && web.getMeasuredHeight() > page.getHeight() / 2);
+        return shadowOf(web).getLastLoadedUrl();
     }
 }

@@ -53,7 +53,9 @@ public class RecaptchaTest {
         LoginRecaptchaDialogFragment dialog = PairingTest.find(((FragmentActivity) login).getSupportFragmentManager(),
                 LoginRecaptchaDialogFragment.class);
         assertNotNull(Start.views(login.getWindow().getDecorView(), ""), dialog);
-        ((EditText) dialog.requireView().findViewById(R.id.input_box)).setText(text);
+        EditText box = dialog.requireView().findViewById(R.id.input_box);
+        PairingTest.tap(box);
+        EmailSignInTest.type(box, text);
         Start.follow(login);
         PairingTest.tap(dialog.requireView().findViewById(R.id.submit_recaptcha_btn));
         Start.follow(login);

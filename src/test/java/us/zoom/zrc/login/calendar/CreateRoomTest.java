@@ -2,6 +2,7 @@ package us.zoom.zrc.login.calendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -34,7 +35,10 @@ public class CreateRoomTest {
         Start.follow(login);
         for (String name : new String[] {"Board Room", "Studio 4"}) {
             // a name the account already uses is refused and the page stays
-            ((EditText) login.findViewById(R.id.input_room_name)).setText(name);
+            EditText field = login.findViewById(R.id.input_room_name);
+            PairingTest.tap(field);
+            field.selectAll();
+            EmailSignInTest.type(field, name);
             Start.follow(login);
             PairingTest.tap(login.findViewById(R.id.next_button));
             Start.follow(login);
@@ -42,6 +46,13 @@ public class CreateRoomTest {
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "calendar@example.com"));
         Start.follow(login);
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "Conference Room B"));
+        Start.follow(login);
+        String room = "studio-4@example.com";
+        assertEquals("res-2", WebAccount.get().calendars.get(room));
+        // back on the calendar page, Skip takes the room's calendar away again
+        PairingTest.tap(login.findViewById(R.id.left_navigation));
+        Start.follow(login);
+        PairingTest.tap(login.findViewById(R.id.skip_button));
         Start.follow(login);
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.location_picker_list), "Floor 3"));
         Start.follow(login);
@@ -57,9 +68,8 @@ public class CreateRoomTest {
         assertNotNull(EmailSignInTest.text(EmailSignInTest.dialog(login, AlertDialogFragment.class.getName()),
                 login.getString(R.string.new_room_added_title)));
 
-        String room = "studio-4@example.com";
         assertEquals("Studio 4", WebAccount.get().rooms.get(room));
-        assertEquals("res-2", WebAccount.get().calendars.get(room));
+        assertNull(WebAccount.get().calendars.get(room));
         assertEquals("floor-3", WebAccount.get().locations.get(room));
         assertEquals("2468", WebAccount.get().passcodes.get(room));
     }
