@@ -27,10 +27,13 @@ public class ParticipantListTest {
     @Test
     public void theListShowsTheMeetingAndTheSearchFindsWhoScrolledAway() throws Exception {
         MeetingActivity meeting = PairingTest.inMeeting();
+        for (String guest : new String[] {"Cara Bell", "Dina Cole", "Ella Dunn", "Gabe Fry", "Hana Gold"}) {
+            Room.get().meeting.others.arrive(guest);
+        }
         View panel = Participants.open(meeting);
         assertNotNull(Start.views(panel, ""), Participants.row(panel, Room.get().name));
         assertNotNull(Participants.row(panel, "Alice Chen"));
-        // A meeting of 8 does not fit the panel: the last one is further down the list.
+        // A meeting of 13 does not fit the panel: the last one is further down the list.
         assertFalse(Start.views(panel, "").contains("\"Ivy Jones\""));
 
         PairingTest.tap(panel.findViewById(R.id.hint_text_search));

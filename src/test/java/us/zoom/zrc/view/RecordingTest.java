@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import app.resources.R;
 
@@ -22,7 +24,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job F7: record the meeting after giving the e-mail its link goes to. */
+/** Job F7: record the meeting after giving the e-mail its link goes to, then stop it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RecordingTest {
@@ -38,6 +40,16 @@ public class RecordingTest {
         assertTrue(Room.get().meeting.recording.recording);
         assertEquals("alice@example.com", Room.get().meeting.recording.email);
         assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.stop_recording)));
+
+        // Stop it again, through the dialog's Stop.
+        PairingTest.tap(meeting.findViewById(R.id.iv_recording));
+        Start.follow(meeting);
+        View stop = PairingTest.find(meeting.getSupportFragmentManager(), StopRecordingDialogFragment.class).requireView();
+        assertEquals(meeting.getString(R.string.stop), ((TextView) stop.findViewById(R.id.user_confirm_txt)).getText().toString());
+        PairingTest.tap(stop.findViewById(R.id.user_confirm));
+        Start.follow(meeting);
+        assertFalse(Room.get().meeting.recording.recording);
+        assertTrue(PairingTest.shows(meeting, meeting.getString(R.string.start_recording)));
     }
 
     private static void email(MeetingActivity meeting, String address) throws Exception {

@@ -1,5 +1,6 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G7: the host renames a participant, then stops attendees renaming themselves. */
+/** Job G7: the host clears a participant's name and renames them, then stops attendees renaming themselves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RenameParticipantTest {
@@ -34,7 +35,10 @@ public class RenameParticipantTest {
         Fragment participants = meeting.getSupportFragmentManager().findFragmentByTag(ParticipantsDialog.class.getName());
         View rename = ((ParticipantRenameDialog) participants.getChildFragmentManager()
                 .findFragmentByTag("rename_dialog_fragment")).getDialog().getWindow().getDecorView();
-        ((EditText) rename.findViewById(R.id.et_name)).setText("  Alice C.  ");
+        EditText name = rename.findViewById(R.id.et_name);
+        PairingTest.tap(rename.findViewById(R.id.iv_clear_text));
+        assertEquals("", name.getText().toString());
+        name.setText("  Alice C.  ");
         PairingTest.tap(rename.findViewById(R.id.btn_done));
         Start.follow(meeting);
         assertNotNull(Room.get().meeting.others.find("Alice C."));
