@@ -22,6 +22,8 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Meeting;
 import stubs.room.Room;
+import us.zoom.zrc.controlsystem.ControlSystemFragment;
+import us.zoom.zrc.login.EmailSignInTest;
 
 /** Job E1 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,15 @@ public class PhoneMeetNowTest {
         assertEquals(Meeting.IN_MEETING, Room.get().meeting.status);
         String ana = Room.get().contacts.contacts.stream().filter(c -> c.getScreenName().equals("Ana Lima")).findFirst().get().getJid();
         assertEquals(List.of(ana), Room.get().meeting.invited);
+
+        // C5 from the meeting's title bar: the room's control system fills the phone's screen.
+        PairingTest.tap(meeting.findViewById(R.id.iv_control_system));
+        Start.follow(meeting);
+        View page = PairingTest.find(((MeetingActivity) meeting).getSupportFragmentManager(), ControlSystemFragment.class).requireView();
+        assertEquals(meeting.getWindow().getDecorView().getWidth(), page.getWidth());
+        PairingTest.tap(EmailSignInTest.text(page, "Screen down"));
+        Start.follow(meeting);
+        assertEquals(List.of("projector/SCR DN"), Room.get().controlSystem.ran);
     }
 
     /** The contact list's row that shows this name. */

@@ -15,6 +15,7 @@ import androidx.databinding.library.baseAdapters.BR;
 import java.util.List;
 
 import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
 import app.resources.StringIds;
 import app.resources.StyleResources;
 import us.zoom.zrc.base.app.ZRCDialogFragment;
@@ -32,6 +33,9 @@ public class ControlSystemFragment extends ZRCDialogFragment {
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
+		// As the meeting's other dialogs: full screen on a phone, on the app's background.
+		setDialogStyle(0, 2);
+		setfullScreenBackground(DrawableRes2.zrc_bg);
 		super.onCreate(savedInstanceState);
 		getRetainFragment().observeProperties(ZRCController.getInstance());
 	}

@@ -1,7 +1,10 @@
 package us.zoom.zrc.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -36,5 +39,9 @@ public class DeviceProfileTest {
 
         assertEquals("Presentation", Room.get().devices.profile);
         assertEquals("Presentation", ((TextView) home.findViewById(R.id.profile_selected_source)).getText().toString());
+        // The profile in use is ticked in the list, the other not.
+        View tick = list.getChildAt(1).findViewById(R.id.selected_tick_icon);
+        assertTrue(tick.isShown() && tick.getWidth() > 0 && tick.getHeight() > 0);
+        assertFalse(list.getChildAt(0).findViewById(R.id.selected_tick_icon).isShown());
     }
 }

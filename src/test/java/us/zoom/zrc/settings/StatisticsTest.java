@@ -50,6 +50,9 @@ public class StatisticsTest {
         Start.follow(meeting);
         assertTrue(Room.get().settings.statistics);
         View page = PairingTest.find(meeting.getSupportFragmentManager(), StatisticsFragment.class).requireView();
+        // The tabs' labels show whole in the tab bar.
+        TextView sharing = (TextView) EmailSignInTest.text(page.findViewById(R.id.statistics_tab_bar), meeting.getString(R.string.screen_sharing));
+        assertTrue(sharing.getLayout().getHeight() <= sharing.getHeight() - sharing.getTotalPaddingTop() - sharing.getTotalPaddingBottom());
         TextView latency = page.findViewById(R.id.latency_send);
         assertEquals("42 ms", latency.getText().toString());
         // The value stands in its row, right of the row's label and under the Send heading.

@@ -43,6 +43,9 @@ public class FindContactsTest {
             keyboard.commitText(String.valueOf(c), 1);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // What is typed shows in the open box.
+        TextView typed = search.getEditText();
+        assertTrue(typed.isShown() && typed.getWidth() > 0 && "wal".contentEquals(typed.getText()));
         ViewGroup results = home.findViewById(R.id.searchlistview);
         // None of the room's contacts is called so: only the web search is offered.
         assertFalse(Start.views(results, ""), Start.views(results, "").contains("txtScreenName"));
@@ -54,6 +57,12 @@ public class FindContactsTest {
         Start.follow(home);
         String invited = Start.views(home.findViewById(R.id.right_panel), "");
         assertTrue(invited, invited.contains("\"Erin Walsh\""));
+
+        // Cancel closes the box: it reads Search again.
+        PairingTest.tap(search.findViewById(R.id.search_cancel));
+        Start.follow(home);
+        View closed = search.findViewById(R.id.search_txt);
+        assertTrue(closed.isShown() && closed.getWidth() > 0 && !typed.isShown());
     }
 
     private static View labelled(ViewGroup list, String text) {
