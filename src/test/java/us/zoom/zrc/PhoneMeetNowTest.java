@@ -25,7 +25,7 @@ import stubs.room.Room;
 import us.zoom.zrc.controlsystem.ControlSystemFragment;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job E1 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact. */
+/** Jobs E1 and C5 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact; the room's control system runs a method. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneMeetNowTest {

@@ -42,10 +42,6 @@ public class ControlSystemTest {
         PairingTest.tap(labelled(page, "Dim"));
         Start.follow(home);
         assertEquals(List.of("projector/PWR ON", "lights/DIM 30"), Room.get().controlSystem.ran);
-        // A method shown by its name, not an icon.
-        PairingTest.tap(labelled(page, "Screen down"));
-        Start.follow(home);
-        assertEquals(List.of("projector/PWR ON", "lights/DIM 30", "projector/SCR DN"), Room.get().controlSystem.ran);
     }
 
     /** The view that shows this text or is described by it. */
