@@ -505,7 +505,7 @@ public class ShadowPTApp {
 
     @Implementation
     protected boolean assignRoomCalendarImpl(String roomEmail, String calendarName, String calendarId, String action) {
-        WebAccount.get().assignCalendar(roomEmail, calendarId, action);
+        WebAccount.get().assignCalendar(roomEmail, calendarName, calendarId, action);
         return true;
     }
 

@@ -34,6 +34,8 @@ public final class WebAccount {
     public static final int MFA_CODE_WRONG = 1048;
     public static final int MFA_EXPIRED = 1051;
     public static final int GOOGLE_CODE_INVALID = 400;
+    /** A calendar resource the account does not hold ("no longer exists"). */
+    public static final int NO_RESOURCE = 4005;
     static final int LOGIN = 1;
     static final int REQUEST_MFA_CODE = 3;
     static final int REQUEST_RECAPTCHA = 6;
@@ -79,8 +81,10 @@ public final class WebAccount {
     public final Map<String, String> passcodes = new HashMap<>();
     public final Map<String, String> calendars = new HashMap<>();
     public final Map<String, String> locations = new HashMap<>();
-    /** The account's calendar service and its resources (id to name), and its office's floors (id to name). */
+    /** The account's calendar services: Google's resources (id to name), listed, and the Exchange service's, which the
+     *  user types in (not listed); and its office's floors (id to name). */
     final Map<String, String> resources = new java.util.LinkedHashMap<>();
+    final Map<String, String> exchangeResources = new java.util.LinkedHashMap<>();
     final Map<String, String> floors = new java.util.LinkedHashMap<>();
 
     private WebAccount() {
@@ -90,6 +94,7 @@ public final class WebAccount {
         roomTypes.put("board-room@example.com", 0);
         resources.put("res-1", "Conference Room A");
         resources.put("res-2", "Conference Room B");
+        exchangeResources.put("res-3", "Atrium");
         floors.put("floor-2", "Floor 2");
         floors.put("floor-3", "Floor 3");
     }
@@ -257,7 +262,7 @@ public final class WebAccount {
         Room.callBack("onCreateRoomResult", 0, roomEmail, passcodes.get(roomEmail));
     }
 
-    /** requestZoomPresenceCalendar("list"): the account's calendar service with its resources. */
+    /** requestZoomPresenceCalendar("list"): the account's calendar services, Google's with its resources. */
     void listCalendars() {
         ZRCCalendarServiceItem service = new ZRCCalendarServiceItem();
         service.setServiceId("google-1");
@@ -269,7 +274,12 @@ public final class WebAccount {
             items.add(resource(resource.getKey(), resource.getValue()));
         }
         service.setResources(items);
-        Room.callBack("onReceivedListCalendarResult", 0, new ArrayList<>(List.of(service)));
+        ZRCCalendarServiceItem exchange = new ZRCCalendarServiceItem();
+        exchange.setServiceId("exchange-1");
+        exchange.setEmail("exchange@example.com");
+        exchange.setType(ZRCCalendarServiceItem.CALENDAR_SERVICE_TYPE_EXCHANGE);
+        exchange.setStatus("1");
+        Room.callBack("onReceivedListCalendarResult", 0, new ArrayList<>(List.of(service, exchange)));
     }
 
     private static ZRCCalendarResourceItem resource(String id, String name) {
@@ -280,16 +290,27 @@ public final class WebAccount {
         return item;
     }
 
-    /** assignRoomCalendar: the room's calendar becomes the resource (none when unassigned). */
-    void assignCalendar(String roomEmail, String resourceId, String action) {
-        if (!rooms.containsKey(roomEmail) || (!"unassign".equals(action) && !resources.containsKey(resourceId))) {
+    /** assignRoomCalendar: the room's calendar becomes the resource (none when unassigned); the Exchange service's is
+     *  found by the e-mail typed, and one the account does not hold is refused as no longer there. */
+    void assignCalendar(String roomEmail, String serviceId, String resourceId, String action) {
+        boolean typed = "exchange-1".equals(serviceId);
+        Map<String, String> held = typed ? exchangeResources : resources;
+        for (String id : typed ? held.keySet() : Set.<String>of()) {
+            if (resource(id, "").getEmail().equalsIgnoreCase(resourceId)) {
+                resourceId = id;
+                break;
+            }
+        }
+        if (!rooms.containsKey(roomEmail)) {
             Room.callBack("onAssignRoomCalendarResult", Room.REFUSED, null);
+        } else if (!"unassign".equals(action) && !held.containsKey(resourceId)) {
+            Room.callBack("onAssignRoomCalendarResult", NO_RESOURCE, null);
         } else if ("unassign".equals(action)) {
             calendars.remove(roomEmail);
             Room.callBack("onAssignRoomCalendarResult", 0, null);
         } else {
             calendars.put(roomEmail, resourceId);
-            Room.callBack("onAssignRoomCalendarResult", 0, resource(resourceId, resources.get(resourceId)));
+            Room.callBack("onAssignRoomCalendarResult", 0, resource(resourceId, held.get(resourceId)));
         }
     }
 

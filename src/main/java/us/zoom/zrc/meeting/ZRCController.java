@@ -1753,9 +1753,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean assignRoomCalendar(String roomJid, ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
-        // no service or resource (the setup's skip) takes the room's calendar away
+        // no service or resource (the setup's skip) takes the room's calendar away; a resource typed in has no id yet
+        // and goes by its e-mail
         return ZRCSdk.getInstance().getPTApp().assignRoomCalendar(roomJid, service == null ? "" : service.getServiceId(),
-                resource == null ? "" : resource.getResourceId(), resource == null ? "unassign" : "assign");
+                resource == null ? "" : StringUtil.isEmptyOrNull(resource.getResourceId()) ? resource.getEmail()
+                : resource.getResourceId(), resource == null ? "unassign" : "assign");
     }
 
     public boolean createRoom(RoomInfo room) {

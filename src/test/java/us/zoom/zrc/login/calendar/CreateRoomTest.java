@@ -3,6 +3,7 @@ package us.zoom.zrc.login.calendar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.KeyEvent;
@@ -43,11 +44,29 @@ public class CreateRoomTest {
             PairingTest.tap(login.findViewById(R.id.next_button));
             Start.follow(login);
         }
+        // the Exchange service lists no resources: its page takes one typed in, which the web finds among the account's
+        String room = "studio-4@example.com";
+        PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "exchange@example.com"));
+        Start.follow(login);
+        EditText resource = login.findViewById(R.id.input_calendar_resource_email);
+        PairingTest.tap(resource);
+        EmailSignInTest.type(resource, "atrium.screen@o365.example.net");
+        PairingTest.tap(login.findViewById(R.id.add_button));
+        Start.follow(login);
+        assertTrue(PairingTest.shows(login, login.getString(R.string.assign_calendar_failed_not_exit)));
+        assertNull(WebAccount.get().calendars.get(room));
+        resource.selectAll();
+        EmailSignInTest.type(resource, "res-3@resource.example.com");
+        PairingTest.tap(login.findViewById(R.id.add_button));
+        Start.follow(login);
+        assertEquals("res-3", WebAccount.get().calendars.get(room));
+        // back on the services (the entry page is gone), Google's listed resource
+        PairingTest.tap(login.findViewById(R.id.left_navigation));
+        Start.follow(login);
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "calendar@example.com"));
         Start.follow(login);
         PairingTest.tap(EmailSignInTest.row((ViewGroup) login.findViewById(R.id.calendar_list), "Conference Room B"));
         Start.follow(login);
-        String room = "studio-4@example.com";
         assertEquals("res-2", WebAccount.get().calendars.get(room));
         // back on the calendar page, Skip takes the room's calendar away again
         PairingTest.tap(login.findViewById(R.id.left_navigation));
