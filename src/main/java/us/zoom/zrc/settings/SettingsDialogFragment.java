@@ -24,6 +24,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import app.resources.ColorRes2;
 import app.resources.DimenRes2;
+import app.resources.DrawableRes2;
 import app.resources.LayoutRes2;
 import app.resources.StyleResources;
 import app.resources.ViewIds;
@@ -173,8 +174,9 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         isTablet = DisplayUtils.isTablet(getContext());
         // Sets the dialog style before super.onCreate, which reads the style while the fragment is
-        // created.
+        // created. On a phone the window is full screen, on the app's background.
         setDialogStyle(0, 2);
+        setfullScreenBackground(DrawableRes2.zrc_bg);
         super.onCreate(savedInstanceState);
 
         getRetainFragment().listenNotifications();
