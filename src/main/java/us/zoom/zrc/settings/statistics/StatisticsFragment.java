@@ -186,8 +186,6 @@ public class StatisticsFragment extends SettingBaseFragment implements View.OnCl
                     ColorRes2.white_89ffffff,
                     ColorRes2.white_2dffffff,
                     ColorRes2.transparent);
-            // These white shades are drawn for a dark bar behind the tabs.
-            this.tabBar.findViewById(ViewIds.ll_root).setBackgroundResource(ColorRes2.zrc_black);
         }
 
         // Tab order must match tabFragments and the 0, 1, 2 indexes used in updateWarnings.

@@ -119,13 +119,15 @@ public class StatisticsTabBar extends TabBar {
     }
 
 	/**
-	 * Pads each tab symmetrically by the icon width so the centred text leaves room for the icon
-	 * on its right (a phone's 120dp tab then holds "sharing" whole).
+	 * Pads each tab symmetrically by the icon width plus 2dp so the centred text leaves room for
+	 * the icon on its right.
 	 */
 	public void applyTabPadding() {
 		for (TextView tv : tabViews) {
-			int leftPadding = getResources().getDimensionPixelOffset(DimenRes2.statistics_warning_icon);
-			int rightPadding = getResources().getDimensionPixelOffset(DimenRes2.statistics_warning_icon);
+			int leftPadding = getResources().getDimensionPixelOffset(DimenRes2.statistics_warning_icon)
+                    + DisplayUtils.dip2px(getContext(), 2);
+			int rightPadding = getResources().getDimensionPixelOffset(DimenRes2.statistics_warning_icon)
+                    + DisplayUtils.dip2px(getContext(), 2);
 			int height = DisplayUtils.dip2px(getContext(), 10);
 			tv.setPadding(leftPadding, height, rightPadding, height);
 			tv.setMaxLines(3);
