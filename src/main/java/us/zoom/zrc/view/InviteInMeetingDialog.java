@@ -397,6 +397,7 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
 
         if(largeLayout) {
             tabBar.setColors(ColorRes2.zrc_invite_action_bar_color, ColorRes2.zrc_white, ColorRes2.zrc_white, ColorRes2.zrc_invite_action_bar_color);
+            tabBar.setBackgroundResource(ColorRes2.zrc_invite_action_bar_color);
         }else {
             tabBar.setColors(ColorRes2.zm_white, ColorRes2.zm_black, ColorRes2.zrc_invite_selected_bg, ColorRes2.zrc_white);
             tabBar.setDisabledTextColor(ColorRes2.phone_tab_text_selected);
