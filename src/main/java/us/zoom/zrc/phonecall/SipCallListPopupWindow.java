@@ -18,7 +18,6 @@ import java.util.List;
 import javax.annotation.Nonnull;
 
 import app.resources.R;
-import us.zoom.androidlib.util.DisplayUtils;
 import us.zoom.zrc.login.popup.PopupLocationUtil;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrc.view.TriangleView;
@@ -152,9 +151,7 @@ public abstract class SipCallListPopupWindow extends PopupWindow {
      */
     SipCallListPopupWindow initPopup() {
         View contentView = LayoutInflater.from(context).inflate(R.layout.sip_call_popup_list, null);
-        // At most the screen's width less 16dp each side, so the popup fits on a phone.
-        int width = Math.min(context.getResources().getDimensionPixelOffset(R.dimen.sip_call_list_pop_up_width),
-                DisplayUtils.getDisplayWidth(context) - DisplayUtils.dip2px(context, 32.0f));
+        int width = context.getResources().getDimensionPixelOffset(R.dimen.sip_call_list_pop_up_width);
         triangleView = contentView.findViewById(R.id.icon);
         titleView = contentView.findViewById(R.id.tv_phone_call_title);
         listView = contentView.findViewById(R.id.rv_list);
