@@ -290,15 +290,13 @@ public final class WebAccount {
         return item;
     }
 
-    /** assignRoomCalendar: the room's calendar becomes the resource (none when unassigned); the Exchange service's is
-     *  found by the e-mail typed, and one the account does not hold is refused as no longer there. */
+    /** assignRoomCalendar: the room's calendar becomes the resource, given by its id or by the e-mail typed (none when
+     *  unassigned); one the service's account does not hold is refused as no longer there. */
     void assignCalendar(String roomEmail, String serviceId, String resourceId, String action) {
-        boolean typed = "exchange-1".equals(serviceId);
-        Map<String, String> held = typed ? exchangeResources : resources;
-        for (String id : typed ? held.keySet() : Set.<String>of()) {
+        Map<String, String> held = "exchange-1".equals(serviceId) ? exchangeResources : resources;
+        for (String id : held.keySet()) {
             if (resource(id, "").getEmail().equalsIgnoreCase(resourceId)) {
                 resourceId = id;
-                break;
             }
         }
         if (!rooms.containsKey(roomEmail)) {
