@@ -35,6 +35,9 @@ public final class DeviceRoom {
     public final List<String> microphones = new ArrayList<>(Arrays.asList("Table Microphone", "Ceiling Microphone"));
     public String microphone = microphones.get(0);
     public float microphoneVolume = 200;
+    /** The speaker and microphone the controller picked (null: the room picks). */
+    public String pickedSpeaker;
+    public String pickedMicrophone;
     /** The microphone's processing: echo cancellation, automatic gain, noise suppression, the
      *  highly-reverberant-room mode and the pick-up range (1 small, 2 middle, 3 big). */
     public boolean echoCancellation = true;
@@ -185,10 +188,10 @@ public final class DeviceRoom {
 
     ZRCSettingsDeviceInfo info() {
         ZRCSettingsDeviceInfo info = new ZRCSettingsDeviceInfo();
-        info.setSpeakerList(list(speaker, speakers.toArray(new String[0])));
-        info.setMicrophoneList(list(microphone, microphones.toArray(new String[0])));
+        info.setSpeakerList(list(speaker, pickedSpeaker, speakers.toArray(new String[0])));
+        info.setMicrophoneList(list(microphone, pickedMicrophone, microphones.toArray(new String[0])));
         if (virtualMicrophone != null) {
-            ZRCMediaDeviceInfo virtual = list(microphone, virtualMicrophone).get(0);
+            ZRCMediaDeviceInfo virtual = list(microphone, pickedMicrophone, virtualMicrophone).get(0);
             virtual.setVirtualAudioDeviceDesc(new ZRCVirtualAudioDeviceDesc(ZRCVirtualAudioDeviceDesc.DEVICE_TYPE_MICROPHONE,
                     ZRCVirtualAudioDeviceDesc.DEVICE_VENDOR_DANTE, maxNetworkDevices));
             info.getMicrophoneList().add(virtual);
@@ -201,8 +204,8 @@ public final class DeviceRoom {
         info.setHighly_reverberant_room_on(reverberant);
         info.setMicPickupRange(pickupRange);
         info.setAdvancedNoiseSuppressionMode(noiseSuppressionMode);
-        info.setCameraList(list(camera, cameras.toArray(new String[0])));
-        info.setSwitchableCameraList(list(camera, cameras.toArray(new String[0])));
+        info.setCameraList(list(camera, null, cameras.toArray(new String[0])));
+        info.setSwitchableCameraList(list(camera, null, cameras.toArray(new String[0])));
         info.setCanSwitchCamera(cameras.size() > 1);
         info.setSpeaker_volume(speakerVolume);
         info.setIs_speaker_volume_adjustable(true);
@@ -212,10 +215,11 @@ public final class DeviceRoom {
         return info;
     }
 
-    private static ArrayList<ZRCMediaDeviceInfo> list(String selected, String... names) {
+    private static ArrayList<ZRCMediaDeviceInfo> list(String selected, String picked, String... names) {
         ArrayList<ZRCMediaDeviceInfo> list = new ArrayList<>();
         for (String name : names) {
-            list.add(new ZRCMediaDeviceInfo(name, name, name, name.equals(selected), false, false, 0, 0, false));
+            list.add(new ZRCMediaDeviceInfo(name, name, name, name.equals(selected), name.equals(selected) && name.equals(picked),
+                    false, 0, 0, false));
         }
         return list;
     }
@@ -230,7 +234,7 @@ public final class DeviceRoom {
     int selectMicrophone(String... ids) {
         for (String id : ids) {
             if (microphones.contains(id) || id.equals(virtualMicrophone)) {
-                return microphoneSetting(() -> microphone = id);
+                return microphoneSetting(() -> microphone = pickedMicrophone = id);
             }
         }
         return NO_DEVICE;
@@ -300,7 +304,7 @@ public final class DeviceRoom {
     int selectSpeaker(String... ids) {
         for (String id : ids) {
             if (speakers.contains(id)) {
-                speaker = id;
+                speaker = pickedSpeaker = id;
                 Room.callBack("onUpdateSettingsDeviceInfo", info());
                 return 0;
             }

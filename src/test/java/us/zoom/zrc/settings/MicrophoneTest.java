@@ -39,6 +39,11 @@ public class MicrophoneTest {
         tapItem(page.findViewById(R.id.source_list), 1);
         Start.follow(home);
         assertEquals("Ceiling Microphone", Room.get().devices.microphone);
+        // The user's pick shows ticked, not as the room's own choice.
+        ListView list = page.findViewById(R.id.source_list);
+        View row = list.getChildAt(1 - list.getFirstVisiblePosition());
+        assertTrue(row.findViewById(R.id.iv_selected).isShown());
+        assertFalse(row.findViewById(R.id.tv_system_selected).isShown());
 
         View gain = page.findViewById(R.id.ctv_agc_cancellation);
         PairingTest.tap(gain);
