@@ -112,9 +112,21 @@ public class Start {
             List<Intent> intents = asked(app);
             for (int i = 0; i < intents.size(); i++) {
                 Intent next = intents.get(i);
+                ActivityInfo info = next.resolveActivityInfo(app.getPackageManager(), 0);
+                // Asked for with CLEAR_TOP, an activity already running has those above it finished, and a standard
+                // one is finished itself, before the new one starts.
+                while (info != null && (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                        && running.stream().anyMatch(c -> c.get().getClass().getName().equals(info.name))
+                        && (info.launchMode == ActivityInfo.LAUNCH_MULTIPLE
+                            || !running.get(running.size() - 1).get().getClass().getName().equals(info.name))) {
+                    ActivityController<? extends Activity> gone = running.remove(running.size() - 1);
+                    gone.get().finish();
+                    if (gone.pause().stop().destroy().get().getClass().getName().equals(info.name)) {
+                        break;
+                    }
+                }
                 // A single-top activity on top when it was asked for gets the intent instead of a new instance.
                 ActivityController<? extends Activity> top = running.isEmpty() ? null : running.get(running.size() - 1);
-                ActivityInfo info = next.resolveActivityInfo(app.getPackageManager(), 0);
                 if (top != null && info != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP
                         && top.get().getClass().getName().equals(info.name)) {
                     current = top.newIntent(next).get();
