@@ -127,12 +127,12 @@ public class PreMeetingHomeFragment extends ZRCFragment implements View.OnClickL
 
     @Override
     public void onReceivedPropertyChangedCallbackInActive(Observable observable, int i) {
-        // Only these properties feed the enabled and menu state, so other changes skip the
-        // rebuild.
+        // These properties, the meeting status among them, change the enabled and menu state;
+        // other changes skip the rebuild.
         if (BR.h323Enabled == i || BR.crcCalloutOnlyEnabled == i ||
                 BR.userProfile == i || BR.publicRoomEnabled == i ||
                 BR.standaloneDigitalSignage == i || BR.featureList == i ||
-                BR.pMIDisabled == i || BR.instantUsePMI == i) {
+                BR.pMIDisabled == i || BR.instantUsePMI == i || BR.meetingStatus == i) {
             updateButtons();
         }
     }
