@@ -5,8 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.os.AsyncTask;
 import android.view.View;
+import android.widget.ImageView;
 
+import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources.R;
@@ -15,6 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.room.Room;
 import us.zoom.zrc.PTActivity;
@@ -24,6 +32,7 @@ import us.zoom.zrc.Start;
 /** Job L17: set the room's virtual background from its pictures, then take it off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VirtualBackgroundTest {
     @Test
     public void theRoomTakesTheChosenBackground() throws Exception {
@@ -37,6 +46,15 @@ public class VirtualBackgroundTest {
         // None, then the room's three backgrounds, their pictures fetched from the web.
         assertEquals(4, grid.getAdapter().getItemCount());
         assertTrue(Room.get().backgrounds.downloads > 0);
+        // Once the loader's decoding threads are done, Office's tile shows its fetched picture (plain green), not the
+        // placeholder.
+        while (((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) {
+            Thread.sleep(10);
+        }
+        Start.follow(home);
+        Drawable picture = ((ImageView) grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img)).getDrawable();
+        assertTrue(picture instanceof RoundedBitmapDrawable);
+        assertEquals(Color.HSVToColor(new float[] {120f, 0.6f, 0.9f}), ((RoundedBitmapDrawable) picture).getBitmap().getPixel(0, 0));
 
         View office = grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img);
         PairingTest.tap(office);
