@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
-import android.os.AsyncTask;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -21,8 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.util.concurrent.ThreadPoolExecutor;
 
 import stubs.room.Room;
 import us.zoom.zrc.PTActivity;
@@ -46,13 +45,14 @@ public class VirtualBackgroundTest {
         // None, then the room's three backgrounds, their pictures fetched from the web.
         assertEquals(4, grid.getAdapter().getItemCount());
         assertTrue(Room.get().backgrounds.downloads > 0);
-        // Once the loader's decoding threads are done, Office's tile shows its fetched picture (plain green), not the
-        // placeholder.
-        while (((ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() > 0) {
+        // Once the loader has decoded it on its own thread, Office's tile shows its fetched picture (plain green), not
+        // the placeholder.
+        ImageView officePicture = grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img);
+        for (int waited = 0; waited < 1000 && !(officePicture.getDrawable() instanceof RoundedBitmapDrawable); waited++) {
             Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        Start.follow(home);
-        Drawable picture = ((ImageView) grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img)).getDrawable();
+        Drawable picture = officePicture.getDrawable();
         assertTrue(picture instanceof RoundedBitmapDrawable);
         assertEquals(Color.HSVToColor(new float[] {120f, 0.6f, 0.9f}), ((RoundedBitmapDrawable) picture).getBitmap().getPixel(0, 0));
 
