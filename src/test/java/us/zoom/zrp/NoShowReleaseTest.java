@@ -27,11 +27,12 @@ import us.zoom.zrcsdk.proto.EmailTemplate;
 public class NoShowReleaseTest {
     @Test
     public void theNoShowIsReleasedOnTheMinute() throws Exception {
-        long now = System.currentTimeMillis();
-        // Both began nine minutes ago; the room releases a reservation ten minutes after its start.
-        ZRCMeetingListItem noShow = CalendarRoom.event("Design sync", "", "Ana Lima", now - 540_000L, now + 1_800_000L, false);
+        // The panel's clock is the device's: the first whole minute past the next one comes ten and a half minutes
+        // after both began; the room releases a reservation ten minutes after its start.
+        long minute = ((System.currentTimeMillis() + 60_000L) / 60_000L + 1) * 60_000L;
+        ZRCMeetingListItem noShow = CalendarRoom.event("Design sync", "", "Ana Lima", minute - 630_000L, minute + 1_800_000L, false);
         noShow.setCreatorEmail("ana@example.com");
-        ZRCMeetingListItem held = CalendarRoom.event("Standup", "", "Ben Ode", now - 540_001L, now + 1_800_000L, false);
+        ZRCMeetingListItem held = CalendarRoom.event("Standup", "", "Ben Ode", minute - 630_001L, minute + 1_800_000L, false);
         held.setCheckInStatus("1");
         Room.get().calendar.meetings.add(noShow);
         Room.get().calendar.meetings.add(held);
@@ -39,8 +40,7 @@ public class NoShowReleaseTest {
         ZRPPanelActivity panel = ReservationsTest.signedInPanel();
         assertTrue(PairingTest.shows(panel, "Design sync"));
 
-        // The panel's clock is the device's: wait for the first whole minute past the tenth.
-        long minute = ((now + 60_000L) / 60_000L + 1) * 60_000L;
+        // Wait for that minute.
         Thread.sleep(Math.max(0, minute - System.currentTimeMillis() + 50));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Start.follow(panel);
