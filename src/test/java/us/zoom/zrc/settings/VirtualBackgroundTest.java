@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
@@ -56,8 +55,7 @@ public class VirtualBackgroundTest {
         assertTrue(picture instanceof RoundedBitmapDrawable);
         assertEquals(Color.HSVToColor(new float[] {120f, 0.6f, 0.9f}), ((RoundedBitmapDrawable) picture).getBitmap().getPixel(0, 0));
 
-        View office = grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img);
-        PairingTest.tap(office);
+        PairingTest.tap(officePicture);
         Start.follow(home);
         assertEquals("Office", Room.get().backgrounds.selected);
         assertNotNull(grid.getChildAt(2).findViewById(R.id.virtual_background_list_normal_img).getBackground());
