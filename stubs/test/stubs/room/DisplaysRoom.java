@@ -1,5 +1,6 @@
 // Stands in for the room's displays (see Room): how many screens it drives and how many sit on HDMI-CEC
-// adapters, their order (arranged from a controller), their resolution and whether they are on.
+// adapters, their order (arranged from a controller), their resolution and whether they are on; and a
+// whiteboard display beside them, its own user in the room's meetings (what it shows: see SharingRoom).
 package stubs.room;
 
 import java.util.Arrays;
@@ -10,6 +11,9 @@ public final class DisplaysRoom {
     static final int REVERT = 1;
 
     public int screens = 2;
+    /** Whether the room has a whiteboard display, and the user it is in the room's meetings. */
+    public final boolean whiteboard = Boolean.getBoolean("room.whiteboardDisplay");
+    static final int WHITEBOARD_USER_ID = Meeting.ROOM_USER_ID + 64 * 1024;
     public int cecScreens = 1;
     /** Which slot (1: leftmost) each screen (index 0: screen 1) takes; arranging changes it when finished. */
     public int[] order = {1, 2};

@@ -270,6 +270,11 @@ public class ShadowConfApp {
     }
 
     @Implementation
+    protected int zrwPinShareSourceOnScreenImp(int sourceId, int screenIndex, boolean isPin) {
+        return Room.get().sharing.pinOnWhiteboard(sourceId, screenIndex, isPin);
+    }
+
+    @Implementation
     protected int updateMyCameraPanTiltSpeedPercentageImp(int value) {
         return Room.get().camera.panSpeed(value);
     }

@@ -1,7 +1,8 @@
 // Stands in for the room's content sharing (see Room): a local presentation is a meeting of
 // type 1 that the room starts for a laptop to share into; the sharing instruction its screen
 // shows; its AirPlay receiver for iPhones and iPads; what the room itself shares into a meeting
-// (its HDMI input, a second camera, its whiteboard camera); the meeting's share settings and what each display shows. Answered through CallBackUI.
+// (its HDMI input, a second camera, its whiteboard camera); the meeting's share settings and what each display
+// (and the whiteboard display, see DisplaysRoom) shows. Answered through CallBackUI.
 package stubs.room;
 
 import java.util.ArrayList;
@@ -48,6 +49,8 @@ public final class SharingRoom {
     public final int screens = Integer.getInteger("room.screens", 2);
     public final List<Integer> guestsSharing = new ArrayList<>();
     public final int[] pinned = new int[screens];
+    /** The share shown on the whiteboard display's one screen, when the room has one (0: its choice). */
+    public final int[] whiteboardPinned = new int[1];
     /** The room camera shared as content (not the one sending the room's video), null when none. */
     public String sharedCamera;
     /** Whether the room shows its local view (shares shown on its displays only). */
@@ -92,35 +95,58 @@ public final class SharingRoom {
 
     /** Shows a share on one of the room's displays: with multi-share, any share on any display. */
     int pin(int sourceId, int screenIndex, boolean isPin) {
-        if (meeting.status != Meeting.IN_MEETING || !multiShare || screenIndex < 0 || screenIndex >= screens
+        return pin(pinned, screens, sourceId, screenIndex);
+    }
+
+    /** Shows a share on the whiteboard display's screen, as on the room's own. */
+    int pinOnWhiteboard(int sourceId, int screenIndex, boolean isPin) {
+        return pin(whiteboardPinned, Room.get().displays.whiteboard ? 1 : 0, sourceId, screenIndex);
+    }
+
+    private int pin(int[] on, int count, int sourceId, int screenIndex) {
+        if (meeting.status != Meeting.IN_MEETING || !multiShare || screenIndex < 0 || screenIndex >= count
                 || !sources().contains(sourceId)) {
             return Meeting.NOT_IN_MEETING;
         }
-        pinned[screenIndex] = sourceId;
+        on[screenIndex] = sourceId;
         shares();
         return 0;
     }
 
-    /** The shares, then what each display shows: its pinned share, else the shares in turn. */
+    /** The shares (the whiteboard display can show each), then what each display shows. */
     private void shares() {
         List<Integer> sources = sources();
         ArrayList<ZRCShareSource> list = new ArrayList<>();
         for (Integer uid : sources) {
             list.add(new ZRCShareSource(uid, false, false));
         }
-        Room.post("us.zoom.zrcsdk.CallBackUI", "onMeetingAllShareSourcesNotification", new Object[] {list, new int[0]});
+        int[] onWhiteboard = Room.get().displays.whiteboard ? sources.stream().mapToInt(Integer::intValue).toArray() : new int[0];
+        Room.post("us.zoom.zrcsdk.CallBackUI", "onMeetingAllShareSourcesNotification", new Object[] {list, onWhiteboard});
         for (int i = 0; i < screens; i++) {
-            if (!sources.contains(pinned[i])) {
-                pinned[i] = 0;
-            }
-            int shown = pinned[i] != 0 ? pinned[i] : sources.isEmpty() ? 0 : sources.get(i % sources.size());
-            ZRCPinStatusOfScreen screen = new ZRCPinStatusOfScreen(i, true, 0,
-                    shown != 0 ? ZRCPinStatusOfScreen.ZRCScreenLayout4PinSharedContent : ZRCPinStatusOfScreen.ZRCScreenLayout4PinActiveVideo);
-            int type = shown == 0 ? ZRCPinStatusOfScreen.ZRCShareSourceTypeNone : shown != Meeting.ROOM_USER_ID
-                    ? ZRCPinStatusOfScreen.ZRCShareSourceTypeViewer : sharingHdmi ? ZRCPinStatusOfScreen.ZRCShareSourceTypeBlackMagic
-                    : ZRCPinStatusOfScreen.ZRCShareSourceTypeShareCamera;
-            screen.setShareStatus(multiShare, shown, type, multiShare ? 0 : ZRCPinStatusOfScreen.ZRCCanNotPinShareDueToReasons);
-            Room.callBack("onPinStatusOfScreenNotification", screen, 0);
+            Room.callBack("onPinStatusOfScreenNotification", screen(pinned, i, sources), 0);
+        }
+        whiteboardScreen(sources);
+    }
+
+    /** What a screen shows: its pinned share (dropped once it ends), else the shares in turn. */
+    private ZRCPinStatusOfScreen screen(int[] on, int i, List<Integer> sources) {
+        if (!sources.contains(on[i])) {
+            on[i] = 0;
+        }
+        int shown = on[i] != 0 ? on[i] : sources.isEmpty() ? 0 : sources.get(i % sources.size());
+        ZRCPinStatusOfScreen screen = new ZRCPinStatusOfScreen(i, true, 0,
+                shown != 0 ? ZRCPinStatusOfScreen.ZRCScreenLayout4PinSharedContent : ZRCPinStatusOfScreen.ZRCScreenLayout4PinActiveVideo);
+        int type = shown == 0 ? ZRCPinStatusOfScreen.ZRCShareSourceTypeNone : shown != Meeting.ROOM_USER_ID
+                ? ZRCPinStatusOfScreen.ZRCShareSourceTypeViewer : sharingHdmi ? ZRCPinStatusOfScreen.ZRCShareSourceTypeBlackMagic
+                : ZRCPinStatusOfScreen.ZRCShareSourceTypeShareCamera;
+        screen.setShareStatus(multiShare, shown, type, multiShare ? 0 : ZRCPinStatusOfScreen.ZRCCanNotPinShareDueToReasons);
+        return screen;
+    }
+
+    /** The whiteboard display's screen, when the room has one. */
+    private void whiteboardScreen(List<Integer> sources) {
+        if (Room.get().displays.whiteboard) {
+            Room.callBack("onZRWPinStatusOfScreenNotification", screen(whiteboardPinned, 0, sources), 1);
         }
     }
 
@@ -145,6 +171,12 @@ public final class SharingRoom {
         Room.get().whiteboards.stopSharing();
         guestsSharing.clear();
         Arrays.fill(pinned, 0);
+        whiteboardPinned[0] = 0;
+        if (Room.get().displays.whiteboard) {
+            // The whiteboard display joins the meeting as its own user (0: joined), its screen showing no share yet.
+            Room.callBack("onZRWUserChangeNotification", 0, DisplaysRoom.WHITEBOARD_USER_ID);
+            whiteboardScreen(sources());
+        }
         shareSettings();
         Room.callBack("onUpdateMeetingSharingStatus", new ZRCSharingStatus(ZRCSharingStatus.ZRCSharingStateNone, false));
         // The room's whiteboard shares nothing either.
