@@ -234,7 +234,11 @@ public final class DeviceRoom {
     int selectMicrophone(String... ids) {
         for (String id : ids) {
             if (microphones.contains(id) || id.equals(virtualMicrophone)) {
-                return microphoneSetting(() -> microphone = pickedMicrophone = id);
+                microphoneSetting(() -> microphone = pickedMicrophone = id);
+                // and the new microphone's mute state: the meeting's audio while in one, else unmuted
+                Meeting meeting = Room.get().meeting;
+                Room.callBack("onCurrentSelectedMicrophoneMuted", meeting.status == Meeting.IN_MEETING && meeting.audioMuted);
+                return 0;
             }
         }
         return NO_DEVICE;

@@ -1639,7 +1639,6 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
 
     @Override
     public void onMicrophoneTestingChanged(int status) {
-        ZRCController.getInstance().setMicrophoneTestRecordingStatus(status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.MicrophoneTestingNotification, Integer.valueOf(status));
 
         for (ZoomListener listener : roomListeners.toArray()) {

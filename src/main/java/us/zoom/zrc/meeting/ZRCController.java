@@ -375,7 +375,6 @@ public class ZRCController extends BaseObservable {
     private boolean practiceSession;
     private boolean preMeetingDisabled;
     private boolean raiseHandEnabled;
-    private boolean readyToJoinMeeting;
     private boolean releaseNoteEnabled;
     private boolean renameEnabled;
     private boolean reserveOtherRoomEnabled;
@@ -3642,7 +3641,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public boolean isReadyToJoinMeeting() {
-        return readyToJoinMeeting;
+        return isConnectedToRoom() && !isJoiningMeeting() && !isInMeeting();
     }
 
     public boolean isReleaseNoteEnabled() {

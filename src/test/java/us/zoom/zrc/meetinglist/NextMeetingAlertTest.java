@@ -56,7 +56,7 @@ public class NextMeetingAlertTest {
     }
 
     /** The home screen looks for the next meeting every 30 s. */
-    private static Activity nextAlert(PTActivity home) throws Exception {
+    static Activity nextAlert(PTActivity home) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         return Start.follow(home);
     }

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L11: choose the room's second microphone, switch off its gain control, narrow its pick-up range and record a test. */
+/** Job L11: choose the room's second microphone (the page tests it), switch off its gain control, narrow its pick-up range and record a test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MicrophoneTest {
@@ -39,6 +39,8 @@ public class MicrophoneTest {
         tapItem(page.findViewById(R.id.source_list), 1);
         Start.follow(home);
         assertEquals("Ceiling Microphone", Room.get().devices.microphone);
+        // and the page tests the new microphone
+        assertEquals("Ceiling Microphone", Room.get().devices.testingMicrophone);
         // The user's pick shows ticked, not as the room's own choice.
         ListView list = page.findViewById(R.id.source_list);
         View row = list.getChildAt(1 - list.getFirstVisiblePosition());
@@ -51,6 +53,9 @@ public class MicrophoneTest {
         assertFalse(Room.get().devices.gainControl);
         assertFalse(((Checkable) gain).isChecked());
 
+        // The room reports the level it hears (2 of 10); the recording is still to start.
+        Room.callBack("onMicrophoneTestingNotification", 2);
+        Start.follow(home);
         PairingTest.tap(page.findViewById(R.id.test_recording_layout));
         Start.follow(home);
         assertEquals(2, Room.get().devices.recording);
