@@ -3903,10 +3903,6 @@ public class ZRCController extends BaseObservable {
         this.recordingInfo = value;
     }
 
-    public void setMicrophoneTestRecordingStatus(int value) {
-        this.microphoneTestRecordingStatus = value;
-    }
-
     /** The room's answer: whether its gallery shows up to 49 participants per page. */
     public void onUpTo49InGalleryChanged(boolean value) {
         this.upTo49InGallery = value;
