@@ -1,8 +1,9 @@
 // Stands in for the room's calendar (the day's meetings and reservations its calendar service
 // lists, check-in and check-out) and the calendar settings the room reports, answered through
 // CallBackUI and WebService as the room does (see Room); also, for reserving another room, the
-// account's rooms and floors as the web places them (WebAccount) and those rooms' calendars; a room
-// that holds end-to-end encrypted meetings keeps the encryption each reservation was made with.
+// account's rooms and floors as the web places them (WebAccount: a floor's map, the rooms' outlines on
+// it, their photos) and those rooms' calendars; a room that holds end-to-end encrypted meetings keeps
+// the encryption each reservation was made with.
 package stubs.room;
 
 import java.text.SimpleDateFormat;
@@ -24,6 +25,7 @@ import us.zoom.zrcsdk.model.ZRCLocationTree;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 import us.zoom.zrcsdk.model.ZRCRoomMeetingList;
+import us.zoom.zrcsdk.model.ZoomCalendarServiceErrorCode;
 
 public final class CalendarRoom {
     /** The room's calendar service as its settings name it (0 would be none). */
@@ -229,12 +231,19 @@ public final class CalendarRoom {
         return true;
     }
 
-    /** getLocationInfo: a floor with the account's rooms the web placed on it. */
+    /** getLocationInfo: a floor with the account's rooms the web placed on it; on a floor with a map, each room's
+     *  outline on it (in a row of three, 400 by 350 each), and their photos. */
     boolean locationInfo(String locationId) {
         ZRCLocationInfo floor = new ZRCLocationInfo();
         floor.setLocationID(locationId);
         floor.setLocationName(WebAccount.get().floors.getOrDefault(locationId, ""));
         floor.setLocationType(ZRCLocationTree.ZRCLocationType_Floors);
+        String map = WebAccount.get().floorMaps.get(locationId);
+        if (map != null) {
+            floor.setBackgroundMap(map);
+            floor.setCanvasWidth(WebAccount.MAP_SIZE[0]);
+            floor.setCanvasHeight(WebAccount.MAP_SIZE[1]);
+        }
         List<ZRCLocationInfo> rooms = new ArrayList<>();
         for (Map.Entry<String, String> room : WebAccount.get().rooms.entrySet()) {
             if (locationId.equals(WebAccount.get().locations.get(room.getKey()))) {
@@ -242,6 +251,10 @@ public final class CalendarRoom {
                 info.setLocationID(room.getKey());
                 info.setLocationName(room.getValue());
                 info.setLocationType(ZRCLocationTree.ZRCLocationType_Rooms);
+                int x = 100 + rooms.size() % 3 * 500, y = 100 + rooms.size() / 3 * 400;
+                info.setPath(map == null ? null : String.format(Locale.US, "<path d=\"M%d,%d L%d,%d L%d,%d L%d,%d Z\"/>",
+                        x, y, x + 400, y, x + 400, y + 350, x, y + 350));
+                info.setRoomPhotos(WebAccount.get().roomPhotos.get(room.getKey()));
                 info.setChildLocations(new ArrayList<>());
                 info.setFetchedTimeMillis(SystemClock.uptimeMillis());
                 rooms.add(info);
@@ -282,11 +295,16 @@ public final class CalendarRoom {
         return true;
     }
 
-    /** scheduleCalendarEventWithRoom: a reservation for another of the account's rooms, unless it overlaps one there. */
+    /** scheduleCalendarEventWithRoom: a reservation for another of the account's rooms, unless it overlaps one there
+     *  (the calendar service refuses that as overbooked). */
     boolean scheduleFor(String roomId, ZRCMeetingListItem item) {
         boolean free = WebAccount.get().rooms.containsKey(roomId) && item.getStartDate() != null && item.getEndDate() != null;
+        int refusal = Room.REFUSED;
         for (ZRCMeetingListItem meeting : free ? calendarOf(roomId) : new ArrayList<ZRCMeetingListItem>()) {
-            free &= !(item.getStartDate().before(meeting.getEndDate()) && meeting.getStartDate().before(item.getEndDate()));
+            if (item.getStartDate().before(meeting.getEndDate()) && meeting.getStartDate().before(item.getEndDate())) {
+                free = false;
+                refusal = ZoomCalendarServiceErrorCode.ERROR_CALENDAR_SCHEDULE_OVERBOOK_NOT_ALLOWED;
+            }
         }
         ZRCMeetingListItem reserved = null;
         if (free) {
@@ -296,7 +314,7 @@ public final class CalendarRoom {
             reserved.setMeetingPassword(item.getMeetingPassword());
             calendarOf(roomId).add(reserved);
         }
-        Room.callBack("onZoomCalendarServiceScheduleEventResult", free ? 0 : Room.REFUSED, "", roomId, reserved);
+        Room.callBack("onZoomCalendarServiceScheduleEventResult", free ? 0 : refusal, "", roomId, reserved);
         return true;
     }
 
@@ -309,6 +327,7 @@ public final class CalendarRoom {
             detail.setEmail(room.getKey());
             detail.setName(room.getValue());
             detail.setDisplayName(room.getValue());
+            detail.setPhotos(WebAccount.get().roomPhotos.get(room.getKey()));
             rooms.add(detail);
         }
         Room.callBack("onGetAllRoomsResult", 0, rooms);

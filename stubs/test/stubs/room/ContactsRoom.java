@@ -1,7 +1,7 @@
 // Stands in for the room's contacts (see Room): the people and rooms of its account's contact list,
 // sent to the controller on connect, paged and searched on request, and the account's web directory
-// searched on request; answered through CallBackUI as the room's IM service does. Also the room's
-// favorites (named phone numbers set for the room), sent on connect and on change.
+// searched on request (some people with a picture the web holds); answered through CallBackUI as the room's
+// IM service does. Also the room's favorites (named phone numbers set for the room), sent on connect and on change.
 package stubs.room;
 
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public final class ContactsRoom {
     public final List<String[]> favorites = new ArrayList<>();
 
     ContactsRoom() {
-        contacts.add(person("Ana Lima", ONLINE));
+        contacts.add(pictured(person("Ana Lima", ONLINE)));
         contacts.add(phone(person("Bruno Costa", ONLINE), "1002", "+1 650 555 0102"));
         contacts.add(phone(person("Chen Wei", DND), "1003", null));
-        contacts.add(person("Dana Smith", OFFLINE));
+        contacts.add(pictured(person("Dana Smith", OFFLINE)));
         contacts.add(room("Boardroom"));
         directory.addAll(contacts);
         directory.add(person("Erin Walsh", ONLINE));
@@ -69,6 +69,12 @@ public final class ContactsRoom {
         contact.setEmail(address);
         contact.setPresence(presence);
         return contact;
+    }
+
+    /** The person has a picture on the web. */
+    private static ZRCContact pictured(ZRCContact person) {
+        person.setAvatarUrl(BackgroundsRoom.hold("avatars/" + person.getEmail().replace('@', '.') + ".png"));
+        return person;
     }
 
     private static ZRCContact room(String name) {

@@ -1,6 +1,7 @@
 // Stands in for the other people in the room's meeting (see Meeting): their mics, cameras, hands and
 // names, who waits in the waiting room, and the host's controls on them, which the room reports back
-// as the meeting's participant list and its notifications; and who has left, which it reports beside the list.
+// as the meeting's participant list and its notifications (every other one with a picture the web holds); and who
+// has left, which it reports beside the list.
 package stubs.room;
 
 import java.lang.reflect.Constructor;
@@ -56,6 +57,8 @@ public final class ParticipantsRoom {
         ZRCParticipant guest = new ZRCParticipant();
         guest.setUserId(16779264 + people.size() * 1024);
         guest.setUserName(name);
+        // every other guest has a picture on the web
+        guest.setAvatarUrl(people.size() % 2 == 0 ? BackgroundsRoom.hold("avatars/" + guest.getUserId() + ".png") : "");
         guest.setAudioStatus(new ZRCAudioStatus(ZRCAudioStatus.ZRCAudioTypeVoIP, false, false));
         guest.setVideoStatus(new ZRCVideoStatus(true, true, true, false));
         guest.setShareStatus(new ZRCShareStatus(false));

@@ -2,8 +2,8 @@
 // account may do): one account with its rooms, a wrong password refused, an MFA step for a second
 // account (a code sent by text, or one of its recovery codes, each taken once) and a reCAPTCHA after
 // repeated wrong passwords; binding codes bound on the web, the Google sign-in's auth code, new rooms
-// with their calendar, location and passcode; rooms deleted or signed out remotely by an admin. It
-// answers as the web does, through CallBackUI and WebService.onWebResponse (see Room).
+// with their calendar, location and passcode (a floor's map, a room's photos); rooms deleted or signed
+// out remotely by an admin. It answers as the web does, through CallBackUI and WebService.onWebResponse (see Room).
 package stubs.room;
 
 import android.graphics.Bitmap;
@@ -86,6 +86,11 @@ public final class WebAccount {
     final Map<String, String> resources = new java.util.LinkedHashMap<>();
     final Map<String, String> exchangeResources = new java.util.LinkedHashMap<>();
     final Map<String, String> floors = new java.util.LinkedHashMap<>();
+    /** The floors with a map (floor id to its picture's address; its canvas as wide and high as MAP_SIZE, the
+     *  picture's shape) and the rooms with photos (room email to their addresses), as the web holds them. */
+    final Map<String, String> floorMaps = new HashMap<>();
+    public final Map<String, List<String>> roomPhotos = new HashMap<>();
+    static final int[] MAP_SIZE = {1600, 900};
 
     private WebAccount() {
         rooms.put(roomEmail(Room.get().name), Room.get().name);
@@ -97,6 +102,9 @@ public final class WebAccount {
         exchangeResources.put("res-3", "Atrium");
         floors.put("floor-2", "Floor 2");
         floors.put("floor-3", "Floor 3");
+        floorMaps.put("floor-2", BackgroundsRoom.hold("maps/floor-2.png"));
+        roomPhotos.put("board-room@example.com", List.of(BackgroundsRoom.hold("rooms/board-room-1.png"),
+                BackgroundsRoom.hold("rooms/board-room-2.png")));
     }
 
     public static synchronized WebAccount get() {

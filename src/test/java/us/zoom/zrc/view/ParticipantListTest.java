@@ -1,10 +1,15 @@
 package us.zoom.zrc.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import stubs.room.BackgroundsRoom;
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
@@ -23,6 +30,7 @@ import us.zoom.zrc.Start;
 /** Job G1: see and search the participant list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParticipantListTest {
     @Test
     public void theListShowsTheMeetingAndTheSearchFindsWhoScrolledAway() throws Exception {
@@ -33,6 +41,16 @@ public class ParticipantListTest {
         View panel = Participants.open(meeting);
         assertNotNull(Start.views(panel, ""), Participants.row(panel, Room.get().name));
         assertNotNull(Participants.row(panel, "Alice Chen"));
+        // Alice has a picture on the web: once fetched, her avatar shows it.
+        View avatar = Participants.row(panel, "Alice Chen").findViewById(R.id.av_meeting_avatar);
+        Bitmap shown = Bitmap.createBitmap(avatar.getWidth(), avatar.getHeight(), Bitmap.Config.ARGB_8888);
+        int picture = BackgroundsRoom.colour(Room.get().meeting.others.people.get(0).getAvatarUrl());
+        for (int waited = 0; waited < 1000 && shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2) != picture; waited++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            avatar.draw(new Canvas(shown));
+        }
+        assertEquals(picture, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
         // A meeting of 13 does not fit the panel: the last one is further down the list.
         assertFalse(Start.views(panel, "").contains("\"Ivy Jones\""));
 
