@@ -89,6 +89,9 @@ public class ReserveOtherRoomTest {
         reserveAs(panel, "Design review");
         assertEquals(1, Room.get().calendar.otherRooms.get("board-room@example.com").size());
         assertEquals(panel.getString(R.string.failed_to_reserve_other_room_time_conflict), ShadowToast.getTextOfLatestToast());
+        // It lists the room's day again: the map shows the Board Room busy.
+        reserve.draw(new Canvas(Bitmap.createBitmap(reserve.getWidth(), reserve.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertFalse(onMap(reserve.findViewById(R.id.location_map), "Board Room, Busy").isEmpty());
     }
 
     /** Opens the panel's reservation and, from it, the rooms of this room's floor; returns that page. */

@@ -2141,6 +2141,12 @@ public class ZRCController extends BaseObservable {
 
     public void setRoomMeetingList(int errorCode, ZRCRoomMeetingList list) {
         this.meetingListModel = list;
+        if (list != null) {
+            // a room's own list is newer than the batch's entry for it
+            List<ZRCRoomMeetingList> lists = new ArrayList<>(roomMeetingLists);
+            lists.replaceAll(each -> StringUtil.isSameString(each.getRoomID(), list.getRoomID()) ? list : each);
+            this.roomMeetingLists = lists;
+        }
         ImmutableMap.Builder<String, Object> args = ImmutableMap.<String, Object>builder().put("result", Integer.valueOf(errorCode));
         if (list != null) {
             args.put("room_meeting_list", list);
