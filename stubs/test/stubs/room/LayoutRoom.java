@@ -1,6 +1,10 @@
 // Stands in for the room's displays in a meeting (see Meeting): the video layout they show (speaker,
-// gallery, thumbnail strip, shared content only) and the gallery's pages, reported through CallBackUI.
+// gallery, thumbnail strip, shared content only), the gallery's pages, and speaker view's floating window
+// (the video, or the shared content, at a corner), reported through CallBackUI.
 package stubs.room;
+
+import us.zoom.zrcsdk.model.VideoPageStatus;
+import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 
 public final class LayoutRoom {
     /** Layout styles as the controller asks for them. */
@@ -13,6 +17,12 @@ public final class LayoutRoom {
     private final Meeting meeting;
     public int style = SPEAKER;
     public int page;
+    /** A room without video thumbnails (floating share only): no floating video to move, nor content to float. */
+    public final boolean thumbnails = !Boolean.getBoolean("room.floatingShareOnly");
+    /** The floating video's size (0: off, 1, 2) and corner (up-left 9, up-right 3, down-left 12, down-right 6). */
+    public int videoSize = 1, videoPosition = 6;
+    /** Whether the shared content is in the floating window (the video fills the display). */
+    public boolean floatingContent;
 
     LayoutRoom(Meeting meeting) {
         this.meeting = meeting;
@@ -30,13 +40,14 @@ public final class LayoutRoom {
     void entered() {
         style = SPEAKER;
         page = 0;
+        floatingContent = false;
         report();
     }
 
     /** Gallery needs someone besides the room; content only needs something shared. */
     int setStyle(int requested) {
         boolean can = meeting.status == Meeting.IN_MEETING && requested >= GALLERY && requested <= CONTENT_ONLY
-                && (requested != GALLERY || videos() > 1) && (requested != CONTENT_ONLY || Room.get().sharing.sharing());
+                && (requested != GALLERY || videos() > 1) && (requested != CONTENT_ONLY || shared());
         Room.callBack("onUpdateMyVideoLayoutResult", can);
         if (!can) {
             return Meeting.NOT_IN_MEETING;
@@ -58,12 +69,62 @@ public final class LayoutRoom {
         return 0;
     }
 
+    /** Moves and resizes speaker view's floating video (with thumbnails only), to a corner. */
+    int moveVideo(int position, int size) {
+        if (!adjustable() || (position != 3 && position != 6 && position != 9 && position != 12) || size < 0 || size > 2) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        videoPosition = position;
+        videoSize = size;
+        report();
+        return 0;
+    }
+
+    /** Puts the shared content in the floating window (the video fills the display), or back. */
+    int floatContent(boolean on) {
+        if (!canFloatContent()) {
+            return Meeting.NOT_IN_MEETING;
+        }
+        floatingContent = on;
+        report();
+        return 0;
+    }
+
+    private boolean shared() {
+        return !Room.get().sharing.sources().isEmpty();
+    }
+
+    private boolean adjustable() {
+        return meeting.status == Meeting.IN_MEETING && thumbnails && style == SPEAKER;
+    }
+
+    private boolean canFloatContent() {
+        return meeting.status == Meeting.IN_MEETING && thumbnails && shared() && (style == SPEAKER || style == STRIP);
+    }
+
     void report() {
-        boolean shared = Room.get().sharing.sharing();
+        boolean shared = shared();
+        // Content only ends with the last share; the floating content with the share or the layout that floats it.
+        style = style == CONTENT_ONLY && !shared ? SPEAKER : style;
+        floatingContent &= canFloatContent();
         // While content is shared the displays show it: no gallery.
-        Room.callBack("onUpdateMeetingVideoLayoutStatus", videos() > 1 && Room.get().sharing.sources().isEmpty(), style == GALLERY, style == STRIP, false,
-                false, false, shared, style == CONTENT_ONLY, true);
-        int onPage = Math.min(PAGE_SIZE, videos() - page * PAGE_SIZE);
-        Room.callBack("onUpdateVideoPageStatus", page == 0, page == pages() - 1, style == STRIP ? STRIP_PAGE : GALLERY_PAGE, onPage);
+        Room.callBack("onUpdateMeetingVideoLayoutStatus", videos() > 1 && !shared, style == GALLERY, style == STRIP, adjustable(),
+                canFloatContent(), floatingContent, shared, style == CONTENT_ONLY, true);
+        int onPage = Math.min(PAGE_SIZE, videos() - page * PAGE_SIZE), type = style == STRIP ? STRIP_PAGE : GALLERY_PAGE;
+        Room.callBack("onUpdateVideoPageStatus", page == 0, page == pages() - 1, type, onPage);
+        VideoPageStatus pageStatus = new VideoPageStatus();
+        pageStatus.setInFirstPage(page == 0);
+        pageStatus.setInLastPage(page == pages() - 1);
+        pageStatus.setPageVideoType(type);
+        pageStatus.setVideoCountInCurrentPage(onPage);
+        // The floating video (the strip in thumbnail view) and its pages; a room without them says so only.
+        ZRCVideoThumbInfo thumbs = new ZRCVideoThumbInfo();
+        thumbs.setSupported(thumbnails);
+        if (thumbnails) {
+            thumbs.setSize(style == STRIP ? ZRCVideoThumbInfo.ZRCVideoThumbSizeVideoStrip : videoSize);
+            thumbs.setPosition(videoPosition);
+            thumbs.setPageStatus(pageStatus);
+        }
+        Room.callBack("onUpdateVideoThumbInfo", thumbs);
     }
 }

@@ -220,6 +220,16 @@ public class ShadowConfApp {
     }
 
     @Implementation
+    protected int controlVideoPositionImp(int position, int size) {
+        return Room.get().meeting.layout.moveVideo(position, size);
+    }
+
+    @Implementation
+    protected int switchToFloatingShareForSingleScreenImpl(boolean bTurnOn) {
+        return Room.get().meeting.layout.floatContent(bTurnOn);
+    }
+
+    @Implementation
     protected int setMeetingRecordingImpl(boolean isRecord, boolean isRecordLocal, String userName, boolean isQueryOnly) {
         return Room.get().meeting.recording.set(isRecord, isRecordLocal, userName, isQueryOnly);
     }

@@ -394,13 +394,13 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 			ZRCSdk.getInstance().getConfApp().turnVideoPage(true, inFloatingStrip);
 		} else if (v == meetingOptionsLayout) {
 			if (DeviceInfoUtils.isVideoSwitchable()) {
-				if (DeviceInfoUtils.isFloatingVideo()) {
+				if (DeviceInfoUtils.isNonFloatingVideo()) {
 					if (thumbnailFragment != null && !thumbnailFragment.isVisible()) {
 						thumbnailFragment.show(
 								getFragmentManager(),
 								thumbnailFragment.getClass().getName());
 					}
-				} else if (DeviceInfoUtils.isNonFloatingVideo()) {
+				} else if (DeviceInfoUtils.isFloatingVideo()) {
 					if (videoPageFragment != null && !videoPageFragment.isVisible()) {
 						videoPageFragment.show(
 								getFragmentManager(),
