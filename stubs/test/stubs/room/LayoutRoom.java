@@ -19,8 +19,8 @@ public final class LayoutRoom {
     public int page;
     /** A room without video thumbnails (floating share only): no floating video to move, nor content to float. */
     public final boolean thumbnails = !Boolean.getBoolean("room.floatingShareOnly");
-    /** The floating video's size (0: off, 1, 2) and corner (up-left 9, up-right 3, down-left 12, down-right 6). */
-    public int videoSize = 1, videoPosition = 6;
+    /** The floating video's size (off, 1x, 2x) and corner. */
+    public int videoSize = ZRCVideoThumbInfo.ZRCVideoThumbSize1x, videoPosition = ZRCVideoThumbInfo.ZRCVideoThumbPositionDownRight;
     /** Whether the shared content is in the floating window (the video fills the display). */
     public boolean floatingContent;
 
@@ -71,7 +71,9 @@ public final class LayoutRoom {
 
     /** Moves and resizes speaker view's floating video (with thumbnails only), to a corner. */
     int moveVideo(int position, int size) {
-        if (!adjustable() || (position != 3 && position != 6 && position != 9 && position != 12) || size < 0 || size > 2) {
+        boolean corner = position == ZRCVideoThumbInfo.ZRCVideoThumbPositionUpLeft || position == ZRCVideoThumbInfo.ZRCVideoThumbPositionUpRight
+                || position == ZRCVideoThumbInfo.ZRCVideoThumbPositionDownLeft || position == ZRCVideoThumbInfo.ZRCVideoThumbPositionDownRight;
+        if (!adjustable() || !corner || size < ZRCVideoThumbInfo.ZRCVideoThumbSizeOff || size > ZRCVideoThumbInfo.ZRCVideoThumbSize2x) {
             return Meeting.NOT_IN_MEETING;
         }
         videoPosition = position;
