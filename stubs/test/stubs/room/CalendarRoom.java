@@ -187,6 +187,7 @@ public final class CalendarRoom {
                 item.getEndDate().getTime(), true);
         reserved.setCheckInStatus(item.getCheckInStatus());
         reserved.setMeetingPassword(item.getMeetingPassword());
+        reserved.setLocation(item.getLocation());
         reserved.setScheduledFrom(AT_PANEL);
         meetings.add(reserved);
         encryption.put(reserved.getCalendarID(), encryptionType);

@@ -151,4 +151,26 @@ public class ReserveOtherRoomTest {
         Start.follow(panel);
         assertEquals(floor, ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
     }
+
+    @Test
+    public void theRoomsOwnFloorShowsAgainAfterAnotherFloorWasPicked() throws Exception {
+        WebAccount.get().locations.put(WebAccount.roomEmail(Room.get().name), "floor-3");
+        WebAccount.get().locations.put("board-room@example.com", "floor-2");
+        ZRPPanelActivity panel = ReservationsTest.signedInPanel();
+        View reserve = otherRooms(panel);
+        pickFloor(panel, reserve, "Floor 2");
+        // Back on this room's reservation, the room is reserved at its own floor.
+        PairingTest.tap(reserve.findViewById(R.id.iv_reserve_back));
+        Start.follow(panel);
+        ((EditText) reserve.findViewById(R.id.et_meeting_name)).setText("Stand-up");
+        PairingTest.tap(reserve.findViewById(R.id.btn_reserve));
+        Start.follow(panel);
+        assertEquals("Floor 3", Room.get().calendar.meetings.get(Room.get().calendar.meetings.size() - 1).getLocation());
+        // Opened again, the page shows this room's floor with its own rooms, not Floor 2's map and rooms.
+        reserve = otherRooms(panel);
+        assertEquals("Floor 3", ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
+        assertFalse(reserve.findViewById(R.id.location_map).isShown());
+        ViewGroup rooms = reserve.findViewById(R.id.rv_rooms);
+        assertTrue(EmailSignInTest.row(rooms, Room.get().name) != null && EmailSignInTest.row(rooms, "Board Room") == null);
+    }
 }

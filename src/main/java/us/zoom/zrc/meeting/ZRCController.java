@@ -1782,9 +1782,11 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setRoomLocation(int errorCode, String locationId, ZRCLocationInfo locationInfo) {
-        this.roomLocationInfo = locationInfo;
-        if (locationInfo != null) {
-            this.roomLocation = locationInfo.getLocationName();
+        if (locationId != null && locationId.equals(roomLocationID)) {
+            this.roomLocationInfo = locationInfo;
+            if (locationInfo != null) {
+                this.roomLocation = locationInfo.getLocationName();
+            }
         }
         notifyPropertyChanged(BR.roomParentLocationInfo);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnGetLocationInfoResult, ImmutableMap.of("result", Integer.valueOf(errorCode),
