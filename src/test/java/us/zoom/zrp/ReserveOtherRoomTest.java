@@ -95,7 +95,7 @@ public class ReserveOtherRoomTest {
     }
 
     /** Opens the panel's reservation and, from it, the rooms of this room's floor; returns that page. */
-    private static View otherRooms(ZRPPanelActivity panel) throws Exception {
+    static View otherRooms(ZRPPanelActivity panel) throws Exception {
         PairingTest.tap(panel.findViewById(R.id.btn_reserve));
         Start.follow(panel);
         View reserve = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -142,7 +142,7 @@ public class ReserveOtherRoomTest {
     }
 
     /** Opens the location picker from the page's title and taps the floor's row in the building shown. */
-    private static void pickFloor(ZRPPanelActivity panel, View reserve, String floor) throws Exception {
+    static void pickFloor(ZRPPanelActivity panel, View reserve, String floor) throws Exception {
         PairingTest.tap(reserve.findViewById(R.id.ll_reserve_location_name_container));
         Start.follow(panel);
         View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -150,27 +150,5 @@ public class ReserveOtherRoomTest {
         PairingTest.tap(EmailSignInTest.row((ViewGroup) picker.findViewById(R.id.rv_reserve_select_location_list), floor));
         Start.follow(panel);
         assertEquals(floor, ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
-    }
-
-    @Test
-    public void theRoomsOwnFloorShowsAgainAfterAnotherFloorWasPicked() throws Exception {
-        WebAccount.get().locations.put(WebAccount.roomEmail(Room.get().name), "floor-3");
-        WebAccount.get().locations.put("board-room@example.com", "floor-2");
-        ZRPPanelActivity panel = ReservationsTest.signedInPanel();
-        View reserve = otherRooms(panel);
-        pickFloor(panel, reserve, "Floor 2");
-        // Back on this room's reservation, the room is reserved at its own floor.
-        PairingTest.tap(reserve.findViewById(R.id.iv_reserve_back));
-        Start.follow(panel);
-        ((EditText) reserve.findViewById(R.id.et_meeting_name)).setText("Stand-up");
-        PairingTest.tap(reserve.findViewById(R.id.btn_reserve));
-        Start.follow(panel);
-        assertEquals("Floor 3", Room.get().calendar.meetings.get(Room.get().calendar.meetings.size() - 1).getLocation());
-        // Opened again, the page shows this room's floor with its own rooms, not Floor 2's map and rooms.
-        reserve = otherRooms(panel);
-        assertEquals("Floor 3", ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
-        assertFalse(reserve.findViewById(R.id.location_map).isShown());
-        ViewGroup rooms = reserve.findViewById(R.id.rv_rooms);
-        assertTrue(EmailSignInTest.row(rooms, Room.get().name) != null && EmailSignInTest.row(rooms, "Board Room") == null);
     }
 }
