@@ -1,9 +1,15 @@
 package us.zoom.zrc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,11 +25,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import stubs.room.BackgroundsRoom;
 import stubs.room.Meeting;
 import stubs.room.Room;
 import us.zoom.zrc.controlsystem.ControlSystemFragment;
 import us.zoom.zrc.login.EmailSignInTest;
+import us.zoom.zrc.view.ZRCSearchView;
 
 /** Jobs E1 and C5 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact; the room's control system runs a method. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +73,51 @@ public class PhoneMeetNowTest {
         PairingTest.tap(EmailSignInTest.text(page, "Screen down"));
         Start.follow(meeting);
         assertEquals(List.of("projector/SCR DN"), Room.get().controlSystem.ran);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aContactWithoutAPictureShowsThePlaceholderNotThePreviousRowsPicture() throws Exception {
+        Activity home = PhoneHomeTest.phoneHome();
+        PairingTest.tap(home.findViewById(R.id.meeting_now_icon));
+        Start.follow(home);
+        ZRCSearchView search = home.findViewById(R.id.zm_im_search);
+        PairingTest.tap(search.findViewById(R.id.search_layout));
+        search.getEditText().setText("smi");
+        Start.follow(home);
+        // Dana has a picture on the web: once fetched, her row's avatar shows it.
+        View avatar = searched(home, "Dana Smith").findViewById(R.id.imgAvator);
+        int picture = BackgroundsRoom.colour(Room.get().contacts.contacts.get(3).getAvatarUrl());
+        for (int waited = 0; waited < 1000 && middle(avatar) != picture; waited++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(picture, middle(avatar));
+
+        // Chen Wei has none: the same row shows him with the placeholder, not Dana's picture.
+        search.getEditText().setText("wei");
+        Start.follow(home);
+        assertSame(avatar, searched(home, "Chen Wei").findViewById(R.id.imgAvator));
+        assertNotEquals(picture, middle(avatar));
+    }
+
+    /** The search results' row that shows this name. */
+    private static View searched(Activity home, String name) {
+        android.view.ViewGroup list = home.findViewById(R.id.searchlistview);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView shown = list.getChildAt(i).findViewById(R.id.txtScreenName);
+            if (shown != null && name.contentEquals(shown.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name + " is not found: " + Start.views(list, ""));
+    }
+
+    /** The colour the view shows at its middle. */
+    private static int middle(View view) {
+        Bitmap shown = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shown));
+        return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
     }
 
     /** The contact list's row that shows this name. */

@@ -61,6 +61,7 @@ public class AvatarImageLoader {
     public void loadAvatar(String url, AvatarView imageView) {
         imageView.setTag(url);
         if (TextUtils.isEmpty(url)) {
+            imageView.setAvatarDrawable(null);
             return;
         }
         Bitmap cached = memoryCache.get(url);
