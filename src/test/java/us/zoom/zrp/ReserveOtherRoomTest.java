@@ -86,12 +86,36 @@ public class ReserveOtherRoomTest {
         detail = touchOnMap(panel, reserve, "Board Room, Available");
         PairingTest.tap(detail.findViewById(R.id.btn_room_detail_reserve));
         Start.follow(panel);
+        View board = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         reserveAs(panel, "Design review");
         assertEquals(1, Room.get().calendar.otherRooms.get("board-room@example.com").size());
         assertEquals(panel.getString(R.string.failed_to_reserve_other_room_time_conflict), ShadowToast.getTextOfLatestToast());
         // It lists the room's day again: the map shows the Board Room busy.
         reserve.draw(new Canvas(Bitmap.createBitmap(reserve.getWidth(), reserve.getHeight(), Bitmap.Config.ARGB_8888)));
         assertFalse(onMap(reserve.findViewById(R.id.location_map), "Board Room, Busy").isEmpty());
+
+        // Back on the map, this room, without photos on the web, opens its plain detail: its name on one line, its
+        // status and Reserve, which a finger reaches at its middle and which leads back to this room's own reservation.
+        PairingTest.tap(board.findViewById(R.id.btn_cancel));
+        Start.follow(panel);
+        detail = touchOnMap(panel, reserve, Room.get().name + ", Available");
+        TextView name = detail.findViewById(R.id.tv_room_detail_name);
+        assertEquals(Room.get().name, name.getText().toString());
+        assertEquals(1, name.getLineCount());
+        assertTrue(detail.findViewById(R.id.tv_room_detail_status).getHeight() > 0);
+        View button = detail.findViewById(R.id.btn_room_detail_reserve);
+        int[] at = new int[2];
+        button.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        detail.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f, 0));
+        detail.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, at[0] + button.getWidth() / 2f, at[1] + button.getHeight() / 2f, 0));
+        Start.follow(panel);
+        assertFalse(detail.isShown());
+        ((EditText) reserve.findViewById(R.id.et_meeting_name)).setText("Stand-up");
+        PairingTest.tap(reserve.findViewById(R.id.btn_reserve));
+        Start.follow(panel);
+        assertEquals(here + 1, Room.get().calendar.meetings.size());
+        assertEquals("Stand-up", Room.get().calendar.meetings.get(here).getMeetingName());
     }
 
     /** Opens the panel's reservation and, from it, the rooms of this room's floor; returns that page. */
