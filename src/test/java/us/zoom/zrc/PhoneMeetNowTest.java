@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,7 +87,7 @@ public class PhoneMeetNowTest {
         search.getEditText().setText("smi");
         Start.follow(home);
         // Dana has a picture on the web: once fetched, her row's avatar shows it.
-        View avatar = searched(home, "Dana Smith").findViewById(R.id.imgAvator);
+        View avatar = EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Dana Smith").findViewById(R.id.imgAvator);
         int picture = BackgroundsRoom.colour(Room.get().contacts.contacts.get(3).getAvatarUrl());
         for (int waited = 0; waited < 1000 && middle(avatar) != picture; waited++) {
             Thread.sleep(10);
@@ -97,20 +98,8 @@ public class PhoneMeetNowTest {
         // Chen Wei has none: the same row shows him with the placeholder, not Dana's picture.
         search.getEditText().setText("wei");
         Start.follow(home);
-        assertSame(avatar, searched(home, "Chen Wei").findViewById(R.id.imgAvator));
+        assertSame(avatar, EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Chen Wei").findViewById(R.id.imgAvator));
         assertNotEquals(picture, middle(avatar));
-    }
-
-    /** The search results' row that shows this name. */
-    private static View searched(Activity home, String name) {
-        android.view.ViewGroup list = home.findViewById(R.id.searchlistview);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            TextView shown = list.getChildAt(i).findViewById(R.id.txtScreenName);
-            if (shown != null && name.contentEquals(shown.getText())) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError(name + " is not found: " + Start.views(list, ""));
     }
 
     /** The colour the view shows at its middle. */
