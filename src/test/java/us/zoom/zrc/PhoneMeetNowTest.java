@@ -33,6 +33,7 @@ import stubs.room.Meeting;
 import stubs.room.Room;
 import us.zoom.zrc.controlsystem.ControlSystemFragment;
 import us.zoom.zrc.login.EmailSignInTest;
+import us.zoom.zrc.view.AvatarView;
 import us.zoom.zrc.view.ZRCSearchView;
 
 /** Jobs E1 and C5 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact; the room's control system runs a method. */
@@ -84,22 +85,36 @@ public class PhoneMeetNowTest {
         Start.follow(home);
         ZRCSearchView search = home.findViewById(R.id.zm_im_search);
         PairingTest.tap(search.findViewById(R.id.search_layout));
-        search.getEditText().setText("smi");
+        search.getEditText().setText("bru");
         Start.follow(home);
-        // Dana has a picture on the web: once fetched, her row's avatar shows it.
-        View avatar = EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Dana Smith").findViewById(R.id.imgAvator);
-        int picture = BackgroundsRoom.colour(Room.get().contacts.contacts.get(3).getAvatarUrl());
+        // Bruno Costa has no picture: his row's avatar shows the placeholder at its full size.
+        View avatar = EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Bruno Costa").findViewById(R.id.imgAvator);
+        fillsItsAvatarView(avatar);
+
+        // Ana Lima has a picture on the web: once fetched, the same row shows it at full size.
+        search.getEditText().setText("lima");
+        Start.follow(home);
+        assertSame(avatar, EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Ana Lima").findViewById(R.id.imgAvator));
+        int picture = BackgroundsRoom.colour(Room.get().contacts.contacts.get(0).getAvatarUrl());
         for (int waited = 0; waited < 1000 && middle(avatar) != picture; waited++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(picture, middle(avatar));
+        fillsItsAvatarView(avatar);
 
-        // Chen Wei has none: the same row shows him with the placeholder, not Dana's picture.
+        // Chen Wei has none: the same row shows him with the placeholder, not Ana's picture.
         search.getEditText().setText("wei");
         Start.follow(home);
         assertSame(avatar, EmailSignInTest.row((ViewGroup) home.findViewById(R.id.searchlistview), "Chen Wei").findViewById(R.id.imgAvator));
         assertNotEquals(picture, middle(avatar));
+    }
+
+    /** The avatar's image is as big as its AvatarView (a 40dp square), not a dot or a corner. */
+    private static void fillsItsAvatarView(View avatar) {
+        View whole = (AvatarView) avatar.getParent().getParent();
+        assertTrue(whole.getWidth() > 1 && whole.getHeight() > 1);
+        assertEquals(whole.getWidth() + "x" + whole.getHeight(), avatar.getWidth() + "x" + avatar.getHeight());
     }
 
     /** The colour the view shows at its middle. */
