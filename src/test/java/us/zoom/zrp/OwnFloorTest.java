@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,10 +16,13 @@ import app.resources.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.room.Room;
 import stubs.room.WebAccount;
+import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
@@ -33,6 +38,16 @@ public class OwnFloorTest {
         ZRPPanelActivity panel = ReservationsTest.signedInPanel();
         View reserve = ReserveOtherRoomTest.otherRooms(panel);
         ReserveOtherRoomTest.pickFloor(panel, reserve, "Floor 2");
+        // The screen turned, the page still shows Floor 2 with its map and its rooms.
+        RuntimeEnvironment.setQualifiers("w800dp-h1280dp-port-mdpi");
+        panel.recreate();
+        Start.follow(panel);
+        panel = (ZRPPanelActivity) ZMActivity.getFrontActivity();
+        reserve = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Floor 2", ((TextView) reserve.findViewById(R.id.tv_reserve_location_name)).getText().toString());
+        assertTrue(reserve.findViewById(R.id.location_map).isShown());
+        reserve.draw(new Canvas(Bitmap.createBitmap(reserve.getWidth(), reserve.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertFalse(ReserveOtherRoomTest.onMap(reserve.findViewById(R.id.location_map), "Board Room, Available").isEmpty());
         // Back on this room's reservation, the room is reserved at its own floor.
         PairingTest.tap(reserve.findViewById(R.id.iv_reserve_back));
         Start.follow(panel);

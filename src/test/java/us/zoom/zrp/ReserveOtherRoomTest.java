@@ -144,7 +144,7 @@ public class ReserveOtherRoomTest {
     }
 
     /** Where the map shows the room as the label (its name and status) says, as a screen reader finds it. */
-    private static Rect onMap(View map, String room) {
+    static Rect onMap(View map, String room) {
         Rect bounds = new Rect();
         for (int i = 0; bounds.isEmpty(); i++) {
             AccessibilityNodeInfo node = map.getAccessibilityNodeProvider().createAccessibilityNodeInfo(i);

@@ -167,6 +167,7 @@ public class ZRCController extends BaseObservable {
     private int listMeetingResult;
     private ZRCLocationTree locationTree;
     private ZRCLocationInfo roomLocationInfo;
+    private HashMap<String, ZRCLocationInfo> locationInfos = new HashMap<>();
     private String roomJid;
     private boolean lockScreenRequested;
     private long lockScreenTimeout;
@@ -1782,6 +1783,7 @@ public class ZRCController extends BaseObservable {
     }
 
     public void setRoomLocation(int errorCode, String locationId, ZRCLocationInfo locationInfo) {
+        locationInfos.put(locationId, locationInfo);
         if (locationId != null && locationId.equals(roomLocationID)) {
             this.roomLocationInfo = locationInfo;
             if (locationInfo != null) {
@@ -1923,7 +1925,7 @@ public class ZRCController extends BaseObservable {
 
     // ---- other pushes from AppEngine
     public ZRCLocationInfo getLocationInfo(String locationId) {
-        return roomLocationInfo != null && locationId != null && locationId.equals(roomLocationInfo.getLocationID()) ? roomLocationInfo : null;
+        return locationInfos.get(locationId);
     }
 
     public boolean isIgnoredRequest(String requestId) {
