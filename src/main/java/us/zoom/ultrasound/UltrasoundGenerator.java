@@ -130,8 +130,9 @@ public class UltrasoundGenerator {
 
     public int getBufferSizeInFrames() {
         // Divides by the frame size. Before a format is known (bitsPerSample or numChannels is 0)
-        // this throws ArithmeticException, and toString() calls it too.
-        return this.bufferSizeInBytes / this.getFrameSizeInBytes();
+        // this returns 0; toString() calls it too.
+        int frameSize = this.getFrameSizeInBytes();
+        return frameSize == 0 ? 0 : this.bufferSizeInBytes / frameSize;
     }
 
     public int getByteRate() {
