@@ -54,9 +54,19 @@ public class ZRCUltrasoundWhiteListItem {
 
   @Override
   public int hashCode() {
-    // Hashes the exact strings while equals ignores case. Items that differ only in case are equal
-    // but can hash differently, which breaks lookups in hash-based collections.
-    return Objects.hashCode(new Object[]{this.model, this.brand});
+    // Hashes case-folded strings so that items equal without regard to case hash alike.
+    return Objects.hashCode(new Object[]{foldCase(this.model), foldCase(this.brand)});
+  }
+
+  private static String foldCase(String s) {
+    if (s == null) {
+      return null;
+    }
+    char[] chars = s.toCharArray();
+    for (int i = 0; i < chars.length; i++) {
+      chars[i] = Character.toLowerCase(Character.toUpperCase(chars[i]));
+    }
+    return new String(chars);
   }
 
   public void setBrand(String brand) {
