@@ -405,7 +405,7 @@ public class ActivityLauncher {
             // A PSTN call screen opens only for a successful, uncancelled call-out that is not
             // switching to a normal meeting, outside pairing mode.
             if (!isInPairingMode && result && !isCancelCall && !isSwitchToNormalMeeting) {
-                if (isPtFragmentShown()) {
+                if (!isPtFragmentShown()) {
                     ZRCMeetingListItem meetingItem = null;
 
                     ZRCMeetingInfo meetingInfo = ZRCController.getInstance().getMeetingInfo();
