@@ -757,9 +757,9 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
             controllerViewModel.clearFragmentManagerHelper();
         }
         // Removes the pending waiting-room runnable so it cannot announce through a destroyed
-        // activity's views. checkStatusHandler is a separate handler and is not cleared by this
-        // call.
+        // activity's views. checkStatusHandler is a separate handler and is cleared on its own.
         handler.removeCallbacksAndMessages(null);
+        checkStatusHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         VirtualBackgroundHelper.getInstance().clearImageCache();
         if (isTablet) {
@@ -1019,7 +1019,7 @@ public class MeetingActivity extends ZRCActivity implements AppEngine.RoomSystem
                 if (approveFragment != null && approveFragment.isAdded()) {
                     Bundle bundle = approveFragment.getArguments();
                     ZRCFarEndCameraControl farEnd = (ZRCFarEndCameraControl) bundle
-                            .getSerializable("user_info");
+                            .getSerializable("user_info_camera_control");
                     if (farEnd != null && !farEnd.equals(theResult)) {
                         approveFragment.setCameraControl(theResult);
                     }
