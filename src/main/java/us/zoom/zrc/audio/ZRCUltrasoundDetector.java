@@ -117,10 +117,11 @@ public class ZRCUltrasoundDetector {
                             } else {
                                 ZRCLog.e(LOG_TAG, "processAudioData: read buffer error: " + count);
                                 readErrorCount++;
-                                // After five failed reads the loop gives up and posts an empty
-                                // code; unlike the other exits it does not call stopDetect.
+                                // After five failed reads the loop gives up, stops detection and
+                                // posts an empty code.
                                 if (readErrorCount >= MAX_READ_ERROR_COUNT) {
                                     ZRCLog.e(LOG_TAG, "processAudioData: read buffer error too many times: " + readErrorCount);
+                                    stopDetect();
                                     NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnUltrasoundDetect, "");
                                     break;
                                 }
