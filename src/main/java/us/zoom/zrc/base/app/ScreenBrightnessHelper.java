@@ -86,8 +86,9 @@ public class ScreenBrightnessHelper {
     private void brightenScreen() {
         final float currentScreenBrightness = getCurrentScreenBrightness();
         final float targetBrightness = 0.7f;
-        // At or above 0.7 the brightness is kept, and dimmed stays unchanged.
+        // At or above 0.7 the brightness is kept, and dimmed is cleared.
         if (currentScreenBrightness >= targetBrightness) {
+            this.dimmed = false;
             return;
         }
         setScreenBrightness(targetBrightness);
