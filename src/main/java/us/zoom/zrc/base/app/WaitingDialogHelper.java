@@ -62,8 +62,10 @@ public class WaitingDialogHelper {
 
     public static boolean isShowingMessage(@NonNull FragmentManager manager, CharSequence newMessage) {
         WaitingDialogFragment fragment = (WaitingDialogFragment) manager.findFragmentByTag("ZRCWaitingDialog");
-        // getMessage reflects arguments read in onCreate, so a fragment not yet created can report
-        // a stale message.
-        return fragment != null && fragment.isAdded() && TextUtils.equals(newMessage, fragment.getMessage());
+        // Compares against the arguments, which every show call updates, since getMessage reflects
+        // only the arguments read in onCreate.
+        Bundle args = fragment != null ? fragment.getArguments() : null;
+        return fragment != null && fragment.isAdded() && args != null
+                && TextUtils.equals(newMessage, args.getCharSequence("message"));
     }
 }
