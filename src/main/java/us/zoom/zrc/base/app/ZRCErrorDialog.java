@@ -91,11 +91,12 @@ public class ZRCErrorDialog {
 
             if (!StringUtil.isEmptyOrNull(learnMoreLink)) {
                 String linkStr = activity.getString(StringIds.learn_more_web_view_link);
-                String dialogMessageWithLink = String.format("%s\n%s", message, linkStr);
+                String messageText = message == null ? "" : message;
+                String dialogMessageWithLink = String.format("%s\n%s", messageText, linkStr);
 
                 // The link starts after the message and the newline added by the format; with a
                 // 10-char message and a 10-char link the span covers 11 to 21.
-                int startPosition = message.length() + 1;
+                int startPosition = messageText.length() + 1;
                 int endPosition = startPosition + linkStr.length();
 
                 ErrorDialogLinkSpan linkSpan = new ErrorDialogLinkSpan(this);
