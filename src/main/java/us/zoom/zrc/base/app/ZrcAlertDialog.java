@@ -86,7 +86,7 @@ public class ZrcAlertDialog extends Dialog implements DialogInterface
                 m = Message.obtain(ZrcAlertDialog.this.neutralMessage);
             }
 
-            if(m != null)
+            if(m != null && m.getTarget() != null)
             {
                 m.sendToTarget();
             }
@@ -519,7 +519,7 @@ public class ZrcAlertDialog extends Dialog implements DialogInterface
             message.setTarget(handler);
         }
         // The Message is stored even when the listener is null, so a keep-open marker with no
-        // listener is still sent and still keeps the dialog open.
+        // listener is not sent but still keeps the dialog open.
         switch(whichButton)
         {
             case DialogInterface.BUTTON_POSITIVE:
