@@ -1,6 +1,7 @@
 package us.zoom.zrc.base.util;
 
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 
 import us.zoom.androidlib.app.ForegroundTask;
 import us.zoom.androidlib.app.ZMActivity;
@@ -17,9 +18,9 @@ public abstract class ZRCForegroundTask<T extends ZRCActivity> extends Foregroun
     @Override
     public boolean isValidActivity(String className) {
 
-        // The login activity is always accepted
+        // The login activity is accepted when it fits the declared generic T
         if (className.equals("us.zoom.zrc.login.RCLoginActivity")) {
-            return true;
+            return fitsActivityType(className);
         }
 
         // Force restrict, subclass has to declare generic T.
@@ -48,4 +49,21 @@ public abstract class ZRCForegroundTask<T extends ZRCActivity> extends Foregroun
     }
 
     public abstract void run(T activity);
+
+    private boolean fitsActivityType(String className) {
+        Type superType = getClass().getGenericSuperclass();
+        if (!(superType instanceof ParameterizedType)) {
+            return true;
+        }
+        Type arg = ((ParameterizedType) superType).getActualTypeArguments()[0];
+        if (!(arg instanceof Class)) {
+            return true;
+        }
+        try {
+            return ((Class<?>) arg).isAssignableFrom(
+                    Class.forName(className, false, getClass().getClassLoader()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
 }
