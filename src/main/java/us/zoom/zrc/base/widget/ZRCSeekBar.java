@@ -10,7 +10,7 @@ import us.zoom.androidlib.util.AccessibilityUtil;
 import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
- * Forwards progress changes only while accessibility is enabled and the bar has not been touched.
+ * Forwards progress changes only while accessibility is enabled and the bar is not being touched.
  */
 @SuppressLint("AppCompatCustomView")
 public class ZRCSeekBar extends SeekBar {
@@ -31,10 +31,14 @@ public class ZRCSeekBar extends SeekBar {
     @Override
     @SuppressLint("ClickableViewAccessibility")
     public boolean onTouchEvent(MotionEvent event) {
-        // Set on the first touch and never cleared, so every later progress change is dropped for
-        // good.
+        // Set while a touch gesture is in progress and cleared once the gesture ends.
         userTouching = true;
-        return super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            userTouching = false;
+        }
+        return handled;
     }
 
     /**
@@ -56,8 +60,8 @@ public class ZRCSeekBar extends SeekBar {
 
         @Override
         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-            // Progress reaches the delegate only while accessibility is on and the bar has never
-            // been touched; start and stop tracking are always passed on.
+            // Progress reaches the delegate only while accessibility is on and the bar is not
+            // being touched; start and stop tracking are always passed on.
             if (delegate != null &&  AccessibilityUtil.isAccessibilityEnabled(getContext()) && !userTouching) {
                 delegate.onProgressChanged(seekBar, progress, fromUser);
                 ZRCLog.d("ZRCSeekBar", "onProgressChanged");
