@@ -42,12 +42,12 @@ public class ZRCTextViewWithClickableSpan extends TextView {
      * the path call that fills it.
      */
     private Rect spanBounds = new Rect();
-    // records the rectangle added to the selection path into spanBounds
+    // merges every rectangle added to the selection path into spanBounds
     private Path selectionPath = new Path() {
         @Override
         public void addRect(float left, float top, float right, float bottom, @NonNull Direction dir) {
             super.addRect(left, top, right, bottom, dir);
-            spanBounds.set((int)left, (int)top, (int)right, (int)bottom);
+            spanBounds.union((int)left, (int)top, (int)right, (int)bottom);
         }
     };
 
