@@ -92,9 +92,8 @@ public class KeypadGridView extends GridView {
         @Override
         public Object getItem(int i) {
             int itemCount = getCount();
-            // Only positions past the end return null; i equal to the count still reaches
-            // items.get and throws.
-            if (i > itemCount) {
+            // Positions at or past the end return null.
+            if (i >= itemCount) {
                 ZRCLog.w("BasicKeypadView",
                         "BasicKeypadView" + ":getItem() called with: position = [" + i + "]" +
                                 ", count = [" + itemCount + "]");
@@ -134,11 +133,6 @@ public class KeypadGridView extends GridView {
                 ivIcon = itemView.findViewById(ViewIds.iv_icon);
             }
 
-            // Called before the defaults below, so those overwrite whatever the listener sets on
-            // the number, letters and icon.
-            if (keyItemBoundListener != null) {
-                keyItemBoundListener.onItemBound(item, itemView, ivIcon);
-            }
             //set key's digit and letters
             if (item.iconRes == 0) {
                 tvNumber.setVisibility(View.VISIBLE);
@@ -158,6 +152,12 @@ public class KeypadGridView extends GridView {
                 ivIcon.setVisibility(View.VISIBLE);
                 ivIcon.setImageResource(item.iconRes);
                 ivIcon.setContentDescription(item.contentDescription);
+            }
+
+            // Called after the defaults above, so the listener may change the number, letters
+            // and icon.
+            if (keyItemBoundListener != null) {
+                keyItemBoundListener.onItemBound(item, itemView, ivIcon);
             }
 
             //set element touch feedback
