@@ -35,7 +35,11 @@ public class BYODMainActivity extends ZRCActivity {
         binding.audioLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ZrcRequestSender.getInstance().setMicroPhoneMuted(!ZRCController.getInstance().getByodModeInfo().getMicrophoneMuted());
+                BYODModeInfo info = ZRCController.getInstance().getByodModeInfo();
+                if (info == null) {
+                    return;
+                }
+                ZrcRequestSender.getInstance().setMicroPhoneMuted(!info.getMicrophoneMuted());
             }
         });
         refreshAudio();
