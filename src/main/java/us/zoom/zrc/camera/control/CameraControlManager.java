@@ -386,6 +386,7 @@ public class CameraControlManager
         looping = value == 0;
         pollTask.setSource(source);
         pollTask.setRepeatCount(cameraAction);
+        handler.removeCallbacks(pollTask);
         // The first repeat runs 300 ms after the initial command.
         handler.postDelayed(pollTask, 300);
     }
