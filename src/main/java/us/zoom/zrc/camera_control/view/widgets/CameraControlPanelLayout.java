@@ -62,7 +62,7 @@ public class CameraControlPanelLayout extends FrameLayout {
         setLayerType(LAYER_TYPE_HARDWARE, shadowPaint);
 
         TypedArray a = context.getTheme()
-                .obtainStyledAttributes(StyleableRes.ShadowLayoutAttrs);
+                .obtainStyledAttributes(attrs, StyleableRes.ShadowLayoutAttrs, defStyle, 0);
         try {
             shadowed =
                     a.getBoolean(StyleableRes.ShadowLayoutAttrs_shadowed, true);
