@@ -21,11 +21,12 @@ public class EventArgHelper
      */
     public static boolean getBoolean(Object obj, String s)
     {
-        Boolean boolean1 = (Boolean)getValue(obj, s);
+        Object boolean1 = getValue(obj, s);
+        if(boolean1 instanceof Boolean)
+            return ((Boolean)boolean1).booleanValue();
         if(boolean1 != null)
-            return boolean1.booleanValue();
-        else
-            return false;
+            ZRCLog.w("EventArgHelper", (new StringBuilder("valueFromMap() value type not match:")).append(boolean1).toString());
+        return false;
     }
 
     /**
@@ -33,11 +34,12 @@ public class EventArgHelper
      */
     public static int getInt(Object obj, String s)
     {
-        Integer integer = (Integer)getValue(obj, s);
+        Object integer = getValue(obj, s);
+        if(integer instanceof Integer)
+            return ((Integer)integer).intValue();
         if(integer != null)
-            return integer.intValue();
-        else
-            return -1;
+            ZRCLog.w("EventArgHelper", (new StringBuilder("valueFromMap() value type not match:")).append(integer).toString());
+        return -1;
     }
 
     // Name is looked up reflectively below to read its return type.
