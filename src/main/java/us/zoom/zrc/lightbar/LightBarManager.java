@@ -145,9 +145,11 @@ public class LightBarManager {
    public void unbind() {
       // Unbinds only on touch panels; on other devices any binding stays.
       boolean isTouchPanel = VendorDeviceInfo.getInstance().isTouchPanel();
-      if (isTouchPanel) {
+      if (isTouchPanel && this.connection != null) {
          ZRCApplication app = ZRCApplication.getInstance();
          app.unbindService(this.connection);
+         this.connection = null;
+         this.signalTransport = null;
       }
 
    }
