@@ -197,12 +197,11 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
          this.openSourceLink.setVisibility(8);
       }
 
-      // Observers are tied to the fragment, not its view lifecycle, so each onViewCreated adds
-      // another set on the same LiveData.
-      this.viewModel.getBindingCodeLiveData().observe(this, new LoginBindingCodeFragment.BindingCodeObserver());
-      this.viewModel.getHintLiveData().observe(this, new LoginBindingCodeFragment.HintObserver());
-      this.viewModel.getHintVisibleLiveData().observe(this, new LoginBindingCodeFragment.HintVisibleObserver());
-      this.viewModel.getEmailLiveData().observe(this, new LoginBindingCodeFragment.EmailVisibleObserver());
+      // Observers are tied to the view lifecycle, so they are removed when the view is destroyed.
+      this.viewModel.getBindingCodeLiveData().observe(this.getViewLifecycleOwner(), new LoginBindingCodeFragment.BindingCodeObserver());
+      this.viewModel.getHintLiveData().observe(this.getViewLifecycleOwner(), new LoginBindingCodeFragment.HintObserver());
+      this.viewModel.getHintVisibleLiveData().observe(this.getViewLifecycleOwner(), new LoginBindingCodeFragment.HintVisibleObserver());
+      this.viewModel.getEmailLiveData().observe(this.getViewLifecycleOwner(), new LoginBindingCodeFragment.EmailVisibleObserver());
    }
 
    /**
@@ -230,8 +229,8 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
                // on the positive one.
                alertDialogFragment.setNegativeButton(LoginBindingCodeFragment.this.getString(StringIds.binding_confirm_yes), new BindingCodeConfirmListener(LoginBindingCodeFragment.this));
                alertDialogFragment.setPositiveButton(LoginBindingCodeFragment.this.getString(StringIds.binding_confirm_no), new BindingCodeCancelListener(LoginBindingCodeFragment.this));
-               // Set after setCancelable(false); the two calls act on different settings.
-               alertDialogFragment.setCancelable(true);
+               // Kept non-cancelable so the user must confirm or refuse the binding.
+               alertDialogFragment.setCancelable(false);
                LoginBindingCodeFragment.this.getFragmentManagerHelper().showDialogWithTag(alertDialogFragment, "CONFIRM_DIALOG_TAG");
             }
          }
