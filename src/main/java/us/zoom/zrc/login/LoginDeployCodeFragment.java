@@ -193,7 +193,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
         });
 
         // setup state observers
-        viewModel.getDeployCode().observe(this, new Observer() {
+        viewModel.getDeployCode().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 String code = (String) o;
@@ -201,7 +201,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
                 keyCodeView.setText(code);
             }
         });
-        viewModel.getLoading().observe(this, new Observer() {
+        viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 // Unboxing throws if the model ever posts null here.
@@ -214,7 +214,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
                 }
             }
         });
-        viewModel.getErrorMessage().observe(this, new Observer() {
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 String message = (String) o;
