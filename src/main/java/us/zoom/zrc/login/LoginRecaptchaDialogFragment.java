@@ -179,16 +179,16 @@ public class LoginRecaptchaDialogFragment extends ZRCDialogFragment {
                     mediaPlayer.setOnCompletionListener(new AudioCompletionListener(LoginRecaptchaDialogFragment.this));
                     try {
                         // play audio file
-                        mediaPlayer.setAudioStreamType(VendorDeviceInfo.getInstance().getScreenCount());
+                        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                         mediaPlayer.setDataSource(recaptchaInfo.getAudioFilePath());
-                        int audioStreamType = VendorDeviceInfo.getInstance().getScreenCount();
+                        int audioStreamType = AudioManager.STREAM_MUSIC;
                         Context context = getContext();
                         // -1 is logged when no context or AudioManager is available.
                         int streamVolume = -1;
                         if (context != null) {
                             AudioManager audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
                             if (audioManager != null) {
-                                streamVolume = audioManager.getStreamVolume(VendorDeviceInfo.getInstance().getScreenCount());
+                                streamVolume = audioManager.getStreamVolume(audioStreamType);
                             }
                         }
                         ZRCLog.i("LoginRecaptchaDialogFragment", "setup media player, AudioStreamType=%s, StreamVolume=%s, DataSource=%s", audioStreamType,
