@@ -221,11 +221,6 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
 
     final void submitPairingCode(String str) {
         this.keyCodeView.hideKeyboard();
-        // The exact code "ABCDEF" kills the app process instead of submitting.
-        if (TextUtils.equals(str, "ABCDEF")) {
-            android.os.Process.killProcess(android.os.Process.myPid());
-            return;
-        }
         getPresenter3().startPairing(str);
     }
 
