@@ -170,7 +170,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         if (LoginState.AssignRoomCalendar.equals(loginState)) {
             if (4005 == uiStringId) {
                 errMsg = this.getString(StringIds.assign_calendar_failed_not_exit);
-            } else if (this.getMessageStore().getSelectedResource() == null) {
+            } else if (300 != uiStringId && this.getMessageStore().getSelectedResource() == null) {
                 errMsg = this.getString(StringIds.unassign_calendar_failed);
             } else {
                 int errorCode = uiStringId;
