@@ -181,9 +181,11 @@ class RoomListAdapter extends ZRCRecyclerListView.SelectableAdapter {
                 // e.g. 0 - MAX_VALUE stays negative.
                 return typeRank(room1) - typeRank(room2);
             }
-            // A null display name on the first room would throw here, unlike the filter, which
+            // A null display name sorts as empty, like the filter, which
             // treats null as empty.
-            return room1.getDisplayName().compareToIgnoreCase(room2.getDisplayName());
+            String name1 = room1.getDisplayName() == null ? "" : room1.getDisplayName();
+            String name2 = room2.getDisplayName() == null ? "" : room2.getDisplayName();
+            return name1.compareToIgnoreCase(name2);
         }
     }
 
