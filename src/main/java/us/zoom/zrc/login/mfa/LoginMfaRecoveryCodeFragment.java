@@ -83,7 +83,10 @@ public class LoginMfaRecoveryCodeFragment extends MfaChildFragment implements Lo
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Requires the binding to still exist.
+        // Saves nothing when the view has not been created.
+        if (binding == null) {
+            return;
+        }
         outState.putString(BUNLDE_ERROR_MSG, binding.errorText.getText().toString());
         ZRCLog.d(TAG, "save error msg: " + binding.errorText.getText());
     }
