@@ -40,7 +40,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
     @Override
     public void onInputComplete() {
         String sms = binding.codeView.getText().toString();
-        ZRCLog.i(LOG_TAG, "enter sms code: " + sms);
+        ZRCLog.i(LOG_TAG, "enter sms code, length: " + sms.length());
         // The code is sent with the method chosen on the select screen, which is stored in the
         // view model before this screen is reached.
         loginController.submitWithType(
@@ -96,7 +96,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
                 index, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         promptView.setText(promptSpanStr);
 
-        viewModel.getCountdownLive().observe(this, new Observer<Long>() {
+        viewModel.getCountdownLive().observe(getViewLifecycleOwner(), new Observer<Long>() {
             @Override
             public void onChanged(Long sec) {
                 // A negative value means the countdown is over or was stopped, so resending is
@@ -112,7 +112,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
                 }
             }
         });
-        viewModel.getSendResultLive().observe(this, new Observer<Integer>() {
+        viewModel.getSendResultLive().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer ret) {
                 ZRCLog.i(LOG_TAG, "send sms result: " + ret);
