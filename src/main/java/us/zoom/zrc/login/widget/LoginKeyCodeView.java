@@ -305,7 +305,8 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
         // Content description is the base description, each char followed by a space, then the "n
         // of max" count when manual input is supported.
         StringBuilder description = new StringBuilder();
-        description.append(baseDescription);
+        if (baseDescription != null)
+            description.append(baseDescription);
         if (baseDescription != null && baseDescription.length() > 0)
             description.append(", ");
 
@@ -482,17 +483,17 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
         // starts a new row.
         for (int i = 0; i < visibleCount; i += groupSize) {
             if (width == 0) {
-                // columnCount uses the raw groupSize, so with groupSize 0 or less it stays 0 or
-                // negative, which onLayout divides by.
-                column = this.groupSize;
+                // columnCount uses the effective groupSize, so with groupSize 0 or less the whole
+                // field counts as one group.
+                column = groupSize;
             } else if ((width + groupPadding + groupWidth) <= maxWidth) { // 两组之间的间隔
-                column += this.groupSize;
+                column += groupSize;
                 width += (groupPadding + groupWidth);
                 continue;
             } else { // 是否换行
                 row += 1;
                 this.columnCount = Math.max(columnCount, column);
-                column = this.groupSize;
+                column = groupSize;
                 // Keeps the width of the last finished row, not the widest one.
                 longestLength = width;
             }
@@ -544,6 +545,24 @@ public class LoginKeyCodeView extends ViewGroup implements View.OnClickListener 
         SavedState(Parcelable superState) {
             super(superState);
         }
+
+        SavedState(Parcel in) {
+            super(in);
+            text = in.readString();
+            cursor = in.readInt();
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
 
         @Override
         public void writeToParcel(Parcel out, int flags) {
