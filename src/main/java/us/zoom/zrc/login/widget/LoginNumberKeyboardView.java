@@ -48,7 +48,7 @@ public class LoginNumberKeyboardView extends RecyclerView {
     @LayoutRes
     private int keyLayout;
 
-    private boolean digitsEnabled;
+    private boolean digitsEnabled = true;
 
     private boolean doneEnabled;
 
@@ -251,9 +251,9 @@ public class LoginNumberKeyboardView extends RecyclerView {
                 keyViewHolder.deleteIcon.setVisibility(View.INVISIBLE);
                 keyViewHolder.label.setVisibility(View.VISIBLE);
                 keyViewHolder.subName.setVisibility(View.GONE);
-                // On digit keys only the hidden icon is toggled here; the key itself is enabled
-                // through setDigitsEnabled.
-                setViewEnabledRecursive(keyViewHolder.deleteIcon, digitsEnabled);
+                // Digit keys take the stored digitsEnabled flag on every bind, as setDigitsEnabled
+                // only reaches keys already attached.
+                setViewEnabledRecursive(keyViewHolder.itemView, digitsEnabled);
             }
 
             keyViewHolder.label.setText(key);
