@@ -81,6 +81,9 @@ public class LoginResourceContentView extends ViewGroup {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int parentHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
+        widthMeasureSpec = MeasureSpec.makeMeasureSpec(
+                Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight()),
+                MeasureSpec.getMode(widthMeasureSpec));
         boolean conditionIsLastGone = false;
 
         for (int index = getChildCount() - 1; index >= 0; index--) {
