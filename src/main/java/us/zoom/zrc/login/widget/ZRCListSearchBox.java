@@ -299,13 +299,29 @@ public class ZRCListSearchBox extends FrameLayout implements TextWatcher, TextVi
             super(superState);
         }
 
+        private SavedState(Parcel in) {
+            super(in);
+            searching = in.readInt() != 0;
+        }
+
         @Override
         public void writeToParcel(Parcel out, int flags) {
             super.writeToParcel(out, flags);
-            // Written as an int. SavedState declares no Parcel constructor or CREATOR, so the flag
-            // is not read back from a parcel.
+            // Written as an int and read back by the Parcel constructor.
             out.writeInt(searching ? 1 : 0);
         }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 
     @Override
