@@ -319,6 +319,10 @@ public class ZRCRecyclerListView extends RecyclerView implements ZRCListSearchBo
         // Registered on attach and removed on detach so the observer never holds this view while
         // detached.
         getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (searchBox != null) {
+            searchBox.removeListener(this);
+            searchBox.addListener(this);
+        }
         // The touch interceptor is only installed if the shadow was not removed before attaching.
         if (hasShadowDecoration()) {
             addOnItemTouchListener(touchInterceptor = new SearchInterceptListener());
