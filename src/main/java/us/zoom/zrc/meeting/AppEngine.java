@@ -966,7 +966,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
             ContactSessionManager.getInstance().getDynamicContactList().updateDynamicContactList(listContacts, groupId, number, isAdd);
         }
         for (ZoomListener listener : contactListeners.toArray()) {
-            ((ContactListListener) listener).onDynamicContactsUpdated(listContacts, groupId, number, isAdd);
+            ((ContactListListener) listener).onDynamicContactsUpdated(listContacts, groupId, number, isContact);
         }
 
         // The controller is updated after listeners have run, so listeners that read it here still
