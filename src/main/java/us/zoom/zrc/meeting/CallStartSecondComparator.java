@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
 class CallStartSecondComparator implements Comparator<Object> {
     public int compare(@NonNull Object a, @NonNull Object b) {
-        // Never returns 0, so equal start seconds still order one before the other.
-        return ((ZRCIncomingSIPCall)a).getCallStartSecond() - ((ZRCIncomingSIPCall)b).getCallStartSecond() < 0L ? -1 : 1;
+        // Returns 0 when both calls share the same start second.
+        return Long.compare(((ZRCIncomingSIPCall)a).getCallStartSecond(), ((ZRCIncomingSIPCall)b).getCallStartSecond());
     }
 }
