@@ -142,6 +142,7 @@ public class RoomSystemDialSessionHelper {
         notificationCenter.addObserver(this, ModelEvent.OnUpdateAirPlayBlackMagicStatus, dialSessionListener);
         notificationCenter.addObserver(this, ModelEvent.InSilentModeStateChanged, dialSessionListener);
         notificationCenter.addObserver(this, ModelEvent.OnGoingToBeInMeetingNotification, dialSessionListener);
+        notificationCenter.addObserver(this, ModelEvent.OnConfReady, dialSessionListener);
     }
 
     /**
@@ -221,7 +222,7 @@ public class RoomSystemDialSessionHelper {
         roomStatus.setZrcUserChangedEntity(userEntity);
 
         // Event 1 is treated as the tracked participant leaving the meeting.
-        boolean stopped = userEntity.getEvent() == 1;
+        boolean stopped = ZRCUserChangedEntityUtils.contains(changedParticipants, 1, userId);
         if (stopped) {
             RoomSystemDialSessionHelper instance = getInstance();
             RoomSystemDialSessionStatus status = instance.getCurrentStatus();
