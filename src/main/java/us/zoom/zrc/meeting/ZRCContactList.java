@@ -33,9 +33,8 @@ public class ZRCContactList extends ObservableArrayList<ZRCContact> {
 
     public void addOnListChangedCallback(OnListChangedCallback callback) {
         super.addOnListChangedCallback(callback);
-        // This check never stops the first callback, so each added callback registers three more
-        // observers.
-        if (++listenerCount <= 0)
+        // Only the first added callback registers the three observers.
+        if (++listenerCount > 1)
             return;
 
         NotificationCenter notificationCenter = NotificationCenter.getInstance();
@@ -118,8 +117,8 @@ public class ZRCContactList extends ObservableArrayList<ZRCContact> {
         List<ZRCContact> rst = Lists.newArrayList();
 
         for (ZRCContact contact : this) {
-            // Entries without a jid are excluded; a null entry would throw here.
-            if (!(contact instanceof ZRCH323RoomDeviceItem) && !StringUtil.isEmptyOrNull(contact.getJid())) {
+            // Null entries and entries without a jid are excluded.
+            if (contact != null && !(contact instanceof ZRCH323RoomDeviceItem) && !StringUtil.isEmptyOrNull(contact.getJid())) {
                 rst.add(contact);
             }
         }
