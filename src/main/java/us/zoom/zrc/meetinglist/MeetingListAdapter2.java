@@ -135,8 +135,8 @@ public class MeetingListAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Throws if setItems was given null, since the list is not null-checked.
-        return this.meetingItems.size();
+        // A null list from setItems counts as empty.
+        return this.meetingItems == null ? 0 : this.meetingItems.size();
     }
 
     @Override
