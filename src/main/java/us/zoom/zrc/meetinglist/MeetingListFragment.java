@@ -674,14 +674,13 @@ public class MeetingListFragment extends ZRCFragment {
             return;
         }
 
-        // Positions come from the controller's reminder list. This assumes it still matches what
-        // the adapter holds; otherwise pos can fall out of range.
-        List<ZRCMeetingListItem> meetingList = ZRCController.getInstance().getReminderList();
+        // Positions come from the items the adapter holds, so pos stays within the list's range
+        // even when the controller's reminder list has changed since the last refresh.
 
         int pos = 0;
         // Falls back to position 0 when the previous selection is gone or was null.
-        for(int i = 0; i < meetingList.size(); ++i) {
-            if (meetingList.get(i).isSame(this.selectedMeeting)) {
+        for(int i = 0; i < this.adapter.getCount(); ++i) {
+            if (((ZRCMeetingListItem) this.adapter.getItem(i)).isSame(this.selectedMeeting)) {
                 pos = i;
                 break;
             }
