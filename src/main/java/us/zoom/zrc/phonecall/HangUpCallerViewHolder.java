@@ -23,7 +23,7 @@ public class HangUpCallerViewHolder extends CallerViewHolder {
 
     /**
      * The hang-up action and the click listener are set only for calls with conference info. When
-     * rows are recycled, a row hidden this way keeps any listener from an earlier binding.
+     * rows are recycled, a row hidden this way has any listener from an earlier binding cleared.
      */
     @Override
     public void bind(CallItem item) {
@@ -42,6 +42,7 @@ public class HangUpCallerViewHolder extends CallerViewHolder {
             });
         } else {
             actionView.setVisibility(View.GONE);
+            itemView.setOnClickListener(null);
         }
         
     }
