@@ -503,13 +503,13 @@ public class SipCallFragment extends ZRCFragment {
         updateHeader();
         // updateHeader runs before the observers are attached, so the header matches the meeting
         // state from the first frame.
-        viewData.myDisplayName.observe(this, new SipCallTextObserver(this));
-        viewData.callState.observe(this, new CallStateObserver(this));
-        viewData.transferStep.observe(this, new IntegerValueObserver(this));
-        viewData.micMuted.observe(this, new BooleanValueObserver(this));
-        viewData.micMuteRequest.observe(this, new EnabledStateObserver(this));
-        viewData.title.observe(this, new WaitingDialogObserver(this));
-        viewData.busy.observe(this, new LoadingDialogObserver(this));
+        viewData.myDisplayName.observe(getViewLifecycleOwner(), new SipCallTextObserver(this));
+        viewData.callState.observe(getViewLifecycleOwner(), new CallStateObserver(this));
+        viewData.transferStep.observe(getViewLifecycleOwner(), new IntegerValueObserver(this));
+        viewData.micMuted.observe(getViewLifecycleOwner(), new BooleanValueObserver(this));
+        viewData.micMuteRequest.observe(getViewLifecycleOwner(), new EnabledStateObserver(this));
+        viewData.title.observe(getViewLifecycleOwner(), new WaitingDialogObserver(this));
+        viewData.busy.observe(getViewLifecycleOwner(), new LoadingDialogObserver(this));
     }
 
     final void hideKeypad() {
@@ -754,9 +754,12 @@ public class SipCallFragment extends ZRCFragment {
 
     static void onForegroundCallChanged(SipCallFragment fragment, SipPhoneCallPresenter.CallStatusText state) {
         ZRCIncomingSIPCall previousCall = fragment.foregroundCall;
-        // The foreground call is re-read from the model, not from the state argument. The code
-        // below calls getStatus() on it without a null check.
+        // The foreground call is re-read from the model, not from the state argument. When there
+        // is none, nothing below is updated.
         fragment.foregroundCall = ZRCController.getInstance().getSipCallModel().getForegroundCall();
+        if (fragment.foregroundCall == null) {
+            return;
+        }
         String name = SipPhoneCallPresenter.getForegroundTitle();
         fragment.activeNameText.setText(name);
         fragment.callNameText.setText(name);
