@@ -384,6 +384,14 @@ public class ChangeContentPhoneDialogFragment extends ZRCDialogFragment implemen
             return screenFragments.get(position);
         }
 
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            screenFragments.set(position, (PinShareScreenFragment) item);
+            return item;
+        }
+
         @Override
         public int getCount() {
             return screenCount;
