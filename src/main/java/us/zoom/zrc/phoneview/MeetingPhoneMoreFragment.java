@@ -249,7 +249,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 		// The count is read again from ParticipantListHelper instead of the emitted value. Zero or
 		// less shows an empty label. The count is only written while meeting info exists, but the
 		// room name is refreshed on every change.
-		ParticipantListHelper.getInstance().getParticipantCountData().observe(this,
+		ParticipantListHelper.getInstance().getParticipantCountData().observe(getViewLifecycleOwner(),
 				new Observer() {
 					@Override
 					public void onChanged(Object o) {
@@ -724,7 +724,7 @@ public class MeetingPhoneMoreFragment extends CommonMeetingControlFragment imple
 			ZRCLog.d(TAG, "videoThumbInfo" + videoThumbInfo);
 			ZRCLog.d(TAG, "isSwitchFloatingShareContentSupported=" + DeviceInfoUtils.supportsFloatingShareOnly());
 			showWebinarInPracticeSession();
-			if (videoPageFragment != null && videoPageFragment.isVisible()) {
+			if (videoThumbInfo != null && videoPageFragment != null && videoPageFragment.isVisible()) {
 				videoPageFragment.updatePageThumbnails(videoThumbInfo.getPageStatus());
 				videoPageFragment.updateThumbnailState();
 			}
