@@ -490,9 +490,8 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
     @Override
     public void onStop() {
         AppEngine.getInstance().removeContactListener(this);
-        // Clearing runs while the callback is still attached, so the views reset before it is
-        // removed.
-        selectedContacts.clear();
+        // The callback is detached while stopped and attached again in onStart; the selection
+        // itself is kept.
         selectedContacts.removeOnListChangedCallback(contactListChangeCallback);
 
         searchView.getEditText().setText("");
@@ -501,6 +500,15 @@ public class PhoneViewFragment extends ZRCFragment implements AppEngine.ContactL
         dynamicSearchList.setVisibility(View.GONE);
         ContactSessionManager.getInstance().getDynamicContactList().searchFinished();
         super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        // The selection is kept across configuration changes through the retained list.
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) {
+            selectedContacts.clear();
+        }
+        super.onDestroy();
     }
 
     @Override
