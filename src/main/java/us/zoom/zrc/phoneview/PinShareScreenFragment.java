@@ -31,8 +31,8 @@ public class PinShareScreenFragment extends Fragment {
     private int screenIndex = -1;
     private PinUserManager pinShareModel = ZRCController.getInstance().getPinUserManager();
     /**
-     * Listens on ZRCController only between onStart and onPause. Those calls are not a matched
-     * pair, so the callback can be added again after a pause without a stop.
+     * Listens on ZRCController only between onResume and onPause. Those calls are a matched
+     * pair, so the callback is added again after every pause.
      */
     private Observable.OnPropertyChangedCallback propertyCallback =
             new Observable.OnPropertyChangedCallback() {
@@ -80,8 +80,8 @@ public class PinShareScreenFragment extends Fragment {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         ZRCController.getInstance().addOnPropertyChangedCallback(propertyCallback);
     }
 
