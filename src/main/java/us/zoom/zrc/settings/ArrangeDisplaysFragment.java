@@ -386,7 +386,7 @@ public class ArrangeDisplaysFragment extends ZRCDialogFragment implements View.O
         // Seeds the display count before the view exists, so the 2-or-3 layout choice in
         // onCreateView has a value to use. updateScreens then replaces it with the room's reported
         // count.
-        screenCount = ContactSessionManager.getInstance().getState();
+        screenCount = ZRCController.getInstance().getRoomScreenInfo().getQuantityOfScreens();
         context = requireContext();
 
         getRetainFragment().observeProperties(ZRCController.getInstance());
