@@ -250,7 +250,7 @@ public class DeviceListAdapter extends ZRCRecyclerListView.SelectableAdapter {
     private boolean isUnavailable(ZRCNetworkAudioDeviceInfo deviceInfo) {
         // With a limit of 2 and 2 devices selected, an unselected third device counts as
         // unavailable.
-        return (this.selectedCount >= this.selectionLimit && !deviceInfo.isSelected()) || deviceInfo.isUnknownState();
+        return (this.selectedCount >= this.selectionLimit && !deviceInfo.isSelected() && !Boolean.TRUE.equals(deviceInfo.isManuallyChecked())) || deviceInfo.isUnknownState();
     }
 
     /**
