@@ -209,7 +209,7 @@ public class SettingMicrophoneFragment extends SettingBaseFragment implements Ad
 		
 		// Refreshes the list row behind an open troubleshooting popup. indexOf gives -1 when that
 		// device has left the list. The update is posted so it runs after the list lays out.
-		if(troubleshootingPopup != null && deviceInfo != null){
+		if(troubleshootingPopup != null && deviceInfo != null && deviceInfo.getMicrophoneList() != null){
 			ZRCMediaDeviceInfo deviceInfoChanged = troubleshootingPopup.getMicrophone();
 			int position = deviceInfo.getMicrophoneList().indexOf(deviceInfoChanged);
 			sourceList.post(new ItemUpdateRunnable(this, position, deviceInfo));
