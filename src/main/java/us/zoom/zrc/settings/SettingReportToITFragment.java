@@ -360,14 +360,17 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
         }
 
         // submitDisabled is recomputed from the restored selection before the adapter is attached.
-        // The enable and dim calls above ran with the old value, though, so only zrpSubmitButton
-        // below picks up the restored state.
+        // The enable and dim calls above ran with the old value, so they are applied again here.
         for (SourceToggle sourceToggle : issueItems) {
             if (sourceToggle.isEnabled()) {
                 submitDisabled = false;
                 break;
             }
         }
+        normalSubmitButton.setEnabled(!submitDisabled);
+        preNormalSubmitButton.setEnabled(!submitDisabled);
+        ZRCUIUtils.setButtonDimmed(normalSubmitButton, submitDisabled);
+        ZRCUIUtils.setButtonDimmed(preNormalSubmitButton, submitDisabled);
 
         ReportIssuesAdapter reportIssuesAdapter =
                 new ReportIssuesAdapter(context, issueItems, isTabletLayout());
