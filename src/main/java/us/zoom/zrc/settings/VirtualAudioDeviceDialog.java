@@ -285,7 +285,9 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         DeviceUtils.scheduleAccessibilityEvent(deviceNameText);
         // Asks the service for the current set of network devices each time the dialog starts; the
         // result comes back as a virtualAudioDeviceList property change.
-        ZRCSdk.getInstance().getPTApp().requestAvailableNetworkDevice(virtualAudioDevice.getVirtualAudioDeviceDesc(), virtualAudioDevice.getId(), "", "");
+        if (virtualAudioDevice != null) {
+            ZRCSdk.getInstance().getPTApp().requestAvailableNetworkDevice(virtualAudioDevice.getVirtualAudioDeviceDesc(), virtualAudioDevice.getId(), "", "");
+        }
         updateViews();
         Window window = getDialog().getWindow();
         if (getContext() != null && window != null) {
