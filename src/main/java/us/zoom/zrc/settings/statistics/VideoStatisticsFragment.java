@@ -21,9 +21,9 @@ public class VideoStatisticsFragment extends StatisticsBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = VideoStatisticsBinding.inflate(inflater, container, false);
-        // Observes with the fragment lifecycle, so updates go to the current binding after the
+        // Observes with the view lifecycle, so updates go to the current binding after the
         // view is rebuilt.
-        viewModel.getVideoLiveData().observe(this, new Observer<StatisticsViewModel.VideoStats>() {
+        viewModel.getVideoLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.VideoStats>() {
             @Override
             public void onChanged(StatisticsViewModel.VideoStats videoStats) {
                 binding.latencySend.setText(videoStats.sendRtt);
@@ -52,7 +52,7 @@ public class VideoStatisticsFragment extends StatisticsBaseFragment {
 
             }
         });
-        viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.StatusFlags>() {
             @Override
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // Uses only the video flag.
