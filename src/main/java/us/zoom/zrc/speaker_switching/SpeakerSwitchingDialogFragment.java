@@ -203,7 +203,7 @@ public class SpeakerSwitchingDialogFragment extends ZRCDialogFragment
                 getString(StringIds.full_view), getString(StringIds.left),
                 getString(StringIds.center), getString(StringIds.right)
         };
-        positionTabBar.setTabs(tabs, 0);
+        positionTabBar.setTabs(tabs, currentTabIndex);
         positionTabBar.setOnTabSelectedListener(new SpeakerSwitchingTabListener(this));
 
         // Posted so the panel has been measured before its width and height feed the drawable
