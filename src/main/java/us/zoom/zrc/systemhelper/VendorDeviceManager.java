@@ -419,8 +419,8 @@ public class VendorDeviceManager {
         @Override
         public void onEventWithArg(NotificationEvent evt, Object data) {
             if (evt == ModelEvent.OnEnterState) {
-                // Another state change can still fire here after the parked task has run, since
-                // the task is not cleared.
+                // The parked task is cleared before it runs, so a later event finds nothing to
+                // run again.
                 if (pendingPairingTask == null) {
                     return;
                 }
@@ -429,7 +429,9 @@ public class VendorDeviceManager {
                 // In other states the observer stays registered and waits for the next state
                 // change.
                 if (state == 2 || state == 3 || state == 8) {
-                    pendingPairingTask.run();
+                    Runnable task = pendingPairingTask;
+                    pendingPairingTask = null;
+                    task.run();
                     NotificationCenter.getInstance().removeObserver(VendorDeviceManager.this, ModelEvent.OnEnterState);
                 } else {
                     ZRCLog.i("ZRCVendorDeviceManager", "onEnterState: ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.stateName(ZRCController.getInstance().getState()));
