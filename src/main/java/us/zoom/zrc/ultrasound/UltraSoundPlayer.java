@@ -166,8 +166,10 @@ public abstract class UltraSoundPlayer implements AudioManager.OnAudioFocusChang
                 if (AudioManager.STREAM_SYSTEM == streamType) {
                     // The ringer mode is saved before it is forced to normal, so stop() can put it
                     // back.
-                    savedRingerMode = audioManager.getRingerMode();
-                    if (AudioManager.RINGER_MODE_NORMAL != savedRingerMode) {
+                    if (savedRingerMode == null) {
+                        savedRingerMode = audioManager.getRingerMode();
+                    }
+                    if (AudioManager.RINGER_MODE_NORMAL != audioManager.getRingerMode()) {
                         // Changing the ringer mode on API 23 and later needs notification policy
                         // access. Below M the code always takes the failure branch.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) {
@@ -191,10 +193,12 @@ public abstract class UltraSoundPlayer implements AudioManager.OnAudioFocusChang
                         targetVolume = (int) (targetVolume * 0.9f);
                     }
                 }
-                // savedVolume is overwritten on every play. stop() clears it after it restores the
-                // volume.
-                savedVolume = audioManager.getStreamVolume(streamType);
-                if (targetVolume != savedVolume) {
+                // savedVolume is kept from the first play until stop() restores the volume and
+                // clears it.
+                if (savedVolume == null) {
+                    savedVolume = audioManager.getStreamVolume(streamType);
+                }
+                if (targetVolume != getCurrentVolume()) {
                     int flags = 0;
                     audioManager.setStreamVolume(streamType, targetVolume, flags);
                     ZRCLog.d(TAG, "raise streamType:%d volume to max: %d, rollback volume is:%d", streamType, targetVolume, savedVolume);
@@ -256,7 +260,7 @@ public abstract class UltraSoundPlayer implements AudioManager.OnAudioFocusChang
                             ZRCLog.w(TAG, "no permission to config ringer mode");
                             break restoreVolume;
                         }
-                        if (savedRingerMode != null) {
+                        if (savedRingerMode != null && savedRingerMode != audioManager.getRingerMode()) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && notificationManager.isNotificationPolicyAccessGranted()) {
                                 audioManager.setRingerMode(savedRingerMode);
                                 ZRCLog.d(TAG, "rollback ring mode to " + savedRingerMode);
@@ -265,6 +269,7 @@ public abstract class UltraSoundPlayer implements AudioManager.OnAudioFocusChang
                                 break restoreVolume;
                             }
                         }
+                        savedRingerMode = null;
                     }
 
                     if (savedVolume != null) {
@@ -272,7 +277,7 @@ public abstract class UltraSoundPlayer implements AudioManager.OnAudioFocusChang
                         audioManager.setStreamVolume(streamType, savedVolume, flags);
                         ZRCLog.d(TAG, "rollback streamType:%d volume to: %d", streamType, savedVolume);
                         // savedVolume is cleared so that a second stop cannot restore a stale
-                        // level. savedRingerMode is not cleared.
+                        // level. savedRingerMode is cleared once the ringer mode is restored.
                         savedVolume = null;
                     }
                 }
