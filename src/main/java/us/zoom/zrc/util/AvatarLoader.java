@@ -94,12 +94,14 @@ public class AvatarLoader {
     }
 
     public ReentrantLock getLock(String id) {
-        ReentrantLock retVal = lockMap.get(id);
-        if (retVal == null) {
-            retVal = new ReentrantLock();
-            lockMap.put(id, retVal);
+        synchronized (lockMap) {
+            ReentrantLock retVal = lockMap.get(id);
+            if (retVal == null) {
+                retVal = new ReentrantLock();
+                lockMap.put(id, retVal);
+            }
+            return retVal;
         }
-        return retVal;
     }
 
     /**
