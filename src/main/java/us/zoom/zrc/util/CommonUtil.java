@@ -354,8 +354,7 @@ public class CommonUtil {
     }
 
     /**
-     * Unlike getJoinUrl this does not check host for null, so a domain without a parsable host
-     * throws NullPointerException.
+     * Like getJoinUrl, a domain without a parsable host yields the text "null/share".
      */
     public static String getShareUrl() {
         if (ZMBuildConfig.BUILD_TARGET == 1) {
@@ -366,7 +365,7 @@ public class CommonUtil {
         if (!StringUtil.isEmptyOrNull(domain)) {
             Uri uri = Uri.parse(domain);
             String host = uri.getHost();
-            if (host.endsWith(".zoom.us") || host.equals("zoom.us")) {
+            if (host != null && (host.endsWith(".zoom.us") || host.equals("zoom.us"))) {
                return "share.zoom.us";
             } else {
                 return host + "/share";
