@@ -77,11 +77,15 @@ class ImageLoader2 extends ImageLoader {
 
     @Override
     public void preload(String url) {
-        downloadOnly = true;
+        // A pending display download keeps its record, so it is still decoded and delivered.
+        boolean displayPending = downloadFile != null && !downloadOnly;
+        if (!displayPending) downloadOnly = true;
         String filePath = buildCachePath(url);
         File file = new File(filePath);
         if (file.exists()) {
             ZRCLog.d(TAG, "downloadImage, file already exists, file: " + stripPathPrefix(filePath));
+        } else if (displayPending) {
+            ZRCController.getInstance().requestFileDownload(url, filePath, true, true);
         } else {
             startDownload(url, file);
         }
@@ -219,8 +223,10 @@ class ImageLoader2 extends ImageLoader {
             // With samePlaceHolder, the previous image is shown at once while the new one
             // downloads.
             if (samePlaceHolder && isValidBitmap(bitmap)) {
-                // use the last valid bitmap
+                // use the last valid bitmap, keeping the views waiting for the new one
+                HashSet<WeakReference<ImageView>> waiting = new HashSet<>(imageViewRefs);
                 dispatchLoadSuccess();
+                imageViewRefs.addAll(waiting);
             }
             // just download the file, once the file is downloaded ok, then decode it
             startDownload(url, file);
@@ -359,6 +365,7 @@ class ImageLoader2 extends ImageLoader {
      */
     private static class DecodeTask extends AsyncTask {
         private WeakReference<ImageLoader2> imageLoaderRef;
+        private String filePath;
 
         private int viewWidth;
         private int viewHeight;
@@ -379,6 +386,7 @@ class ImageLoader2 extends ImageLoader {
         @Override
         protected Object doInBackground(Object[] objects) {
             String path = (String) objects[0];
+            filePath = path;
             Bitmap bitmap = null;
             int sample = 1;
             int decodeCount = 0;
@@ -407,7 +415,7 @@ class ImageLoader2 extends ImageLoader {
                     ZRCLog.d(TAG, "decodeFile step 2: inSampleSize=" + options.inSampleSize
                             + ", bitmap.width=" + bitmap.getWidth() + ",bitmap.height=" + bitmap.getHeight());
                     break;
-                } catch (Exception e) {
+                } catch (Exception | OutOfMemoryError e) {
                     ZRCLog.e(TAG, e, "decodeFile error: ");
                     // On a failure such as running out of memory, the sample size is doubled. Four
                     // retries are allowed before giving up with a null bitmap.
@@ -457,7 +465,7 @@ class ImageLoader2 extends ImageLoader {
             Bitmap bitmap = (Bitmap) o;
             super.onPostExecute(bitmap);
             ImageLoader2 loader = imageLoaderRef.get();
-            if (loader != null) {
+            if (loader != null && Objects.equal(new File(filePath), loader.decodingFile)) {
                 // Moves the file from decoding to decoded. A null result still moves it, and
                 // dispatchLoadSuccess then turns it into a failure.
                 loader.decodedFile = loader.decodingFile;
