@@ -23,13 +23,13 @@ import us.zoom.zrc.ZRCApplication;
 
 /**
  * Draws a flat background filled with a name abbreviation. If meetingName is null, the object
- * keeps its defaults and draw() would hit a null textPaint.
+ * keeps its defaults and draw() uses them.
  */
 public class NameAbbrAvatarDrawable extends Drawable {
     private static final int[] AVATAR_BG_COLORS = {R.color.zm_abbr_avatar_bg_1, R.color.zm_abbr_avatar_bg_2,
             R.color.zm_abbr_avatar_bg_3, R.color.zm_abbr_avatar_bg_4, R.color.zm_abbr_avatar_bg_5,
             R.color.zm_abbr_avatar_bg_6, R.color.zm_abbr_avatar_bg_7, R.color.zm_abbr_avatar_bg_8,};
-    private TextPaint textPaint;
+    private TextPaint textPaint = new TextPaint();
     private Typeface typeface;
     private int alpha = -1;
     private ColorFilter colorFilter;
