@@ -71,10 +71,10 @@ public class BreakoutAlertDialogFragment extends ZRCDialogFragment {
 					BreakOutAlertDialog.Builder partnerLeaveBreakoutMessageBuilder =
 							new BreakOutAlertDialog.Builder(getActivity());
 					ZRCBreakoutSessionInfo zrcBreakoutSessionInfo = ZRCController.getInstance().getBreakoutSessionInfo();
-					// This line uses the session info without a null check, while the countdown
-					// block below checks it.
+					// Missing session info shows zero in the title; the countdown block below also
+					// checks it.
 					partnerLeaveBreakoutMessageBuilder.setTitle(getString(StringIds.bo_will_close_dialog_title,
-							zrcBreakoutSessionInfo.getBoAutoEndTime()));
+							zrcBreakoutSessionInfo == null ? Long.valueOf(0L) : zrcBreakoutSessionInfo.getBoAutoEndTime()));
 					partnerLeaveBreakoutMessageBuilder.setMessage(StringIds.return_main_session_automatically);
 					partnerLeaveBreakoutMessageBuilder.setCancelable(true);
 					partnerLeaveBreakoutMessageBuilder.addButton(getString(StringIds.leave_bo), new ConfirmClickListener(this));
