@@ -23,7 +23,7 @@ class BreakoutCloseAllClickListener implements View.OnClickListener {
         ZRCBreakoutSessionInfo info = ZRCController.getInstance().getBreakoutSessionInfo();
         ZRCLog.i("BREAKOUT_ROOM", "host click close all breakout sessions: " + info);
         // Without a session id there is nothing to close, so the click does nothing.
-        if (info.getBoSessionBID() != null) {
+        if (info != null && info.getBoSessionBID() != null) {
             ZRCController.getInstance().sendBreakoutSessionAction(info.getBoSessionBID(), 4);
             viewModel.updateUiStatus(BreakoutRoomViewModel.MeetingUiStatus.MEETING_UI_STATUS_NONE_BO);
             // A countdown dialog is shown only when the session has an auto-end time.
