@@ -23,8 +23,8 @@ class BreakoutSessionClickListener implements View.OnClickListener {
         BreakoutRoomViewModel viewModel = this.owner.breakoutViewModel;
         ZRCBreakoutSessionInfo info = ZRCController.getInstance().getBreakoutSessionInfo();
         ZRCLog.i("BREAKOUT_ROOM", "user click breakout session button: " + info + " amIBoHost " + ZRCController.getInstance().amIBoHost());
-        // Does nothing when no breakout session id is present.
-        if (info.getBoSessionBID() != null) {
+        // Does nothing when no breakout session info or id is present.
+        if (info != null && info.getBoSessionBID() != null) {
             if (ZRCController.getInstance().amIBoHost()) {
                 // The joining state is set before the action is sent so the waiting dialog shows
                 // first.
