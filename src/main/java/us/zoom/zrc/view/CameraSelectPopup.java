@@ -40,7 +40,7 @@ public class CameraSelectPopup {
     private List<ZRCMediaDeviceInfo> devices;
 
     /**
-     * Registered in showPopup and removed in dismissPopup only while the popup is showing.
+     * Registered in showPopup and removed when the popup window is dismissed.
      */
     public Observable.OnPropertyChangedCallback propertyCallback = new Observable.OnPropertyChangedCallback() {
         @Override
@@ -119,6 +119,15 @@ public class CameraSelectPopup {
             this.popupWindow.setOutsideTouchable(true);
             // A transparent background lets outside touches dismiss the popup.
             this.popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+            final PopupWindow window = this.popupWindow;
+            this.popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+                @Override
+                public void onDismiss() {
+                    if (CameraSelectPopup.this.popupWindow == window) {
+                        ZRCController.getInstance().removeOnPropertyChangedCallback(CameraSelectPopup.this.propertyCallback);
+                    }
+                }
+            });
             PopupLocationUtil.showBelow(this.popupWindow, anchorView, 0, 0);
             // A layout pass is requested after showing so the row limit and scroll position apply.
             recyclerView.post(new Runnable() {
