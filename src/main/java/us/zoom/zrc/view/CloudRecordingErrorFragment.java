@@ -37,7 +37,9 @@ public class CloudRecordingErrorFragment extends ZRCDialogFragment implements Vi
 
             // Needs errorMessageView, which onCreateView sets; isAdded alone does not prove the
             // view exists yet.
-            if (errorCode == ZRCMeetingCloudRecordingError.ZRCMeetingCloudRecordingErrorStorageFull) {
+            if (fragment.errorMessageView == null) {
+                // onCreateView has not run yet; it will show the updated errorCode.
+            } else if (errorCode == ZRCMeetingCloudRecordingError.ZRCMeetingCloudRecordingErrorStorageFull) {
                 fragment.errorMessageView.setText(R.string.cloud_recording_storage_full);
             } else if (errorCode == ZRCMeetingCloudRecordingError.ZRCMeetingCloudRecordingErrorKMSTokenNotReady) {
                 fragment.errorMessageView.setText(R.string.cloud_recording_kms_token_not_ready);
