@@ -473,18 +473,18 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
             this.breakoutButton.setOnClickListener(new BreakoutSessionClickListener(this));
             this.askForHelpButton.setOnClickListener(new AskForHelpClickListener(this));
 
-            // The observers are bound to this fragment as lifecycle owner, so they are removed
-            // when the fragment is destroyed. They are registered again on each onViewCreated.
-            this.breakoutViewModel.toastEvent.observe(this, new ShowDialogObserver(this));
-            this.breakoutViewModel.dialogEvent.observe(this, new ActionObserver(this));
-            this.breakoutViewModel.textStateEvent.observe(this, new WaitingDialogObserver(this));
-            this.breakoutViewModel.helpResult.observe(this, new AskForHelpResultObserver(this));
-            this.breakoutViewModel.tipEvent.observe(this, new StateChangeObserver(this));
-            this.breakoutViewModel.subtitle.observe(this, new ShareStatusObserver(this));
-            this.breakoutViewModel.buttonInfo.observe(this, new ShareButtonObserver(this));
-            this.breakoutViewModel.participantVisibility.observe(this, new ControlsVisibilityObserver(this));
-            this.breakoutViewModel.boVisibility.observe(this, new ToolbarVisibilityObserver(this));
-            this.breakoutViewModel.hostVisibility.observe(this, new VisibilityObserver(this));
+            // The observers are bound to the view lifecycle owner, so they are removed when the
+            // fragment view is destroyed. They are registered again on each onViewCreated.
+            this.breakoutViewModel.toastEvent.observe(getViewLifecycleOwner(), new ShowDialogObserver(this));
+            this.breakoutViewModel.dialogEvent.observe(getViewLifecycleOwner(), new ActionObserver(this));
+            this.breakoutViewModel.textStateEvent.observe(getViewLifecycleOwner(), new WaitingDialogObserver(this));
+            this.breakoutViewModel.helpResult.observe(getViewLifecycleOwner(), new AskForHelpResultObserver(this));
+            this.breakoutViewModel.tipEvent.observe(getViewLifecycleOwner(), new StateChangeObserver(this));
+            this.breakoutViewModel.subtitle.observe(getViewLifecycleOwner(), new ShareStatusObserver(this));
+            this.breakoutViewModel.buttonInfo.observe(getViewLifecycleOwner(), new ShareButtonObserver(this));
+            this.breakoutViewModel.participantVisibility.observe(getViewLifecycleOwner(), new ControlsVisibilityObserver(this));
+            this.breakoutViewModel.boVisibility.observe(getViewLifecycleOwner(), new ToolbarVisibilityObserver(this));
+            this.breakoutViewModel.hostVisibility.observe(getViewLifecycleOwner(), new VisibilityObserver(this));
         }
 
         this.updateRoomName();
@@ -803,10 +803,13 @@ public class CommonMeetingControlFragment extends ZRCFragment implements View.On
     }
 
     /**
-     * controlSystemIcon is used without a null check here. The property callback can reach this
-     * even on layouts that lack the icon.
+     * The property callback can reach this even on layouts that lack the icon, in which case it
+     * returns without changes.
      */
     public void updateControlSystem() {
+        if (this.controlSystemIcon == null) {
+            return;
+        }
         // When control-system info disappears, an open control-system dialog is closed. State loss
         // is allowed because this can run from a model callback after state was saved.
         if (ZRCController.getInstance().getControlSystemInfo() != null) {
