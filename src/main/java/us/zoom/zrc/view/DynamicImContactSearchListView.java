@@ -112,8 +112,8 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
 
         // If a request is still running, the new one is held back 100 ms. Removing all pending
         // callbacks first means quick typing sends only the last keyword.
+        handler.removeCallbacksAndMessages(null);
         if (ContactSessionManager.getInstance().getDynamicContactList().isRequestingContacts()) {
-            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -237,9 +237,8 @@ public class DynamicImContactSearchListView extends ListView implements AbsListV
                 }
 
                 if (contact != null && contact.getScreenName() != null) {
-                    // Only the screen name is lowercased. A keyword with capitals therefore never
-                    // matches a room.
-                    if (contact.getScreenName().toLowerCase(Locale.getDefault()).contains(keyword)) {
+                    // The screen name and the keyword are both lowercased, so matching ignores case.
+                    if (contact.getScreenName().toLowerCase(Locale.getDefault()).contains(keyword.toLowerCase(Locale.getDefault()))) {
                         contacts.add(contact);
                     }
                 }
