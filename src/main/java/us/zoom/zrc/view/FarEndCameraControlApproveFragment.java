@@ -162,18 +162,18 @@ public class FarEndCameraControlApproveFragment extends ZRCDialogFragment implem
     private NoOpStatusListener participantListener = new NoOpStatusListener() {
         @Override
         public void onParticipantsChanged(ArrayList<ZRCParticipant> participants) {
-            // Once the controlled user appears in a participant update, active becomes false for
-            // good and the dialog stays. Until then, each participant checked while active is
-            // still true dismisses it, with state loss allowed since updates may come after state
-            // is saved.
+            // active records whether the controlled user is in the latest participant update.
+            // When the user is absent, the dialog is dismissed, with state loss allowed since
+            // updates may come after state is saved.
+            active = false;
             for (ZRCParticipant participant : participants) {
                 if (cameraControl != null && participant.getUserId() == cameraControl.getUserId()) {
-                    active = false;
+                    active = true;
                 }
+            }
 
-                if (active) {
-                    dismissAllowingStateLoss();
-                }
+            if (!active) {
+                dismissAllowingStateLoss();
             }
         }
     };
