@@ -289,6 +289,9 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 
         @Override
         public void onParticipantUpdated(int userID, ZRCParticipant userPartInfo) {
+            if (!Util.areTwoUserIdsEqual(userID, userId)) {
+                return;
+            }
             // A null update means the participant is gone, so the dialog closes.
             if (userPartInfo == null) {
                 FarEndCameraControlDialogFragment.this.dismiss();
@@ -305,22 +308,22 @@ public class FarEndCameraControlDialogFragment extends ZRCDialogFragment impleme
 
         @Override
         public void onParticipantsChanged(ArrayList<ZRCParticipant> updatedUsers) {
-            // shouldStayOpen is only ever cleared, never set back. Once the watched user shows up
-            // in any batch, no later batch closes the dialog.
+            // shouldStayOpen is recomputed for each batch and set only when the watched user is
+            // found in it.
+            shouldStayOpen = false;
             for (ZRCParticipant info : updatedUsers) {
                 if (participant != null && info.getUserId() == participant.getUserId()) {
-                    shouldStayOpen = false;
+                    shouldStayOpen = true;
                 }
                 if (cameraControl != null && info.getUserId() == cameraControl.getUserId()) {
-                    shouldStayOpen = false;
+                    shouldStayOpen = true;
                 }
-                // While the flag still holds, the first entry that is not the watched user closes
-                // the dialog.
-                if (shouldStayOpen) {
 
-                    FarEndCameraControlDialogFragment.this.dismissAllowingStateLoss();
+            }
+            // A batch without the watched user closes the dialog.
+            if (!shouldStayOpen) {
 
-                }
+                FarEndCameraControlDialogFragment.this.dismissAllowingStateLoss();
 
             }
         }
