@@ -82,8 +82,8 @@ public class HaaSDeviceLockDialog extends Dialog {
     @NonNull
     private Handler handler = new Handler();
     /**
-     * Re-posts itself every 1000 ms, so the clock stays current to within a second. Nothing shown
-     * here removes it from the handler, so it keeps running after dismiss.
+     * Re-posts itself every 1000 ms, so the clock stays current to within a second. It is removed
+     * from the handler in onStop and posted again in onStart.
      */
     private Runnable clockTicker = new Runnable() {
         @Override
@@ -145,6 +145,10 @@ public class HaaSDeviceLockDialog extends Dialog {
 
         ZRCController.getInstance().addOnPropertyChangedCallback(statusCallback);
         NotificationCenter.getInstance().addObserver(this, ModelEvent.OnEnterState, authCallback);
+        if (hourView != null) {
+            handler.removeCallbacks(clockTicker);
+            handler.post(clockTicker);
+        }
 
         if (getWindow() == null) {
             ZRCLog.e("HaaSDeviceLockWindow", "onShowExpiredAlertDialog, but getWindow() is null!");
@@ -203,6 +207,7 @@ public class HaaSDeviceLockDialog extends Dialog {
 
         ZRCController.getInstance().removeOnPropertyChangedCallback(statusCallback);
         NotificationCenter.getInstance().removeObserver(this, ModelEvent.OnEnterState);
+        handler.removeCallbacks(clockTicker);
     }
 
     private void hideAlert() {
