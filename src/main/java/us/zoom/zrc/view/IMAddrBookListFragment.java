@@ -343,7 +343,8 @@ public class IMAddrBookListFragment extends ZRCFragment
             @Override
             public void onLetterChanged(String letter) {
 
-                List<ContactSearchResult> contactgroups = ContactSessionManager.getInstance().getAlertList();
+                List<ContactSearchResult> contactgroups = new ArrayList<>(ContactSessionManager.getInstance().getAlertList());
+                contactgroups.removeAll(Collections.singleton(null));
                 int section;
                 // "@" jumps to the first group. Any other letter jumps to the first non-"Rooms"
                 // group whose label sorts at or after it, ignoring case. If none qualifies, it
