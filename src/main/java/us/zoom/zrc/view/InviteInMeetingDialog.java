@@ -162,8 +162,8 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
     }
 
     /**
-     * Shows or hides each tab from the account, login, meeting and room state. firstSelect counts
-     * the hidden tabs so an earlier selection can be pushed past them.
+     * Shows or hides each tab from the account, login, meeting and room state. firstSelect ends as
+     * the first visible tab so an earlier selection can be pushed past the hidden ones.
      */
     private void updateTabVisibility() {
 
@@ -241,8 +241,12 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
             tabBar.setVisibility(View.INVISIBLE);
         } else {
             tabBar.refreshTabBackgrounds();
-            // firstSelect is the number of hidden tabs, not an index. For example, if tabs 0 and 1
-            // are hidden, firstSelect is 2 and tab 2 gets selected.
+            // firstSelect becomes the index of the first visible tab. For example, if tabs 0 and 1
+            // are hidden and tab 2 is visible, tab 2 gets selected.
+            firstSelect = 0;
+            while (tabBar.getTab(firstSelect).getVisibility() != View.VISIBLE) {
+                firstSelect++;
+            }
             if (selectTabIndex < firstSelect) {
                 tabBar.selectTab(firstSelect);
                 selectTabIndex = firstSelect;
