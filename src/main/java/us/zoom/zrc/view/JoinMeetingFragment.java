@@ -461,7 +461,11 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
                 // item can no longer be found. If it is absent, pos is -1.
                 int pos = historyAdapter.getHistories().indexOf(meetingHistory);
                 historyAdapter.setHistories(ZRCSdk.getInstance().getWebService().getMeetingHistory());
-                historyAdapter.notifyItemRemoved(pos);
+                if (pos < 0) {
+                    historyAdapter.notifyDataSetChanged();
+                } else {
+                    historyAdapter.notifyItemRemoved(pos);
+                }
 
                 ArrayList<MeetingHistory> history = (ArrayList<MeetingHistory>) ZRCSdk.getInstance().getWebService().getMeetingHistory();
                 if (history.size() == 0) {
