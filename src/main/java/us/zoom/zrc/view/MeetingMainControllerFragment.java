@@ -1280,8 +1280,8 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             ZRCLog.d("MeetingMainControllerFragment", "videoThumbInfo=" + videoThumbInfo);
             ZRCLog.d("MeetingMainControllerFragment", "isSwitchFloatingShareContentSupported=" + DeviceInfoUtils.supportsFloatingShareOnly());
             updateAudioControls();
-            if (galleryFragment != null && galleryFragment.isVisible()) {
-                // videoThumbInfo is dereferenced without a null check here, unlike the other uses.
+            if (galleryFragment != null && galleryFragment.isVisible() && videoThumbInfo != null) {
+                // videoThumbInfo is checked for null here, like the other uses.
                 galleryFragment.updatePageThumbnails(videoThumbInfo.getPageStatus());
                 galleryFragment.updateSwapContentVisibility();
             }
@@ -1385,7 +1385,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         waitingDialog.setCancelable(false);
         updateSecurityLayout(rootView);
 
-        ParticipantListHelper.getInstance().getParticipantCountData().observe(this, new Observer<Integer>() {
+        ParticipantListHelper.getInstance().getParticipantCountData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer participantCount) {
                 if (participantsCountView != null && ZRCController.getInstance().getMeetingInfo() != null) {
