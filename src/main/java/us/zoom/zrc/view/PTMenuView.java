@@ -316,10 +316,9 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
 
 		}
 
-		// This config flag overrides the visibility chosen above; with it true the list is shown
-		// even when the session check hid it.
+		// With this config flag false the list is hidden regardless of the visibility chosen above.
 		boolean enableMeetingList = ConfigUtils.getBoolean(context, R.bool.zm_config_enable_meeting_list, true);
-		meetingListItem.setVisibility(enableMeetingList ? View.VISIBLE : View.GONE);
+		if(!enableMeetingList) meetingListItem.setVisibility(View.GONE);
 
         joinItem.setOnClickListener(this);
         presentationItem.setOnClickListener(this);
@@ -343,9 +342,9 @@ public class PTMenuView extends FrameLayout implements View.OnClickListener {
 			phoneItem.setOnClickListener(this);
 		}
         
-        // Applied after the dial flag and overrides it: dial-out is visible whenever the room is
-        // not standalone signage.
-        if(loginInfo == null || !loginInfo.isStandaloneDigitalSignage()) {
+        // Applied after the dial flag: dial-out is visible only when dialing is enabled and the
+        // room is not standalone signage.
+        if(!noDialPhone && (loginInfo == null || !loginInfo.isStandaloneDigitalSignage())) {
         	phoneItem.setVisibility(View.VISIBLE);
 			phoneItem.setOnClickListener(this);
 		}else{
