@@ -253,8 +253,10 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
             return;
         }
 
-        // Assumes the context is a FragmentActivity; any other context throws a ClassCastException
-        // here.
+        // Only a FragmentActivity context has a fragment manager to search.
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
         FragmentManager fragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
         ZRCDialogFragment inMemory = (ZRCDialogFragment) fragmentManager.findFragmentByTag(DialDtmfParticipantDialogFragment.class.getName());
         if (inMemory == null) {
