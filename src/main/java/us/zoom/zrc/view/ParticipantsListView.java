@@ -902,14 +902,14 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
 
                 boolean hitInside = blockRect.contains(ev.getX(), ev.getY());
                 if (!hitInside) {
-                    // A down event outside the rectangle still counts as inside when any of the
-                    // four signed distances to an edge is at most 10 pixels. For example, with
-                    // left = 100 and x = 95, x - left = -5, which is at most 10.
+                    // A down event outside the rectangle still counts as inside when it lies
+                    // within 10 pixels of the rectangle. For example, with left = 100, x = 95
+                    // falls inside that margin.
                     hitInside =
-                            ev.getX() - blockRect.left <= 10
-                                    || blockRect.right - ev.getX() <= 10
-                                    || ev.getY() - blockRect.top <= 10
-                                    || blockRect.bottom - ev.getY() <= 10;
+                            ev.getX() >= blockRect.left - 10
+                                    && ev.getX() <= blockRect.right + 10
+                                    && ev.getY() >= blockRect.top - 10
+                                    && ev.getY() <= blockRect.bottom + 10;
                 }
 
                 if (hitInside) {
