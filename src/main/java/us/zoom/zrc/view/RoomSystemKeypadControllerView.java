@@ -197,11 +197,11 @@ public class RoomSystemKeypadControllerView extends FrameLayout {
     }
 
     /**
-     * The parameter works as "hide": Done shows only when it is false and the keypad is closed.
+     * Done shows only when the parameter is true and the keypad is closed.
      * While the grid is open, Done stays hidden.
      */
     protected void setDoneVisibility(boolean connected) {
-        boolean show = !connected && !keypadShown;
+        boolean show = connected && !keypadShown;
         doneButton.setVisibility(show ? VISIBLE : GONE);
     }
 
