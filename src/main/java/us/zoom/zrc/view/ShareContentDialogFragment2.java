@@ -1178,9 +1178,8 @@ public class ShareContentDialogFragment2 extends ZRCDialogFragment implements Vi
                     } else {
                         zoomClientMeetingIdLayout.setVisibility(View.VISIBLE);
                         ZRCUIUtils.setBoldText(zoomClientMeetingIdText, MeetingNumberFormatter.format(mi.getMeetingNumber()));
-                        // meetingPassword is not checked for null here; the earlier isEmpty check
-                        // only picked which browser row to show.
-                        if (meetingPassword.length() > 0) {
+                        // A null or empty passcode leaves the passcode row hidden.
+                        if (!TextUtils.isEmpty(meetingPassword)) {
                             zoomClientPasswordLayout.setVisibility(View.VISIBLE);
                             ZRCUIUtils.setBoldText(zoomClientPasswordText, meetingPassword);
                         }
