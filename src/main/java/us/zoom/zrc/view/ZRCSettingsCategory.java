@@ -86,6 +86,7 @@ public class ZRCSettingsCategory extends LinearLayout {
 			if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 				hasBackground = true;
 				backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
+				if (backgroundDrawable == null)
 				backgroundColor = 
 						a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 								backgroundColor);
@@ -107,6 +108,7 @@ public class ZRCSettingsCategory extends LinearLayout {
 				if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 					hasBackground = true;
 					backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
+					if (backgroundDrawable == null)
 					backgroundColor = 
 							a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 									backgroundColor);
@@ -144,6 +146,7 @@ public class ZRCSettingsCategory extends LinearLayout {
 			if (a.hasValue(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground)) {
 				hasBackground = true;
 				backgroundDrawable = a.getDrawable(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground);
+				if (backgroundDrawable == null)
 				backgroundColor = 
 						a.getColor(StyleableRes.ZMSettingsCategory_zm_settingsCategoryBackground, 
 								backgroundColor);
