@@ -152,7 +152,7 @@ public class ZRCStrategyGridLayout extends ViewGroup {
 
         /**
          * The widest row becomes the grid's column count. For {3, 2} this is 3. It returns 0 when
-         * no strategy exists, and the callers then divide by it.
+         * no strategy exists, and the callers then place no cells.
          */
         public int getMaxCellCount(int childCount) {
             GridStrategy strategy = strategies.get(childCount);
@@ -291,6 +291,9 @@ public class ZRCStrategyGridLayout extends ViewGroup {
     }
     @Override
     protected void onLayout(boolean b, int i, int i1, int i2, int i3) {
+        if (columnCount == 0) {
+            return;
+        }
         // Positions are worked out in visible-child order, so GONE children take no cell and the
         // strategy for visibleCount applies.
         for (int index = 0; index != visibleChildIndices.size(); ++index) {
@@ -382,11 +385,17 @@ public class ZRCStrategyGridLayout extends ViewGroup {
             }
         }
 
+        if (columnCount == 0) {
+            cellWidth = 0;
+            rowHeights = new int[0];
+            setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
+            return;
+        }
+
         // WRAP_CONTENT shrinks cells to fit the content only when the content fits in the
         // available width. Otherwise each cell gets an equal share of the available width.
         if (getLayoutParams().width == LayoutParams.WRAP_CONTENT && childWidthEdge <= availableWidth) {
-            // columnCount is 0 when there is no strategy for visibleCount, and this division would
-            // then throw.
+            // columnCount is not 0 here; the case without a strategy returned above.
             cellWidth = childWidthEdge / columnCount;
         } else {
             cellWidth = availableWidth / columnCount;
