@@ -333,7 +333,7 @@ public class ZrcListPopupWindow {
     public void setHeaderView(@Nullable View header) {
         boolean needShow = isShowing();
         if (needShow) {
-            removeHeaderView();
+            dismiss();
         }
         this.headerView = header;
         if (needShow) {
