@@ -34,7 +34,7 @@ public class AudioCheckupFragment2 extends Fragment {
         @Override
         public void onAudioCheckupChanged(ZRCAudioCheckupInfo info) {
             // The bar only moves for status 3; updates with any other status are ignored.
-            if(info.getStatus()==3){
+            if(info.getStatus()==3 && progressBar!=null){
                 // The animated setProgress overload exists only from API 24 (N); older devices
                 // jump straight to the value.
                 if(Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
