@@ -122,7 +122,9 @@ public class RemoveParticipantFragment extends AccessibleDialogFragment {
         super.onDestroy();
         // Unregistering here pairs with creation in onCreateView. If onCreateView never ran,
         // keyboardWatcher is still null at this point.
-        keyboardWatcher.unregister();
+        if (keyboardWatcher != null) {
+            keyboardWatcher.unregister();
+        }
     }
 
     @Override
