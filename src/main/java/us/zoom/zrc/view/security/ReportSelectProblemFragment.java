@@ -408,8 +408,9 @@ public class ReportSelectProblemFragment extends AccessibleDialogFragment {
 
     final void updateSendState() {
         // Send is enabled when there is anything to report: any selected user, any problem type,
-        // or any description text. It reads the user lists without a null check.
-        if (selectedInMeetingUserIds.size() > 0 || selectedRemovedUserIds.size() > 0 ||
+        // or any description text. A user list that is null counts as empty.
+        if ((selectedInMeetingUserIds != null && selectedInMeetingUserIds.size() > 0)
+                || (selectedRemovedUserIds != null && selectedRemovedUserIds.size() > 0) ||
                 adapter.getSelectedMask() != 0 || !StringUtil.isEmptyOrNull(descriptionInput.getText().toString())) {
             sendButton.setEnabled(true);
         } else {
