@@ -1692,10 +1692,10 @@ class CallBackUI {
     }
 
     /**
-     * The token is written into the debug message as it is, and then delivered to onRoomName.
+     * The token is masked in the debug message, and then delivered to onStringStateChanged.
      */
     public void onRCUserTokenReceived(final String token) {
-        LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onRCUserTokenReceived token=", token), new Object[0])
+        LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onRCUserTokenReceived token=", StringUtil.logToken(token)), new Object[0])
                 .post(new Runnable() {
                     @Override
                     public void run() {
@@ -2410,7 +2410,8 @@ class CallBackUI {
     }
 
     /**
-     * The device id is logged but not forwarded. Listeners get result, requestId and volume.
+     * The request id is logged but not forwarded. Listeners get result, deviceId and volume;
+     * the microphone page matches the device id with the selected microphone.
      */
     public void onSetMicrophoneVolumeResult(final int result, final String deviceId, final String requestId, final int volume) {
         LogMessageBuilder.info("CallBackUI", "onSetMicrophoneVolumeResult result=%s, requestId=%s, deviceId=%s, volume=%s", new Object[]{Integer.valueOf(result), deviceId, requestId, Integer.valueOf(volume)}).post(new Runnable() {
