@@ -13,6 +13,7 @@ public class ZRCSdk {
     public String webserverKey = "zrc.web.conf.webserver";
 
     private boolean initialized = false;
+    private boolean started = false;
     private static ZRCSdk instance;
     private ConfApp confApp;
     private PTApp ptApp;
@@ -57,16 +58,15 @@ public class ZRCSdk {
     }
 
     /**
-     * Guarded by the same flag as initialize, so after start() a later initialize returns false
-     * without setting anything up.
+     * Guarded by its own flag, so a later initialize still sets everything up.
      */
     public synchronized void start() {
-        if(initialized) {
+        if(started) {
             return;
         }
 
         this.sessionManager.loadNativeLibraries();
-        this.initialized = true;
+        this.started = true;
     }
 
     public void onIdle() {
