@@ -303,7 +303,7 @@ public class ZrcSdkContext {
             storageEditor.putSecureString(ZOOM_TOKEN_KEY_EN, zoomToken, true);
         }
         if (prefsStore.contains(RC_TOKEN_KEY)) {
-            rcToken = prefsStore.getString("rcToken", "", false);
+            rcToken = prefsStore.getString(RC_TOKEN_KEY, "", false);
             storageEditor.remove(RC_TOKEN_KEY);
             storageEditor.putSecureString(RC_TOKEN_KEY_NEW, rcToken, true);
         }
@@ -960,6 +960,7 @@ public class ZrcSdkContext {
         rcAuthCode = "";
         if (!setOther) {
             roomAddress = "";
+            roomToken = "";
         }
     }
 
