@@ -83,9 +83,8 @@ public class ZRCContact implements Comparable<ZRCContact> {
 		this.firstName            = info.hasFirstName() ? info.getFirstName() :  "";
 		this.lastName             = info.hasLastName() ? info.getLastName() :  "";
 		this.phoneNumber          = info.hasPhoneNumber() ? info.getPhoneNumber() :  "";
-		// The email field is filled from the screen name here, so it equals getScreenName() for
-		// contacts built this way.
-		this.email                = info.hasScreenName() ? info.getScreenName() : "";
+		// The email field is filled from the message's own email field.
+		this.email                = info.hasEmail() ? info.getEmail() : "";
 		this.avatarUrl            = info.hasPicturUrl() ? info.getPicturUrl() : "";
 		
 		// -1 rather than 0 so that buildProto's forNumber lookup finds no constant and leaves
