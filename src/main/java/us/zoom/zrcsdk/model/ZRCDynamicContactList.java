@@ -434,7 +434,7 @@ public class ZRCDynamicContactList {
                 clearContactList();
             }
             // New entries are appended after the ones already held. Example: with 50 held, the
-            // third contact of the page goes to position 52.
+            // third new contact of the page goes to position 52.
             int contact_start_index = getContactList().size();
             Map<String, ZRCContact> memContactList = getContactList();
             Map<Integer, String> cIndexByJid = getContactsIndexedByJid();
@@ -443,10 +443,11 @@ public class ZRCDynamicContactList {
             {
                 ZRCContact newContact = contacts.get(i);
 
+                // A jid already in the map is overwritten and keeps its existing position.
+                if(!memContactList.containsKey(newContact.getJid())){
+                    cIndexByJid.put(contact_start_index++, newContact.getJid());
+                }
                 memContactList.put(newContact.getJid(), newContact);
-                // A jid already in the map is overwritten but also gets a new position, so it can
-                // appear twice in the index while the map size grows by less.
-                cIndexByJid.put(contact_start_index+i, newContact.getJid());
             }
         }else
         {
@@ -479,13 +480,12 @@ public class ZRCDynamicContactList {
                 {
                     ZRCContact newContact = contacts.get(i);
                     ZRCContact buddyFound = sContactList.get(newContact.getJid());
-                    // Known jids are updated in place and take no new position, so later positions
-                    // in this page skip over that slot.
+                    // Known jids are updated in place and take no new position.
                     if(buddyFound != null){
                         buddyFound.update(newContact);
                     }else {
                         sContactList.put(newContact.getJid(), newContact);
-                        sIndexByJid.put(contact_start_index+i, newContact.getJid());
+                        sIndexByJid.put(contact_start_index++, newContact.getJid());
                     }
                 }
                 // The total from the reply, not the number held, bounds searchContacts2ArrayList.
