@@ -54,7 +54,7 @@ public class ZRCFeatureListInfo {
     }
 
     /**
-     * Compares the six local flags plus the builder; two instances built from the same features
+     * Compares the six local flags plus the built features; two instances built from the same features
      * but with different local flags are unequal.
      */
     @Override
@@ -63,15 +63,14 @@ public class ZRCFeatureListInfo {
         if (!(obj instanceof ZRCFeatureListInfo)) return false;
         ZRCFeatureListInfo other = (ZRCFeatureListInfo) obj;
 
-        // Objects.equal on the builders relies on how the builder type defines equality, not on
-        // the built messages.
+        // Builders do not define content equality, so the built messages are compared instead.
         return supportsHideSelfVideo == other.supportsHideSelfVideo
                 && supportsShowAudioParticipant == other.supportsShowAudioParticipant
                 && supportsRaiseHand == other.supportsRaiseHand
                 && supportsMeetingChat == other.supportsMeetingChat
                 && supportsVideoPreview == other.supportsVideoPreview
                 && supportsSetIMMyPresence == other.supportsSetIMMyPresence
-                && Objects.equal(proto, other.proto);
+                && Objects.equal(proto.buildPartial(), other.proto.buildPartial());
     }
 
     /**
@@ -82,7 +81,7 @@ public class ZRCFeatureListInfo {
     @Override
     public int hashCode() {
         return Objects.hashCode(supportsHideSelfVideo, supportsShowAudioParticipant, supportsRaiseHand,
-                supportsMeetingChat, supportsVideoPreview, supportsSetIMMyPresence, proto);
+                supportsMeetingChat, supportsVideoPreview, supportsSetIMMyPresence, proto.buildPartial());
     }
 
     /**
