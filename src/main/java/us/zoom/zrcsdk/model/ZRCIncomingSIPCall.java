@@ -61,8 +61,7 @@ public class ZRCIncomingSIPCall extends ZRCIncomingCall {
 
     /**
      * A call with no id yet is still initialising. It then matches by originalPeerUri; when other
-     * has no such URI, it matches any other whenever call itself has no id, which is always true
-     * on this path.
+     * has no such URI, it matches only if other has no id either.
      */
     public static boolean isSame(@Nonnull ZRCIncomingSIPCall call, ZRCIncomingSIPCall other) {
         if (other == null) {
@@ -70,7 +69,7 @@ public class ZRCIncomingSIPCall extends ZRCIncomingCall {
         }
         if (Strings.isNullOrEmpty(call.getCallId())) {
             String originalPeerUri = other.getOriginalPeerUri();
-            return Strings.isNullOrEmpty(originalPeerUri) ? call.isInitCall() : Objects.equal(originalPeerUri, call.getOriginalPeerUri());
+            return Strings.isNullOrEmpty(originalPeerUri) ? other.isInitCall() : Objects.equal(originalPeerUri, call.getOriginalPeerUri());
         }
         return call.equals(other);
     }
