@@ -106,10 +106,8 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
 
     @Override
     public int hashCode() {
-        // Hashes more fields than equals compares, so two equal objects can hash differently when
-        // their options, number or lifeTime differ.
-        return Objects.hashCode(callerJid, callerName, callerAvatarUrl, calleeJid, meetingId, password, meetingOptions,
-                meetingNumber, lifeTime);
+        // Hashes the same fields that equals compares.
+        return Objects.hashCode(callerJid, callerName, callerAvatarUrl, calleeJid, meetingId, password);
     }
 
     @Override
@@ -170,14 +168,14 @@ public class ZRCIncomingZoomCall extends ZRCIncomingCall {
 
     @Override
     public String toString() {
-        // Logs the password field as-is. expireTime is formatted through ZRCTimeUtils.
+        // The password field is masked. expireTime is formatted through ZRCTimeUtils.
         return MoreObjects.toStringHelper(this)
                 .add("callerJid", callerJid)
                 .add("callerName", callerName)
                 .add("callerAvatarUrl", callerAvatarUrl)
                 .add("calleeJid", calleeJid)
                 .add("meetingId", meetingId)
-                .add("password", password)
+                .add("password", password == null ? null : "******")
                 .add("meetingOptions", meetingOptions)
                 .add("meetingNumber", meetingNumber)
                 .add("lifeTime", lifeTime)
