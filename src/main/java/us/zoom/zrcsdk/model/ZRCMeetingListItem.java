@@ -218,6 +218,9 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
         meetingListItem.setRecurringEventChangeKey(this.recurringEventChangeKey);
         meetingListItem.setAbsentTimesForRecurringMeeting(this.absentTimesForRecurringMeeting);
         meetingListItem.setMeetingPassword(this.meetingPassword);
+        meetingListItem.setHost(this.isHost);
+        meetingListItem.setOnZoomEventJoinUrl(this.onZoomEventJoinUrl);
+        meetingListItem.setOnZoomEventViewUrl(this.onZoomEventViewUrl);
         // A null list stays null and is not turned into an empty list.
         meetingListItem.setEffectiveRights(this.effectiveRights != null ? new ArrayList<>(this.effectiveRights) : null);
         meetingListItem.setAttendees(this.attendees != null ? new ArrayList<>(this.attendees) : null);
