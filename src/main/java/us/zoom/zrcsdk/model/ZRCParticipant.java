@@ -182,7 +182,7 @@ public class ZRCParticipant implements Comparable<ZRCParticipant>, Serializable,
      */
     @Nullable
     public ZRCInterpretLanguage getInterpreterActiveLanguage() {
-        return new ZRCInterpretLanguage(interpreterActiveLanguage);
+        return interpreterActiveLanguage == null ? null : new ZRCInterpretLanguage(interpreterActiveLanguage);
     }
 
     public ZRCShareStatus getShareStatus() {
@@ -627,7 +627,7 @@ public class ZRCParticipant implements Comparable<ZRCParticipant>, Serializable,
             return !isMyself ? 1 : -1;
         }
         //Host goes second
-        if (host != participant.isHost()) {
+        if (host != participant.host) {
             return !host ? 1 : -1;
         }
 
@@ -657,7 +657,7 @@ public class ZRCParticipant implements Comparable<ZRCParticipant>, Serializable,
         }
 
         //Cohost goes next
-        if (isCohost != participant.isCohost()) {
+        if (isCohost != participant.isCohost) {
             return !isCohost ? 1 : -1;
         }
 
