@@ -23,7 +23,14 @@ public class ZRCUserChangedEntityUtils {
      * True when the list holds a change of the given event kind for the user.
      */
     public static boolean contains(List<ZRCUserChangedEntity> entities, int event, int userId) {
-        ZRCUserChangedEntity entity = getById(entities, userId);
-        return entity != null && entity.getEvent() == event;
+        if (entities == null) {
+            return false;
+        }
+        for (ZRCUserChangedEntity entity : entities) {
+            if (entity != null && entity.getUserId() == userId && entity.getEvent() == event) {
+                return true;
+            }
+        }
+        return false;
     }
 }
