@@ -149,14 +149,13 @@ public class WebResponseParser {
         }
 
         roomInfoResponse = subResp.getRoomInfoResponse();
-        // Tokens go through StringUtil.logToken, while the sharing key and key are logged as they
-        // are.
-        ZRCLog.i("ZRCWebResponseParser", "parseRequestRoomInfoResponse, roomName: " + roomInfoResponse.getRoomName() + ", sharingKey: " + roomInfoResponse.getSharingKey()
+        // Tokens, the sharing key and the key go through StringUtil.logToken.
+        ZRCLog.i("ZRCWebResponseParser", "parseRequestRoomInfoResponse, roomName: " + roomInfoResponse.getRoomName() + ", sharingKey: " + StringUtil.logToken(roomInfoResponse.getSharingKey())
                 + ", roomJid: "
                 + roomInfoResponse.getRoomJid() + ", roomAddr: "
                 + roomInfoResponse.getRoomAddr() + ", roomToken: "
                 + StringUtil.logToken(roomInfoResponse.getRoomToken()) + ", key: "
-                + roomInfoResponse.getKey() + ", roomLimitedToken: "
+                + StringUtil.logToken(roomInfoResponse.getKey()) + ", roomLimitedToken: "
                 + StringUtil.logToken(roomInfoResponse.getRoomLimitedToken()) + ", forceZrGCM: "
                 + roomInfoResponse.getIsForceZrUsingGcm() + ", zrSupportGCM: "
                 + roomInfoResponse.getIsZrSupportGcm() + ", roomNwsToken: "
