@@ -11,8 +11,8 @@ import java.util.TimeZone;
 
 public class ZRCTimeUtils {
     /**
-     * One shared SimpleDateFormat, which is not thread-safe; concurrent callers can get corrupted
-     * output. "ZZZZZ" writes the offset as in "+08:00".
+     * One shared SimpleDateFormat, which is not thread-safe, so every use locks on it.
+     * "ZZZZZ" writes the offset as in "+08:00".
      */
     private static final SimpleDateFormat LOG_TIME_FORMAT = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ", Locale.US);
     private static final String TAG = "ZRCTimeUtils";
@@ -20,13 +20,17 @@ public class ZRCTimeUtils {
     public static String logTimeDate(long timeInMillis) {
         // Resets to the current default zone on every call, so changes to the default zone show
         // up.
-        LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-        return LOG_TIME_FORMAT.format(new Date(timeInMillis));
+        synchronized (LOG_TIME_FORMAT) {
+            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+            return LOG_TIME_FORMAT.format(new Date(timeInMillis));
+        }
     }
 
     public static String logTimeDate(Date d) {
-        LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
-        return LOG_TIME_FORMAT.format(d);
+        synchronized (LOG_TIME_FORMAT) {
+            LOG_TIME_FORMAT.setTimeZone(TimeZone.getDefault());
+            return LOG_TIME_FORMAT.format(d);
+        }
     }
 
     public static String logTimeInSeconds(long timeInSeconds) {
@@ -71,7 +75,10 @@ public class ZRCTimeUtils {
     public static long parseTimeStamp(String formattedDateTime) {
         long l = 0;
         try {
-            Date date = LOG_TIME_FORMAT.parse(formattedDateTime);
+            Date date;
+            synchronized (LOG_TIME_FORMAT) {
+                date = LOG_TIME_FORMAT.parse(formattedDateTime);
+            }
             if (date != null) {
                 l = date.getTime();
             }
