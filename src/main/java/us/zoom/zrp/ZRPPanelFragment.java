@@ -1198,9 +1198,10 @@ public class ZRPPanelFragment extends ZRCFragment {
         // The steps from here on run on every call, not only on the whole minute.
         long now = SystemClock.uptimeMillis();
         // 0 means no delete is pending. A delete with no result after 30 s is reported as failure
-        // reason 3. This check does not clear deletingCalendarEventTime, so it repeats on later
-        // calls until a result arrives.
+        // reason 3. This check clears deletingCalendarEventTime, so it fires once and a later
+        // result is ignored.
         if (deletingCalendarEventTime > 0 && now - deletingCalendarEventTime > 30 * 1000) {
+            deletingCalendarEventTime = 0;
             dismissWaitingDialog();
             showDeleteFailure(3);
         }
@@ -1286,6 +1287,9 @@ public class ZRPPanelFragment extends ZRCFragment {
                     boolean inMeeting = false;
                     List<ZRCMeetingListItem> items = LogMessageBuilder.getMeetingList();
                     for (ZRCMeetingListItem item: items){
+                        if (item == null) {
+                            continue;
+                        }
                         if (3 == MeetingStatusHelper.getInstance().getItemStatus(item)){
                             inMeeting = true;
                             break;
