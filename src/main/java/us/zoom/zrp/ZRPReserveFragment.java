@@ -1014,13 +1014,13 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
                     setupExpandAnimator();
                     setupReturnAnimator();
 
-                    ZRCLocationTree currentLocation = ZRCController.getInstance().getLocationTree().findLocationByID(ZRCController.getInstance().getRoomLocationID());
+                    ZRCLocationTree rootLocation = ZRCController.getInstance().getLocationTree();
+                    ZRCLocationTree currentLocation = rootLocation == null ? null : rootLocation.findLocationByID(ZRCController.getInstance().getRoomLocationID());
                     if ((currentLocation != null) && (!Objects.equal(currentLocation, locationTree))) {
                         int levelType = ZRCController.getInstance().getReservableLocationType();
                         ZRCLocationTree targetLevelNode = currentLocation.getHighestAncientNodeUnderType(levelType);
-                        // This assumes locationTree is non-null whenever isShowingRooms is true
-                        // and the room location differs.
-                        ZRCLocationTree targetLevelNodePre = locationTree.getHighestAncientNodeUnderType(levelType);
+                        // With no location selected yet, the room location is selected.
+                        ZRCLocationTree targetLevelNodePre = locationTree == null ? null : locationTree.getHighestAncientNodeUnderType(levelType);
                         if ((targetLevelNodePre == null) || (targetLevelNodePre != targetLevelNode)) {
                             selectLocation(currentLocation);
                         }
@@ -1398,7 +1398,7 @@ public class ZRPReserveFragment extends ZRCDialogFragment implements ZRPReserveC
     private void updateLocationArrow() {
         boolean showArrow = false;
         ZRCLocationTree rootLocation = ZRCController.getInstance().getLocationTree();
-        if (rootLocation.hasChildren()) {
+        if (rootLocation != null && rootLocation.hasChildren()) {
             ZRCLocationTree myLocation = rootLocation.findLocationByID(ZRCController.getInstance().getRoomLocationID());
             if (myLocation != null) {
                 // The location picker arrow shows only when this room's node type is below the
