@@ -53,9 +53,8 @@ public class MeetingBlock implements Comparable {
                         start = MeetingTimeFormatter.startOfToday();
                         end = MeetingTimeFormatter.startOfTomorrow();
                     } else if (meeting.getStartDate() == null || meeting.getEndDate() == null) {
-                        // A meeting missing a date ends the loop, so later meetings are dropped,
-                        // not just this one.
-                        break;
+                        // A meeting missing a date is skipped; later meetings are still read.
+                        continue;
                     } else {
                         start = meeting.getStartDate().getTime();
                         end = meeting.getEndDate().getTime();
