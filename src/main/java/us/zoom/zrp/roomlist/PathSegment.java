@@ -328,7 +328,7 @@ public class PathSegment {
 
 		// One cubic per eighth of a turn. For example, thArc = π/2 gives 2 segments, and abs keeps
 		// the count positive for negative sweeps.
-		int segments = Math.abs((int) Math.ceil(thArc * 4 / Math.PI));
+		int segments = (int) Math.ceil(Math.abs(thArc * 4 / Math.PI));
 
 		double cosEta1 = Math.cos(eta0);
 		double sinEta1 = Math.sin(eta0);
