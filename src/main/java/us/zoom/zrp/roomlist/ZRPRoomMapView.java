@@ -778,6 +778,9 @@ public class ZRPRoomMapView extends View implements RoomMapController {
          * height alone does not trigger a recompute.
          */
         void drawLabels(Canvas canvas) {
+            if (shape == null) {
+                return;
+            }
             // layout again only when the width changed.
             if (cachedWidth <= 0 ||
                     Math.abs(shape.getBounds().width() - cachedWidth) > 2) {
