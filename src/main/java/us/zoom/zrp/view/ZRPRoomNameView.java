@@ -58,10 +58,15 @@ public class ZRPRoomNameView extends TextView {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        // text must be non-null.
-        String content = text.toString();
+        // Limits are not read yet while the superclass constructor runs.
+        if (maxTextSize == 0) {
+            super.setText(text, type);
+            return;
+        }
+        // null text is treated as empty.
+        String content = text == null ? "" : text.toString();
         // Keeps 10 px of slack beyond the padding. Before layout the width is 0, so any non-empty
-        // text drops to minTextSize.
+        // text drops to minTextSize until onSizeChanged fits it again.
         int availableWidth = getWidth() - getPaddingLeft() - getPaddingRight() - 10;
         int currentSize = maxTextSize;
         do {
@@ -78,5 +83,13 @@ public class ZRPRoomNameView extends TextView {
         // A size that fell below the minimum is raised back to it.
         setTextSize(TypedValue.COMPLEX_UNIT_PX, Math.max(minTextSize, currentSize));
         super.setText(text, type);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        if (w != oldw) {
+            setText(getText());
+        }
     }
 }
