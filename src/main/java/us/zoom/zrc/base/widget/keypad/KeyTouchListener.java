@@ -37,6 +37,11 @@ class KeyTouchListener implements View.OnTouchListener {
             // Cancel also dials, just like release.
             case MotionEvent.ACTION_CANCEL:
                 KeypadItem item = (KeypadItem) grid.adapter.getItem(position);
+                // A key gone from the list (null item) only loses its pressed state.
+                if (item == null) {
+                    grid.setViewPressed(itemView, false);
+                    break;
+                }
                 // A hold of at least 400 ms on the key whose letters are PLUS sends "+" instead of
                 // its digit.
                 if (KeypadKeys.PLUS.equals(item.letters) &&
