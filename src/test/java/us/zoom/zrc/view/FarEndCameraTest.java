@@ -28,12 +28,18 @@ public class FarEndCameraTest {
         MeetingActivity meeting = PairingTest.inMeeting();
         int alice = Room.get().meeting.others.find("Alice Chen").getUserId();
         View panel = Participants.open(meeting);
+        Participants.act(meeting, panel, "Bob Diaz", R.string.request_camera_control);
         Participants.act(meeting, panel, "Alice Chen", R.string.request_camera_control);
         assertTrue(Room.get().camera.asked.contains(alice));
 
+        // Bob agrees first; Alice's yes, while his is still shown, takes its place.
+        Room.get().camera.guestAnswers("Bob Diaz", true);
+        Start.follow(meeting);
         Room.get().camera.guestAnswers("Alice Chen", true);
         Start.follow(meeting);
         View approved = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlApproveFragment.class).requireView();
+        String told = Start.views(approved, "");
+        assertTrue(told, told.contains("Alice Chen") && !told.contains("Bob Diaz"));
         PairingTest.tap(approved.findViewById(R.id.Now));
         Start.follow(meeting);
         View control = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlDialogFragment.class).requireView();
