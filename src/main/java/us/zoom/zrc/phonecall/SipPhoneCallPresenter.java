@@ -367,14 +367,14 @@ public class SipPhoneCallPresenter implements LifecycleObserver {
             call.call = unmergedCall;
             array.add(call);
         }
-        // Newest call first: the larger start second sorts earlier, and the comparator never
-        // returns 0, so equal start times keep no defined order.
+        // Newest call first: the larger start second sorts earlier; equal start times compare
+        // as 0 and keep their order.
         Collections.sort(array, new Comparator() {
             @Override
             public int compare(@NonNull Object o1, @NonNull Object o2) {
                 final CallItem call1 = (CallItem) o1;
                 final CallItem call2 = (CallItem) o2;
-                return call1.call.getCallStartSecond() - call2.call.getCallStartSecond() > 0 ? -1 : 1;
+                return Long.compare(call2.call.getCallStartSecond(), call1.call.getCallStartSecond());
             }
         });
         return array;
