@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.SystemClock;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +31,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
 import us.zoom.zrc.login.PairingCodeFragment;
+import us.zoom.zrc.login.widget.LoginKeyCodeView;
 
 /** Job B1: pair the controller with a room by the code the room shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,21 @@ public class PairingTest {
     public void theRoomsCodePairsAndAWrongOneIsRefused() throws Exception {
         String code = Room.get().pairingCode;
         Activity login = Start.launch();
+
+        // A code half typed when Android ends the app in the background is there again when the
+        // page is restored: the saved state leaves the process as a parcel and is read back.
+        View page = LayoutInflater.from(login).inflate(R.layout.login_fragment_enter_pairing_code, null);
+        ((LoginKeyCodeView) page.findViewById(R.id.edit_text_paring_code)).setText(code.substring(0, 3));
+        SparseArray<Parcelable> saved = new SparseArray<>();
+        page.saveHierarchyState(saved);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeSparseArray((SparseArray) saved);
+        parcel.setDataPosition(0);
+        SparseArray<Parcelable> restored = parcel.readSparseArray(PairingTest.class.getClassLoader());
+        parcel.recycle();
+        View again = LayoutInflater.from(login).inflate(R.layout.login_fragment_enter_pairing_code, null);
+        again.restoreHierarchyState(restored);
+        assertEquals(code.substring(0, 3), ((LoginKeyCodeView) again.findViewById(R.id.edit_text_paring_code)).getText().toString());
 
         type(login, (code.charAt(0) == '1' ? "2" : "1") + code.substring(1));
         assertEquals(login, Start.follow(login));
