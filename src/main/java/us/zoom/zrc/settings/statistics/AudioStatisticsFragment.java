@@ -22,9 +22,9 @@ public class AudioStatisticsFragment extends StatisticsBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = AudioStatisticsBinding.inflate(inflater, container, false);
-        // Observes with the fragment, not the view lifecycle, so the callback stays registered
-        // across view rebuilds and updates the latest binding.
-        viewModel.getAudioLiveData().observe(this, new Observer<StatisticsViewModel.AudioStats>() {
+        // Observes with the view lifecycle, so the callback goes with the view and a rebuilt view
+        // registers its own.
+        viewModel.getAudioLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.AudioStats>() {
             @Override
             public void onChanged(StatisticsViewModel.AudioStats audioStats) {
                 binding.frequencySend.setText(audioStats.sampleRate);
@@ -48,7 +48,7 @@ public class AudioStatisticsFragment extends StatisticsBaseFragment {
                 StatisticsLabels.setReceivePacketLossDescription(binding.packageLossReceive, audioStats.receiveLossRatios);
             }
         });
-        viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.StatusFlags>() {
             @Override
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // INVISIBLE rather than GONE keeps the layout from shifting when the warning
