@@ -21,9 +21,9 @@ public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = ShareStatisticsBinding.inflate(inflater, container, false);
-        // The observer is tied to the fragment lifecycle, so it survives view recreation and
-        // writes to the current binding.
-        viewModel.getShareLiveData().observe(this, new Observer<StatisticsViewModel.ShareStats>() {
+        // The observer is tied to the view lifecycle, so it goes with the view and a rebuilt view
+        // registers its own.
+        viewModel.getShareLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.ShareStats>() {
             @Override
             public void onChanged(StatisticsViewModel.ShareStats shareStats) {
                 binding.latencySend.setText(shareStats.sendRtt);
@@ -52,7 +52,7 @@ public class ScreenSharingStatisticsFragment extends StatisticsBaseFragment {
                 StatisticsLabels.setReceiveDescription(binding.fpsReceive);
             }
         });
-        viewModel.getStatusLiveData().observe(this, new Observer<StatisticsViewModel.StatusFlags>() {
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), new Observer<StatisticsViewModel.StatusFlags>() {
             @Override
             public void onChanged(StatisticsViewModel.StatusFlags statusFlags) {
                 // Uses only the sharing flag. Each tab fragment reacts to its own issue flag.
