@@ -1,6 +1,8 @@
 package us.zoom.zrc.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -37,7 +39,12 @@ public class FarEndCameraTest {
         Start.follow(meeting);
         Room.get().camera.guestAnswers("Alice Chen", true);
         Start.follow(meeting);
-        View approved = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlApproveFragment.class).requireView();
+        // someone else joining leaves the guest's answer open
+        Room.get().meeting.others.arrive("Dev Patel");
+        Start.follow(meeting);
+        FarEndCameraControlApproveFragment answer = PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlApproveFragment.class);
+        assertNotNull("the answer closed when someone else joined", answer);
+        View approved = answer.requireView();
         String told = Start.views(approved, "");
         assertTrue(told, told.contains("Alice Chen") && !told.contains("Bob Diaz"));
         PairingTest.tap(approved.findViewById(R.id.Now));
@@ -50,5 +57,14 @@ public class FarEndCameraTest {
         right.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
         Start.follow(meeting);
         assertEquals(1, Room.get().camera.steering.get(alice)[0]);
+
+        // another guest muting leaves the control open; the steered guest leaving closes it
+        Room.get().meeting.others.selfMute("Dev Patel", true);
+        Start.follow(meeting);
+        assertNotNull("the control closed when another guest muted",
+                PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlDialogFragment.class));
+        Room.get().meeting.others.leave("Alice Chen");
+        Start.follow(meeting);
+        assertNull(PairingTest.find(meeting.getSupportFragmentManager(), FarEndCameraControlDialogFragment.class));
     }
 }
