@@ -177,9 +177,11 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
             args.putSerializable("participant", this.participant);
             changeHostDialog.setArguments(args);
             changeHostDialog.setHostChangeListener(listener);
-            // The cast requires this view to have been created with a FragmentActivity context.
-            changeHostDialog.show(((FragmentActivity) context).getSupportFragmentManager(),
-                    ChangeHostDialog.class.getName());
+            // Only a FragmentActivity context has a fragment manager to show the dialog with.
+            if (context instanceof FragmentActivity) {
+                changeHostDialog.show(((FragmentActivity) context).getSupportFragmentManager(),
+                        ChangeHostDialog.class.getName());
+            }
             if (listener != null) {
                 listener.onHostAssigned();
             }
@@ -268,7 +270,7 @@ public class ParticipantPopupView extends FrameLayout implements AdapterView.OnI
         } else if (items.get(position).equals(context.getString(R.string.assign_cohost))) {
             // The confirmation dialog carries the user id and performs the assignment itself; the
             // popup is dismissed in either case.
-            if (this.participant != null) {
+            if (this.participant != null && context instanceof FragmentActivity) {
                 ParticipantConfirmDialogFragment confirmDialog = new ParticipantConfirmDialogFragment();
                 confirmDialog.setUserName(
                         context.getString(R.string.confirm_assign_cohost, participant.getUserName()));
