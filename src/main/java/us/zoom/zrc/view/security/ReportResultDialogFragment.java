@@ -41,9 +41,11 @@ public class ReportResultDialogFragment extends AlertDialogFragment {
         Bundle bundle = getArguments();
 
         if(bundle != null) {
-            // May replace the empty list with null if the key is absent, which makes the size
-            // checks below throw.
-            participantIds = bundle.getIntegerArrayList("REPORT_PARTICIPANT_IDS");
+            // A missing or null list keeps the empty list, so the size checks below hold.
+            List<Integer> ids = bundle.getIntegerArrayList("REPORT_PARTICIPANT_IDS");
+            if (ids != null) {
+                participantIds = ids;
+            }
         }
 
         if (getActivity() != null) {
