@@ -7,17 +7,22 @@ import android.view.View;
 
 import app.resources.R;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrcsdk.model.ZRCContact;
+import us.zoom.zrcsdk.model.ZRCDynamicContactList;
 
 /** Job G13: the host invites two of the room's contacts into the running meeting; the room calls them in. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +47,38 @@ public class InviteContactsTest {
         assertEquals(Arrays.asList(Room.get().contacts.contacts.get(0).getJid(), Room.get().contacts.contacts.get(1).getJid()),
                 Room.get().meeting.invited);
         assertNull(PairingTest.find(meeting.getSupportFragmentManager(), InviteInMeetingDialog.class));
+    }
+
+    /** A page that repeats a contact of the page before loses nobody, in the list nor in a search. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // its own sandbox: the app's start above is static
+    public void aContactRepeatedOnTheNextPageLosesNobody() {
+        ZRCDynamicContactList list = new ZRCDynamicContactList();
+        list.updateDynamicContactList(page("a", "b"), "", 4, false);
+        list.updateDynamicContactList(page("b", "c", "d"), "", 4, false);
+        assertEquals("[a, b, c, d]", jids(list.contacts2ArrayList()));
+
+        list.setKeyword("x");
+        list.updateDynamicContactList(page("a", "b"), "x", 3, false);
+        list.updateDynamicContactList(page("b", "c"), "x", 3, false);
+        assertEquals("[a, b, c]", jids(list.searchContacts2ArrayList()));
+    }
+
+    private static ArrayList<ZRCContact> page(String... jids) {
+        ArrayList<ZRCContact> page = new ArrayList<>();
+        for (String jid : jids) {
+            ZRCContact contact = new ZRCContact();
+            contact.setJid(jid);
+            page.add(contact);
+        }
+        return page;
+    }
+
+    private static String jids(List<ZRCContact> contacts) {
+        List<String> jids = new ArrayList<>();
+        for (ZRCContact contact : contacts) {
+            jids.add(contact.getJid());
+        }
+        return jids.toString();
     }
 }
