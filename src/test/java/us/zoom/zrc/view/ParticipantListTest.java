@@ -15,6 +15,10 @@ import android.widget.EditText;
 
 import app.resources.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +30,7 @@ import stubs.room.Room;
 import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
+import us.zoom.zrcsdk.model.ZRCParticipant;
 
 /** Job G1: see and search the participant list. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +75,27 @@ public class ParticipantListTest {
         assertFalse(query.isShown());
         assertTrue(panel.findViewById(R.id.hint_text_search).isShown());
         assertNotNull(Participants.row(panel, "Alice Chen"));
+    }
+
+    /** The meeting's host sorts before a breakout room's host, and its co-host before a breakout room's co-host. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.LEGACY) // its own sandbox: the app's start above is static
+    public void theMeetingsHostsSortBeforeABreakoutRoomsHosts() {
+        ZRCParticipant host = participant("Host", true, false, false, false);
+        ZRCParticipant roomHost = participant("Room host", false, true, false, false);
+        List<ZRCParticipant> list = new ArrayList<>(List.of(roomHost, host));
+        Collections.sort(list);
+        assertEquals(List.of(host, roomHost), list);
+
+        ZRCParticipant cohost = participant("Cohost", false, false, true, false);
+        ZRCParticipant roomCohost = participant("Room cohost", false, false, false, true);
+        list = new ArrayList<>(List.of(roomCohost, cohost));
+        Collections.sort(list);
+        assertEquals(List.of(cohost, roomCohost), list);
+    }
+
+    private static ZRCParticipant participant(String name, boolean host, boolean roomHost, boolean cohost, boolean roomCohost) {
+        return new ZRCParticipant(0, name.hashCode(), name, host, false, "", false, false, false, null, null, null, null,
+                false, false, cohost, false, false, false, false, "", "", 0, roomHost, roomCohost);
     }
 }
