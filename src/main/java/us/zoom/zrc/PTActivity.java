@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.util.DisplayMetrics;
@@ -1124,8 +1125,8 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
                 int start = stringText.indexOf(clickHere);
                 int end = start + clickHere.length();
                 SpannableString spannableString = new SpannableString(stringText);
-                spannableString.setSpan(new UrlClickableSpan2(this, url), start, end, 33);
-                spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(ColorRes2.recalibrate_text_color)), start, end, 33);
+                spannableString.setSpan(new UrlClickableSpan2(this, url), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(this.getResources().getColor(ColorRes2.recalibrate_text_color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 textView.setText(spannableString);
 

@@ -2,6 +2,7 @@ package us.zoom.zrc.login;
 
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.view.LayoutInflater;
@@ -112,7 +113,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       int spanStart = hintTxt.indexOf(url);
       int spanEnd = spanStart + url.length();
       SpannableString colored = new SpannableString(hintTxt);
-      colored.setSpan(new ForegroundColorSpan(this.getResources().getColor(ColorRes2.zrc_white)), spanStart, spanEnd, 33);
+      colored.setSpan(new ForegroundColorSpan(this.getResources().getColor(ColorRes2.zrc_white)), spanStart, spanEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       TextView codeTipLayout = view.findViewById(ViewIds.login_binding_code_tips);
       codeTipLayout.setText(colored);
       if (!VendorDeviceInfo.getInstance().supportsBluetooth()) {
@@ -179,8 +180,8 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
             int tEnd = tStart + term.length();
             TermsOfServiceSpan2 span = new TermsOfServiceSpan2(this);
             SpannableString agreement = new SpannableString(agreementText);
-            agreement.setSpan(spanPP, pStart, pEnd, 33);
-            agreement.setSpan(span, tStart, tEnd, 33);
+            agreement.setSpan(spanPP, pStart, pEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            agreement.setSpan(span, tStart, tEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             this.agreementLink.setMovementMethod(LinkMovementMethod.getInstance());
             this.agreementLink.setText(agreement);
          }
@@ -190,7 +191,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       String openSourceText = this.getString(StringIds.open_source);
       OpenSourceSpan spanOS = new OpenSourceSpan(this);
       SpannableString openSource = new SpannableString(openSourceText);
-      openSource.setSpan(spanOS, 0, openSourceText.length(), 33);
+      openSource.setSpan(spanOS, 0, openSourceText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       this.openSourceLink.setMovementMethod(LinkMovementMethod.getInstance());
       this.openSourceLink.setText(openSource);
       if (ZMBuildConfig.BUILD_TARGET == 7) {

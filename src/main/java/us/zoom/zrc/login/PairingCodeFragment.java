@@ -1,8 +1,10 @@
 package us.zoom.zrc.login;
 
 import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.StyleSpan;
@@ -169,9 +171,8 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
                 SpannableString spannableString = new SpannableString(b);
                 int length = str.length();
                 int length2 = b.length();
-                // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, and StyleSpan(1) is bold.
-                spannableString.setSpan(new RetryPairingSpan(this), length, length2, 33);
-                spannableString.setSpan(new StyleSpan(1), length, length2, 33);
+                spannableString.setSpan(new RetryPairingSpan(this), length, length2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new StyleSpan(Typeface.BOLD), length, length2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Without LinkMovementMethod the clickable span would not receive taps.
                 this.errorMessageView.setMovementMethod(LinkMovementMethod.getInstance());
                 charSequence = spannableString;

@@ -3,6 +3,7 @@ package us.zoom.zrc.view;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.text.style.SuperscriptSpan;
 import android.view.ContextThemeWrapper;
@@ -101,8 +102,8 @@ public class SipDialFragment extends TitleBarFragment implements DialKeyboardVie
                             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(thisRoom + " " + roomName);
                             // The "this room" label is drawn as superscript at 60% size in front
                             // of the room name.
-                            spannableStringBuilder.setSpan(new SuperscriptSpan(), 0, thisRoom.length(), 33);
-                            spannableStringBuilder.setSpan(new RelativeSizeSpan(0.6f), 0, thisRoom.length(), 33);
+                            spannableStringBuilder.setSpan(new SuperscriptSpan(), 0, thisRoom.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableStringBuilder.setSpan(new RelativeSizeSpan(0.6f), 0, thisRoom.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             this.firstPartView.setText(spannableStringBuilder);
                             // The description is cleared, so accessibility reads the visible text.
                             this.contentView.setContentDescription(null);
