@@ -89,8 +89,8 @@ extends FrameLayout {
         View view = this.findViewById(ViewIds.layout_one_call_action);
         View view2 = this.findViewById(ViewIds.layout_multi_call_action);
         // 0 is VISIBLE and 8 is GONE: this base view always uses the single-action row.
-        view.setVisibility(0);
-        view2.setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        view2.setVisibility(View.GONE);
         ImageButton imageButton = this.findViewById(ViewIds.ib_right_accept);
         imageButton.setOnClickListener(new View.OnClickListener(){
 
@@ -160,7 +160,7 @@ extends FrameLayout {
         AvatarView avatarView = this.findViewById(ViewIds.caller_avatar);
         if (avatarView != null) {
             ZRCIncomingZoomCall zRCIncomingZoomCall = (ZRCIncomingZoomCall)this.call;
-            avatarView.setVisibility(0);
+            avatarView.setVisibility(View.VISIBLE);
             String string = zRCIncomingZoomCall.getCallerAvatarUrl();
             AvatarImageLoader.getInstance().loadAvatar(string, avatarView);
         }

@@ -116,7 +116,7 @@ public class SipIncomingCallView extends IncomingCallView {
         AvatarView avatarView = this.findViewById(ViewIds.caller_avatar);
         if (avatarView != null) {
             // SIP calls never show an avatar.
-            avatarView.setVisibility(8);
+            avatarView.setVisibility(View.GONE);
         }
     }
 
@@ -130,10 +130,10 @@ public class SipIncomingCallView extends IncomingCallView {
         // The number is shown only when both name and number are non-empty and differ, so it never
         // repeats the displayed name.
         if (!Strings.isNullOrEmpty((String)zRCIncomingSIPCall.getPeerDisplayName()) && !Strings.isNullOrEmpty((String)zRCIncomingSIPCall.getPeerNumber()) && !zRCIncomingSIPCall.getPeerDisplayName().equals(zRCIncomingSIPCall.getPeerNumber())) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText((CharSequence)zRCIncomingSIPCall.getPeerNumber());
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 
@@ -144,8 +144,8 @@ public class SipIncomingCallView extends IncomingCallView {
         View view = this.findViewById(ViewIds.layout_one_call_action);
         View view2 = this.findViewById(ViewIds.layout_multi_call_action);
         if (bl) {
-            view.setVisibility(8);
-            view2.setVisibility(0);
+            view.setVisibility(View.GONE);
+            view2.setVisibility(View.VISIBLE);
             // Listeners are attached on each switch, replacing any earlier listener on the same
             // button.
             this.leftAcceptButton = this.findViewById(ViewIds.ib_enhanced_left_accept);
@@ -166,8 +166,8 @@ public class SipIncomingCallView extends IncomingCallView {
                 }
             });
         } else {
-            view.setVisibility(0);
-            view2.setVisibility(8);
+            view.setVisibility(View.VISIBLE);
+            view2.setVisibility(View.GONE);
             this.leftAcceptButton = null;
             this.leftAcceptLabel = null;
             this.midDeclineButton = this.findViewById(ViewIds.ib_mid_decline);

@@ -39,8 +39,8 @@ public class UpgradeIncomingCallView extends IncomingCallView {
         // actions.
         View view = this.findViewById(ViewIds.layout_one_call_action);
         View view2 = this.findViewById(ViewIds.layout_multi_call_action);
-        view.setVisibility(0);
-        view2.setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        view2.setVisibility(View.GONE);
         ImageView imageView = this.findViewById(ViewIds.ib_right_accept);
         TextView textView = this.findViewById(ViewIds.tv_right_accept);
         textView.setText(StringIds.accept);
@@ -90,7 +90,7 @@ public class UpgradeIncomingCallView extends IncomingCallView {
         AvatarView avatarView = this.findViewById(ViewIds.caller_avatar);
         if (avatarView != null) {
             // Upgrade calls never show an avatar.
-            avatarView.setVisibility(8);
+            avatarView.setVisibility(View.GONE);
         }
     }
 
@@ -102,10 +102,10 @@ public class UpgradeIncomingCallView extends IncomingCallView {
         // The number is shown only when it is non-empty and differs from a non-empty peer display
         // name.
         if (!Strings.isNullOrEmpty((String)zRCIncomingSIPCall.getPeerDisplayName()) && !Strings.isNullOrEmpty((String)zRCIncomingSIPCall.getPeerNumber()) && !zRCIncomingSIPCall.getPeerDisplayName().equals(zRCIncomingSIPCall.getPeerNumber())) {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText((CharSequence)zRCIncomingSIPCall.getPeerNumber());
         } else {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
     }
 

@@ -143,7 +143,7 @@ public class LoginBaseFragment2 extends ZRCFragment {
       if (this.errorMessageView != null) {
          // 4 is View.INVISIBLE: the error line keeps its space so the layout does not jump when an
          // error appears.
-         this.errorMessageView.setVisibility(4);
+         this.errorMessageView.setVisibility(View.INVISIBLE);
       }
 
       this.titleView = view.findViewById(ViewIds.login_fragment_title);
@@ -161,7 +161,7 @@ public class LoginBaseFragment2 extends ZRCFragment {
 
    protected void clearError() {
       if (this.errorMessageView != null) {
-         this.errorMessageView.setVisibility(4);
+         this.errorMessageView.setVisibility(View.INVISIBLE);
       }
 
       // Clearing also writes empty strings for all three keys, which stops onStart from showing
@@ -245,7 +245,7 @@ public class LoginBaseFragment2 extends ZRCFragment {
 
    public boolean showError(@NonNull LoginState type, int errorCode, @Nullable CharSequence errorMessage) {
       if (this.errorMessageView != null) {
-         this.errorMessageView.setVisibility(0);
+         this.errorMessageView.setVisibility(View.VISIBLE);
          this.errorMessageView.setText(errorMessage);
          View errorTextView = this.errorMessageView;
          if (AccessibilityUtil.isAccessibilityEnabled(this.getActivity())) {

@@ -122,7 +122,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
 
       View loginWithGoogle = view.findViewById(ViewIds.login_with_google);
       if (loginWithGoogle != null) {
-         loginWithGoogle.setVisibility(8);
+         loginWithGoogle.setVisibility(View.GONE);
       }
 
       View deployCodeBtn = view.findViewById(ViewIds.bn_deploy_code);
@@ -137,7 +137,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       });
       View view2 = view.findViewById(ViewIds.tv_sign_up);
       if (view2 != null) {
-         view2.setVisibility(8);
+         view2.setVisibility(View.GONE);
       }
 
       view.findViewById(ViewIds.login_with_email).setOnClickListener(new View.OnClickListener() {
@@ -195,7 +195,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       this.openSourceLink.setMovementMethod(LinkMovementMethod.getInstance());
       this.openSourceLink.setText(openSource);
       if (ZMBuildConfig.BUILD_TARGET == 7) {
-         this.openSourceLink.setVisibility(8);
+         this.openSourceLink.setVisibility(View.GONE);
       }
 
       // Observers are tied to the view lifecycle, so they are removed when the view is destroyed.
@@ -247,10 +247,10 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       public void onChanged(@Nullable Boolean hintVisible) {
          // Null hides the refresh button. Any non-null value shows it, enabled only when true.
          if (hintVisible == null) {
-            LoginBindingCodeFragment.this.refreshButton.setVisibility(8);
+            LoginBindingCodeFragment.this.refreshButton.setVisibility(View.GONE);
          } else {
             LoginBindingCodeFragment.this.refreshButton.setEnabled(hintVisible.booleanValue());
-            LoginBindingCodeFragment.this.refreshButton.setVisibility(0);
+            LoginBindingCodeFragment.this.refreshButton.setVisibility(View.VISIBLE);
          }
 
       }
@@ -264,10 +264,10 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       public void onChanged(@Nullable String hint) {
          if (hint == null) {
             // Invisible, not gone, so the area under the code keeps its height.
-            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(4);
+            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(View.INVISIBLE);
             LoginBindingCodeFragment.this.errorMessageView2.setText("");
          } else {
-            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(0);
+            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(View.VISIBLE);
             LoginBindingCodeFragment.this.errorMessageView2.setText(hint);
          }
 
@@ -283,9 +283,9 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
          // Null means a code is being fetched: show the spinner and keep the code view's space.
          if (bindingCode == null) {
             LoginBindingCodeFragment.this.progressBar.setVisibility(View.VISIBLE);
-            LoginBindingCodeFragment.this.bindingCodeView.setVisibility(4);
+            LoginBindingCodeFragment.this.bindingCodeView.setVisibility(View.INVISIBLE);
          } else {
-            LoginBindingCodeFragment.this.progressBar.setVisibility(8);
+            LoginBindingCodeFragment.this.progressBar.setVisibility(View.GONE);
             LoginBindingCodeFragment.this.bindingCodeView.setVisibility(View.VISIBLE);
             LoginBindingCodeFragment.this.bindingCodeView.setText(bindingCode);
          }

@@ -124,23 +124,23 @@ implements UltraSoundPlayer.SignalListener {
 
     private void updateScreenResolutionStatus() {
         if (this.isInSpecialMode() || AppUtil.isPhoneZRC()) {
-            this.screenResolutionLayout.setVisibility(8);
+            this.screenResolutionLayout.setVisibility(View.GONE);
         } else {
             switch (ZRCController.getInstance().getScreenResolutionStatus()) {
                 case 0: {
-                    this.screenResolutionLayout.setVisibility(0);
+                    this.screenResolutionLayout.setVisibility(View.VISIBLE);
                     this.screenResolutionStatusText.setText(StringIds.optimize_screen_resolution);
                     break;
                 }
                 case 1: {
-                    this.screenResolutionLayout.setVisibility(0);
+                    this.screenResolutionLayout.setVisibility(View.VISIBLE);
                     this.screenResolutionStatusText.setText(StringIds.revert_screen_resolution_optimization);
                     break;
                 }
                 // Any status other than 0 or 1 hides the entry and also closes an open resolution
                 // dialog, so it cannot act on a state that no longer offers a choice.
                 default: {
-                    this.screenResolutionLayout.setVisibility(8);
+                    this.screenResolutionLayout.setVisibility(View.GONE);
                     Fragment fragment = this.getFragmentManagerHelper().findFragmentByTag(ScreenResolutionDialogFragment.class.getName());
                     if (fragment == null || !fragment.isVisible()) break;
                     ((DialogFragment)fragment).dismiss();
@@ -177,9 +177,9 @@ implements UltraSoundPlayer.SignalListener {
     private void updateSipNumber() {
         ZRCSipService sipService = ZRCController.getInstance().getSipService();
         if (sipService == null || ZRCController.getInstance().isSipNumberHidden() || this.isInSpecialMode()) {
-            this.sipNumberLayout.setVisibility(8);
+            this.sipNumberLayout.setVisibility(View.GONE);
         } else {
-            this.sipNumberLayout.setVisibility(0);
+            this.sipNumberLayout.setVisibility(View.VISIBLE);
             // For status 5 the response description is shown in place of the display name.
             if (sipService.getSipServiceStatus() == 5) {
                 this.sipPhoneNumberText.setText(sipService.getResponseDescription());
@@ -243,14 +243,14 @@ implements UltraSoundPlayer.SignalListener {
 
     private void updateVideoPreviewVisibility() {
         boolean visible = ZRCController.getInstance().getFeatureList().isSupportsVideoPreview() && ZRCController.getInstance().isPersonalZoomRoom() && !AppUtil.isPhoneZRC() && !this.isInSpecialMode() && !this.isInMeeting();
-        this.alwaysShowVideoPreviewLayout.setVisibility(visible ? 0 : 8);
+        this.alwaysShowVideoPreviewLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void updateAudioCheckupVisibility() {
         if (ZRCController.getInstance().getFeatureList().isSupportsAudioCheckup() && ZRCController.getInstance().getUserProfile() != null && this.isInActiveCall() && !AppUtil.isPhoneZRC()) {
-            this.audioTestLayout.setVisibility(0);
+            this.audioTestLayout.setVisibility(View.VISIBLE);
         } else {
-            this.audioTestLayout.setVisibility(8);
+            this.audioTestLayout.setVisibility(View.GONE);
         }
     }
 
@@ -266,8 +266,8 @@ implements UltraSoundPlayer.SignalListener {
         // Result text shows only for an echo level above 0 with a parsable test time. Levels 1 to
         // 5 map to bad through excellent; any other positive level gives an empty level string.
         if (max_echo_level > 0 && time != null && !AppUtil.isPhoneZRC()) {
-            this.audioTestResultText.setVisibility(0);
-            this.audioTestEchoLevelIcon.setVisibility(0);
+            this.audioTestResultText.setVisibility(View.VISIBLE);
+            this.audioTestEchoLevelIcon.setVisibility(View.VISIBLE);
             // -1 detaches the button's bottom constraint so the result text can sit below it; in
             // the else branch 0 ties it back to the parent bottom to centre it alone.
             audioCheckLp.bottomToBottom = -1;
@@ -302,8 +302,8 @@ implements UltraSoundPlayer.SignalListener {
             }
             this.audioTestResultText.setText(this.getString(StringIds.last_audio_checkup, echo_level, date));
         } else {
-            this.audioTestResultText.setVisibility(8);
-            this.audioTestEchoLevelIcon.setVisibility(8);
+            this.audioTestResultText.setVisibility(View.GONE);
+            this.audioTestEchoLevelIcon.setVisibility(View.GONE);
             audioCheckLp.bottomToBottom = 0;
             audioCheckLp.topMargin = 0;
             this.audioTestText.setLayoutParams(audioCheckLp);
@@ -314,9 +314,9 @@ implements UltraSoundPlayer.SignalListener {
         String accountName = ZRCController.getInstance().getRoomInfo().getOsAccountName();
         // Password change needs an OS account name; null or empty hides it.
         if (this.isInSpecialMode() || accountName == null || accountName.length() == 0 || AppUtil.isPhoneZRC()) {
-            this.changePasswordLayout.setVisibility(8);
+            this.changePasswordLayout.setVisibility(View.GONE);
         } else {
-            this.changePasswordLayout.setVisibility(0);
+            this.changePasswordLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -328,22 +328,22 @@ implements UltraSoundPlayer.SignalListener {
         boolean isPMIDisabled = ZRCController.getInstance().isPMIDisabled();
         if (visible) {
             if (isPMIDisabled) {
-                this.pmiDisabledText.setVisibility(0);
-                this.meetingIdParent.setVisibility(8);
+                this.pmiDisabledText.setVisibility(View.VISIBLE);
+                this.meetingIdParent.setVisibility(View.GONE);
                 if (ZRCController.getInstance().isPersonalZoomRoom()) {
                     this.pmiDisabledText.setText(StringIds.pzr_pmi_is_disabled);
                 } else {
                     this.pmiDisabledText.setText(StringIds.pmi_disabled_msg);
                 }
             } else {
-                this.meetingIdParent.setVisibility(0);
-                this.meetingIdText.setVisibility(0);
+                this.meetingIdParent.setVisibility(View.VISIBLE);
+                this.meetingIdText.setVisibility(View.VISIBLE);
                 this.meetingIdText.setText(MeetingNumberFormatter.format(roomInfo.getMeetingNumber()));
-                this.pmiDisabledText.setVisibility(8);
+                this.pmiDisabledText.setVisibility(View.GONE);
             }
         } else {
-            this.meetingIdParent.setVisibility(8);
-            this.pmiDisabledText.setVisibility(8);
+            this.meetingIdParent.setVisibility(View.GONE);
+            this.pmiDisabledText.setVisibility(View.GONE);
         }
     }
 
@@ -351,17 +351,17 @@ implements UltraSoundPlayer.SignalListener {
         // With no user profile the action becomes unpair and the meeting ID and work-mode switch
         // are hidden.
         if (ZRCController.getInstance().getUserProfile() == null) {
-            this.meetingIdParent.setVisibility(8);
+            this.meetingIdParent.setVisibility(View.GONE);
             this.signOutText.setText(StringIds.unpair);
             if (this.categorySwitchModeLayout != null) {
-                this.categorySwitchModeLayout.setVisibility(8);
+                this.categorySwitchModeLayout.setVisibility(View.GONE);
             }
         } else {
             this.signOutText.setText(StringIds.sign_out);
             // Nothing here hides the switch-mode row when the conditions fail; only the no-profile
             // branch and onCreateView hide it.
             if (this.categorySwitchModeLayout != null && this.shouldShowSwitchWorkMode() && ConfigUtils.getBoolean(this.getContext(), BoolRes.zm_config_show_switch_work_mode, true)) {
-                this.categorySwitchModeLayout.setVisibility(0);
+                this.categorySwitchModeLayout.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -420,7 +420,7 @@ implements UltraSoundPlayer.SignalListener {
 
     private void updatePresenceVisibility() {
         boolean visible = ZRCController.getInstance().getFeatureList().isSupportsSetIMMyPresence() && ZRCController.getInstance().isPersonalZoomRoom() && !AppUtil.isPhoneZRC() && !this.isInSpecialMode() && !this.isInMeeting();
-        this.presenceStatusLayout.setVisibility(visible ? 0 : 8);
+        this.presenceStatusLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private void updateRoomName() {
@@ -432,18 +432,18 @@ implements UltraSoundPlayer.SignalListener {
         String roomShortName = ZRCController.getInstance().getRoomShortName();
         // The short name is shown only in special mode and only when it is non-empty.
         if (StringUtil.isEmptyOrNull(roomShortName) || !this.isInSpecialMode()) {
-            this.binding.llRoomShortNameLayout.setVisibility(8);
+            this.binding.llRoomShortNameLayout.setVisibility(View.GONE);
         } else {
-            this.binding.llRoomShortNameLayout.setVisibility(0);
+            this.binding.llRoomShortNameLayout.setVisibility(View.VISIBLE);
             this.binding.tvRoomShortName.setText(roomShortName);
         }
     }
 
     private void updateSilenceRingerUI() {
         if (ZRCController.getInstance().getSilenceRingerEnabled() == null || !this.isInActiveCall() || AppUtil.isPhoneZRC()) {
-            this.binding.silenceRingerRoot.setVisibility(8);
+            this.binding.silenceRingerRoot.setVisibility(View.GONE);
         } else {
-            this.binding.silenceRingerRoot.setVisibility(0);
+            this.binding.silenceRingerRoot.setVisibility(View.VISIBLE);
             // getSilenceRingerEnabled is read twice; it was non-null in the check above.
             this.binding.silenceRingerSw.setCheckedSilently(ZRCController.getInstance().getSilenceRingerEnabled().booleanValue());
         }
@@ -454,12 +454,12 @@ implements UltraSoundPlayer.SignalListener {
         // registration in onResume and onPause.
         if (!VendorDeviceInfo.getInstance().supportsAnnotation()) {
             ZRCLog.i("SettingRoomFragment", "not support adjust ultrasound volume");
-            this.binding.ultrasoundVolumeLayout.setVisibility(8);
+            this.binding.ultrasoundVolumeLayout.setVisibility(View.GONE);
         } else if (!UltrasoundSignalEngine.getInstance().isUltrasoundActive()) {
             ZRCLog.i("SettingRoomFragment", "ultrasound is not playing");
-            this.binding.ultrasoundVolumeLayout.setVisibility(8);
+            this.binding.ultrasoundVolumeLayout.setVisibility(View.GONE);
         } else {
-            this.binding.ultrasoundVolumeLayout.setVisibility(0);
+            this.binding.ultrasoundVolumeLayout.setVisibility(View.VISIBLE);
             List<Integer> volumes = VendorDeviceInfo.getInstance().getUltrasoundVolumes();
             int volume = ZRCSdk.getInstance().getWebService().getUltrasoundVolume();
             // The seek bar position is an index into the vendor volume list, not a volume. For
@@ -657,9 +657,9 @@ implements UltraSoundPlayer.SignalListener {
         ZRCHwSensorDataOptions options = ZRCController.getInstance().getHwSensorDataOptions();
         // Sensor data shows only when air condition data exists and the options allow showing it.
         if (sensorData == null || !sensorData.hasAirConditionData() || !options.shouldDisplayAirConditions() || AppUtil.isPhoneZRC()) {
-            this.hwSensorDataLayout.setVisibility(8);
+            this.hwSensorDataLayout.setVisibility(View.GONE);
         } else {
-            this.hwSensorDataLayout.setVisibility(0);
+            this.hwSensorDataLayout.setVisibility(View.VISIBLE);
             this.hwSensorAdapter.updateSensorData(sensorData, options);
         }
     }
@@ -668,12 +668,12 @@ implements UltraSoundPlayer.SignalListener {
         // Arranging displays needs more than one screen and an active call; build target 7 always
         // hides it.
         if (ZRCController.getInstance().getRoomScreenInfo().getQuantityOfScreens() > 1 && this.isInActiveCall() && !AppUtil.isPhoneZRC()) {
-            this.arrangeDisplayLayout.setVisibility(0);
+            this.arrangeDisplayLayout.setVisibility(View.VISIBLE);
         } else {
-            this.arrangeDisplayLayout.setVisibility(8);
+            this.arrangeDisplayLayout.setVisibility(View.GONE);
         }
         if (ZMBuildConfig.BUILD_TARGET == 7) {
-            this.arrangeDisplayLayout.setVisibility(8);
+            this.arrangeDisplayLayout.setVisibility(View.GONE);
         }
     }
 
@@ -771,10 +771,10 @@ implements UltraSoundPlayer.SignalListener {
             // Content description joins the room name and action so accessibility services
             // announce both.
             this.roomNameLayout.setContentDescription(ZRCController.getInstance().getMyRoomName() + " , " + this.getString(StringIds.change_room_name));
-            ((ImageView)root.findViewById(ViewIds.room_name_edit_icon)).setVisibility(0);
+            ((ImageView)root.findViewById(ViewIds.room_name_edit_icon)).setVisibility(View.VISIBLE);
         } else {
             this.roomNameLayout.setFocusable(false);
-            ((ImageView)root.findViewById(ViewIds.room_name_edit_icon)).setVisibility(8);
+            ((ImageView)root.findViewById(ViewIds.room_name_edit_icon)).setVisibility(View.GONE);
         }
         this.meetingIdText = (TextView)root.findViewById(ViewIds.tv_meeting_id);
         this.pmiDisabledText = (TextView)root.findViewById(ViewIds.pmi_disabled_tv);
@@ -972,7 +972,7 @@ implements UltraSoundPlayer.SignalListener {
         // and shutdown block.
         if (this.isInSpecialMode()) {
             this.signOutText.setTextColor(this.getResources().getColor(ColorRes2.zrp_red));
-            this.restartAndShutdownLayout.setVisibility(8);
+            this.restartAndShutdownLayout.setVisibility(View.GONE);
             int containerPadding = DisplayUtils.dip2px(this.getContext(), 16.0f);
             this.roomNameLayout.setPadding(containerPadding, 0, containerPadding, 0);
             if (ZRCController.getInstance().isStandaloneDigitalSignage()) {
@@ -1001,9 +1001,9 @@ implements UltraSoundPlayer.SignalListener {
         this.switchWorkModeText = (TextView)root.findViewById(ViewIds.tv_switch_work_mode);
         // The config flag defaults to true when the resource is absent.
         if (this.shouldShowSwitchWorkMode() && ConfigUtils.getBoolean(this.getContext(), BoolRes.zm_config_show_switch_work_mode, true)) {
-            this.categorySwitchModeLayout.setVisibility(0);
+            this.categorySwitchModeLayout.setVisibility(View.VISIBLE);
         } else {
-            this.categorySwitchModeLayout.setVisibility(8);
+            this.categorySwitchModeLayout.setVisibility(View.GONE);
         }
         if (this.isInSpecialMode()) {
             this.switchWorkModeText.setText(this.getString(StringIds.switch_to_controller));
@@ -1023,15 +1023,15 @@ implements UltraSoundPlayer.SignalListener {
             });
         }
         if (VendorDeviceInfo.getInstance().isSignedIn()) {
-            this.systemSettingsText.setVisibility(0);
+            this.systemSettingsText.setVisibility(View.VISIBLE);
         } else {
-            this.systemSettingsText.setVisibility(8);
+            this.systemSettingsText.setVisibility(View.GONE);
         }
         // On a phone-sized screen sign out is shown only in special mode.
         if (!DisplayUtils.isTablet(this.getContext()) && !this.isInSpecialMode()) {
-            this.signOutText.setVisibility(8);
+            this.signOutText.setVisibility(View.GONE);
         } else {
-            this.signOutText.setVisibility(0);
+            this.signOutText.setVisibility(View.VISIBLE);
         }
         this.binding.ultrasoundVolumeSeekbar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 

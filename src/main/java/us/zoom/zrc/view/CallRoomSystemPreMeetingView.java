@@ -79,7 +79,7 @@ public class CallRoomSystemPreMeetingView extends RoomSystemCallView {
                     if (index.shouldSimulateDial()) {
                         // 4 is View.INVISIBLE: the button keeps its space but is hidden while
                         // digits are dialed.
-                        this.dismissButton.setVisibility(4);
+                        this.dismissButton.setVisibility(View.INVISIBLE);
                         this.keypadView.showDtmfStatus(index);
 
                         // Stops any earlier dialing run so two sequences never interleave.
