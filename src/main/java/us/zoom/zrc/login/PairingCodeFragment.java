@@ -194,7 +194,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
     public boolean handleTouchEvent(MotionEvent motionEvent) {
         // Only ACTION_DOWN is handled: a tap on the field shows the keyboard, one below it hides
         // it; the event is never consumed.
-        if (motionEvent.getActionMasked() == 0) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             if (ZRCUIUtils.isTouchInsideView(motionEvent, this.keyCodeView)) {
                 showKeyboardDelayed();
             } else if (ZRCUIUtils.isTouchBelowView(motionEvent, this.keyCodeView)) {

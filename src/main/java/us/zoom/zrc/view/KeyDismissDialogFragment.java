@@ -46,10 +46,9 @@ public class KeyDismissDialogFragment extends ZRCDialogFragment {
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                // Key code 4 is Back and action 1 is key up, so the press is handled once on
-                // release.
-                if (keyCode == 4) {
-                    if (event.getAction() == 1) {
+                // Back is handled once, on release.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() == KeyEvent.ACTION_UP) {
                         // Because the main screen is requested first, the main-screen check
                         // decides whether this Back closes the dialog or only resets the flag.
                         KeyDismissDialogFragment.this.dialogView.showScreen(MeetingInformationView2.Screen.Main);
