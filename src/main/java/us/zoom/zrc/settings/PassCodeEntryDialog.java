@@ -165,8 +165,8 @@ public class PassCodeEntryDialog extends ZRCDialogFragment implements View.OnCli
         params.systemUiVisibility |= View.SYSTEM_UI_FLAG_FULLSCREEN;
         window.setAttributes(params);
         
-        // Mode 5 makes the soft keyboard visible with adjust-resize.
-        window.setSoftInputMode(5);
+        // The soft keyboard is always shown with this dialog.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         return dialog;
     }
     

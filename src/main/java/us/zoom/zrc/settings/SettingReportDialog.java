@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
@@ -84,8 +85,8 @@ public class SettingReportDialog extends ZRCDialogFragment {
         });
         final Window window = dialog.getWindow();
         if (window != null) {
-            // 0x10 is adjust-resize, so the content shrinks above the keyboard.
-            window.setSoftInputMode(0x10);
+            // The content shrinks to stay above the keyboard.
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
         return dialog;
     }
