@@ -2,6 +2,7 @@ package us.zoom.zrp.view;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -179,8 +180,8 @@ public class PasswordRuleAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         TextView textView = new TextView(this.context);
         textView.setPadding(0, this.verticalPadding, 0, this.verticalPadding);
-        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, matching the pixel size read from resources.
-        textView.setTextSize(0, (float)this.textSize);
+        // The unit is pixels, matching the pixel size read from resources.
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float)this.textSize);
         textView.setCompoundDrawablePadding(this.drawablePadding);
         return new PasswordRuleViewHolder(textView);
     }
