@@ -60,8 +60,7 @@ extends FrameLayout {
 
     public IncomingCallView(@NonNull Context context) {
         super(context);
-        // -1 and -1 are MATCH_PARENT for both width and height.
-        this.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        this.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     public void setListener(IncomingCallActionListener incomingCallActionListener) {

@@ -135,15 +135,14 @@ public class SettingsDialogFragment extends ZRCDialogFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         if (getView() != null) {
-            // Width -1 is MATCH_PARENT: the left pane takes the whole dialog and the right pane is
-            // hidden.
+            // The left pane takes the whole dialog and the right pane is hidden.
             if (!isTablet || isInMeeting() || isInPhoneCall()) {
-                getView().findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                getView().findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 getView().findViewById(ViewIds.right_content).setVisibility(View.GONE);
             } else {
                 // Width 0 with weight 45 lets the left pane share the row by weight with the right
                 // pane.
-                getView().findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(0, -1, 45));
+                getView().findViewById(ViewIds.left_content).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 45));
                 getView().findViewById(ViewIds.left_content).setBackgroundColor(getResources().getColor(ColorRes2.zrc_settings_menu));
                 getView().findViewById(ViewIds.right_content).setVisibility(View.VISIBLE);
             }

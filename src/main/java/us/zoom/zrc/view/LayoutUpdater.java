@@ -29,12 +29,12 @@ class LayoutUpdater implements Runnable {
         if (this.owner.keyboardWatcher.isKeyboardOpen()) {
             // With the keyboard up the panel is pinned to the parent bottom and lifted by the
             // keyboard height minus the bottom bar, e.g. 600 - 100 = 500 px.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(12);
             layoutParams.bottomMargin = (i - this.owner.bottomLayout.getHeight());
             panel2.setLayoutParams(layoutParams);
         } else {
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(13);
             panel2.setLayoutParams(layoutParams);
         }
