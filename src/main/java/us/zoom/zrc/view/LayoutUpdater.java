@@ -30,12 +30,12 @@ class LayoutUpdater implements Runnable {
             // With the keyboard up the panel is pinned to the parent bottom and lifted by the
             // keyboard height minus the bottom bar, e.g. 600 - 100 = 500 px.
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.addRule(12);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             layoutParams.bottomMargin = (i - this.owner.bottomLayout.getHeight());
             panel2.setLayoutParams(layoutParams);
         } else {
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams.addRule(13);
+            layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             panel2.setLayoutParams(layoutParams);
         }
         // Posted so the new layout params have been measured before the heights below are read.
