@@ -383,7 +383,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             View v = window != null ? window.findViewById(ViewIds.edit_text) : null;
 
             if (v != null) {
-                InputMethodManager imm = (InputMethodManager) getSystemService("input_method");
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm != null) {
                     imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                 }
