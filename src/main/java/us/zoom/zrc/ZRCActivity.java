@@ -548,7 +548,7 @@ public class ZRCActivity extends ZRCActivityBase implements AppEngine.Connection
             if (isSupportAutoRotate) {
                 // API 18 introduced SCREEN_ORIENTATION_FULL_USER, which respects the user's
                 // rotation lock; older versions fall back to FULL_SENSOR.
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_USER);
                 } else {
                     setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);

@@ -242,7 +242,7 @@ public class ZRCApplication extends Application {
             if (AppUtil.isPhoneZRC()) {
                 return;
             }
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return;
             }
             RestrictionsManager restrictionsManager = (RestrictionsManager) instance.getSystemService(
@@ -332,7 +332,7 @@ public class ZRCApplication extends Application {
             RemoteKeySender.getInstance().release();
             // The API check matches the one used at registration. Unregistering a receiver that
             // was never registered would throw IllegalArgumentException.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 instance.unregisterReceiver(restrictionsReceiver);
             }
             instance.unregisterReceiver(timeChangeReceiver);
@@ -344,7 +344,7 @@ public class ZRCApplication extends Application {
             UIElementsManager.getInstance().removeUIElement(activityCallbacks);
             ImageLoader.clearDownloadListeners();
             VendorDeviceManager.getInstance().unregister();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AirPlayBlePlayer.getInstance().release();
             }
 
@@ -424,7 +424,7 @@ public class ZRCApplication extends Application {
                 ActivityLauncher.getInstance().registerListeners();
             }
 
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Restrictions are applied once up front because the broadcast only fires on later
                 // changes.
                 onRestrictionsChanged();
@@ -449,7 +449,7 @@ public class ZRCApplication extends Application {
 
             EmojiCompat.init(new BundledEmojiCompatConfig(instance));
             ImageLoader.registerDownloadListeners();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AirPlayBlePlayer.getInstance().register();
             }
         }

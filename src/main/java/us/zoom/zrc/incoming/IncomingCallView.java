@@ -210,7 +210,7 @@ extends FrameLayout {
             if (this.getChildCount() == 0) {
                 layoutInflater.inflate(n2, this, true);
                 this.bindViews();
-            } else if (Build.VERSION.SDK_INT >= 21) {
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 Scene scene = Scene.getSceneForLayout(this, n2, this.getContext());
                 Object object = new ChangeBounds();
                 ((ChangeBounds)object).addTarget(ViewIds.incoming_call_content);

@@ -154,7 +154,7 @@ public class PassCodeEntryDialog extends ZRCDialogFragment implements View.OnCli
         }
         // Clears the translucent-status and fullscreen window flags so the dialog can resize for
         // the keyboard.
-        if (Build.VERSION.SDK_INT > 18) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
             window.clearFlags(67108864);
             window.clearFlags(1024);
         }

@@ -291,7 +291,7 @@ public class VirtualAudioDeviceDialog extends ZRCDialogFragment {
         updateViews();
         Window window = getDialog().getWindow();
         if (getContext() != null && window != null) {
-            if (Build.VERSION.SDK_INT > 18) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -29,7 +29,7 @@ class ClickableLinkSpan extends ClickableSpan {
         int i = Build.VERSION.SDK_INT;
         // The theme-aware getColor overload needs API 23, so older versions use the deprecated
         // one.
-        if (i >= 23) {
+        if (i >= Build.VERSION_CODES.M) {
             i = this.textView.getResources().getColor(R.color.zm_ui_kit_color_blue_2D8CFF, null);
         } else {
             i = this.textView.getResources().getColor(R.color.zm_ui_kit_color_blue_2D8CFF);

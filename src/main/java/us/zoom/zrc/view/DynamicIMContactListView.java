@@ -131,7 +131,7 @@ public class DynamicIMContactListView extends ListView {
         ZRCLog.i("DynamicIMContactListView", "init: display contacts count=%d", getCount());
 
         // in case device is running android 4.2 or lower
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

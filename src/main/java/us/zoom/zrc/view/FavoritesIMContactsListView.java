@@ -38,7 +38,7 @@ public class FavoritesIMContactsListView extends ListView {
         refreshContacts();
 
         // software layer on API levels below 18
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }

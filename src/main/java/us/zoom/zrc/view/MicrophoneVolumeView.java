@@ -180,7 +180,7 @@ public class MicrophoneVolumeView extends RelativeLayout
         if (progress != progressBar.getProgress()) {
             int SDK_INT = Build.VERSION.SDK_INT;
             // The animated setProgress overload exists only from API 24.
-            if (SDK_INT >= 24)
+            if (SDK_INT >= Build.VERSION_CODES.N)
                 progressBar.setProgress(progress, true);
             else
                 progressBar.setProgress(progress);

@@ -133,7 +133,7 @@ public class ParticipantListPtFrameLayout extends FrameLayout implements Runnabl
     protected void onAttachedToWindow() {
         if (null != recyclerView) {
             ScrollListener listener = new ScrollListener();
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 // Before API 23 a single listener is set; from 23 on, the listener is added. On
                 // reattach the second form can collect duplicates, but onDetachedFromWindow clears
                 // all listeners.

@@ -48,7 +48,7 @@ public class ParticipantsBaseDialog extends ZRCDialogFragment {
             window.setBackgroundDrawableResource(android.R.color.transparent);
             // The translucent status flag is only added when not running as phone ZRC and only
             // above API 18.
-            if (!AppUtil.isPhoneZRC() && Build.VERSION.SDK_INT > 18) {
+            if (!AppUtil.isPhoneZRC() && Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }

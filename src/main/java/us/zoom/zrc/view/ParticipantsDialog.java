@@ -96,7 +96,7 @@ public class ParticipantsDialog extends ZRCDialogFragment {
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            if (!AppUtil.isPhoneZRC() && Build.VERSION.SDK_INT > 18) {
+            if (!AppUtil.isPhoneZRC() && Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
         }

@@ -48,7 +48,7 @@ public class TextTipPopup extends PopupWindow {
         int padding;
         // getPaddingStart/End exist only from API 17; older releases fall back to left/right
         // padding.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             padding = textView.getPaddingStart() + textView.getPaddingEnd();
         } else {
             padding = textView.getPaddingLeft() + textView.getPaddingRight();

@@ -458,7 +458,7 @@ public class ZRCStrategyGridLayout extends ViewGroup {
         int padding = viewGroup.getPaddingLeft() + viewGroup.getPaddingRight();
         if (viewGroup.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) viewGroup.getLayoutParams();
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 hMargin = layoutParams.getMarginStart() + layoutParams.getMarginEnd();
             }
             hMargin = Math.max(layoutParams.leftMargin + layoutParams.rightMargin, hMargin);

@@ -79,7 +79,7 @@ public class SecurityBaseDialogFragment extends ZRCDialogFragment {
         if (window != null) {
             final int flagActionBar = WindowManager.LayoutParams.FLAG_FULLSCREEN;
             window.clearFlags(flagActionBar);
-            if (Build.VERSION.SDK_INT > 18) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
             int softInputMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;

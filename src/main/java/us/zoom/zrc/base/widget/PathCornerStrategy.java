@@ -33,7 +33,7 @@ public class PathCornerStrategy extends CornerStrategy {
         bounds = new RectF();
 
         // Before API 18, clipPath needs software rendering.
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             target.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
     }
