@@ -174,7 +174,7 @@ public class DomainChangeDialogFragment extends ZRCDialogFragment implements IDo
         });
 
         ZoomAlertDialog.Builder builder = new ZoomAlertDialog.Builder(context);
-        builder.setTitle((CharSequence)"Change domain");
+        builder.setTitle("Change domain");
         builder.setView(view);
         builder.setPositiveButton(StringIds.ok, new DialogInterface.OnClickListener() {
             @Override
