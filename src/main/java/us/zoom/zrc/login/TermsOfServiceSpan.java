@@ -25,8 +25,8 @@ class TermsOfServiceSpan extends ClickableSpan {
 
     @Override
     public void onClick(@NonNull View view) {
-        Bundle bundle;
-        (bundle = new Bundle()).putString("url", CommonUtil.getTermsUrl(fragment.requireContext()));
+        Bundle bundle = new Bundle();
+        bundle.putString("url", CommonUtil.getTermsUrl(fragment.requireContext()));
         bundle.putString("title", fragment.getString(R.string.terms_of_service));
         PolicyWebDialogFragment.showFragment(fragment.getFragmentManagerHelper(), bundle, null);
         // Redraws the view so the span's pressed state is refreshed.
