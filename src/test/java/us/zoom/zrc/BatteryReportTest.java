@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.room.Room;
 
-/** Job N6: in a meeting the controller reports its battery level to the room, and tells it when it is taken off its charger. */
+/** In a meeting the controller reports its battery level to the room, and tells it when it is taken off its charger. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class BatteryReportTest {

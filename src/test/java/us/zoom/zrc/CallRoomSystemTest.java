@@ -18,7 +18,7 @@ import stubs.room.Room;
 import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.view.PromptDialogFragment;
 
-/** Job E6: call a room system (H.323) from Meet Now; the room starts a meeting and calls it in. */
+/** Call a room system (H.323) from Meet Now; the room starts a meeting and calls it in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CallRoomSystemTest {

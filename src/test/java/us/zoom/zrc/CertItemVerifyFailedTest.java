@@ -28,7 +28,7 @@ import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrcsdk.model.ZRCCertItem;
 import us.zoom.zrcsdk.model.ZRCVerifyCertEvent;
 
-/** Job A4: an untrusted certificate is refused by default; where the admin allows it, the user may trust it. */
+/** An untrusted certificate is refused by default; where the admin allows it, the user may trust it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CertItemVerifyFailedTest {

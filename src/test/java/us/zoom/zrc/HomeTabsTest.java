@@ -19,7 +19,7 @@ import us.zoom.zrc.meetinglist.MeetingListFragment;
 import us.zoom.zrc.view.IMAddrBookListFragment;
 import us.zoom.zrc.view.JoinMeetingFragment;
 
-/** Job C1: switch between home tabs; the room's TV mirrors each. */
+/** Switch between home tabs; the room's TV mirrors each. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HomeTabsTest {

@@ -26,7 +26,7 @@ import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.pairedphone.ConfirmDialogFragment;
 import us.zoom.zrc.view.JoinMeetingFragment;
 
-/** Job E5: the prompts of joining: the video preview, then the passcode, mistyped once. */
+/** The prompts of joining: the video preview, then the passcode, mistyped once. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class JoiningPromptsTest {

@@ -16,7 +16,7 @@ import stubs.room.Meeting;
 import stubs.room.Room;
 import us.zoom.zrc.view.LeaveMeetingDialogFragment;
 
-/** Job F9: end the meeting for all from the leave dialog; the meeting screen closes. */
+/** End the meeting for all from the leave dialog; the meeting screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LeaveMeetingTest {

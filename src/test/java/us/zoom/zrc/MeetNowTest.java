@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Meeting;
 import stubs.room.Room;
 
-/** Job E1: Meet Now starts an instant meeting on the room and the controller shows the meeting screen. */
+/** Meet Now starts an instant meeting on the room and the controller shows the meeting screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetNowTest {

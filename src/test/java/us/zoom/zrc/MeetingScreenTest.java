@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
 
-/** Job F1: the in-meeting screen shows the room's meeting. */
+/** The in-meeting screen shows the room's meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingScreenTest {

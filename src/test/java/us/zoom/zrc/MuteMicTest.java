@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
 
-/** Job F2: mute and unmute the room's microphone from the meeting screen. */
+/** Mute and unmute the room's microphone from the meeting screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MuteMicTest {

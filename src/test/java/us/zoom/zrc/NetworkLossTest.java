@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBuild;
 import stubs.room.Room;
 import us.zoom.zrc.login.LoginActivity;
 
-/** Job N5: a touch panel that loses its network drops the room's connection and says so; a network change that keeps it does not. */
+/** A touch panel that loses its network drops the room's connection and says so; a network change that keeps it does not. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class NetworkLossTest {

@@ -33,7 +33,7 @@ import stubs.room.Room;
 import us.zoom.zrc.login.PairingCodeFragment;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
 
-/** Job B1: pair the controller with a room by the code the room shows. */
+/** Pair the controller with a room by the code the room shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PairingTest {
@@ -86,7 +86,7 @@ public class PairingTest {
         return Start.views(activity.getWindow().getDecorView(), "").contains("\"" + text + "\"\n");
     }
 
-    /** The start of most jobs: the app launched and paired with the room, on its home screen. */
+    /** The start of most tests: the app launched and paired with the room, on its home screen. */
     public static PTActivity pairedHome() throws Exception {
         Activity login = Start.launch();
         type(login, Room.get().pairingCode);

@@ -25,7 +25,7 @@ import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.login.clientauth.LoginShareKeyFragment;
 import us.zoom.zrc.view.JoinMeetingFragment;
 
-/** Job C2: on a phone, sign in, pair with the room nearby by its sharing key, and join a meeting from the phone home. */
+/** On a phone, sign in, pair with the room nearby by its sharing key, and join a meeting from the phone home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneHomeTest {

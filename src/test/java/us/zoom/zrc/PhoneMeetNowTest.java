@@ -36,7 +36,7 @@ import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.view.AvatarView;
 import us.zoom.zrc.view.ZRCSearchView;
 
-/** Jobs E1 and C5 on a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact; the room's control system runs a method. */
+/** On a phone: Meet Now from the phone home, with a contact picked, starts the meeting and invites that contact; the room's control system runs a method. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneMeetNowTest {
@@ -67,7 +67,7 @@ public class PhoneMeetNowTest {
         String ana = Room.get().contacts.contacts.stream().filter(c -> c.getScreenName().equals("Ana Lima")).findFirst().get().getJid();
         assertEquals(List.of(ana), Room.get().meeting.invited);
 
-        // C5 from the meeting's title bar: the room's control system fills the phone's screen.
+        // From the meeting's title bar, the room's control system fills the phone's screen.
         PairingTest.tap(meeting.findViewById(R.id.iv_control_system));
         Start.follow(meeting);
         View page = PairingTest.find(((MeetingActivity) meeting).getSupportFragmentManager(), ControlSystemFragment.class).requireView();

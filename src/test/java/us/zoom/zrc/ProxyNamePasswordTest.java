@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Room;
 import stubs.room.ShadowPTApp;
 
-/** Job A3: the network's proxy asks for credentials on a labelled panel; the user's answer goes to the SDK. */
+/** The network's proxy asks for credentials on a labelled panel; the user's answer goes to the SDK. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ProxyNamePasswordTest {

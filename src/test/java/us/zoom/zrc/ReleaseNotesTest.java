@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.ReleaseNotesWeb;
 import us.zoom.zrc.login.JoinOnlyModeFragment;
 
-/** Job N10: home asks the web for its release notes as often as the web says, and follows the plan they carry. */
+/** Home asks the web for its release notes as often as the web says, and follows the plan they carry. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReleaseNotesTest {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Room;
 import us.zoom.zrc.login.LoginActivity;
 
-/** Job N12: the web restarts the room remotely; the controller leaves home for the sign-in screen. */
+/** The web restarts the room remotely; the controller leaves home for the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RemoteRestartTest {

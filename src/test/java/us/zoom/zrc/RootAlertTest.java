@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowProcess;
 import stubs.room.Room;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job A2: a rooted device is blocked: nothing connects to the room, and Quit ends the app. */
+/** A rooted device is blocked: nothing connects to the room, and Quit ends the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RootAlertTest {

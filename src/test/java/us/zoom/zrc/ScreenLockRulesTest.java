@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Room;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** A rule of the controller's screen lock (job C3): the room's lock holds for every controller it pairs with. */
+/** A rule of the controller's screen lock: the room's lock holds for every controller it pairs with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ScreenLockRulesTest {

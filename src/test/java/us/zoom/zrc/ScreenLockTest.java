@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import stubs.room.Room;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job C3: set up the controller's passcode the first time, lock the screen, unlock it. */
+/** Set up the controller's passcode the first time, lock the screen, unlock it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ScreenLockTest {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
 
-/** Job F3: stop and start the room's video from the meeting screen. */
+/** Stop and start the room's video from the meeting screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StartStopVideoTest {

@@ -18,7 +18,7 @@ import stubs.room.Room;
 import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.login.LoginActivity;
 
-/** Job C7: unpair the phone from the room: from its home (changing one's mind) and from the room's lock. */
+/** Unpair the phone from the room: from its home (changing one's mind) and from the room's lock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class UnpairTest {

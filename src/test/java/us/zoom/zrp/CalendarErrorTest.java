@@ -20,7 +20,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job M10: a standalone panel shows the calendar's refusal, and lists the reservations again once the calendar takes the room back. */
+/** A standalone panel shows the calendar's refusal, and lists the reservations again once the calendar takes the room back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CalendarErrorTest {

@@ -22,7 +22,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
-/** Job M4: a standalone panel checks out of the reservation in progress; the web hears of it. */
+/** A standalone panel checks out of the reservation in progress; the web hears of it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CheckOutTest {

@@ -22,7 +22,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job M5: a reservation made at the panel shows its details and can be deleted; one from the calendar cannot. */
+/** A reservation made at the panel shows its details and can be deleted; one from the calendar cannot. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class DeleteReservationTest {

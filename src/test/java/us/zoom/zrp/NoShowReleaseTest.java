@@ -21,7 +21,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.proto.EmailTemplate;
 
-/** Job M6: a standalone panel releases a reservation nobody checked in to, and mails its organizer; a checked-in one stays. */
+/** A standalone panel releases a reservation nobody checked in to, and mails its organizer; a checked-in one stays. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class NoShowReleaseTest {

@@ -27,7 +27,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job M8: another floor looked at leaves this room's own floor as it was, for the page and for a reservation. */
+/** Another floor looked at leaves this room's own floor as it was, for the page and for a reservation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class OwnFloorTest {

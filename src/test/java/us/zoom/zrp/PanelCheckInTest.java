@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
-/** Job M3: check in to the next reservation at the panel; the one after it can be checked in only then. */
+/** Check in to the next reservation at the panel; the one after it can be checked in only then. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PanelCheckInTest {

@@ -24,7 +24,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job M9: the panel's settings open, with the room page and back; locking them keeps them locked until the room's passcode is given. */
+/** The panel's settings open, with the room page and back; locking them keeps them locked until the room's passcode is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PanelSettingsTest {

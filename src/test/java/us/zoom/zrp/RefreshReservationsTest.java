@@ -27,7 +27,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job M2: pulling the list down fetches the room's reservations again. */
+/** Pulling the list down fetches the room's reservations again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RefreshReservationsTest {

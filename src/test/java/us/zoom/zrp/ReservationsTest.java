@@ -18,7 +18,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job M1: the scheduling display shows the room's status and today's reservations. */
+/** The scheduling display shows the room's status and today's reservations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReservationsTest {

@@ -28,7 +28,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.widget.ZRCCheckedTextView;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
-/** Job M7 (and M1's background): at the panel of a room that holds end-to-end encrypted meetings, behind the account's
+/** At the panel of a room that holds end-to-end encrypted meetings, behind the account's
  *  picture, the room is reserved with end-to-end encryption chosen instead of the enhanced encryption offered first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)

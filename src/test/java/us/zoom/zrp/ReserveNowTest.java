@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
-/** Job M7: reserve the room at its panel, with a passcode the room's rules accept. */
+/** Reserve the room at its panel, with a passcode the room's rules accept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReserveNowTest {

@@ -37,7 +37,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job M8: from the panel, find the rooms on this room's floor and reserve another one. */
+/** From the panel, find the rooms on this room's floor and reserve another one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job C6: a laptop plugged into the room; the controller switches the room into BYOD mode, mutes the room's
+/** A laptop plugged into the room; the controller switches the room into BYOD mode, mutes the room's
  *  microphone and turns its speaker up for the laptop. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job C5: operate the room's control system; a device the room lost is connected again first. */
+/** Operate the room's control system; a device the room lost is connected again first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ControlSystemTest {

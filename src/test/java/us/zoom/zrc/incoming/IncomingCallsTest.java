@@ -23,7 +23,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 import us.zoom.zrcsdk.model.ZRCIncomingSIPCall;
 
-/** Job K9: answer incoming calls: a cloud-phone call, a second one held-and-accepted, a third declined, a fourth ended-and-accepted, a meeting invitation declined and one accepted. */
+/** Answer incoming calls: a cloud-phone call, a second one held-and-accepted, a third declined, a fourth ended-and-accepted, a meeting invitation declined and one accepted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class IncomingCallsTest {

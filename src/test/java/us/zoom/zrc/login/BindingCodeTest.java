@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.widget.LoginKeyCodeView;
 
-/** Job B2: the controller shows a binding code; once it is bound to the account on the web, the controller signs in. */
+/** The controller shows a binding code; once it is bound to the account on the web, the controller signs in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class BindingCodeTest {

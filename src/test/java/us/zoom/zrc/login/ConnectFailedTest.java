@@ -24,7 +24,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
 /**
- * Job B11: after a failed connection, Retry leads back to pairing, and the room's code pairs again; a tablet signed
+ * After a failed connection, Retry leads back to pairing, and the room's code pairs again; a tablet signed
  * in by e-mail and a phone signed in through its client app are brought back home, connected to their room.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job A8: when the room's connection is lost, the home screen gives way to the connection-failed notice. */
+/** When the room's connection is lost, the home screen gives way to the connection-failed notice. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ConnectionLostTest {

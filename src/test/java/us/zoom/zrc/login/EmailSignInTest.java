@@ -27,7 +27,7 @@ import stubs.room.WebAccount;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job B3: sign in with the account's address and password; a wrong password is refused. */
+/** Sign in with the account's address and password; a wrong password is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class EmailSignInTest {

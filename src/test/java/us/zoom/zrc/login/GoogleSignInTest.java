@@ -24,7 +24,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job B4: a stale Google auth code is refused; Retry opens Google's sign-in in the browser, whose fresh code signs the account in and lists its rooms. */
+/** A stale Google auth code is refused; Retry opens Google's sign-in in the browser, whose fresh code signs the account in and lists its rooms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class GoogleSignInTest {

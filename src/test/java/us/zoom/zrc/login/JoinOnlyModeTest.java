@@ -17,7 +17,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job B13: once the room's plan has ended, Meet Now shows the join-only page, whose sign-in leads to the binding code. */
+/** Once the room's plan has ended, Meet Now shows the join-only page, whose sign-in leads to the binding code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class JoinOnlyModeTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job A6: the binding page's open-source and privacy links open their pages on the web's domain, the privacy page in the app's locale. */
+/** The binding page's open-source and privacy links open their pages on the web's domain, the privacy page in the app's locale. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LegalPagesTest {

@@ -20,7 +20,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job B2: on a room that offers deployment codes, a deployment code and a licence key typed on their pages go to the room, which refuses them; the pages say so. */
+/** On a room that offers deployment codes, a deployment code and a licence key typed on their pages go to the room, which refuses them; the pages say so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LicenseKeyTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job N4: the device's manager pushes a configuration: a work mode alone is kept, an activation code with it (a scheduling display) is tried (and refused, a licence). */
+/** The device's manager pushes a configuration: a work mode alone is kept, an activation code with it (a scheduling display) is tried (and refused, a licence). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ManagedConfigTest {

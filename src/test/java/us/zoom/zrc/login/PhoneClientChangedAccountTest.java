@@ -29,7 +29,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job B12: a phone paired through the client app's account asks to follow it when that account or room changes, and only then. */
+/** A phone paired through the client app's account asks to follow it when that account or room changes, and only then. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneClientChangedAccountTest {

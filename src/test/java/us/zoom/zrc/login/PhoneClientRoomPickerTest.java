@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job B12 (beside PhoneClientSignInTest): on a phone, the client app's account lists its personal room; the picked one is controlled. */
+/** Beside PhoneClientSignInTest: on a phone, the client app's account lists its personal room; the picked one is controlled. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneClientRoomPickerTest {

@@ -19,7 +19,7 @@ import stubs.room.WebAccount;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job B12: on a phone, sign in with the account the phone's client app is signed in with. */
+/** On a phone, sign in with the account the phone's client app is signed in with. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneClientSignInTest {

@@ -23,7 +23,7 @@ import stubs.room.WebAccount;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job B5: after repeated wrong passwords the sign-in asks for the characters of a picture first. */
+/** After repeated wrong passwords the sign-in asks for the characters of a picture first. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RecaptchaTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N12 (A8): the web deletes the room, or an admin signs it out: home closes for a notice that names it, then pairing. */
+/** The web deletes the room, or an admin signs it out: home closes for a notice that names it, then pairing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RemoteSignOutTest {

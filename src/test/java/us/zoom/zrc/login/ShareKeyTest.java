@@ -28,7 +28,7 @@ import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.login.clientauth.LoginShareKeyFragment;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job B7: a phone without the microphone pairs with the nearby room by the share key it shows; a wrong key is refused. */
+/** A phone without the microphone pairs with the nearby room by the share key it shows; a wrong key is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-port-xhdpi")
 public class ShareKeyTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job A8: once the room has signed out, the notice's Sign out leads back to pairing, and the room's code pairs again. */
+/** Once the room has signed out, the notice's Sign out leads back to pairing, and the room's code pairs again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SignedOutNoticesTest {

@@ -16,7 +16,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job A1: the first start lands on the pairing page; once paired, starting the app again lands on home. */
+/** The first start lands on the pairing page; once paired, starting the app again lands on home. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StartScreenTest {

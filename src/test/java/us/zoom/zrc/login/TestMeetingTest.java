@@ -25,7 +25,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.view.PolicyWebDialogFragment;
 
-/** Job B13: on the join-only page, Test meeting asks to agree to the privacy terms (its privacy link opens the policy); declined nothing starts, agreed the room joins the test meeting. */
+/** On the join-only page, Test meeting asks to agree to the privacy terms (its privacy link opens the policy); declined nothing starts, agreed the room joins the test meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TestMeetingTest {

@@ -27,7 +27,7 @@ import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
 import us.zoom.zrc.view.ChangeContentTest;
 import us.zoom.zrc.view.ShareHdmiTest;
 
-/** Job I8 on a phone: with two shares in the meeting, choose from More's change content what a display of the room shows. */
+/** On a phone: with two shares in the meeting, choose from More's change content what a display of the room shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneChangeContentTest {

@@ -39,7 +39,7 @@ import us.zoom.zrc.view.JoinMeetingFragment;
 import us.zoom.zrc.view.LeaveMeetingDialogFragment;
 import us.zoom.zrc.view.ParticipantsDialog;
 
-/** Jobs F1, F6, G13 on a phone: in a meeting joined from the phone home, mute, see the participants from More, invite a contact, leave. */
+/** On a phone: in a meeting joined from the phone home, mute, see the participants from More, invite a contact, leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneMeetingTest {

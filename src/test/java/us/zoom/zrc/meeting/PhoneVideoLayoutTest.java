@@ -21,7 +21,7 @@ import us.zoom.zrc.phoneview.MeetingPhoneMoreFragment;
 import us.zoom.zrc.view.SpeakerViewOptionsFragment;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 
-/** Job F5 on a phone: in speaker view, More's video layout moves the room's floating video. */
+/** On a phone: in speaker view, More's video layout moves the room's floating video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
 public class PhoneVideoLayoutTest {

@@ -23,7 +23,7 @@ import us.zoom.zrcsdk.model.ZRCDialNumber;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
 
-/** Job D6: while the upcoming-meeting alert is open the room asks to join that partner meeting: the alert closes and
+/** While the upcoming-meeting alert is open the room asks to join that partner meeting: the alert closes and
  *  the room phones the meeting's dial-in number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)

@@ -26,7 +26,7 @@ import us.zoom.zrc.phonecall.PstnPhoneCallActivity;
 import us.zoom.zrcsdk.model.ZRCDialNumber;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
 
-/** Job D4 (audio only): join another service's meeting of the room's calendar by phoning its dial-in number. */
+/** Audio only: join another service's meeting of the room's calendar by phoning its dial-in number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AudioOnlyMeetingFromListTest {

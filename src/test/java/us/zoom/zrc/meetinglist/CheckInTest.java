@@ -20,7 +20,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrcsdk.model.ZRCMeetingListItem;
 
-/** Job D5: check in to a reservation, then check out early. */
+/** Check in to a reservation, then check out early. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CheckInTest {

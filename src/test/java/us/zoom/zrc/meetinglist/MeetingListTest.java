@@ -19,7 +19,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job D1: see today's meeting list and a meeting's details. */
+/** See today's meeting list and a meeting's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingListTest {

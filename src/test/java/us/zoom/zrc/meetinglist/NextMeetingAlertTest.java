@@ -27,7 +27,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.meetingalert.NextMeetingAlertActivity;
 
-/** Job D6: the upcoming-meeting alert: dismiss the first one, start the next. */
+/** The upcoming-meeting alert: dismiss the first one, start the next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class NextMeetingAlertTest {

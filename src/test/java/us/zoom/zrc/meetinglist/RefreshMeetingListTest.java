@@ -16,7 +16,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job D2: refresh the meeting list. */
+/** Refresh the meeting list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RefreshMeetingListTest {

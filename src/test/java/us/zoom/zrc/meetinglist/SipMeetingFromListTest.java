@@ -23,7 +23,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
 
-/** Job D4 (SIP): join another service's meeting of the room's calendar by its SIP address, from the meeting list. */
+/** SIP: join another service's meeting of the room's calendar by its SIP address, from the meeting list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SipMeetingFromListTest {

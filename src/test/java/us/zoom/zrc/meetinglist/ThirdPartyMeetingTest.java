@@ -27,7 +27,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCThirdPartyMeeting;
 
-/** Job D4: join a Teams meeting of the room's calendar from the meeting list. */
+/** Join a Teams meeting of the room's calendar from the meeting list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ThirdPartyMeetingTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N5: when the device's time zone changes, the meeting list shows its meetings' times in the new zone. */
+/** When the device's time zone changes, the meeting list shows its meetings' times in the new zone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TimeZoneChangeTest {

@@ -25,7 +25,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K3: a number picked from the room's favorites, then one from its contacts, then one redialled from the call history. */
+/** A number picked from the room's favorites, then one from its contacts, then one redialled from the call history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CallFromContactsTest {

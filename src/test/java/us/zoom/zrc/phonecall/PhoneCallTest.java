@@ -23,7 +23,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K2: handle a phone call: mute, keypad, hang up; hang up while the number still rings; the called person hangs up. */
+/** Handle a phone call: mute, keypad, hang up; hang up while the number still rings; the called person hangs up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PhoneCallTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K2: a phone call from home is turned into a meeting with the callee in it. */
+/** A phone call from home is turned into a meeting with the callee in it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PhoneCallToMeetingTest {

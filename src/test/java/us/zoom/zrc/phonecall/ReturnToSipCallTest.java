@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.view.LeaveMeetingDialogFragment;
 
-/** Job K10: back to the call on the room's line from the meeting the room joined meanwhile, and again once it is left. */
+/** Back to the call on the room's line from the meeting the room joined meanwhile, and again once it is left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReturnToSipCallTest {

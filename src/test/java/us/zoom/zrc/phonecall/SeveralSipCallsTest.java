@@ -24,7 +24,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K6: add a second call on the cloud-phone line, swap between the two, merge them. */
+/** Add a second call on the cloud-phone line, swap between the two, merge them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SeveralSipCallsTest {

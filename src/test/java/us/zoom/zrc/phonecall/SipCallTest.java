@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCSIPCallStatus;
 
-/** Job K5: handle a call on the room's cloud-phone line: mute, keypad, hold, hang up. */
+/** Handle a call on the room's cloud-phone line: mute, keypad, hold, hang up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SipCallTest {

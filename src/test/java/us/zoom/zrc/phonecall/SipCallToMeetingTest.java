@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
 /**
- * Job K8: a cloud-phone call becomes a meeting when its far end asks and the user accepts (the
+ * A cloud-phone call becomes a meeting when its far end asks and the user accepts (the
  * call screen's own Meet button is hidden in this version of the app).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K7: transfer a cloud-phone call warm: talk to the new number first, then complete the transfer. */
+/** Transfer a cloud-phone call warm: talk to the new number first, then complete the transfer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TransferSipCallTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job L15: a personal room's version, and the release it offers, installed from the about page. */
+/** A personal room's version, and the release it offers, installed from the about page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AboutTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L11: pick the room's advanced noise suppression mode from its microphone settings. */
+/** Pick the room's advanced noise suppression mode from its microphone settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AdvancedNoiseTest {

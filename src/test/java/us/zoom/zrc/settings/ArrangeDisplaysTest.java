@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.view.ScreenResolutionDialogFragment;
 
-/** Job L8: arrange the room's two displays, then optimize their resolution. */
+/** Arrange the room's two displays, then optimize their resolution. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ArrangeDisplaysTest {

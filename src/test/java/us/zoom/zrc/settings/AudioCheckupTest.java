@@ -25,7 +25,7 @@ import us.zoom.zrc.login.LoginActivity;
 import us.zoom.zrc.view.audiocheckup.AudioCheckupFragment;
 import us.zoom.zrc.view.audiocheckup.AudioFailedFragment;
 
-/** Job L9: the room's audio checkup passes and its echo level is explained; with the room's microphone unplugged it
+/** The room's audio checkup passes and its echo level is explained; with the room's microphone unplugged it
  *  fails, and Restart restarts the room. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)

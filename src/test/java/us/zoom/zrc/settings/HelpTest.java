@@ -28,7 +28,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrcsdk.proto.EmailTemplate;
 
-/** Job L14: in a meeting, have the room record audio logs, then report a room issue to IT. */
+/** In a meeting, have the room record audio logs, then report a room issue to IT. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HelpTest {

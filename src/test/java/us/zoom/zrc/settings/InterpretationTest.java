@@ -18,7 +18,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F14: listen to an interpreter's language, with the original audio muted under it. */
+/** Listen to an interpreter's language, with the original audio muted under it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class InterpretationTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job L1: lock the settings; unlocking them asks for the room's passcode. */
+/** Lock the settings; unlocking them asks for the room's passcode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LockSettingsTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L11: choose the room's second microphone (the page tests it), switch off its gain control, narrow its pick-up range and record a test. */
+/** Choose the room's second microphone (the page tests it), switch off its gain control, narrow its pick-up range and record a test. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MicrophoneTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job L19: the phones paired with the room; unpair one. */
+/** The phones paired with the room; unpair one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PairedPhonesTest {

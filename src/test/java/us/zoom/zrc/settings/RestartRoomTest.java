@@ -21,7 +21,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.login.LoginActivity;
 
-/** Job L4: restart the room; it goes away and the controller returns to the sign-in screen. */
+/** Restart the room; it goes away and the controller returns to the sign-in screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RestartRoomTest {

@@ -25,7 +25,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J7: pick the room's camera from its settings page, rename it and steer it through a serial port. */
+/** Pick the room's camera from its settings page, rename it and steer it through a serial port. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomCamerasTest {

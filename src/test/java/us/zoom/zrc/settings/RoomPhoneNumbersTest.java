@@ -19,7 +19,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job K10: see the room's phone numbers (its cloud-phone extension) in settings. */
+/** See the room's phone numbers (its cloud-phone extension) in settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomPhoneNumbersTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L21: the room's proximity detection from the settings menu, and a meeting's 49-person gallery from its labelled row on the Advanced page. */
+/** The room's proximity detection from the settings menu, and a meeting's 49-person gallery from its labelled row on the Advanced page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomSwitchesTest {

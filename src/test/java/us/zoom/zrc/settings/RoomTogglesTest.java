@@ -23,7 +23,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L10: a personal room's video preview and presence, set from its settings page. */
+/** A personal room's video preview and presence, set from its settings page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomTogglesTest {

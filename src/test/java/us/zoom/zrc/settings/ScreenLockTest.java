@@ -28,7 +28,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job L20: set the home-screen lock's passcode (a mistyped confirmation is refused), then its timeout. */
+/** Set the home-screen lock's passcode (a mistyped confirmation is refused), then its timeout. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ScreenLockTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.login.LoginActivity;
 
-/** Job L5: sign the room and the controller out from the room's settings page. */
+/** Sign the room and the controller out from the room's settings page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SignOutTest {

@@ -16,7 +16,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L10: silence the room's ringer from its settings page. */
+/** Silence the room's ringer from its settings page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SilenceRingerTest {

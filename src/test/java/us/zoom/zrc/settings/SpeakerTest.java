@@ -19,7 +19,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L12: choose and test the room's speaker, then turn its HDMI-CEC screens off. */
+/** Choose and test the room's speaker, then turn its HDMI-CEC screens off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SpeakerTest {

@@ -36,7 +36,7 @@ import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.settings.statistics.StatisticsFragment;
 import us.zoom.zrc.view.ProblemReportFragment;
 
-/** Job L13: the meeting's audio statistics, reported by the room while the page shows; L14: a problem report sent from it, with the log types the room's plan offers. */
+/** The meeting's audio statistics, reported by the room while the page shows; then a problem report sent from it, with the log types the room's plan offers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StatisticsTest {

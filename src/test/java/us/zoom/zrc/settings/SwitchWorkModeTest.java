@@ -21,7 +21,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.meeting.ZRCController;
 import us.zoom.zrp.ZRPPanelActivity;
 
-/** Job L3: switch this device from controller to scheduling display, and back to controller from the panel's settings. */
+/** Switch this device from controller to scheduling display, and back to controller from the panel's settings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SwitchWorkModeTest {

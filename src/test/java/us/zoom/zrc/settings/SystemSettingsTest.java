@@ -29,7 +29,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L6: on a vendor device the room page opens the device's system settings, once the locked settings' passcode is given. */
+/** On a vendor device the room page opens the device's system settings, once the locked settings' passcode is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SystemSettingsTest {

@@ -16,7 +16,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L21: switch the room's top banner from the meeting's settings menu. */
+/** Switch the room's top banner from the meeting's settings menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class TopBannerTest {

@@ -27,7 +27,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L17: set the room's virtual background from its pictures, then take it off. */
+/** Set the room's virtual background from its pictures, then take it off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

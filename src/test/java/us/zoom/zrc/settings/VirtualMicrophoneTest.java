@@ -25,7 +25,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L11: choose the room's virtual microphone and the network devices it uses; identify another one. */
+/** Choose the room's virtual microphone and the network devices it uses; identify another one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class VirtualMicrophoneTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L18: pair a whiteboard camera the room finds; a wrong password is refused. */
+/** Pair a whiteboard camera the room finds; a wrong password is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WhiteboardCameraTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job L7: change a Windows room's OS password; a wrong old password is refused. */
+/** Change a Windows room's OS password; a wrong old password is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WindowsPasswordTest {

@@ -22,7 +22,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.settings.SettingMenuFragment;
 import us.zoom.zrc.settings.SpeakerSwitchingFragment;
 
-/** Job J6: set the camera positions speaker switching turns to, then turn speaker switching off. */
+/** Set the camera positions speaker switching turns to, then turn speaker switching off. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SpeakerSwitchingTest {

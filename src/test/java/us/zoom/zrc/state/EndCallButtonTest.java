@@ -17,7 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N2: the hardware end-call button's broadcast ends the room's meeting. */
+/** The hardware end-call button's broadcast ends the room's meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class EndCallButtonTest {

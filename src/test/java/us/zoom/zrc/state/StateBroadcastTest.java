@@ -18,7 +18,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N2: the vendor OS hears the controller's call and microphone state, and gets it again when it asks. */
+/** The vendor OS hears the controller's call and microphone state, and gets it again when it asks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StateBroadcastTest {

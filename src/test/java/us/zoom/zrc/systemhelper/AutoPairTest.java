@@ -20,7 +20,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N3: the vendor OS hands the app codes: its activation code is refused (a licence), a wrong pairing code too, the room's pairs. */
+/** The vendor OS hands the app codes: its activation code is refused (a licence), a wrong pairing code too, the room's pairs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AutoPairTest {

@@ -19,7 +19,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N8: while the room's AirPlay receiver is on, the paired controller advertises the room's IPv4 over Bluetooth LE. */
+/** While the room's AirPlay receiver is on, the paired controller advertises the room's IPv4 over Bluetooth LE. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AirPlayBleTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
-/** Job J5: approve a remote request to control this room's camera. */
+/** Approve a remote request to control this room's camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ApproveCameraControlTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F12: the room is invited to its breakout room, puts it off (a tip points to the breakout button), joins it from there, and leaves it for the main session. */
+/** The room is invited to its breakout room, puts it off (a tip points to the breakout button), joins it from there, and leaves it for the main session. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class BreakoutRoomsTest {

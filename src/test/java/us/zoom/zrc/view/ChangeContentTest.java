@@ -22,7 +22,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.view.advancedsharing.AdvancedSharingOptionsFragment;
 
-/** Job I8: with two shares in the meeting, choose what the room's first display shows. */
+/** With two shares in the meeting, choose what the room's first display shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ChangeContentTest {

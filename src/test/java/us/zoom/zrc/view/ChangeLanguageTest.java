@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job A7: Settings, About, change language: picking French switches the app's locale and recreates the screens. */
+/** Settings, About, change language: picking French switches the app's locale and recreates the screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ChangeLanguageTest {

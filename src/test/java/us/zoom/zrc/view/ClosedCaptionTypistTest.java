@@ -17,7 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F14: the host assigns a guest to type closed captions, then takes it back. */
+/** The host assigns a guest to type closed captions, then takes it back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ClosedCaptionTypistTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F5 in a room without video thumbnails: while content is shared, the displays show the content only. */
+/** In a room without video thumbnails: while content is shared, the displays show the content only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ContentOnlyTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.phonecall.PstnPhoneCallActivity;
 
-/** Job K1: dial out by phone (PSTN) from the home screen. */
+/** Dial out by phone (PSTN) from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class DialOutPhoneTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F8: the meeting's information, and the security code that verifies its end-to-end encryption. */
+/** The meeting's information, and the security code that verifies its end-to-end encryption. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class EncryptionVerifyTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J4: ask to steer a guest's camera and, once the guest agrees, turn it right. */
+/** Ask to steer a guest's camera and, once the guest agrees, turn it right. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class FarEndCameraTest {

@@ -28,7 +28,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job E3: search the contacts to invite; someone not among them is found in the account's web directory. */
+/** Search the contacts to invite; someone not among them is found in the account's web directory. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class FindContactsTest {

@@ -25,7 +25,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job N11: a controller paired by code locks as soon as the web reports its hardware subscription expired, and stays locked. */
+/** A controller paired by code locks as soon as the web reports its hardware subscription expired, and stays locked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HardwareSubscriptionLockTest {

@@ -24,7 +24,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G4: the host makes one guest co-host and another host. */
+/** The host makes one guest co-host and another host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HostAndCohostTest {

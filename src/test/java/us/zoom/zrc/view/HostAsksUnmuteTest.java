@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job F11: the host asks the muted room to unmute, and the user agrees. */
+/** The host asks the muted room to unmute, and the user agrees. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HostAsksUnmuteTest {

@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job F11: a co-host asks the room, its video off, to start its video; the room starts it. */
+/** A co-host asks the room, its video off, to start its video; the room starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class HostAsksVideoTest {

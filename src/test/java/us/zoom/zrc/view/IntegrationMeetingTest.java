@@ -23,7 +23,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F15: control the room in a Teams meeting: cancel while it waits in the meeting's waiting room; once admitted,
+/** Control the room in a Teams meeting: cancel while it waits in the meeting's waiting room; once admitted,
  *  stop its video, unmute it after the Teams host muted it, leave. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)

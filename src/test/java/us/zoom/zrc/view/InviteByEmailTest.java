@@ -24,7 +24,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G13: the host invites two people into the running meeting by e-mail. */
+/** The host invites two people into the running meeting by e-mail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class InviteByEmailTest {

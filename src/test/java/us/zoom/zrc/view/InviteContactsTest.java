@@ -24,7 +24,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCContact;
 import us.zoom.zrcsdk.model.ZRCDynamicContactList;
 
-/** Job G13: the host invites two of the room's contacts into the running meeting; the room calls them in. */
+/** The host invites two of the room's contacts into the running meeting; the room calls them in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class InviteContactsTest {

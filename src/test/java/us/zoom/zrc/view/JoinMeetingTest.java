@@ -28,7 +28,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job E4: join a meeting by its meeting ID; the room joins it and the meeting screen opens. */
+/** Join a meeting by its meeting ID; the room joins it and the meeting screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class JoinMeetingTest {

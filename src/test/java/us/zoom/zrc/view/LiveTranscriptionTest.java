@@ -17,7 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F14: the host turns live transcription on from the participants' More menu, and off again. */
+/** The host turns live transcription on from the participants' More menu, and off again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LiveTranscriptionTest {

@@ -22,7 +22,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.util.MeetingNumberFormatter;
 
-/** Job I1: present a laptop screen in the room without a meeting. */
+/** Present a laptop screen in the room without a meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LocalPresentationTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G9: guests raise their hands; the host lowers one, then all. */
+/** Guests raise their hands; the host lowers one, then all. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class LowerHandsTest {

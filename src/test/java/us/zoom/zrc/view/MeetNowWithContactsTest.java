@@ -24,7 +24,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job E1: Meet Now with two of the room's contacts invited; the room starts the meeting and calls them. */
+/** Meet Now with two of the room's contacts invited; the room starts the meeting and calls them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetNowWithContactsTest {

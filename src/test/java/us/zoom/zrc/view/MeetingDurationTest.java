@@ -19,7 +19,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job D7: pick a duration for instant meetings. */
+/** Pick a duration for instant meetings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingDurationTest {

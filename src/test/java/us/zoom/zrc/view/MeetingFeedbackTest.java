@@ -24,7 +24,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F10: after a meeting ends, rate it with a thumbs up; after the next, with a thumbs down and its reasons. */
+/** After a meeting ends, rate it with a thumbs up; after the next, with a thumbs down and its reasons. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingFeedbackTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.util.MeetingNumberFormatter;
 
-/** Job F8: view the running meeting's information. */
+/** View the running meeting's information. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingInformationTest {

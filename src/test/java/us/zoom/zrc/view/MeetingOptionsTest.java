@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job G10: the host locks the meeting, mutes new arrivals (keeping them muted), hides non-video participants and its own video. */
+/** The host locks the meeting, mutes new arrivals (keeping them muted), hides non-video participants and its own video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingOptionsTest {

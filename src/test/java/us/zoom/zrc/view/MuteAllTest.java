@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
-/** Job G3: the host mutes and unmutes everyone, and stops attendees unmuting themselves. */
+/** The host mutes and unmutes everyone, and stops attendees unmuting themselves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MuteAllTest {

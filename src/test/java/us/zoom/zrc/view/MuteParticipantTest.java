@@ -14,7 +14,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G2: the host mutes one participant from the participant's popup. */
+/** The host mutes one participant from the participant's popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MuteParticipantTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G14: the host sends keypad tones to a room system in the meeting; a computer-audio guest has no keypad. */
+/** The host sends keypad tones to a room system in the meeting; a computer-audio guest has no keypad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ParticipantKeypadTest {

@@ -32,7 +32,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
-/** Job G1: see and search the participant list. */
+/** See and search the participant list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

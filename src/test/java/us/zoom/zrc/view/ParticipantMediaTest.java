@@ -21,7 +21,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G2: the host asks a muted participant to unmute and lets another record. */
+/** The host asks a muted participant to unmute and lets another record. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ParticipantMediaTest {

@@ -25,7 +25,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job E2: start the room account's personal meeting from Meet Now's More menu. */
+/** Start the room account's personal meeting from Meet Now's More menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PersonalMeetingTest {

@@ -28,7 +28,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.phonecall.PhoneCallFragment;
 
-/** Job I7: place a phone call while presenting, from the presentation's Phone button. */
+/** Place a phone call while presenting, from the presentation's Phone button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PhoneWhilePresentingTest {

@@ -24,7 +24,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job F7: record the meeting after giving the e-mail its link goes to, then stop it. */
+/** Record the meeting after giving the e-mail its link goes to, then stop it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RecordingTest {

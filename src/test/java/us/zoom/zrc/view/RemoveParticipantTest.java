@@ -23,7 +23,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job G5: the host removes one participant from the participant's popup. */
+/** The host removes one participant from the participant's popup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RemoveParticipantTest {

@@ -23,7 +23,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G7: the host clears a participant's name and renames them, then stops attendees renaming themselves. */
+/** The host clears a participant's name and renames them, then stops attendees renaming themselves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RenameParticipantTest {

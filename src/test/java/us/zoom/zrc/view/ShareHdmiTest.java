@@ -18,7 +18,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job I4: share the laptop on the room's HDMI input into the meeting, once it sends a picture. */
+/** Share the laptop on the room's HDMI input into the meeting, once it sends a picture. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ShareHdmiTest {

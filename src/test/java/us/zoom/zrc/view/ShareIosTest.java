@@ -20,7 +20,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job I2: share an iPhone or iPad screen through the room's AirPlay receiver. */
+/** Share an iPhone or iPad screen through the room's AirPlay receiver. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ShareIosTest {

@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.util.MeetingNumberFormatter;
 
-/** Job I3: open the share picker in a meeting. */
+/** Open the share picker in a meeting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SharePickerTest {

@@ -19,7 +19,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.phonecall.SipPhoneCallActivity;
 
-/** Job K4: dial out on the room's cloud-phone line, which the dial pad names by extension and direct number. */
+/** Dial out on the room's cloud-phone line, which the dial pad names by extension and direct number. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SipDialOutTest {

@@ -17,7 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F4: turn the room's speaker volume up from the meeting screen. */
+/** Turn the room's speaker volume up from the meeting screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SpeakerVolumeTest {

@@ -19,7 +19,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job G8: the host spotlights a participant and pins another to the room's second screen. */
+/** The host spotlights a participant and pins another to the room's second screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SpotlightAndPinTest {

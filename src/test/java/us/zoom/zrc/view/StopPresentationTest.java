@@ -19,7 +19,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job I5: stop the presentation. */
+/** Stop the presentation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class StopPresentationTest {

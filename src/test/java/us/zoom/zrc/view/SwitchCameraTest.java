@@ -16,7 +16,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job F6: switch which of the room's two cameras sends the meeting's video. */
+/** Switch which of the room's two cameras sends the meeting's video. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SwitchCameraTest {

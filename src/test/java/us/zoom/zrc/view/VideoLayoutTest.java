@@ -20,7 +20,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrcsdk.model.ZRCVideoThumbInfo;
 
-/** Job F5: change the video layout the room's displays show. */
+/** Change the video layout the room's displays show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class VideoLayoutTest {

@@ -25,7 +25,7 @@ import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrcsdk.model.ZRCParticipant;
 
-/** Job G6: new arrivals wait, the host puts one more in the waiting room, admits one, sends one away, then admits all. */
+/** New arrivals wait, the host puts one more in the waiting room, admits one, sends one away, then admits all. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WaitingRoomTest {

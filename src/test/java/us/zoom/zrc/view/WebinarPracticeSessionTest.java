@@ -19,7 +19,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.PairingTest;
 
-/** Job F13: the host starts its own webinar from the practice session it opens in. */
+/** The host starts its own webinar from the practice session it opens in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WebinarPracticeSessionTest {

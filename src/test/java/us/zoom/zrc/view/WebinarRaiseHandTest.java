@@ -22,7 +22,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job F13: take part in a webinar: an attendee raises a hand. */
+/** Take part in a webinar: an attendee raises a hand. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WebinarRaiseHandTest {

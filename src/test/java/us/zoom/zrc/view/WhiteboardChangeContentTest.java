@@ -21,7 +21,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job I8 in a room with a whiteboard display: choose from Change content what the whiteboard shows. */
+/** In a room with a whiteboard display: choose from Change content what the whiteboard shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class WhiteboardChangeContentTest {

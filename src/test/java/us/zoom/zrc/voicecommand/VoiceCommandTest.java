@@ -18,7 +18,7 @@ import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job C4: turn the room's voice commands on and off from the floating button. */
+/** Turn the room's voice commands on and off from the floating button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class VoiceCommandTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J3: the camera's pan speed and auto-framing. */
+/** The camera's pan speed and auto-framing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CameraImageTest {

@@ -24,7 +24,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J2: save a camera position as a preset, name it, and go back and forth between presets. */
+/** Save a camera position as a preset, name it, and go back and forth between presets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CameraPresetTest {

@@ -20,7 +20,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J3: adjust the camera image (mirror). */
+/** Adjust the camera image (mirror). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MirrorCameraTest {

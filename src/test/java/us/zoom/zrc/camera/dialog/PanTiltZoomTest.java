@@ -22,7 +22,7 @@ import stubs.room.Room;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job J1: pan, tilt and zoom the room camera. */
+/** Pan, tilt and zoom the room camera. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class PanTiltZoomTest {

@@ -24,7 +24,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Jobs B8 and B9: a signed-in account creates a room, then gives it a calendar, a location and a passcode. */
+/** A signed-in account creates a room, then gives it a calendar, a location and a passcode. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class CreateRoomTest {

@@ -19,7 +19,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 import us.zoom.zrc.meeting.ZRCController;
 
-/** Job B6 (and B10's controller choice): after signing in, pick the room to control; home opens on it. */
+/** After signing in, pick the room to control; home opens on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class RoomPickerTest {

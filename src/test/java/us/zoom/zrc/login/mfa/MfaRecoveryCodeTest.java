@@ -26,7 +26,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job B5: the account that asks for an MFA code signs in with one of its recovery codes; a code never issued is refused. */
+/** The account that asks for an MFA code signs in with one of its recovery codes; a code never issued is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MfaRecoveryCodeTest {

@@ -18,7 +18,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job B5: an account that asks for an MFA code signs in once the code sent by text is typed. */
+/** An account that asks for an MFA code signs in once the code sent by text is typed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MfaSignInTest {

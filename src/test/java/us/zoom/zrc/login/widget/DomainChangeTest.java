@@ -25,7 +25,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.WelcomeActivity;
 import us.zoom.zrcsdk.ZRCSdk;
 
-/** Job A5: three taps on the pairing title open the domain list; a picked domain is applied and the app relaunches. */
+/** Three taps on the pairing title open the domain list; a picked domain is applied and the app relaunches. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class DomainChangeTest {

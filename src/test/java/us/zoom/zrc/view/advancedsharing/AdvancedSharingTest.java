@@ -21,7 +21,7 @@ import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 import us.zoom.zrc.view.ShareContentDialogFragment2;
 
-/** Job I9: the host room sets who may share and turns on multi-share. */
+/** The host room sets who may share and turns on multi-share. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class AdvancedSharingTest {

@@ -20,7 +20,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job H2: choose how chat shows on the room's TV: notifications off, the full chat on. */
+/** Choose how chat shows on the room's TV: notifications off, the full chat on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ChatOnRoomTvTest {

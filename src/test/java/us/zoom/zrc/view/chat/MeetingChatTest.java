@@ -17,7 +17,7 @@ import us.zoom.zrc.MeetingActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
 
-/** Job H1: read the in-meeting chat: what was said before it was opened, and what is said while it is open. */
+/** Read the in-meeting chat: what was said before it was opened, and what is said while it is open. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class MeetingChatTest {

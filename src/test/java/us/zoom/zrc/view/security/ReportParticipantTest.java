@@ -28,7 +28,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 import us.zoom.zrc.login.EmailSignInTest;
 
-/** Job G12: the host reports a participant present and one who left from Security > Report, then removes the present one. */
+/** The host reports a participant present and one who left from Security > Report, then removes the present one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class ReportParticipantTest {

@@ -28,7 +28,7 @@ import us.zoom.zrc.Start;
 import us.zoom.zrc.base.app.AlertDialogFragment;
 import us.zoom.zrc.base.app.ZrcAlertDialog;
 
-/** Job G11: the host locks the meeting, turns the waiting room on, stops sharing by others and removes a participant. */
+/** The host locks the meeting, turns the waiting room on, stops sharing by others and removes a participant. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = Start.DEVICE)
 public class SecurityPanelTest {
