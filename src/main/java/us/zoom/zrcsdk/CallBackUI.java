@@ -144,7 +144,7 @@ class CallBackUI {
      * a copy-on-write list. A list left null throws NullPointerException inside the Runnable, not
      * here.
      */
-    private List<RoomListListener> listeners;
+    private List<LoginEventListener> listeners;
     /**
      * Holds DeviceAndCallListener instances, which receive room, device, camera, presence version
      * and operation time updates: meeting list, feature list, SIP incoming call, AirPlay, generic
@@ -153,27 +153,27 @@ class CallBackUI {
     private List<DeviceAndCallListener> ptListeners;
     private List<ConnectionListener> zrConnectionListeners;
     private List<ZrcMeetingEventListener> meetingEventListeners;
-    private List<ReportResultListener> webEventListeners;
-    private List<AuthRequestListener> googleListeners;
-    private List<UpdateListener> webinarListener;
+    private List<WebEventListener> webEventListeners;
+    private List<AuthTokenListener> googleListeners;
+    private List<WebinarRoleChangedListener> webinarListener;
     private List<SipCallListener> sipServiceListeners;
-    private List<HostPortListener> fileDownloadListeners;
-    private List<StringArrayListener> ultrasoundWhiteListListeners;
-    private List<MeetingStatusListener> cameraControlListeners;
+    private List<FileDownloadListener> fileDownloadListeners;
+    private List<UltrasoundWhiteListListener> ultrasoundWhiteListListeners;
+    private List<CameraControlEventListener> cameraControlListeners;
     /**
-     * Holds CalendarListener instances, which receive onUpdateRoomResult.
+     * Holds CreateRoomListener instances, which receive onUpdateRoomResult.
      */
-    private List<CalendarListener> createRoomListeners;
-    private List<IntResultListener> sendClientLogListeners;
+    private List<CreateRoomListener> createRoomListeners;
+    private List<SendClientLogListener> sendClientLogListeners;
     private List<CertVerifyListener> certItemVerifyFailedListeners;
-    private List<IntValueListener> microphoneTestRecordingListeners;
-    private List<ShareStateListener> calendarEventListeners;
+    private List<MicrophoneTestRecordingListener> microphoneTestRecordingListeners;
+    private List<CalendarEventListener> calendarEventListeners;
     private List<ShareSourceListener> meetingShareEventListeners;
     /**
-     * Holds CalendarListener2 instances, which receive only the standalone ZRP resources update.
+     * Holds PushNotificationEventListener instances, which receive only the standalone ZRP resources update.
      */
-    private List<CalendarListener2> pushNotificationEventListeners;
-    private List<RoomListListener2> roomLocationListeners;
+    private List<PushNotificationEventListener> pushNotificationEventListeners;
+    private List<RoomLocationListener> roomLocationListeners;
     private List<RoomMeetingListListener> reserveOtherRoomEventsListeners;
     /**
      * Holds ZrcFeatureListener instances, which receive the protobuf-decoded screen lock, virtual
@@ -249,7 +249,7 @@ class CallBackUI {
      * Registration here ignores a listener that is already present, so each listener is notified
      * at most once per event.
      */
-    void addPushNotificationEventListener(CalendarListener2 listener) {
+    void addPushNotificationEventListener(PushNotificationEventListener listener) {
         if (this.pushNotificationEventListeners.contains(listener)) {
             return;
         }
@@ -262,7 +262,7 @@ class CallBackUI {
      * listener twice makes it receive every event twice; the same holds for the other unguarded
      * add methods below.
      */
-    public void addLoginListener(RoomListListener listener) {
+    public void addLoginListener(LoginEventListener listener) {
 
         this.listeners.add(listener);
     }
@@ -281,15 +281,15 @@ class CallBackUI {
         this.meetingEventListeners.add(listener);
     }
 
-    public void addWebEventListener(ReportResultListener listener) {
+    public void addWebEventListener(WebEventListener listener) {
         this.webEventListeners.add(listener);
     }
 
-    public void addGoogleListener(AuthRequestListener listener) {
+    public void addGoogleListener(AuthTokenListener listener) {
         this.googleListeners.add(listener);
     }
 
-    public void addWebinarRoleChangedListener(UpdateListener listener) {
+    public void addWebinarRoleChangedListener(WebinarRoleChangedListener listener) {
         this.webinarListener.add(listener);
     }
 
@@ -297,11 +297,11 @@ class CallBackUI {
         this.sipServiceListeners.add(listener);
     }
 
-    public void addFileDownloadListener(HostPortListener listener) {
+    public void addFileDownloadListener(FileDownloadListener listener) {
         this.fileDownloadListeners.add(listener);
     }
 
-    public void addUltrasoundWhiteListListener(StringArrayListener listener) {
+    public void addUltrasoundWhiteListListener(UltrasoundWhiteListListener listener) {
         if (this.ultrasoundWhiteListListeners.contains(listener)) {
             return;
         }
@@ -309,7 +309,7 @@ class CallBackUI {
         this.ultrasoundWhiteListListeners.add(listener);
     }
 
-    public void addCameraControlListener(MeetingStatusListener listener) {
+    public void addCameraControlListener(CameraControlEventListener listener) {
         if (this.cameraControlListeners.contains(listener)) {
             return;
         }
@@ -317,7 +317,7 @@ class CallBackUI {
         this.cameraControlListeners.add(listener);
     }
 
-    public void addCreateRoomListener(CalendarListener listener) {
+    public void addCreateRoomListener(CreateRoomListener listener) {
         if (this.createRoomListeners.contains(listener)) {
             return;
         }
@@ -325,7 +325,7 @@ class CallBackUI {
         this.createRoomListeners.add(listener);
     }
 
-    public void addSendClientLogListener(IntResultListener listener) {
+    public void addSendClientLogListener(SendClientLogListener listener) {
         if (this.sendClientLogListeners.contains(listener)) {
             return;
         }
@@ -341,7 +341,7 @@ class CallBackUI {
         this.certItemVerifyFailedListeners.add(listener);
     }
 
-    public void addMicrophoneTestRecordingListener(IntValueListener listener) {
+    public void addMicrophoneTestRecordingListener(MicrophoneTestRecordingListener listener) {
         if (this.microphoneTestRecordingListeners.contains(listener)) {
             return;
         }
@@ -349,7 +349,7 @@ class CallBackUI {
         this.microphoneTestRecordingListeners.add(listener);
     }
 
-    public void addCalendarEventListener(ShareStateListener listener) {
+    public void addCalendarEventListener(CalendarEventListener listener) {
         if (this.calendarEventListeners.contains(listener)) {
             return;
         }
@@ -365,7 +365,7 @@ class CallBackUI {
         this.meetingShareEventListeners.add(listener);
     }
 
-    void addRoomLocationListener(RoomListListener2 listener) {
+    void addRoomLocationListener(RoomLocationListener listener) {
         if (this.roomLocationListeners.contains(listener)) {
             return;
         }
@@ -573,7 +573,7 @@ class CallBackUI {
             @Override
             public void run() {
 
-                for (AuthRequestListener googleListener : googleListeners) {
+                for (AuthTokenListener googleListener : googleListeners) {
                     googleListener.onRoomDeviceInfoReceived(accessToken, refreshToken, errorCode, errorStr);
                 }
             }
@@ -710,7 +710,7 @@ class CallBackUI {
         LogMessageBuilder.log(TAG, "onAssignRoomCalendarResult result=" + result + ",resource=" + resultText).runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                for (CalendarListener createRoomListener : createRoomListeners) {
+                for (CreateRoomListener createRoomListener : createRoomListeners) {
                     createRoomListener.onCalendarResourceReceived(result, resultText);
                 }
             }
@@ -723,7 +723,7 @@ class CallBackUI {
         LogMessageBuilder.log(TAG, "onAssignRoomLocationResult result=" + result + ", passCode=" + StringUtil.logPassword(resultText)).runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                for (CalendarListener createRoomListener : createRoomListeners) {
+                for (CreateRoomListener createRoomListener : createRoomListeners) {
                     createRoomListener.onIntStringResult(result, resultText);
                 }
 
@@ -834,7 +834,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (MeetingStatusListener cameraControlListener : cameraControlListeners) {
+                for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
                     // The camera zoom-finished event is delivered through onYFlagChanged, and
                     // preset-finished (below) through onZFlagChanged. The flag value is passed
                     // through unchanged.
@@ -859,7 +859,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (MeetingStatusListener cameraControlListener : cameraControlListeners) {
+                for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
                     cameraControlListener.onZFlagChanged(flag);
                 }
             }
@@ -870,7 +870,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (MeetingStatusListener cameraControlListener : cameraControlListeners) {
+                for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
                     cameraControlListener.onRefresh();
                 }
             }
@@ -1006,7 +1006,7 @@ class CallBackUI {
                              + roomEmail + ",passCode=" + StringUtil.logPassword(passCode)).post(new Runnable() {
             @Override
             public void run() {
-                for (CalendarListener createRoomListener : createRoomListeners) {
+                for (CreateRoomListener createRoomListener : createRoomListeners) {
                     createRoomListener.onIntStringsResult(result, roomEmail, passCode);
                 }
             }
@@ -1045,7 +1045,7 @@ class CallBackUI {
         LogMessageBuilder.logDebug("CallBackUI", "onDeleteZoomRoomsFromWeb jid=%s", Arrays.toString(jids)).post(new Runnable() {
             @Override
             public void run() {
-                for (CalendarListener2 pushNotificationEvent : pushNotificationEventListeners) {
+                for (PushNotificationEventListener pushNotificationEvent : pushNotificationEventListeners) {
                     pushNotificationEvent.onCalendarNamesCleared(jids);
                 }
             }
@@ -1168,7 +1168,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (RoomListListener2 roomLocationListener : roomLocationListeners) {
+                for (RoomLocationListener roomLocationListener : roomLocationListeners) {
                     // The same list instance is handed to every listener after this method
                     // returns. A listener that mutates it affects the listeners after it.
                     roomLocationListener.onRoomListDetails(result, roomList);
@@ -1190,7 +1190,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (RoomListListener2 roomLocationListener : roomLocationListeners) {
+                for (RoomLocationListener roomLocationListener : roomLocationListeners) {
                     roomLocationListener.onRoomLocationResult(result, errorMessage, locationID, zrcLocationInfo);
                 }
             }
@@ -1203,7 +1203,7 @@ class CallBackUI {
                             result, errorMessage, roomLocationID, roomID).post(new Runnable() {
             @Override
             public void run() {
-                for (RoomListListener2 roomLocationListener : roomLocationListeners) {
+                for (RoomLocationListener roomLocationListener : roomLocationListeners) {
                     roomLocationListener.onRoomListStringsChanged(result, errorMessage, roomLocationID, roomID);
                 }
             }
@@ -1468,7 +1468,7 @@ class CallBackUI {
     public void onLoginPushNotificationServerResult(int result) {
         ZRCLog.d("CallBackUI", "onLoginPushNotificationServerResult result=%d", result);
         ZRCSdk.getInstance().getWebService().post(() -> {
-            for (CalendarListener2 pushNotificationEventListener: pushNotificationEventListeners) {
+            for (PushNotificationEventListener pushNotificationEventListener: pushNotificationEventListeners) {
                 pushNotificationEventListener.onCalendarIntCleared(result);
             }
         });
@@ -1615,7 +1615,7 @@ class CallBackUI {
     public void onMicrophoneRecordingNotification(int status) {
         ZRCLog.d("CallBackUI", "onMicrophoneRecordingNotification status=" + status);
         ZRCSdk.getInstance().getWebService().post(() -> {
-            for (IntValueListener microphoneTestRecordingListener: microphoneTestRecordingListeners) {
+            for (MicrophoneTestRecordingListener microphoneTestRecordingListener: microphoneTestRecordingListeners) {
                 microphoneTestRecordingListener.onDeviceStatusChanged(status);
             }
         });
@@ -1653,7 +1653,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onNamedPresetsOfCurrentCameraChangedTo, numberOfPresets=%d, default_camera_preset_index=%d", isAutoRefocus, active_preset_index);
 
         ZRCSdk.getInstance().getWebService().post(() -> {
-            for (MeetingStatusListener cameraControlListener: cameraControlListeners) {
+            for (CameraControlEventListener cameraControlListener: cameraControlListeners) {
                 cameraControlListener.onMapUpdated(preset_map, isAutoRefocus, active_preset_index);
             }
         });
@@ -1699,7 +1699,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (RoomListListener listener : listeners) {
+                        for (LoginEventListener listener : listeners) {
                             listener.onStringStateChanged(token);
                         }
                     }
@@ -1714,7 +1714,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener listener : createRoomListeners) {
+                        for (CreateRoomListener listener : createRoomListeners) {
                             listener.onLocationTreeReceived(result, location);
                         }
                     }
@@ -1730,7 +1730,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener listener : createRoomListeners) {
+                        for (CreateRoomListener listener : createRoomListeners) {
                             listener.onCalendarServicesReceived(result, list);
                         }
                     }
@@ -1738,14 +1738,14 @@ class CallBackUI {
     }
 
     /**
-     * This readiness callback is forwarded to onDisconnected on every RoomListListener.
+     * This readiness callback is forwarded to onDisconnected on every LoginEventListener.
      */
     public void onRCCountryInfoReady() {
         LogMessageBuilder.debug("CallBackUI", "onRCCountryInfoReady", new Object[0])
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (RoomListListener listener : listeners) {
+                        for (LoginEventListener listener : listeners) {
                             listener.onDisconnected();
                         }
                     }
@@ -1767,7 +1767,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (RoomListListener listener : listeners) {
+                        for (LoginEventListener listener : listeners) {
                             listener.onMeetingInfo(result, roomAddress, roomToken, isForceGCM, isZRSupportsGCM, enableDeployCode);
                         }
                     }
@@ -1909,7 +1909,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarNamedIntChanged(result,token);
                         }
                     }
@@ -1933,7 +1933,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (CalendarListener2 listener :
+                for (PushNotificationEventListener listener :
                         pushNotificationEventListeners) {
                     listener.onCalendarIdsChanged(logoutTypes);
                 }
@@ -1950,7 +1950,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarFlagIntChanged(restart, delayInSeconds);
                         }
                     }
@@ -1962,7 +1962,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarGateChanged(restartOS);
                         }
                     }
@@ -2013,7 +2013,7 @@ class CallBackUI {
         ZRCSdk.getInstance().getWebService().post(new Runnable() {
             @Override
             public void run() {
-                for (RoomListListener listener : listeners) {
+                for (LoginEventListener listener : listeners) {
                     listener.onRoomList(roomList, response.getRefreshToken(), response.getBillingType(), response.getHassStatus(),
                             response.getAddRoomType(), response.getSnsType(),
                             response.getUserName(), response.getEmail(), response.getAddPzrHomeMaxNumber());
@@ -2081,7 +2081,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarKeyIntChanged(logoutReason);
                         }
                     }
@@ -2097,7 +2097,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarLevelChanged(result);
                         }
                     }
@@ -2109,7 +2109,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener listener : pushNotificationEventListeners) {
                             listener.onCalendarHandIntChanged(reason);
                         }
                     }
@@ -2122,7 +2122,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for(CalendarListener2 listener: pushNotificationEventListeners){
+                        for(PushNotificationEventListener listener: pushNotificationEventListeners){
                             listener.onCalendarStringsChanged(eventType,eventID);
                         }
                     }
@@ -2134,7 +2134,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for(CalendarListener2 listener: pushNotificationEventListeners){
+                        for(PushNotificationEventListener listener: pushNotificationEventListeners){
                             listener.onCalendarStateChanged(refresh);
                         }
                     }
@@ -2151,7 +2151,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 listener :
+                        for (PushNotificationEventListener listener :
                                 pushNotificationEventListeners) {
                             listener.onCalendarEventChanged(operationType, calendarID, resourceEmail, eventID, changeKey);
                         }
@@ -2351,7 +2351,7 @@ class CallBackUI {
         // Logged with %d. Listeners receive the same int.
         LogMessageBuilder.info("CallBackUI", "onSetCloudRecordingNotificationEmailResult result=%d", new Object[]{Integer.valueOf(result)}).post(new Runnable() {
             public void run() {
-                for (ReportResultListener listener : webEventListeners) {
+                for (WebEventListener listener : webEventListeners) {
                     listener.onSetCloudRecordingNotificationEmailResult(result);
                 }
             }
@@ -2387,7 +2387,7 @@ class CallBackUI {
         // callbacks.
         LogMessageBuilder.debug("CallBackUI", "onSendFeedbackFinisheResult result=%d", new Object[]{Integer.valueOf(result)}).post(new Runnable() {
             public void run() {
-                for (ReportResultListener listener : webEventListeners) {
+                for (WebEventListener listener : webEventListeners) {
                     listener.onSendFeedbackFinisheResult(result);
                 }
             }
@@ -2427,7 +2427,7 @@ class CallBackUI {
         // The status int is forwarded unchanged to every report listener.
         LogMessageBuilder.debug("CallBackUI", "onSendEmailResult result=%d", new Object[]{Integer.valueOf(status)}).post(new Runnable() {
             public void run() {
-                for (ReportResultListener listener : webEventListeners) {
+                for (WebEventListener listener : webEventListeners) {
                     listener.onReportStatusChanged(status);
                 }
             }
@@ -2471,7 +2471,7 @@ class CallBackUI {
         // The entry has no arguments. Listeners are called with no values.
         LogMessageBuilder.debug("CallBackUI", "onSessionExpired", new Object[0]).post(new Runnable() {
             public void run() {
-                for (RoomListListener listener : listeners) {
+                for (LoginEventListener listener : listeners) {
                     listener.onConnected();
                 }
             }
@@ -2482,7 +2482,7 @@ class CallBackUI {
         // The result is logged before the path. Listeners get the path first, then the result.
         LogMessageBuilder.info("CallBackUI", "onSinkDownloadFile result=%d, %s", new Object[]{Integer.valueOf(result), filePath}).post(new Runnable() {
             public void run() {
-                for (HostPortListener listener : fileDownloadListeners) {
+                for (FileDownloadListener listener : fileDownloadListeners) {
                     listener.onHostPort(filePath, result);
                 }
             }
@@ -2563,7 +2563,7 @@ class CallBackUI {
         // substitute.
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("the send report result is ", result), new Object[0]).post(new Runnable() {
             public void run() {
-                for (ReportResultListener listener : webEventListeners) {
+                for (WebEventListener listener : webEventListeners) {
                     listener.onSendReportResult(result);
                 }
             }
@@ -2596,7 +2596,7 @@ class CallBackUI {
         // Only the send-client-log listeners are notified.
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onSinkSendClientLogs result=", result), new Object[0]).post(new Runnable() {
             public void run() {
-                for (IntResultListener listener : sendClientLogListeners) {
+                for (SendClientLogListener listener : sendClientLogListeners) {
                     listener.onStatusValueChanged(result);
                 }
             }
@@ -2726,7 +2726,7 @@ class CallBackUI {
 			for (ZrcMeetingEventListener listener : meetingEventListeners) {
 				listener.onFlagChanged(result);
 			}
-			for (MeetingStatusListener listener : cameraControlListeners) {
+			for (CameraControlEventListener listener : cameraControlListeners) {
 				listener.onFlagChanged(result);
 			}
 		});
@@ -2895,7 +2895,7 @@ class CallBackUI {
 
 
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateCalendarInfo: %s", new Object[]{calendarInfo}).post(() -> {
-			for (CalendarListener2 listener: pushNotificationEventListeners) {
+			for (PushNotificationEventListener listener: pushNotificationEventListeners) {
 				listener.onCalendarInfoChanged(calendarInfo);
 			}
 		});
@@ -2903,7 +2903,7 @@ class CallBackUI {
 
 	public void onUltrasoundWhiteListUpdated(final String[] data) {
         LogMessageBuilder.logDebug("CallBackUI", "onUltrasoundWhiteListUpdated data=" + Arrays.toString(data), new Object[0]).post(() -> {
-			for (StringArrayListener sListener : ultrasoundWhiteListListeners) {
+			for (UltrasoundWhiteListListener sListener : ultrasoundWhiteListListeners) {
 				sListener.onStringArrayChanged(data);
 			}
 		});
@@ -3223,7 +3223,7 @@ class CallBackUI {
                     public void run() {
                         // Room results are delivered in list order. A listener that throws stops
                         // delivery to every listener after it.
-                        for (CalendarListener createRoomListener : createRoomListeners) {
+                        for (CreateRoomListener createRoomListener : createRoomListeners) {
                             createRoomListener.onVideoIntChanged(result);
                         }
                     }
@@ -3318,7 +3318,7 @@ class CallBackUI {
                 new Runnable() {
                     @Override
                     public void run() {
-                        for (CalendarListener2 pushNotificationEventListener : pushNotificationEventListeners) {
+                        for (PushNotificationEventListener pushNotificationEventListener : pushNotificationEventListeners) {
                             // Every listener receives the same array instance, not a copy.
                             pushNotificationEventListener.onCalendarNamesChanged(resources);
                         }
@@ -3574,13 +3574,13 @@ class CallBackUI {
      * @param result the delete result
      */
     public void onUpdatedDeleteCalendarEventNotification(final int result) {
-        // Calendar event results go to the ShareStateListener list, not to the CalendarListener
+        // Calendar event results go to the CalendarEventListener list, not to the CreateRoomListener
         // list that handles room results.
         LogMessageBuilder.log("CallBackUI", "onUpdatedDeleteCalendarEventNotification result=" + result, new Object[0]).post(
                 new Runnable() {
                     @Override
                     public void run() {
-                        for (ShareStateListener calendarEventListener : calendarEventListeners) {
+                        for (CalendarEventListener calendarEventListener : calendarEventListeners) {
                             calendarEventListener.onDeleteCalendarEventResult(result);
                         }
                     }
@@ -3615,7 +3615,7 @@ class CallBackUI {
                     public void run() {
                         // Listeners receive the raw integer result. No success or failure mapping
                         // happens in this relay.
-                        for (ShareStateListener calendarEventListener : calendarEventListeners) {
+                        for (CalendarEventListener calendarEventListener : calendarEventListeners) {
                             calendarEventListener.onScheduleCalendarEventResult(result);
                         }
                     }
@@ -3664,7 +3664,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (RoomListListener listener : listeners) {
+                        for (LoginEventListener listener : listeners) {
                             listener.onErrorDetail(status, zak);
                         }
                     }
@@ -3703,7 +3703,7 @@ class CallBackUI {
                 .post(new Runnable() {
                     @Override
                     public void run() {
-                        for (UpdateListener listener : webinarListener) {
+                        for (WebinarRoleChangedListener listener : webinarListener) {
                             listener.onWebinarRoleChanged(zrcRoleState);
                         }
                     }
@@ -3904,7 +3904,7 @@ class CallBackUI {
      * List.remove uses equals() and removes only the first match, unlike the reference scans in
      * the iterator-based removers.
      */
-    public void removeCalendarEventListener(ShareStateListener listener) {
+    public void removeCalendarEventListener(CalendarEventListener listener) {
         calendarEventListeners.remove(listener);
     }
 
@@ -3913,10 +3913,10 @@ class CallBackUI {
      * listener was added twice, one registration remains. This also holds for the other
      * iterator-based remove methods below.
      */
-    public void removeCameraControlListener(MeetingStatusListener listener) {
-        Iterator<MeetingStatusListener> iterator = cameraControlListeners.iterator();
+    public void removeCameraControlListener(CameraControlEventListener listener) {
+        Iterator<CameraControlEventListener> iterator = cameraControlListeners.iterator();
         while (iterator.hasNext()) {
-            MeetingStatusListener item = iterator.next();
+            CameraControlEventListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -3928,10 +3928,10 @@ class CallBackUI {
         certItemVerifyFailedListeners.remove(listener);
     }
 
-    public void removeCreateRoomListener(CalendarListener listener) {
-        Iterator<CalendarListener> iterator = createRoomListeners.iterator();
+    public void removeCreateRoomListener(CreateRoomListener listener) {
+        Iterator<CreateRoomListener> iterator = createRoomListeners.iterator();
         while (iterator.hasNext()) {
-            CalendarListener item = iterator.next();
+            CreateRoomListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -3939,10 +3939,10 @@ class CallBackUI {
         }
     }
 
-    public void removeFileDownloadListener(HostPortListener listener) {
-        Iterator<HostPortListener> iterator = fileDownloadListeners.iterator();
+    public void removeFileDownloadListener(FileDownloadListener listener) {
+        Iterator<FileDownloadListener> iterator = fileDownloadListeners.iterator();
         while (iterator.hasNext()) {
-            HostPortListener item = iterator.next();
+            FileDownloadListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -3950,10 +3950,10 @@ class CallBackUI {
         }
     }
 
-    public void removeGoogleListener(AuthRequestListener listener) {
-        Iterator<AuthRequestListener> iterator = googleListeners.iterator();
+    public void removeGoogleListener(AuthTokenListener listener) {
+        Iterator<AuthTokenListener> iterator = googleListeners.iterator();
         while (iterator.hasNext()) {
-            AuthRequestListener item = iterator.next();
+            AuthTokenListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -3961,10 +3961,10 @@ class CallBackUI {
         }
     }
 
-    public void removeLoginListener(RoomListListener listener) {
-        Iterator<RoomListListener> iterator = listeners.iterator();
+    public void removeLoginListener(LoginEventListener listener) {
+        Iterator<LoginEventListener> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            RoomListListener item = iterator.next();
+            LoginEventListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -3976,7 +3976,7 @@ class CallBackUI {
         meetingShareEventListeners.remove(listener);
     }
 
-    public void removeMicrophoneTestRecordingListener(IntValueListener listener) {
+    public void removeMicrophoneTestRecordingListener(MicrophoneTestRecordingListener listener) {
         microphoneTestRecordingListeners.remove(listener);
     }
 
@@ -3991,7 +3991,7 @@ class CallBackUI {
         }
     }
 
-    void removePushNotificationEventListener(CalendarListener2 listener) {
+    void removePushNotificationEventListener(PushNotificationEventListener listener) {
         pushNotificationEventListeners.remove(listener);
     }
 
@@ -3999,14 +3999,14 @@ class CallBackUI {
         reserveOtherRoomEventsListeners.remove(listener);
     }
 
-    void removeRoomLocationListener(RoomListListener2 listener) {
+    void removeRoomLocationListener(RoomLocationListener listener) {
         roomLocationListeners.remove(listener);
     }
 
-    public void removeSendClientLogListener(IntResultListener listener) {
-        Iterator<IntResultListener> iterator = sendClientLogListeners.iterator();
+    public void removeSendClientLogListener(SendClientLogListener listener) {
+        Iterator<SendClientLogListener> iterator = sendClientLogListeners.iterator();
         while (iterator.hasNext()) {
-            IntResultListener item = iterator.next();
+            SendClientLogListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -4025,10 +4025,10 @@ class CallBackUI {
         }
     }
 
-    public void removeUltrasoundWhiteListListener(StringArrayListener listener) {
-        Iterator<StringArrayListener> iterator = ultrasoundWhiteListListeners.iterator();
+    public void removeUltrasoundWhiteListListener(UltrasoundWhiteListListener listener) {
+        Iterator<UltrasoundWhiteListListener> iterator = ultrasoundWhiteListListeners.iterator();
         while (iterator.hasNext()) {
-            StringArrayListener item = iterator.next();
+            UltrasoundWhiteListListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -4036,10 +4036,10 @@ class CallBackUI {
         }
     }
 
-    public void removeWebEventListener(ReportResultListener listener) {
-        Iterator<ReportResultListener> iterator = webEventListeners.iterator();
+    public void removeWebEventListener(WebEventListener listener) {
+        Iterator<WebEventListener> iterator = webEventListeners.iterator();
         while (iterator.hasNext()) {
-            ReportResultListener item = iterator.next();
+            WebEventListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;
@@ -4047,10 +4047,10 @@ class CallBackUI {
         }
     }
 
-    public void removeWebinarRoleChangedListener(UpdateListener listener) {
-        Iterator<UpdateListener> iterator = webinarListener.iterator();
+    public void removeWebinarRoleChangedListener(WebinarRoleChangedListener listener) {
+        Iterator<WebinarRoleChangedListener> iterator = webinarListener.iterator();
         while (iterator.hasNext()) {
-            UpdateListener item = iterator.next();
+            WebinarRoleChangedListener item = iterator.next();
             if (item == listener) {
                 iterator.remove();
                 return;

@@ -1017,51 +1017,51 @@ public class PTApp {
      * Each add and remove pair below hands the listener to the CallBackUI singleton; this class
      * keeps no listeners of its own.
      */
-    public void addCreateRoomListener(CalendarListener listener) {
+    public void addCreateRoomListener(CreateRoomListener listener) {
         CallBackUI.getInstance().addCreateRoomListener(listener);
     }
 
-    public void removeCreateRoomListener(CalendarListener listener) {
+    public void removeCreateRoomListener(CreateRoomListener listener) {
         CallBackUI.getInstance().removeCreateRoomListener(listener);
     }
 
-    public void addCalendarEventListener(ShareStateListener listener) {
+    public void addCalendarEventListener(CalendarEventListener listener) {
         CallBackUI.getInstance().addCalendarEventListener(listener);
     }
-    public void removeCalendarEventListener(ShareStateListener listener) {
+    public void removeCalendarEventListener(CalendarEventListener listener) {
         CallBackUI.getInstance().removeCalendarEventListener(listener);
     }
 
-    public void addFileDownloadListener(HostPortListener listener) {
+    public void addFileDownloadListener(FileDownloadListener listener) {
         CallBackUI.getInstance().addFileDownloadListener(listener);
     }
 
-    public void removeFileDownloadListener(HostPortListener listener) {
+    public void removeFileDownloadListener(FileDownloadListener listener) {
         CallBackUI.getInstance().removeFileDownloadListener(listener);
     }
 
-    public void addGoogleListener(AuthRequestListener listener) {
+    public void addGoogleListener(AuthTokenListener listener) {
         CallBackUI.getInstance().addGoogleListener(listener);
     }
 
-    public void removeGoogleListener(AuthRequestListener listener) {
+    public void removeGoogleListener(AuthTokenListener listener) {
         CallBackUI.getInstance().removeGoogleListener(listener);
     }
 
-    public void addLoginListener(RoomListListener listener) {
+    public void addLoginListener(LoginEventListener listener) {
         CallBackUI.getInstance().addLoginListener(listener);
     }
 
-    public void removeLoginListener(RoomListListener listener) {
+    public void removeLoginListener(LoginEventListener listener) {
         CallBackUI.getInstance().removeLoginListener(listener);
     }
 
 
-    public void addSendClientLogListener(IntResultListener listener) {
+    public void addSendClientLogListener(SendClientLogListener listener) {
         CallBackUI.getInstance().addSendClientLogListener(listener);
     }
 
-    public void removeSendClientLogListener(IntResultListener listener) {
+    public void removeSendClientLogListener(SendClientLogListener listener) {
         CallBackUI.getInstance().removeSendClientLogListener(listener);
     }
 
@@ -1090,10 +1090,10 @@ public class PTApp {
         CallBackUI.getInstance().removeSipServiceListener(listener);
     }
 
-    public void addMicrophoneTestRecordingListener(IntValueListener listener){
+    public void addMicrophoneTestRecordingListener(MicrophoneTestRecordingListener listener){
         CallBackUI.getInstance().addMicrophoneTestRecordingListener(listener);
     }
-    public void removeMicrophoneTestRecordingListener(IntValueListener listener){
+    public void removeMicrophoneTestRecordingListener(MicrophoneTestRecordingListener listener){
         CallBackUI.getInstance().removeMicrophoneTestRecordingListener(listener);
     }
     public void addZRConnectionEventListener(ConnectionListener listener) {
@@ -1104,11 +1104,11 @@ public class PTApp {
         CallBackUI.getInstance().removeZRConnectionEventListener(listener);
     }
 
-    public void addUltrasoundWhiteListListener(StringArrayListener listener){
+    public void addUltrasoundWhiteListListener(UltrasoundWhiteListListener listener){
         CallBackUI.getInstance().addUltrasoundWhiteListListener(listener);
     }
 
-    public void removeUltrasoundWhiteListListener(StringArrayListener listener){
+    public void removeUltrasoundWhiteListListener(UltrasoundWhiteListListener listener){
         CallBackUI.getInstance().removeUltrasoundWhiteListListener(listener);
     }
 
@@ -1120,11 +1120,11 @@ public class PTApp {
         CallBackUI.getInstance().removeReserveOtherRoomEventsListener(listener);
     }
 
-    public void addRoomLocationListener(RoomListListener2 listener) {
+    public void addRoomLocationListener(RoomLocationListener listener) {
         CallBackUI.getInstance().addRoomLocationListener(listener);
     }
 
-    public void removeRoomLocationListener(RoomListListener2 listener) {
+    public void removeRoomLocationListener(RoomLocationListener listener) {
         CallBackUI.getInstance().removeRoomLocationListener(listener);
     }
 
@@ -1140,11 +1140,11 @@ public class PTApp {
     }
 
 
-    public void addPushNotificationEventListener(CalendarListener2 listener) {
+    public void addPushNotificationEventListener(PushNotificationEventListener listener) {
         CallBackUI.getInstance().addPushNotificationEventListener(listener);
     }
 
-    public void removePushNotificationEventListener(CalendarListener2 listener) {
+    public void removePushNotificationEventListener(PushNotificationEventListener listener) {
         CallBackUI.getInstance().removePushNotificationEventListener(listener);
     }
 
@@ -1155,30 +1155,30 @@ public class PTApp {
         CallBackUI.getInstance().removeMeetingShareEventListener(listener);
     }
 
-    public void addWebEventListener(ReportResultListener listener) {
+    public void addWebEventListener(WebEventListener listener) {
         CallBackUI.getInstance().addWebEventListener(listener);
     }
 
-    public void removeWebEventListener(ReportResultListener listener) {
+    public void removeWebEventListener(WebEventListener listener) {
         CallBackUI.getInstance().removeWebEventListener(listener);
     }
 
 
 
-    public void addCameraControlListener(MeetingStatusListener listener) {
+    public void addCameraControlListener(CameraControlEventListener listener) {
         CallBackUI.getInstance().addCameraControlListener(listener);
     }
 
-    public void removeCameraControlListener(MeetingStatusListener listener) {
+    public void removeCameraControlListener(CameraControlEventListener listener) {
         CallBackUI.getInstance().removeCameraControlListener(listener);
     }
 
 
-    public void addWebinarRoleChangedListener(UpdateListener listener) {
+    public void addWebinarRoleChangedListener(WebinarRoleChangedListener listener) {
         CallBackUI.getInstance().addWebinarRoleChangedListener(listener);
     }
 
-    public void removeWebinarRoleChangedListener(UpdateListener listener) {
+    public void removeWebinarRoleChangedListener(WebinarRoleChangedListener listener) {
         CallBackUI.getInstance().removeWebinarRoleChangedListener(listener);
     }
 

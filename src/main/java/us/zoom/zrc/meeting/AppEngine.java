@@ -39,26 +39,26 @@ import us.zoom.zrc.event.NotificationCenter;
 import us.zoom.zrc.event.NotificationEvent;
 import us.zoom.zrc.systemhelper.VendorOsHelper;
 import us.zoom.zrc.util.ProblemReportSender;
-import us.zoom.zrcsdk.AuthRequestListener;
-import us.zoom.zrcsdk.CalendarListener;
-import us.zoom.zrcsdk.CalendarListener2;
+import us.zoom.zrcsdk.AuthTokenListener;
+import us.zoom.zrcsdk.CreateRoomListener;
+import us.zoom.zrcsdk.PushNotificationEventListener;
 import us.zoom.zrcsdk.CertVerifyListener;
 import us.zoom.zrcsdk.ConnectionListener;
 import us.zoom.zrcsdk.DeviceAndCallListener;
-import us.zoom.zrcsdk.HostPortListener;
-import us.zoom.zrcsdk.IntResultListener;
-import us.zoom.zrcsdk.IntValueListener;
+import us.zoom.zrcsdk.FileDownloadListener;
+import us.zoom.zrcsdk.SendClientLogListener;
+import us.zoom.zrcsdk.MicrophoneTestRecordingListener;
 import us.zoom.zrcsdk.LoginListener;
-import us.zoom.zrcsdk.MeetingStatusListener;
-import us.zoom.zrcsdk.ReportResultListener;
+import us.zoom.zrcsdk.CameraControlEventListener;
+import us.zoom.zrcsdk.WebEventListener;
 import us.zoom.zrcsdk.ShareSourceListener;
-import us.zoom.zrcsdk.RoomListListener;
-import us.zoom.zrcsdk.RoomListListener2;
+import us.zoom.zrcsdk.LoginEventListener;
+import us.zoom.zrcsdk.RoomLocationListener;
 import us.zoom.zrcsdk.RoomMeetingListListener;
-import us.zoom.zrcsdk.ShareStateListener;
+import us.zoom.zrcsdk.CalendarEventListener;
 import us.zoom.zrcsdk.SipCallListener;
-import us.zoom.zrcsdk.StringArrayListener;
-import us.zoom.zrcsdk.UpdateListener;
+import us.zoom.zrcsdk.UltrasoundWhiteListListener;
+import us.zoom.zrcsdk.WebinarRoleChangedListener;
 import us.zoom.zrcsdk.WebService;
 import us.zoom.zrcsdk.ZRCSdk;
 import us.zoom.zrcsdk.ZRConnector;
@@ -153,12 +153,12 @@ A lot of listeners were registered when initializing the instance. The listeners
 to receiving / handling  callbacks from the upper layer, generating events, and dispatching the events
 based on the event type mostly now.
  */
-public class AppEngine implements RoomListListener, DeviceAndCallListener, ConnectionListener,
-        SipCallListener, AuthRequestListener, UpdateListener, ReportResultListener,
-        HostPortListener, ZrcMeetingEventListener, MeetingStatusListener,
-        CalendarListener, IntResultListener, CertVerifyListener,
-        IntValueListener, RoomListListener2, RoomMeetingListListener, StringArrayListener,
-        ZrcFeatureListener, LoginListener, ShareStateListener, CalendarListener2, ShareSourceListener {
+public class AppEngine implements LoginEventListener, DeviceAndCallListener, ConnectionListener,
+        SipCallListener, AuthTokenListener, WebinarRoleChangedListener, WebEventListener,
+        FileDownloadListener, ZrcMeetingEventListener, CameraControlEventListener,
+        CreateRoomListener, SendClientLogListener, CertVerifyListener,
+        MicrophoneTestRecordingListener, RoomLocationListener, RoomMeetingListListener, UltrasoundWhiteListListener,
+        ZrcFeatureListener, LoginListener, CalendarEventListener, PushNotificationEventListener, ShareSourceListener {
 
     private static AppEngine instance = null;
     private boolean initialized;
@@ -2517,7 +2517,7 @@ public class AppEngine implements RoomListListener, DeviceAndCallListener, Conne
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.RoomSignOut, Integer.valueOf(reason));
     }
 
-    // CalendarListener2: remote commands and push events from the web
+    // PushNotificationEventListener: remote commands and push events from the web
     private ZRCCalendarInfo calendarInfo;
 
     @Override

@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 /**
  * Callbacks for room list details and location.
  */
-public interface RoomListListener2 {
+public interface RoomLocationListener {
     void onRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList);
 
     void onRoomListStringsChanged(int value, String first, String second, String third);

@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * One int result callback.
  */
-public interface UpdateListener {
+public interface WebinarRoleChangedListener {
     void onWebinarRoleChanged(int roleType);
 }

@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * Gives a host and port to whoever registered.
  */
-public interface HostPortListener {
+public interface FileDownloadListener {
     void onHostPort(String host, int port);
 }

@@ -9,7 +9,7 @@ import us.zoom.zrcsdk.model.ZRCLocationTree;
 /**
  * Calendar results; most callbacks carry a result code along with the payload.
  */
-public interface CalendarListener {
+public interface CreateRoomListener {
     void onIntStringResult(int code, String value);
     void onIntStringsResult(int code, String firstValue, String secondValue);
     void onCalendarServicesReceived(int errorCode, List<ZRCCalendarServiceItem> services);

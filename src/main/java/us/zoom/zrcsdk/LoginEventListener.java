@@ -8,7 +8,7 @@ import us.zoom.zrcsdk.model.RoomInfo;
  * Paged room list: nextToken is the key for the next page, and total and count are the full and
  * page sizes.
  */
-public interface RoomListListener {
+public interface LoginEventListener {
     void onRoomList(List<RoomInfo> rooms, String nextToken, int total,
                     int count, int nameSequence, int nameType, String ownerId,
                     String scopeGroupId, int language);

@@ -3,7 +3,7 @@ package us.zoom.zrcsdk;
 /**
  * Result codes for reports, feedback and the recording notification email.
  */
-public interface ReportResultListener {
+public interface WebEventListener {
     void onReportStatusChanged(int status);
     void onSendFeedbackFinisheResult(int code);
     void onSendReportResult(int code);

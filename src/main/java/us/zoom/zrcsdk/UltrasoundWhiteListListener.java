@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * Gets a String array, which is passed on without any copy made here.
  */
-public interface StringArrayListener {
+public interface UltrasoundWhiteListListener {
     void onStringArrayChanged(String[] stringArray);
 }

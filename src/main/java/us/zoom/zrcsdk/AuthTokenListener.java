@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * Called when a proxy needs credentials for the given host, type and port.
  */
-public interface AuthRequestListener {
+public interface AuthTokenListener {
     void onRoomDeviceInfoReceived(String firstValue, String secondValue, int code, String thirdValue);
 }

@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * A single-callback interface with one int argument named status.
  */
-public interface IntValueListener {
+public interface MicrophoneTestRecordingListener {
     void onDeviceStatusChanged(int status);
 }

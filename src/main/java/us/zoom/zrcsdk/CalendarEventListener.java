@@ -3,7 +3,7 @@ package us.zoom.zrcsdk;
 /**
  * Callback for two share state changes, each carrying an int.
  */
-public interface ShareStateListener {
+public interface CalendarEventListener {
     void onDeleteCalendarEventResult(int result);
     void onScheduleCalendarEventResult(int result);
 }

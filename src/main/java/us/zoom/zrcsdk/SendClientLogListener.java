@@ -3,6 +3,6 @@ package us.zoom.zrcsdk;
 /**
  * One int result callback.
  */
-public interface IntResultListener {
+public interface SendClientLogListener {
     void onStatusValueChanged(int value);
 }

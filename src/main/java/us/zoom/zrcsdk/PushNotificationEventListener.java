@@ -6,7 +6,7 @@ import us.zoom.zrcsdk.model.ZRCCalendarInfo;
  * Callbacks for calendar data. Arrays are passed as they are, so null or empty arrays are up to
  * the caller.
  */
-public interface CalendarListener2 {
+public interface PushNotificationEventListener {
     void onCalendarEventChanged(int eventId, String first, String second, String third, String fourth);
 
     void onCalendarFlagIntChanged(boolean flag, int value);
