@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk;
 
 /**
- * Called when a proxy needs credentials for the given host, type and port.
+ * Receives the sign-in access and refresh tokens, or an error code and text.
  */
 public interface AuthTokenListener {
     void onRoomDeviceInfoReceived(String firstValue, String secondValue, int code, String thirdValue);

@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk;
 
 /**
- * Callback for two share state changes, each carrying an int.
+ * Results of deleting and scheduling a calendar event, each carrying an int.
  */
 public interface CalendarEventListener {
     void onDeleteCalendarEventResult(int result);

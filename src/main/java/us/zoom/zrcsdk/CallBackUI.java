@@ -161,7 +161,8 @@ class CallBackUI {
     private List<UltrasoundWhiteListListener> ultrasoundWhiteListListeners;
     private List<CameraControlEventListener> cameraControlListeners;
     /**
-     * Holds CreateRoomListener instances, which receive onUpdateRoomResult.
+     * Holds CreateRoomListener instances, which receive the create, update and assign room results
+     * and the calendar service and location lists.
      */
     private List<CreateRoomListener> createRoomListeners;
     private List<SendClientLogListener> sendClientLogListeners;
@@ -170,7 +171,8 @@ class CallBackUI {
     private List<CalendarEventListener> calendarEventListeners;
     private List<ShareSourceListener> meetingShareEventListeners;
     /**
-     * Holds PushNotificationEventListener instances, which receive only the standalone ZRP resources update.
+     * Holds PushNotificationEventListener instances, which receive push notification and remote
+     * control events from the web, the calendar info and the standalone ZRP resources update.
      */
     private List<PushNotificationEventListener> pushNotificationEventListeners;
     private List<RoomLocationListener> roomLocationListeners;

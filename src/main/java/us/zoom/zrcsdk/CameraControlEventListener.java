@@ -3,7 +3,8 @@ package us.zoom.zrcsdk;
 import java.util.Map;
 
 /**
- * Receives meeting info updates as a map keyed by integer, along with the map type and size.
+ * Receives camera control updates: the current camera's named presets as a map keyed by integer,
+ * and the results of camera actions such as presets and switching.
  */
 public interface CameraControlEventListener {
     void onMapUpdated(Map<Integer, String> infoMap, int type, int infoSize);

@@ -1,7 +1,7 @@
 package us.zoom.zrcsdk;
 
 /**
- * Gives a host and port to whoever registered.
+ * Gives the downloaded file's path and the download result to whoever registered.
  */
 public interface FileDownloadListener {
     void onHostPort(String host, int port);

@@ -3,8 +3,8 @@ package us.zoom.zrcsdk;
 import us.zoom.zrcsdk.model.ZRCCalendarInfo;
 
 /**
- * Callbacks for calendar data. Arrays are passed as they are, so null or empty arrays are up to
- * the caller.
+ * Callbacks for push notification and remote control events. Arrays are passed as they are, so
+ * null or empty arrays are up to the caller.
  */
 public interface PushNotificationEventListener {
     void onCalendarEventChanged(int eventId, String first, String second, String third, String fourth);
