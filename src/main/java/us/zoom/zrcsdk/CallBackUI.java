@@ -601,7 +601,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onFeatureStateUpdated(r, cmd_recording_allowed, cmd_start_recording_disabled, cmd_stop_recording_disabled);
+                    meetingEventListener.onAllowRecordingNotification(r, cmd_recording_allowed, cmd_start_recording_disabled, cmd_stop_recording_disabled);
                 }
             }
         });
@@ -623,7 +623,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onPowerStateChanged(allowed);
+                    meetingEventListener.onAllowAttendeesToRenameThemselvesNotification(allowed);
                 }
             }
         });
@@ -634,7 +634,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener mListener : meetingEventListeners) {
-                    mListener.onSharingChanged(allowed);
+                    mListener.onAllowAttendeesUnmuteThemselvesNotification(allowed);
                 }
             }
         });
@@ -713,7 +713,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CreateRoomListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onCalendarResourceReceived(result, resultText);
+                    createRoomListener.onAssignRoomCalendarResult(result, resultText);
                 }
             }
         });
@@ -726,7 +726,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CreateRoomListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onIntStringResult(result, resultText);
+                    createRoomListener.onAssignRoomLocationResult(result, resultText);
                 }
 
             }
@@ -808,7 +808,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onRetryIntChanged(meeting_status);
+                    ptListener.onCallStatus(meeting_status);
                 }
             }
         });
@@ -837,10 +837,10 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
-                    // The camera zoom-finished event is delivered through onYFlagChanged, and
-                    // preset-finished (below) through onZFlagChanged. The flag value is passed
+                    // The camera zoom-finished event is delivered through onCameraIntelligentZoomFinished, and
+                    // preset-finished (below) through onCameraPresetActionFinished. The flag value is passed
                     // through unchanged.
-                    cameraControlListener.onYFlagChanged(flag);
+                    cameraControlListener.onCameraIntelligentZoomFinished(flag);
                 }
             }
         });
@@ -851,7 +851,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onDeviceFlagsChanged(flag1, flag2);
+                    meetingEventListener.onCameraIntelligentZoomNotification(flag1, flag2);
                 }
             }
         });
@@ -862,7 +862,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
-                    cameraControlListener.onZFlagChanged(flag);
+                    cameraControlListener.onCameraPresetActionFinished(flag);
                 }
             }
         });
@@ -873,7 +873,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CameraControlEventListener cameraControlListener : cameraControlListeners) {
-                    cameraControlListener.onRefresh();
+                    cameraControlListener.onCameraPresetsChanged();
                 }
             }
         });
@@ -934,7 +934,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onUpdateIntChanged(result);
+                    ptListener.onCloseUpcomingMeetingAlertResult(result);
                 }
             }
         });
@@ -962,7 +962,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onRoomRequestStatus(result, requestId, show, fontSize);
+                    meetingEventListener.onClosedCaptionControlResult(result, requestId, show, fontSize);
                 }
             }
         });
@@ -1009,7 +1009,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (CreateRoomListener createRoomListener : createRoomListeners) {
-                    createRoomListener.onIntStringsResult(result, roomEmail, passCode);
+                    createRoomListener.onCreateRoomResult(result, roomEmail, passCode);
                 }
             }
         });
@@ -1048,7 +1048,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (PushNotificationEventListener pushNotificationEvent : pushNotificationEventListeners) {
-                    pushNotificationEvent.onCalendarNamesCleared(jids);
+                    pushNotificationEvent.onDeleteZoomRoomsFromWeb(jids);
                 }
             }
         });
@@ -1058,7 +1058,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onSharingStatusFlag(is_display_top_banner);
+                    meetingEventListener.onDisplayTopBannerNotification(is_display_top_banner);
                 }
             }
         });
@@ -1098,9 +1098,9 @@ class CallBackUI {
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
                     if (meetingEventListener != null) {
-                        // The admit-guest flag reaches listeners through onSpeakerMuteChanged.
+                        // The admit-guest flag reaches listeners through onEnableAdmitGuestNotification.
                         // Renaming or splitting that callback changes where this event arrives.
-                        meetingEventListener.onSpeakerMuteChanged(isEnabled);
+                        meetingEventListener.onEnableAdmitGuestNotification(isEnabled);
                     }
                 }
             }
@@ -1112,9 +1112,9 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    // The waiting-room-on-entry flag is delivered as onModeStateChanged, and
-                    // exit-meeting result (below) as onOptionStateChanged.
-                    meetingEventListener.onModeStateChanged(is_enable);
+                    // The waiting-room-on-entry flag is delivered as onEnableWaitingRoomOnEntryNotification, and
+                    // exit-meeting result (below) as onExitMeetingResult.
+                    meetingEventListener.onEnableWaitingRoomOnEntryNotification(is_enable);
                 }
             }
         });
@@ -1125,7 +1125,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-                    meetingEventListener.onOptionStateChanged(result);
+                    meetingEventListener.onExitMeetingResult(result);
                 }
             }
         });
@@ -1206,7 +1206,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (RoomLocationListener roomLocationListener : roomLocationListeners) {
-                    roomLocationListener.onRoomListStringsChanged(result, errorMessage, roomLocationID, roomID);
+                    roomLocationListener.onGetRoomLocationIDResult(result, errorMessage, roomLocationID, roomID);
                 }
             }
         });
@@ -1252,7 +1252,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener ptListener : ptListeners) {
-                    ptListener.onContactRemoveNotification(contact, groupId, groupName, isZoomRoomsGroup);
+                    ptListener.onImAddContactNotification(contact, groupId, groupName, isZoomRoomsGroup);
                 }
             }
         });
@@ -1328,7 +1328,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (ZrcMeetingEventListener meetingEventListener: meetingEventListeners) {
-                meetingEventListener.onBooleanPairIntChanged(isInSilentMode, isNonHostLocked);
+                meetingEventListener.onInSilentModeNotification(isInSilentMode, isNonHostLocked);
             }
         });
     }
@@ -1364,7 +1364,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onJoinMeetingResult result=%b, requestId=%s", success, requestId);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onNumberFlagChanged(success);
+                ptListener.onJoinMeetingResult(success);
             }
         });
     }
@@ -1387,7 +1387,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onTimeoutStateChanged(success);
+                ptListener.onJoinTestMeetingResult(success);
             }
         });
     }
@@ -1397,7 +1397,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onRoomRequestResult(result, requestId, for_share_laptop, display_state);
+                ptListener.onLaunchSharingMeetingResult(result, requestId, for_share_laptop, display_state);
             }
         });
     }
@@ -1415,7 +1415,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onListMeetingResult, result=%d", result);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onJumpToIndex(result);
+                ptListener.onListMeetingResult(result);
             }
         });
     }
@@ -1471,7 +1471,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onLoginPushNotificationServerResult result=%d", result);
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (PushNotificationEventListener pushNotificationEventListener: pushNotificationEventListeners) {
-                pushNotificationEventListener.onCalendarIntCleared(result);
+                pushNotificationEventListener.onLoginPushNotificationServerResult(result);
             }
         });
     }
@@ -1480,7 +1480,7 @@ class CallBackUI {
         ZRCLog.d("CallBackUI", "onMeetWithIMUsersResult result=%b, requestId=%s", success, requestId);
         ZRCSdk.getInstance().getWebService().post(()-> {
             for (DeviceAndCallListener ptListener: ptListeners) {
-                ptListener.onEnabledChanged(success);
+                ptListener.onMeetWithIMUsersResult(success);
             }
         });
     }
@@ -1656,7 +1656,7 @@ class CallBackUI {
 
         ZRCSdk.getInstance().getWebService().post(() -> {
             for (CameraControlEventListener cameraControlListener: cameraControlListeners) {
-                cameraControlListener.onMapUpdated(preset_map, isAutoRefocus, active_preset_index);
+                cameraControlListener.onNamedPresetsOfCurrentCameraChangedTo(preset_map, isAutoRefocus, active_preset_index);
             }
         });
     }
@@ -1702,7 +1702,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (LoginEventListener listener : listeners) {
-                            listener.onStringStateChanged(token);
+                            listener.onRCUserTokenReceived(token);
                         }
                     }
                 });
@@ -1740,7 +1740,7 @@ class CallBackUI {
     }
 
     /**
-     * This readiness callback is forwarded to onDisconnected on every LoginEventListener.
+     * This readiness callback is forwarded to onRCCountryInfoReady on every LoginEventListener.
      */
     public void onRCCountryInfoReady() {
         LogMessageBuilder.debug("CallBackUI", "onRCCountryInfoReady", new Object[0])
@@ -1748,7 +1748,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (LoginEventListener listener : listeners) {
-                            listener.onDisconnected();
+                            listener.onRCCountryInfoReady();
                         }
                     }
                 });
@@ -1770,7 +1770,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (LoginEventListener listener : listeners) {
-                            listener.onMeetingInfo(result, roomAddress, roomToken, isForceGCM, isZRSupportsGCM, enableDeployCode);
+                            listener.onQueryWithParingCodeResult(result, roomAddress, roomToken, isForceGCM, isZRSupportsGCM, enableDeployCode);
                         }
                     }
                 });
@@ -1812,7 +1812,7 @@ class CallBackUI {
     }
 
     /**
-     * This carries no payload; each DeviceAndCallListener only gets onGoBack.
+     * This carries no payload; each DeviceAndCallListener only gets onReceivedDataEncryptionAlgorithmOutdated.
      */
     public void onReceivedDataEncryptionAlgorithmOutdated(){
         LogMessageBuilder.info("CallBackUI", "onReceivedDataEncryptionAlgorithmOutdated", new Object[0])
@@ -1820,7 +1820,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(DeviceAndCallListener listener : ptListeners){
-                            listener.onGoBack();
+                            listener.onReceivedDataEncryptionAlgorithmOutdated();
                         }
                     }
                 });
@@ -1832,14 +1832,14 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onSipCallAdded(call);
+                            listener.onSIPCallForegroundCallNotification(call);
                         }
                     }
                 });
     }
 
     /**
-     * This invite notification is delivered to onSipCallRemoved, not onSipCallChanged.
+     * This invite notification is delivered to onSIPCallInviteToJoinMeetingNotification, not onSipCallChanged.
      */
     public void onSIPCallInviteToJoinMeetingNotification(final ZRCIncomingSIPCall call) {
         LogMessageBuilder.info("CallBackUI", "onSIPCallInviteToJoinMeetingNotification() called with: call = [" + call + "]", new Object[0])
@@ -1847,7 +1847,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onSipCallRemoved(call);
+                            listener.onSIPCallInviteToJoinMeetingNotification(call);
                         }
                     }
                 });
@@ -1912,7 +1912,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarNamedIntChanged(result,token);
+                            listener.onRefreshXmppTokenFinished(result,token);
                         }
                     }
                 });
@@ -1937,7 +1937,7 @@ class CallBackUI {
             public void run() {
                 for (PushNotificationEventListener listener :
                         pushNotificationEventListeners) {
-                    listener.onCalendarIdsChanged(logoutTypes);
+                    listener.onRemoteControlLogoutZrDevices(logoutTypes);
                 }
             }
         });
@@ -1953,7 +1953,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarFlagIntChanged(restart, delayInSeconds);
+                            listener.onRemoteControlRestartRoom(restart, delayInSeconds);
                         }
                     }
                 });
@@ -1965,7 +1965,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarGateChanged(restartOS);
+                            listener.onRemoteControlRestartOS(restartOS);
                         }
                     }
                 });
@@ -2076,7 +2076,7 @@ class CallBackUI {
 
 
     /**
-     * The logout reason is forwarded as a raw int to onCalendarKeyIntChanged.
+     * The logout reason is forwarded as a raw int to onPushNotificationSendWithReason.
      */
     public void onPushNotificationSendWithReason(final int logoutReason) {
         LogMessageBuilder.info("CallBackUI", "onPushNotificationSendWithReason reason=%d", new Object[]{logoutReason})
@@ -2084,7 +2084,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarKeyIntChanged(logoutReason);
+                            listener.onPushNotificationSendWithReason(logoutReason);
                         }
                     }
                 });
@@ -2100,7 +2100,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarLevelChanged(result);
+                            listener.onPushNotificationConnected(result);
                         }
                     }
                 });
@@ -2112,7 +2112,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (PushNotificationEventListener listener : pushNotificationEventListeners) {
-                            listener.onCalendarHandIntChanged(reason);
+                            listener.onPushNotificationClosed(reason);
                         }
                     }
                 });
@@ -2125,7 +2125,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(PushNotificationEventListener listener: pushNotificationEventListeners){
-                            listener.onCalendarStringsChanged(eventType,eventID);
+                            listener.onReceivedPushNotificationEvent(eventType,eventID);
                         }
                     }
                 });
@@ -2137,7 +2137,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(PushNotificationEventListener listener: pushNotificationEventListeners){
-                            listener.onCalendarStateChanged(refresh);
+                            listener.onRemoteControlCalendarEvent(refresh);
                         }
                     }
                 });
@@ -2155,7 +2155,7 @@ class CallBackUI {
                     public void run() {
                         for (PushNotificationEventListener listener :
                                 pushNotificationEventListeners) {
-                            listener.onCalendarEventChanged(operationType, calendarID, resourceEmail, eventID, changeKey);
+                            listener.onRemoteControlCalendarEventOperation(operationType, calendarID, resourceEmail, eventID, changeKey);
                         }
                     }
                 });
@@ -2185,7 +2185,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener: meetingEventListeners){
-                            listener.onStringIntChanged(type,userId);
+                            listener.onRoomSystemCallingUserInfoNotification(type,userId);
                         }
                     }
                 });
@@ -2201,7 +2201,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener: meetingEventListeners){
-                            listener.onStatusIntChanged(type);
+                            listener.onPSTNCallOutNotification(type);
                         }
                     }
                 });
@@ -2218,7 +2218,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(ZrcMeetingEventListener listener : meetingEventListeners){
-                            listener.onRequestFlagsResult(result,callerID,phoneNumber,needReset,forceCall);
+                            listener.onPSTNCallOutResult(result,callerID,phoneNumber,needReset,forceCall);
                         }
                     }
                 });
@@ -2227,7 +2227,7 @@ class CallBackUI {
 
     /**
      * hintRes is logged under the name showWarningForSelfSharePinnedToViewerShare. Both values go
-     * to onScreenPinStatusRemoved unchanged.
+     * to onPinStatusOfScreenNotification unchanged.
      */
     public void onPinStatusOfScreenNotification(final ZRCPinStatusOfScreen hint, final int hintRes) {
         LogMessageBuilder.info("CallBackUI", "the status is " + hint + " showWarningForSelfSharePinnedToViewerShare=" + hintRes, new Object[0])
@@ -2235,14 +2235,14 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners){
-                            listener.onScreenPinStatusRemoved(hint,hintRes);
+                            listener.onPinStatusOfScreenNotification(hint,hintRes);
                         }
                     }
                 });
     }
 
     /**
-     * The consent flag is delivered to onVideoEnabledChanged.
+     * The consent flag is delivered to onRecordingConsentNotification.
      */
     public void onRecordingConsentNotification(final boolean isShow) {
         LogMessageBuilder.info("CallBackUI", "onRecordingConsentNotification is_show=%s", new Object[]{isShow})
@@ -2250,7 +2250,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for(ZrcMeetingEventListener listener : meetingEventListeners){
-                            listener.onVideoEnabledChanged(isShow);
+                            listener.onRecordingConsentNotification(isShow);
                         }
                     }
                 });
@@ -2329,7 +2329,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetSpeakerSwitchingResult result=%s, requestId=%s, isSpeakerSwitchingEnabledOnZR=%s", new Object[]{Integer.valueOf(errorCode), requestId, Boolean.valueOf(isSpeakerSwitchingEnabledOnZR)}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onBooleanResultReceived(errorCode, requestId, isSpeakerSwitchingEnabledOnZR);
+                    listener.onSetSpeakerSwitchingResult(errorCode, requestId, isSpeakerSwitchingEnabledOnZR);
                 }
             }
         });
@@ -2430,7 +2430,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", "onSendEmailResult result=%d", new Object[]{Integer.valueOf(status)}).post(new Runnable() {
             public void run() {
                 for (WebEventListener listener : webEventListeners) {
-                    listener.onReportStatusChanged(status);
+                    listener.onSendEmailResult(status);
                 }
             }
         });
@@ -2474,7 +2474,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", "onSessionExpired", new Object[0]).post(new Runnable() {
             public void run() {
                 for (LoginEventListener listener : listeners) {
-                    listener.onConnected();
+                    listener.onSessionExpired();
                 }
             }
         });
@@ -2485,7 +2485,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSinkDownloadFile result=%d, %s", new Object[]{Integer.valueOf(result), filePath}).post(new Runnable() {
             public void run() {
                 for (FileDownloadListener listener : fileDownloadListeners) {
-                    listener.onHostPort(filePath, result);
+                    listener.onSinkDownloadFile(filePath, result);
                 }
             }
         });
@@ -2577,7 +2577,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onScreenResolutionStatusChangedTo status = ", status), new Object[0]).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onIntStateChanged(status);
+                    listener.onScreenResolutionStatusChangedTo(status);
                 }
             }
         });
@@ -2588,7 +2588,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetMeetingRecordingResult result=%b, requestId=%s, recordingNotificationEmail=%s", new Object[]{Boolean.valueOf(result), requestId, invalidParamInfo}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onBooleanStringsChanged(result, requestId, invalidParamInfo);
+                    listener.onSetMeetingRecordingResult(result, requestId, invalidParamInfo);
                 }
             }
         });
@@ -2599,7 +2599,7 @@ class CallBackUI {
         LogMessageBuilder.debug("CallBackUI", LogMessageBuilder.concat("onSinkSendClientLogs result=", result), new Object[0]).post(new Runnable() {
             public void run() {
                 for (SendClientLogListener listener : sendClientLogListeners) {
-                    listener.onStatusValueChanged(result);
+                    listener.onSinkSendClientLogs(result);
                 }
             }
         });
@@ -2612,7 +2612,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSetMeetingPasswordResult result=%s, requestId=%s", new Object[]{Boolean.valueOf(result), requestId}).post(new Runnable() {
             public void run() {
                 for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                    listener.onJoinStateChanged(result);
+                    listener.onSetMeetingPasswordResult(result);
                 }
             }
         });
@@ -2651,7 +2651,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onStartPmiResult result=%b, requestId=%s, meetingType=%s, meetinglistItem=%s, meetingNumber=%s", new Object[]{Boolean.valueOf(result), requestId, ZRCMeetingType.toString(errorCode), zrcMeetingListItem, invalidParamInfo}).post(new Runnable() {
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onThirdPartyMeetingResult(result, requestId, errorCode, zrcMeetingListItem, invalidParamInfo);
+                    listener.onStartPmiResult(result, requestId, errorCode, zrcMeetingListItem, invalidParamInfo);
                 }
             }
         });
@@ -2689,7 +2689,7 @@ class CallBackUI {
         LogMessageBuilder.info("CallBackUI", "onSIPCallTransferResultNotification() called with: result = [" + result + "], call = [" + call + "]", new Object[0]).post(new Runnable() {
             public void run() {
                 for (SipCallListener listener : sipServiceListeners) {
-                    listener.onSipCallIntResult(result, call);
+                    listener.onSIPCallTransferResultNotification(result, call);
                 }
             }
         });
@@ -2761,7 +2761,7 @@ class CallBackUI {
 	public void onUpdateCanRaiseHandForAttendee(final boolean canRaiseHand){
 		ZRCSdk.getInstance().getWebService().post(() -> {
 			for (ZrcMeetingEventListener meetingEventListener : meetingEventListeners) {
-				meetingEventListener.onUnmuteStateChanged(canRaiseHand);
+				meetingEventListener.onUpdateCanRaiseHandForAttendee(canRaiseHand);
 			}
 		});
 	}
@@ -2859,7 +2859,7 @@ class CallBackUI {
 	public void onUpdateFeatureListHideSelfVideo(final boolean supportHideSelfVideo) {
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateFeatureListHideSelfVideo,supportHideSelfVideo = " + supportHideSelfVideo, new Object[0]).post(() -> {
 			for (DeviceAndCallListener listener : ptListeners) {
-				listener.onExtraFlagChanged(supportHideSelfVideo);
+				listener.onUpdateFeatureListHideSelfVideo(supportHideSelfVideo);
 			}
 		});
 	}
@@ -2898,7 +2898,7 @@ class CallBackUI {
 
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateCalendarInfo: %s", new Object[]{calendarInfo}).post(() -> {
 			for (PushNotificationEventListener listener: pushNotificationEventListeners) {
-				listener.onCalendarInfoChanged(calendarInfo);
+				listener.onUpdateCalendarInfo(calendarInfo);
 			}
 		});
 	}
@@ -2906,7 +2906,7 @@ class CallBackUI {
 	public void onUltrasoundWhiteListUpdated(final String[] data) {
         LogMessageBuilder.logDebug("CallBackUI", "onUltrasoundWhiteListUpdated data=" + Arrays.toString(data), new Object[0]).post(() -> {
 			for (UltrasoundWhiteListListener sListener : ultrasoundWhiteListListeners) {
-				sListener.onStringArrayChanged(data);
+				sListener.onUltrasoundWhiteListUpdated(data);
 			}
 		});
 	}
@@ -2962,7 +2962,7 @@ class CallBackUI {
 	public void onUpdateLocalViewStatus(final boolean isLocalView) {
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateLocalViewStatus isLocalView=%s", new Object[]{isLocalView}).post(() -> {
 			for (DeviceAndCallListener listener: ptListeners) {
-				listener.onQueueStateChanged(isLocalView);
+				listener.onUpdateLocalViewStatus(isLocalView);
 			}
 		});
 	}
@@ -2970,7 +2970,7 @@ class CallBackUI {
 	public void onTransferSipCallResult(final int result, final String errorCode, final int flag, final ZRCIncomingSIPCall callInfo, final String peerTag) {
         LogMessageBuilder.logInfo("CallBackUI", "onTransferSipCallResult() called with: result = [" + result + "], requestId = [" + errorCode + "], type = [" + flag + "], callInfo = [" + callInfo + "], peerUri = [" + peerTag + "]", new Object[0]).post(() -> {
 			for (SipCallListener listener: sipServiceListeners) {
-				listener.onSipCallDetailChanged(result, errorCode,flag, callInfo, peerTag);
+				listener.onTransferSipCallResult(result, errorCode,flag, callInfo, peerTag);
 			}
 		});
 	}
@@ -2998,7 +2998,7 @@ class CallBackUI {
 	public void onUpdateMeetingLockStatus(final boolean isLocked) {
         LogMessageBuilder.logInfo("CallBackUI", "onUpdateMeetingLockStatus meetingLocked=%b", new Object[]{isLocked}).post(() -> {
 			for (ZrcMeetingEventListener listener : meetingEventListeners) {
-				listener.onWaitingStateChanged(isLocked);
+				listener.onUpdateMeetingLockStatus(isLocked);
 			}
 		});
 	}
@@ -3226,7 +3226,7 @@ class CallBackUI {
                         // Room results are delivered in list order. A listener that throws stops
                         // delivery to every listener after it.
                         for (CreateRoomListener createRoomListener : createRoomListeners) {
-                            createRoomListener.onVideoIntChanged(result);
+                            createRoomListener.onUpdateRoomResult(result);
                         }
                     }
                 });
@@ -3322,7 +3322,7 @@ class CallBackUI {
                     public void run() {
                         for (PushNotificationEventListener pushNotificationEventListener : pushNotificationEventListeners) {
                             // Every listener receives the same array instance, not a copy.
-                            pushNotificationEventListener.onCalendarNamesChanged(resources);
+                            pushNotificationEventListener.onUpdateStandaloneZRPResources(resources);
                         }
                     }
                 });
@@ -3469,7 +3469,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onDeviceInfoChanged(deviceInfo);
+                            listener.onUpdateWBCameraInfo(deviceInfo);
                         }
 
                     }
@@ -3503,7 +3503,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (DeviceAndCallListener listener : ptListeners) {
-                    listener.onDeviceItemsUpdated(wbcameras);
+                    listener.onUpdateWBCameraList(wbcameras);
                 }
             }
 
@@ -3635,7 +3635,7 @@ class CallBackUI {
                         // Result, request id and call info are forwarded unchanged, and each SIP
                         // listener sees the same callInfo instance.
                         for (SipCallListener listener : sipServiceListeners) {
-                            listener.onSipCallNamedUpdated(result, requestId, callInfo);
+                            listener.onUpgradeSipCallToMeetingResult(result, requestId, callInfo);
                         }
                     }
                 });
@@ -3667,7 +3667,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (LoginEventListener listener : listeners) {
-                            listener.onErrorDetail(status, zak);
+                            listener.onUserRefreshZAKReturn(status, zak);
                         }
                     }
                 });
@@ -3679,7 +3679,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (DeviceAndCallListener listener : ptListeners) {
-                            listener.onIntUpdatedHandler(result);
+                            listener.onVerifyConnectionFinished(result);
                         }
                     }
                 });
@@ -3691,7 +3691,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onPowerIntChanged(zrcUserID);
+                            listener.onVideoRequestUnmuteByhostNotification(zrcUserID);
                         }
                     }
                 });
@@ -3757,7 +3757,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcMeetingEventListener listener : meetingEventListeners) {
-                            listener.onPinCountChanged(type, zrw_user_id);
+                            listener.onZRWUserChangeNotification(type, zrw_user_id);
                         }
                     }
                 });
@@ -3835,7 +3835,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcFeatureListener listener : zoomRoomCallbacks) {
-                            listener.onFeatureIntNotified(result);
+                            listener.onZoomPresenceLoginFailed(result);
                         }
                     }
                 });
@@ -3861,7 +3861,7 @@ class CallBackUI {
                     @Override
                     public void run() {
                         for (ZrcFeatureListener listener : zoomRoomCallbacks) {
-                            listener.onLoginCredentialChanged(loginCredential);
+                            listener.onZoomPresenceLoginSuccess(loginCredential);
                         }
                     }
                 });

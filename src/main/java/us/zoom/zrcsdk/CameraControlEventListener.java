@@ -7,9 +7,9 @@ import java.util.Map;
  * and the results of camera actions such as presets and switching.
  */
 public interface CameraControlEventListener {
-    void onMapUpdated(Map<Integer, String> infoMap, int type, int infoSize);
-    void onRefresh();
-    void onYFlagChanged(boolean flag);
+    void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> infoMap, int type, int infoSize);
+    void onCameraPresetsChanged();
+    void onCameraIntelligentZoomFinished(boolean flag);
     void onFlagChanged(boolean flag);
-    void onZFlagChanged(boolean flag);
+    void onCameraPresetActionFinished(boolean flag);
 }

@@ -45,7 +45,7 @@ public interface DeviceAndCallListener {
     /**
      * Same signature as onContactRemoved, so only the method name tells the two events apart.
      */
-    void onContactRemoveNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving);
+    void onImAddContactNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving);
 
     void onContactsUpdated(List<ZRCContact> zrcContacts);
 
@@ -63,15 +63,15 @@ public interface DeviceAndCallListener {
 
     void onDetailedInfoChanged(String name, int first, int second, String third, String fourth, String fifth, String sixth);
 
-    void onDeviceInfoChanged(ZMDeviceInfo deviceInfo);
+    void onUpdateWBCameraInfo(ZMDeviceInfo deviceInfo);
 
-    void onDeviceItemsUpdated(List<ZMDeviceItem> device);
+    void onUpdateWBCameraList(List<ZMDeviceItem> device);
 
     void onCalibrateScreenSequenceResult(int deviceId, int state, String value, int code);
 
-    void onEnabledChanged(boolean enabled);
+    void onMeetWithIMUsersResult(boolean enabled);
 
-    void onExtraFlagChanged(boolean flag);
+    void onUpdateFeatureListHideSelfVideo(boolean flag);
 
     void onFeatureListChanged(ZRCFeatureListInfo featureListInfo);
 
@@ -89,11 +89,11 @@ public interface DeviceAndCallListener {
 
     void onGenericSettingsChanged(ZRCGenericSettings genericSettings);
 
-    void onGoBack();
+    void onReceivedDataEncryptionAlgorithmOutdated();
 
     void onAddLegacyRoom(List<ZRCH323RoomDeviceItem> h323deviceItem, boolean isAddMyRooms);
 
-    void onNumberFlagChanged(boolean result);
+    void onJoinMeetingResult(boolean result);
 
     /**
      * Named the same as SipCallListener.onIncomingCallNotification but takes a Zoom call type, so
@@ -113,11 +113,11 @@ public interface DeviceAndCallListener {
 
     void onGoingToBeInMeetingNotification(int meetingType, boolean isStarting);
 
-    void onIntUpdatedHandler(int eventId);
+    void onVerifyConnectionFinished(int eventId);
 
     void onZoomPresenceSignedOutNotification(int value);
 
-    void onUpdateIntChanged(int result);
+    void onCloseUpcomingMeetingAlertResult(int result);
 
     void onRoomSystemCallingStatus(int status);
 
@@ -125,15 +125,15 @@ public interface DeviceAndCallListener {
 
     void onContactNumberOfChanged(int total, int numberOfContacts, int numberOfRooms);
 
-    void onTimeoutStateChanged(boolean result);
+    void onJoinTestMeetingResult(boolean result);
 
-    void onJumpToIndex(int index);
+    void onListMeetingResult(int index);
 
     void onContactIndexChanged(int contactIndex);
 
     void onSendProblemReportRequest(boolean send, String roomId, String subject, String content, String errorcode, String recipients, int reason);
 
-    void onThirdPartyMeetingResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message);
+    void onStartPmiResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message);
 
     void onMeetingItemUpdated(int userId, String first, boolean flag, String second, ZRCMeetingListItem meetingListItem);
 
@@ -146,7 +146,7 @@ public interface DeviceAndCallListener {
     /**
      * Int, name, flag and code in this order. The sibling named callbacks drop the flag.
      */
-    void onRoomRequestResult(int code, String value, boolean flag, int status);
+    void onLaunchSharingMeetingResult(int code, String value, boolean flag, int status);
 
     void onRequestStatusResult(int code, String value, int status);
 
@@ -194,7 +194,7 @@ public interface DeviceAndCallListener {
     void onZoomIncomingCallChanged(ZRCIncomingZoomCall call, boolean flag);
 
     void onWindowsPasswordChangedNotification(int count);
-    void onIntStateChanged(int value);
-    void onRetryIntChanged(int oldStatus);
-    void onQueueStateChanged(boolean isNowStow);
+    void onScreenResolutionStatusChangedTo(int value);
+    void onCallStatus(int oldStatus);
+    void onUpdateLocalViewStatus(boolean isNowStow);
 }

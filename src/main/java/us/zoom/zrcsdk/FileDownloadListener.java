@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * Gives the downloaded file's path and the download result to whoever registered.
  */
 public interface FileDownloadListener {
-    void onHostPort(String host, int port);
+    void onSinkDownloadFile(String host, int port);
 }

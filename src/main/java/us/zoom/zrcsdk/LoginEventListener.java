@@ -13,11 +13,11 @@ public interface LoginEventListener {
                     int count, int nameSequence, int nameType, String ownerId,
                     String scopeGroupId, int language);
 
-    void onStringStateChanged(String value);
-    void onMeetingInfo(int count, String topic, String host, boolean recording, boolean recordToCloud, boolean recordingConsent);
-    void onConnected();
+    void onRCUserTokenReceived(String value);
+    void onQueryWithParingCodeResult(int count, String topic, String host, boolean recording, boolean recordToCloud, boolean recordingConsent);
+    void onSessionExpired();
 
-    void onDisconnected();
+    void onRCCountryInfoReady();
 
-    void onErrorDetail(int type, String detail);
+    void onUserRefreshZAKReturn(int type, String detail);
 }

@@ -7,34 +7,34 @@ import us.zoom.zrcsdk.model.ZRCCalendarInfo;
  * null or empty arrays are up to the caller.
  */
 public interface PushNotificationEventListener {
-    void onCalendarEventChanged(int eventId, String first, String second, String third, String fourth);
+    void onRemoteControlCalendarEventOperation(int eventId, String first, String second, String third, String fourth);
 
-    void onCalendarFlagIntChanged(boolean flag, int value);
+    void onRemoteControlRestartRoom(boolean flag, int value);
 
-    void onCalendarGateChanged(boolean flag);
+    void onRemoteControlRestartOS(boolean flag);
 
-    void onCalendarHandIntChanged(int value);
+    void onPushNotificationClosed(int value);
 
-    void onCalendarIdsChanged(int[] ids);
+    void onRemoteControlLogoutZrDevices(int[] ids);
 
-    void onCalendarInfoChanged(ZRCCalendarInfo calendar);
+    void onUpdateCalendarInfo(ZRCCalendarInfo calendar);
 
-    void onCalendarIntCleared(int value);
+    void onLoginPushNotificationServerResult(int value);
 
-    void onCalendarKeyIntChanged(int value);
+    void onPushNotificationSendWithReason(int value);
 
-    void onCalendarLevelChanged(int level);
+    void onPushNotificationConnected(int level);
 
-    void onCalendarNamedIntChanged(int value, String name);
+    void onRefreshXmppTokenFinished(int value, String name);
 
     /**
-     * Shares its signature with onCalendarNamesCleared. Both get a name array.
+     * Shares its signature with onDeleteZoomRoomsFromWeb. Both get a name array.
      */
-    void onCalendarNamesChanged(String[] names);
+    void onUpdateStandaloneZRPResources(String[] names);
 
-    void onCalendarNamesCleared(String[] names);
+    void onDeleteZoomRoomsFromWeb(String[] names);
 
-    void onCalendarStateChanged(boolean flag);
+    void onRemoteControlCalendarEvent(boolean flag);
 
-    void onCalendarStringsChanged(String first, String second);
+    void onReceivedPushNotificationEvent(String first, String second);
 }

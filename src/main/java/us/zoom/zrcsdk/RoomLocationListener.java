@@ -11,7 +11,7 @@ import us.zoom.zrcsdk.model.ZRCRoomListItemDetail;
 public interface RoomLocationListener {
     void onRoomListDetails(int errorCode, List<ZRCRoomListItemDetail> roomList);
 
-    void onRoomListStringsChanged(int value, String first, String second, String third);
+    void onGetRoomLocationIDResult(int value, String first, String second, String third);
 
     void onRoomLocationResult(int errorCode, String requestId, String message, ZRCLocationInfo locationInfo);
 }

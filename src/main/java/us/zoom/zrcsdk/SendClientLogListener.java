@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * One int result callback.
  */
 public interface SendClientLogListener {
-    void onStatusValueChanged(int value);
+    void onSinkSendClientLogs(int value);
 }

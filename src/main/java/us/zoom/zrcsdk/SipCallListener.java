@@ -12,23 +12,23 @@ public interface SipCallListener {
      */
     void onIncomingCallNotification(ZRCIncomingSIPCall call);
 
-    void onSipCallAdded(ZRCIncomingSIPCall zrcIncomingSIPCall);
+    void onSIPCallForegroundCallNotification(ZRCIncomingSIPCall zrcIncomingSIPCall);
 
     /**
      * The status int comes first. onSipCallStatusChanged puts the status last instead.
      */
-    void onSipCallDetailChanged(int sipCallStatus, String first, int value, ZRCIncomingSIPCall call, String second);
+    void onTransferSipCallResult(int sipCallStatus, String first, int value, ZRCIncomingSIPCall call, String second);
 
     void onCallUpgradeResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall);
 
     void onSipCallIntUpdated(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall);
 
-    void onSipCallNamedUpdated(int value, String name, ZRCIncomingSIPCall call);
+    void onUpgradeSipCallToMeetingResult(int value, String name, ZRCIncomingSIPCall call);
 
-    void onSipCallRemoved(ZRCIncomingSIPCall call);
+    void onSIPCallInviteToJoinMeetingNotification(ZRCIncomingSIPCall call);
 
     /**
-     * The removal event with a code. The plain onSipCallRemoved carries none.
+     * The removal event with a code. The plain onSIPCallInviteToJoinMeetingNotification carries none.
      */
     void onSIPCallStatusRemoved(ZRCIncomingSIPCall zrcIncomingSIPCall, int status);
 
@@ -38,7 +38,7 @@ public interface SipCallListener {
      */
     void onSipDialOutResult(int status, String requestId, ZRCIncomingSIPCall incomingSIPCall);
 
-    void onSipCallIntResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall);
+    void onSIPCallTransferResultNotification(int errorCode, ZRCIncomingSIPCall incomingSIPCall);
 
     void onSipCallStatusChanged(ZRCIncomingSIPCall sipCall, int status);
 

@@ -4,5 +4,5 @@ package us.zoom.zrcsdk;
  * Gets a String array, which is passed on without any copy made here.
  */
 public interface UltrasoundWhiteListListener {
-    void onStringArrayChanged(String[] stringArray);
+    void onUltrasoundWhiteListUpdated(String[] stringArray);
 }

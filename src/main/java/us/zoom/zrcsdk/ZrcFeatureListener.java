@@ -115,7 +115,7 @@ public interface ZrcFeatureListener {
 
     void onFeatureIntStringsUpdated(int value,String first,String second);
 
-    void onFeatureIntNotified(int value);
+    void onZoomPresenceLoginFailed(int value);
 
     void onFeatureIntegerChanged(Integer value);
 
@@ -180,7 +180,7 @@ public interface ZrcFeatureListener {
 
     void onLiveTranscriptionChanged(ZRCLiveTranscriptionInfo info);
 
-    void onLoginCredentialChanged(ZRCLoginCredential credential);
+    void onZoomPresenceLoginSuccess(ZRCLoginCredential credential);
 
     void onMediaDevicesChanged(List<ZRCMediaDeviceInfo> devices);
 

@@ -47,19 +47,19 @@ public interface ZrcMeetingEventListener {
 
     void onNeedWaitForHost(boolean isNeeded, int nType);
 
-    void onVideoEnabledChanged(boolean result);
+    void onRecordingConsentNotification(boolean result);
 
     void onBooleanPairChanged(boolean first, boolean second);
 
-    void onDeviceFlagsChanged(boolean firstFlag, boolean secondFlag);
+    void onCameraIntelligentZoomNotification(boolean firstFlag, boolean secondFlag);
 
     void onBooleanPairIntChangedAll(boolean isDisableZRAudio, boolean isNeedMeetingPassword, int autoAudioCheckUpVersion);
 
-    void onBooleanPairIntChanged(boolean firstFlag, boolean secondFlag);
+    void onInSilentModeNotification(boolean firstFlag, boolean secondFlag);
 
     void onBooleanPairUpdated(boolean first, boolean second);
 
-    void onBooleanStringsChanged(boolean flag, String first, String second);
+    void onSetMeetingRecordingResult(boolean flag, String first, String second);
 
     void onCameraControlUpdated(int userId, ZRCCameraControlStatus status);
 
@@ -73,13 +73,13 @@ public interface ZrcMeetingEventListener {
 
     void onShowSharingInstruction(int status, boolean isShow, boolean isLaptopInstruction, boolean switchToNormalMeeting, int instruction_type);
 
-    void onFeatureStateUpdated(int feature, boolean first, boolean second, boolean third);
+    void onAllowRecordingNotification(int feature, boolean first, boolean second, boolean third);
 
     void onAnswerHostRequestUnmuteAudioResult(boolean result);
 
     void onIntBooleanChanged(int value, boolean flag);
 
-    void onPowerIntChanged(int userId);
+    void onVideoRequestUnmuteByhostNotification(int userId);
 
     void onIntNotified(int value);
 
@@ -90,21 +90,21 @@ public interface ZrcMeetingEventListener {
      */
     void onCloudRecordingStorageStatusChanged(Integer nStatus);
 
-    void onSharingStatusFlag(boolean showTip);
+    void onDisplayTopBannerNotification(boolean showTip);
 
-    void onModeStateChanged(boolean isNowRaise);
+    void onEnableWaitingRoomOnEntryNotification(boolean isNowRaise);
 
     void onKeyStateChanged(boolean result);
 
     void onOptionIntChanged(int newLayout);
 
-    void onUnmuteStateChanged(boolean isNowUnmute);
+    void onUpdateCanRaiseHandForAttendee(boolean isNowUnmute);
 
     void onFlagChanged(boolean flag);
 
     void onMeetingCloudRecordingErrorNotification(int errorCode);
 
-    void onPowerStateChanged(boolean newVolume);
+    void onAllowAttendeesToRenameThemselvesNotification(boolean newVolume);
 
     void onMeetingInfoUpdated(ZRCMeetingInfo info);
 
@@ -113,19 +113,19 @@ public interface ZrcMeetingEventListener {
     /**
      * The result code comes first, followed by two strings and two flags.
      */
-    void onRequestFlagsResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag);
+    void onPSTNCallOutResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag);
 
     void onRoomSystemCallingStatus(int status);
 
-    void onJoinStateChanged(boolean result);
+    void onSetMeetingPasswordResult(boolean result);
 
     void onGateChanged(boolean isOnEntryMuted);
 
     void onClaimHostResult(int value);
 
-    void onOptionStateChanged(boolean result);
+    void onExitMeetingResult(boolean result);
 
-    void onWaitingStateChanged(boolean isInWaitingRoom);
+    void onUpdateMeetingLockStatus(boolean isInWaitingRoom);
 
     void onShareCameraResult(boolean result);
 
@@ -137,7 +137,7 @@ public interface ZrcMeetingEventListener {
 
     void onShowAudioParticipantsChanged(boolean flag);
 
-    void onStatusIntChanged(int status);
+    void onPSTNCallOutNotification(int status);
 
     void onMicMuteChanged(boolean muted);
 
@@ -148,7 +148,7 @@ public interface ZrcMeetingEventListener {
 
     void onUserChangedEntities(ArrayList<ZRCUserChangedEntity> userChangedEntities);
 
-    void onBooleanResultReceived(int code, String value, boolean flag);
+    void onSetSpeakerSwitchingResult(int code, String value, boolean flag);
 
     void onParticipantUpdated(int userId, ZRCParticipant participant);
 
@@ -171,15 +171,15 @@ public interface ZrcMeetingEventListener {
      */
     void onScreenPinStatusChanged(ZRCPinStatusOfScreen status, int screen);
 
-    void onScreenPinStatusRemoved(ZRCPinStatusOfScreen status, int screen);
+    void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen status, int screen);
 
-    void onRoomRequestStatus(int code, String value, boolean flag, int status);
+    void onClosedCaptionControlResult(int code, String value, boolean flag, int status);
 
-    void onSharingChanged(boolean sharing);
+    void onAllowAttendeesUnmuteThemselvesNotification(boolean sharing);
 
     void onSharingStatusChanged(ZRCSharingStatus status);
 
-    void onSpeakerMuteChanged(boolean muted);
+    void onEnableAdmitGuestNotification(boolean muted);
 
     void onSpotlightStatusChanged(ZRCSpotlightStatus status);
 
@@ -187,7 +187,7 @@ public interface ZrcMeetingEventListener {
 
     void onUpdateCallOutNumbersInCalling(String meetingNumber);
 
-    void onStringIntChanged(int userId, String userName);
+    void onRoomSystemCallingUserInfoNotification(int userId, String userName);
 
     /**
      * Two ints and three flags sit in order behind the string, so swapping arguments of the same
@@ -230,6 +230,6 @@ public interface ZrcMeetingEventListener {
     void onRoomCountChanged(int roomCount);
     void onSharingStartedInfo(int status, int frameRate, String remoteAddress, int shareType);
     void onUltrasoundWhiteListStatusChanged(boolean enabled, boolean success);
-    void onPinCountChanged(int firstCount, int secondCount);
+    void onZRWUserChangeNotification(int firstCount, int secondCount);
     void onCameraControlRequestTreated(boolean accepted, int userId);
 }

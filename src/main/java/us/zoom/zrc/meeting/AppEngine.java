@@ -517,7 +517,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onStringArrayChanged(String[] keywords) {
+    public void onUltrasoundWhiteListUpdated(String[] keywords) {
         for (ZoomListener listener : stringArrayListeners.toArray()) {
             ((StringArrayListener) listener).onStringArrayEvent(keywords);
         }
@@ -558,7 +558,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     private ListenerList deviceStatusListeners;
 
     @Override
-    public void onGoBack() {
+    public void onReceivedDataEncryptionAlgorithmOutdated() {
         ZRCController controller = ZRCController.getInstance();
         ZRCLog.d("Model", "onReceivedDataEncryptionAlgorithmOutdated is called.");
         controller.onEncryptionAlgorithmOutdated();
@@ -591,17 +591,17 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onSharingChanged(boolean isSharing) {
+    public void onAllowAttendeesUnmuteThemselvesNotification(boolean isSharing) {
         ZRCController.getInstance().setSharing(isSharing);
     }
 
     @Override
-    public void onSharingStatusFlag(boolean showTip) {
+    public void onDisplayTopBannerNotification(boolean showTip) {
         ZRCController.getInstance().setSharingFlag(showTip);
     }
 
     @Override
-    public void onStringIntChanged(int userId, String userName) {
+    public void onRoomSystemCallingUserInfoNotification(int userId, String userName) {
         // Guava's ImmutableMap rejects null values, so the user name is turned from null into "".
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateRoomSystemCallingUserInfo,
                 ImmutableMap.of("userId", Integer.valueOf(userId), "userName", Strings.nullToEmpty(userName)));
@@ -613,17 +613,17 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onPowerStateChanged(boolean newVolume) {
+    public void onAllowAttendeesToRenameThemselvesNotification(boolean newVolume) {
         ZRCController.getInstance().onPowerStateChanged(newVolume);
     }
 
     @Override
-    public void onSpeakerMuteChanged(boolean isMute) {
+    public void onEnableAdmitGuestNotification(boolean isMute) {
         ZRCController.getInstance().onSpeakerMuteChanged(isMute);
     }
 
     @Override
-    public void onRetryIntChanged(int oldStatus) {
+    public void onCallStatus(int oldStatus) {
         ZRCController.getInstance().onSipStatusChanged(oldStatus);
         // A phone call going on follows the app's state (6 connecting, 7 in the meeting); it ends
         // with the room's meeting.
@@ -654,25 +654,25 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onJumpToIndex(int index) {
+    public void onListMeetingResult(int index) {
         // CallBackUI.onListMeetingResult: the result of listing the calendar's meetings
         ZRCController.getInstance().setListMeetingResult(index);
     }
 
     @Override
-    public void onYFlagChanged(boolean isBegin) {
+    public void onCameraIntelligentZoomFinished(boolean isBegin) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnCameraIntelligentZoomFinished,
                 ImmutableMap.of("result", Boolean.valueOf(isBegin)));
     }
 
     @Override
-    public void onZFlagChanged(boolean isBegin) {
+    public void onCameraPresetActionFinished(boolean isBegin) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.onCameraPresetActionFinished,
                 ImmutableMap.of("result", Boolean.valueOf(isBegin)));
     }
 
     @Override
-    public void onStatusIntChanged(int status) {
+    public void onPSTNCallOutNotification(int status) {
 
         ZRCController.getInstance().onCameraControlStatusChanged(status);
         // The room's call out: while it goes on the call status is the app's state; it ends at the
@@ -731,12 +731,12 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onQueueStateChanged(boolean isNowStow) {
+    public void onUpdateLocalViewStatus(boolean isNowStow) {
         ZRCController.getInstance().setLocalView(isNowStow);
     }
 
     @Override
-    public void onUnmuteStateChanged(boolean isNowUnmute) {
+    public void onUpdateCanRaiseHandForAttendee(boolean isNowUnmute) {
         // Receiving this callback marks raise-hand as supported, but only if feature list info has
         // already arrived.
         ZRCFeatureListInfo info = ZRCController.getInstance().getFeatureListInfo();
@@ -749,7 +749,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onModeStateChanged(boolean isEnabled) {
+    public void onEnableWaitingRoomOnEntryNotification(boolean isEnabled) {
         // carries whether new arrivals go to the waiting room (CallBackUI.onEnableWaitingRoomOnEntryNotification)
         ZRCController.getInstance().onWaitingRoomOnEntryChanged(isEnabled);
     }
@@ -777,7 +777,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onWaitingStateChanged(boolean isInWaitingRoom) {
+    public void onUpdateMeetingLockStatus(boolean isInWaitingRoom) {
         ZRCController.getInstance().setWaitingState(isInWaitingRoom);
         // carries the meeting lock status (CallBackUI.onUpdateMeetingLockStatus)
         for (ZoomListener listener : meetingListeners.toArray()) {
@@ -799,7 +799,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onPowerIntChanged(int userId) {
+    public void onVideoRequestUnmuteByhostNotification(int userId) {
         ZRCParticipant participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
         if (participant != null && (participant.isHost() || participant.isCohost())) {
             NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnHostRequestStartMediaDevice,
@@ -808,7 +808,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onStringStateChanged(String value) {
+    public void onRCUserTokenReceived(String value) {
         ZRCController.getInstance().setStringState(value);
     }
 
@@ -818,7 +818,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onIntStateChanged(int value) {
+    public void onScreenResolutionStatusChangedTo(int value) {
         // the room's screen resolution status: the resolution dialog reads it as its mode
         ContactSessionManager.getInstance().setSelectedIndex(value);
         ZRCController.getInstance().setIntState(value);
@@ -879,7 +879,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onContactRemoveNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving) {
+    public void onImAddContactNotification(ZRCContact zrcContact, String updateInfo, String updateTime, boolean isContactsReceiving) {
         // addContact reports whether the contact was already known. That result decides between an
         // "updated" and an "added" notification.
         final boolean wasContact = ContactSessionManager.getInstance().addContact(zrcContact);
@@ -1067,14 +1067,14 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onConnected() {
+    public void onSessionExpired() {
         for (ZoomListener listener : screenShareListeners.toArray()) {
             ((ScreenShareListener) listener).onScreenShareStopped();
         }
     }
 
     @Override
-    public void onDisconnected() {
+    public void onRCCountryInfoReady() {
         for (ZoomListener listener : screenShareListeners.toArray()) {
             ((ScreenShareListener) listener).onScreenShareUpdated();
         }
@@ -1119,7 +1119,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onErrorDetail(int errorCode, String errorMessage) {
+    public void onUserRefreshZAKReturn(int errorCode, String errorMessage) {
         ZRCController.getInstance().setErrorDetail(errorCode, errorMessage);
         // CallBackUI.onUserRefreshZAKReturn: a failed refresh of the user's access key
         if (errorCode != 0) {
@@ -1326,7 +1326,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onEnabledChanged(boolean result) {
+    public void onMeetWithIMUsersResult(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.MeetWithIMUsersResult, Boolean.valueOf(result));
     }
 
@@ -1338,7 +1338,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onNumberFlagChanged(boolean result) {
+    public void onJoinMeetingResult(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.JoinMeetingResult, Boolean.valueOf(result));
     }
 
@@ -1384,33 +1384,33 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onUpdateIntChanged(int result) {
+    public void onCloseUpcomingMeetingAlertResult(int result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.CloseUpcomingMeetingAlertResult,
                 ImmutableMap.of("result", Integer.valueOf(result)));
     }
 
     @Override
-    public void onOptionStateChanged(boolean result) {
+    public void onExitMeetingResult(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.ExitMeetingResult, Boolean.valueOf(result));
     }
 
     @Override
-    public void onTimeoutStateChanged(boolean result) {
+    public void onJoinTestMeetingResult(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.JoinTestMeetingResult, Boolean.valueOf(result));
     }
 
     @Override
-    public void onVideoEnabledChanged(boolean result) {
+    public void onRecordingConsentNotification(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.OnRecordingConsentNotification, Boolean.valueOf(result));
     }
 
     @Override
-    public void onJoinStateChanged(boolean result) {
+    public void onSetMeetingPasswordResult(boolean result) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetMeetingPasswordResult, Boolean.valueOf(result));
     }
 
     @Override
-    public void onVideoIntChanged(int type) {
+    public void onUpdateRoomResult(int type) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpdateRoomDidFinished, Integer.valueOf(type));
     }
 
@@ -1440,7 +1440,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onStatusValueChanged(int value) {
+    public void onSinkSendClientLogs(int value) {
         ZRCController.getInstance().setStatusValue(value);
     }
 
@@ -1482,7 +1482,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onMeetingInfo(int meetingType, String meetingNumber, String hostName,
+    public void onQueryWithParingCodeResult(int meetingType, String meetingNumber, String hostName,
                               boolean hasVideo, boolean hasAudio, boolean isDisableIV) {
         // For meeting type 0, the number and host are pushed to the web service and the connected
         // flag is cleared before the meeting info is stored.
@@ -1517,7 +1517,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onSipCallNamedUpdated(int status, String requestId, ZRCIncomingSIPCall zrcIncomingSIPCall) {
+    public void onUpgradeSipCallToMeetingResult(int status, String requestId, ZRCIncomingSIPCall zrcIncomingSIPCall) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.UpgradeSipCallToMeetingResult,
                 ImmutableMap.of("result", Integer.valueOf(status), "requestId", requestId, "call", zrcIncomingSIPCall));
     }
@@ -1660,7 +1660,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onRoomListStringsChanged(int intParam, String userId, String pageUrl, String accountName) {
+    public void onGetRoomLocationIDResult(int intParam, String userId, String pageUrl, String accountName) {
         ZRCController.getInstance().setRoomListStrings(intParam, pageUrl, accountName);
     }
 
@@ -1734,7 +1734,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onIntUpdatedHandler(int eventId) {
+    public void onVerifyConnectionFinished(int eventId) {
         if (eventId == 0) {
             NotificationCenter.getInstance().postEvent(ModelEvent.VerifyConnectionSuccess);
         }
@@ -1754,7 +1754,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onThirdPartyMeetingResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message) {
+    public void onStartPmiResult(boolean isSuccess, String requestId, int result, ZRCMeetingListItem zrcMeetingListItem, String message) {
         ZRCController.getInstance().onThirdPartyMeetingResult(isSuccess, requestId, result, zrcMeetingListItem, message);
     }
 
@@ -2026,7 +2026,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onBooleanStringsChanged(boolean serialsUpdated, String description, String serialNumber) {
+    public void onSetMeetingRecordingResult(boolean serialsUpdated, String description, String serialNumber) {
         ZRCController.getInstance().setBooleanStrings(serialsUpdated, description, serialNumber);
     }
 
@@ -2092,7 +2092,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onScreenPinStatusRemoved(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
+    public void onPinStatusOfScreenNotification(ZRCPinStatusOfScreen pinStatusOfScreen, int warningLevel) {
         PinUserManager pinUserManager = ContactSessionManager.getInstance().getShareSession();
         pinUserManager.updatePinStatusOfScreen(pinStatusOfScreen);
         // The displays' pin status as the share lists read it: the same entries, share fields included.
@@ -2104,12 +2104,12 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onPinCountChanged(int firstCount, int secondCount) {
+    public void onZRWUserChangeNotification(int firstCount, int secondCount) {
         ZRCController.getInstance().getPinUserManager().updateZrwUserState(firstCount, secondCount);
     }
 
     @Override
-    public void onSipCallAdded(ZRCIncomingSIPCall zrcIncomingSIPCall) {
+    public void onSIPCallForegroundCallNotification(ZRCIncomingSIPCall zrcIncomingSIPCall) {
         ZRCController.getInstance().getSipCallInfoList().updateForegroundCall(zrcIncomingSIPCall);
     }
 
@@ -2135,7 +2135,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onSipCallDetailChanged(int status, String requestId, int transferType, ZRCIncomingSIPCall incomingSipCall, String peerUri) {
+    public void onTransferSipCallResult(int status, String requestId, int transferType, ZRCIncomingSIPCall incomingSipCall, String peerUri) {
         ZRCController controller = ZRCController.getInstance();
         ZRCTransferType type = ZRCTransferType.toTransferType(transferType);
         // Only a successful warm transfer adds a placeholder call, whose number, URI and original
@@ -2153,7 +2153,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onSipCallRemoved(ZRCIncomingSIPCall zrcIncomingSIPCall) {
+    public void onSIPCallInviteToJoinMeetingNotification(ZRCIncomingSIPCall zrcIncomingSIPCall) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallInviteToJoinMeetingNotification, zrcIncomingSIPCall);
     }
 
@@ -2187,7 +2187,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onSipCallIntResult(int errorCode, ZRCIncomingSIPCall incomingSIPCall) {
+    public void onSIPCallTransferResultNotification(int errorCode, ZRCIncomingSIPCall incomingSIPCall) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.SIPCallTransferResultNotification,
                 ImmutableMap.of("result", Integer.valueOf(errorCode), "call", incomingSIPCall));
     }
@@ -2221,18 +2221,18 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onMapUpdated(Map<Integer, String> presetsEnable, int totalItems, int optionType) {
+    public void onNamedPresetsOfCurrentCameraChangedTo(Map<Integer, String> presetsEnable, int totalItems, int optionType) {
         CameraControlManager.getInstance().setPresets(presetsEnable, totalItems, optionType);
         NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.onCameraPresetsChanged, (Object) null);
     }
 
     @Override
-    public void onBooleanPairIntChanged(boolean firstFlag, boolean secondFlag) {
+    public void onInSilentModeNotification(boolean firstFlag, boolean secondFlag) {
         ZRCController.getInstance().setBooleanPairFlags(firstFlag, secondFlag);
     }
 
     @Override
-    public void onDeviceFlagsChanged(boolean firstFlag, boolean secondFlag) {
+    public void onCameraIntelligentZoomNotification(boolean firstFlag, boolean secondFlag) {
         ZRCController.getInstance().setDeviceFlags(firstFlag, secondFlag);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.onCameraIntelligentZoomNotification,
                 ImmutableMap.of("flag1", Boolean.valueOf(firstFlag), "flag2", Boolean.valueOf(secondFlag)));
@@ -2365,7 +2365,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onRefresh() {
+    public void onCameraPresetsChanged() {
         NotificationCenter.getInstance().postEventWithArg((NotificationEvent) ModelEvent.onCameraPresetsChanged, (Object) null);
     }
 
@@ -2390,7 +2390,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onCalendarResourceReceived(int errorCode, ZRCCalendarResourceItem resourceItem) {
+    public void onAssignRoomCalendarResult(int errorCode, ZRCCalendarResourceItem resourceItem) {
         ZRCController.getInstance().setCalendarResource(errorCode, resourceItem);
     }
 
@@ -2405,12 +2405,12 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onIntStringResult(int code, String value) {
+    public void onAssignRoomLocationResult(int code, String value) {
         ZRCController.getInstance().setIntStringResult(code, value);
     }
 
     @Override
-    public void onIntStringsResult(int code, String firstValue, String secondValue) {
+    public void onCreateRoomResult(int code, String firstValue, String secondValue) {
         ZRCController.getInstance().setIntStringsResult(code, firstValue, secondValue);
     }
 
@@ -2427,28 +2427,28 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onRoomRequestResult(int code, String value, boolean flag, int status) {
+    public void onLaunchSharingMeetingResult(int code, String value, boolean flag, int status) {
         ZRCController.getInstance().onRoomRequestResult(code, value, flag, status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.LaunchSharingMeetingResult, ImmutableMap.of("result", Boolean.valueOf(code == 0),
                 "requestId", Strings.nullToEmpty(value), "for_share_laptop", Boolean.valueOf(flag), "display_state", Integer.valueOf(status)));
     }
 
     @Override
-    public void onRoomRequestStatus(int code, String value, boolean flag, int status) {
+    public void onClosedCaptionControlResult(int code, String value, boolean flag, int status) {
         ZRCController.getInstance().onRoomRequestStatus(code, value, flag, status);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.SetCloseCaptionResult,
                 ImmutableMap.of("result", Integer.valueOf(code), "show", Boolean.valueOf(flag), "fontSize", Integer.valueOf(status)));
     }
 
     @Override
-    public void onRequestFlagsResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag) {
+    public void onPSTNCallOutResult(int code, String requestId, String value, boolean firstFlag, boolean secondFlag) {
         ZRCController.getInstance().setRequestFlagsResult(code, value, firstFlag, secondFlag);
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.PSTNCallOutResult, ImmutableMap.of("result", Boolean.valueOf(code == 0),
                 "isCancelCall", Boolean.valueOf(firstFlag), "isSwitchToNormalMeeting", Boolean.valueOf(secondFlag)));
     }
 
     @Override
-    public void onBooleanResultReceived(int code, String value, boolean flag) {
+    public void onSetSpeakerSwitchingResult(int code, String value, boolean flag) {
         ZRCController.getInstance().setBooleanResult(code, value, flag);
     }
 
@@ -2498,12 +2498,12 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onDeviceInfoChanged(ZMDeviceInfo zmDeviceInfo) {
+    public void onUpdateWBCameraInfo(ZMDeviceInfo zmDeviceInfo) {
         WhiteboardCameraManager.getInstance().setDeviceInfo(zmDeviceInfo);
     }
 
     @Override
-    public void onDeviceItemsUpdated(List<ZMDeviceItem> listDeivce) {
+    public void onUpdateWBCameraList(List<ZMDeviceItem> listDeivce) {
         WhiteboardCameraManager.getInstance().setNetworkCameraList(listDeivce);
     }
 
@@ -2521,49 +2521,49 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     private ZRCCalendarInfo calendarInfo;
 
     @Override
-    public void onCalendarNamesCleared(String[] jids) {
+    public void onDeleteZoomRoomsFromWeb(String[] jids) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.DeleteZoomRoomsFromWeb, jids);
     }
 
     @Override
-    public void onCalendarFlagIntChanged(boolean restart, int delayInSeconds) {
+    public void onRemoteControlRestartRoom(boolean restart, int delayInSeconds) {
         if (restart) {
             NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlRestartRoom, Integer.valueOf(delayInSeconds));
         }
     }
 
     @Override
-    public void onCalendarGateChanged(boolean restartOS) {
+    public void onRemoteControlRestartOS(boolean restartOS) {
         if (restartOS) {
             VendorOsHelper.getInstance().restartDevice();
         }
     }
 
     @Override
-    public void onCalendarIdsChanged(int[] logoutTypes) {
+    public void onRemoteControlLogoutZrDevices(int[] logoutTypes) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlLogoutZrDevices, logoutTypes);
     }
 
     @Override
-    public void onCalendarKeyIntChanged(int logoutReason) {
+    public void onPushNotificationSendWithReason(int logoutReason) {
         ZRCLog.i("AppEngine", "push notification send with logout reason=%d", logoutReason);
     }
 
     @Override
-    public void onCalendarStateChanged(boolean refresh) {
+    public void onRemoteControlCalendarEvent(boolean refresh) {
         if (refresh) {
             ZRCController.getInstance().refreshMeetingList();
         }
     }
 
     @Override
-    public void onCalendarEventChanged(int operationType, String calendarID, String resourceEmail, String eventID, String changeKey) {
+    public void onRemoteControlCalendarEventOperation(int operationType, String calendarID, String resourceEmail, String eventID, String changeKey) {
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.RemoteControlCalendarEventOperation,
                 ImmutableMap.of("operationType", Integer.valueOf(operationType), "eventID", Strings.nullToEmpty(eventID)));
     }
 
     @Override
-    public void onCalendarInfoChanged(ZRCCalendarInfo info) {
+    public void onUpdateCalendarInfo(ZRCCalendarInfo info) {
         String oldExchangeToken = calendarInfo == null ? null : calendarInfo.getExchangeAccessToken();
         String oldGoogleToken = calendarInfo == null ? null : calendarInfo.getZrGoogleAccessToken();
         calendarInfo = info;
@@ -2576,37 +2576,37 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onCalendarIntCleared(int result) {
+    public void onLoginPushNotificationServerResult(int result) {
         ZRCLog.i("AppEngine", "login push notification server result=%d", result);
     }
 
     @Override
-    public void onCalendarLevelChanged(int result) {
+    public void onPushNotificationConnected(int result) {
         ZRCLog.i("AppEngine", "push notification connected, result=%d", result);
     }
 
     @Override
-    public void onCalendarHandIntChanged(int reason) {
+    public void onPushNotificationClosed(int reason) {
         ZRCLog.i("AppEngine", "push notification closed, reason=%d", reason);
     }
 
     @Override
-    public void onCalendarNamedIntChanged(int result, String token) {
+    public void onRefreshXmppTokenFinished(int result, String token) {
         ZRCLog.i("AppEngine", "xmpp token refreshed, result=%d", result);
     }
 
     @Override
-    public void onCalendarStringsChanged(String eventType, String eventID) {
+    public void onReceivedPushNotificationEvent(String eventType, String eventID) {
         ZRCLog.i("AppEngine", "push notification event type=%s, id=%s", eventType, eventID);
     }
 
     @Override
-    public void onCalendarNamesChanged(String[] resources) {
+    public void onUpdateStandaloneZRPResources(String[] resources) {
         ZRCLog.i("AppEngine", "standalone ZRP resources: %d", resources == null ? 0 : resources.length);
     }
 
     @Override
-    public void onExtraFlagChanged(boolean supportHideSelfVideo) {
+    public void onUpdateFeatureListHideSelfVideo(boolean supportHideSelfVideo) {
         ZRCFeatureListInfo info = ZRCController.getInstance().getFeatureListInfo();
         if (info != null) {
             info.setSupportsHideSelfVideo(supportHideSelfVideo);
@@ -2631,14 +2631,14 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onReportStatusChanged(int result) {
+    public void onSendEmailResult(int result) {
         // -100 marks results of emails sent through PTApp.sendEmailTo
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.SendEmailResult,
                 ImmutableMap.of("type", Integer.valueOf(-100), "result", Integer.valueOf(result)));
     }
 
     @Override
-    public void onHostPort(String filePath, int result) {
+    public void onSinkDownloadFile(String filePath, int result) {
         NotificationCenter.getInstance().postEventWithArg(result == 0 ? ModelEvent.DownloadFileSuccess : ModelEvent.DownloadFileFailed, filePath);
     }
 
@@ -2681,7 +2681,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onFeatureStateUpdated(int userId, boolean recordingAllowed, boolean startRecordingDisabled, boolean stopRecordingDisabled) {
+    public void onAllowRecordingNotification(int userId, boolean recordingAllowed, boolean startRecordingDisabled, boolean stopRecordingDisabled) {
         ZRCParticipant participant = ZRCController.getInstance().getParticipantList().findParticipantByUserId(userId);
         if (participant != null) {
             participant.setCanRecord(recordingAllowed);
@@ -2880,7 +2880,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onFeatureIntNotified(int result) {
+    public void onZoomPresenceLoginFailed(int result) {
         // the room's licence-key login failed: the login screens read the result
         NotificationCenter.getInstance().postEventWithArg(ModelEvent.WebLoginFinished, Integer.valueOf(result));
     }
@@ -2898,7 +2898,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
 
     @Override
     public void onFeatureStringIntChanged(String userName, int userId) {
-        onStringIntChanged(userId, userName);
+        onRoomSystemCallingUserInfoNotification(userId, userName);
     }
 
     @Override
@@ -3014,7 +3014,7 @@ public class AppEngine implements LoginEventListener, DeviceAndCallListener, Con
     }
 
     @Override
-    public void onLoginCredentialChanged(ZRCLoginCredential credential) {
+    public void onZoomPresenceLoginSuccess(ZRCLoginCredential credential) {
         ZRCController.getInstance().setLoginCredential(credential);
         ZRCSdk.getInstance().getPTApp().passControllerLoginCredential(credential);
     }

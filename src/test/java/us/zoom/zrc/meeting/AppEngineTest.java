@@ -40,7 +40,7 @@ public class AppEngineTest {
         ZRCMeetingInfo meeting = new ZRCMeetingInfo();
         AppEngine sdkListener = AppEngine.getInstance();
         sdkListener.onConnect(0);
-        sdkListener.onRetryIntChanged(2);
+        sdkListener.onCallStatus(2);
         sdkListener.onMeetingInfoUpdated(meeting);
         sdkListener.onMicMuteChanged(true);
         sdkListener.onSharingStatusChanged(new ZRCSharingStatus(ZRCSharingStatus.ZRCSharingStateSending, false));

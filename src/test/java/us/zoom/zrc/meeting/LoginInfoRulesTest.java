@@ -59,10 +59,10 @@ public class LoginInfoRulesTest {
         // The plan has ended: the scheduling panel reads it from the account.
         assertEquals(2, model.getUserAccountInfo().getBillingType());
         // The room's sign-in: by SSO, or set up with a deployment code.
-        AppEngine.getInstance().onLoginCredentialChanged(new ZRCLoginCredential.Builder().setLoginType(2).build());
+        AppEngine.getInstance().onZoomPresenceLoginSuccess(new ZRCLoginCredential.Builder().setLoginType(2).build());
         assertTrue(model.isSsoLogin());
         assertFalse(model.isDeployed());
-        AppEngine.getInstance().onLoginCredentialChanged(new ZRCLoginCredential.Builder().setLoginType(1).setDeployCode("D-1").build());
+        AppEngine.getInstance().onZoomPresenceLoginSuccess(new ZRCLoginCredential.Builder().setLoginType(1).setDeployCode("D-1").build());
         assertFalse(model.isSsoLogin());
         assertTrue(model.isDeployed());
     }

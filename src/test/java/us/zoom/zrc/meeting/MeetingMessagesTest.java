@@ -52,7 +52,7 @@ public class MeetingMessagesTest {
         assertTrue(model.isRoomAvailable());
         assertEquals(number, ((ImmutableMap<?, ?>) ratings.get(0)).get("meetingNumber"));
 
-        AppEngine.getInstance().onBooleanPairIntChanged(true, true);
+        AppEngine.getInstance().onInSilentModeNotification(true, true);
         assertTrue(model.isInSilentMode());
         assertTrue(model.isNonHostLocked());
         // BYODModeInfo{status: PLUGIN}
@@ -62,7 +62,7 @@ public class MeetingMessagesTest {
         // Joining waits for the host; a laptop share's answer names what the room's display shows (1: its desktop).
         AppEngine.getInstance().onNeedWaitForHost(true, 0);
         assertTrue(model.isWaitingForJoin());
-        AppEngine.getInstance().onRoomRequestResult(0, "share", true, 1);
+        AppEngine.getInstance().onLaunchSharingMeetingResult(0, "share", true, 1);
         assertEquals(1, model.getLaptopSharingType());
     }
 }
