@@ -19,6 +19,6 @@ class BindingCodeConfirmListener implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialogInterface, int i) {
         ZRCLog.i("LoginBindingCodeFragment", "User click to confirm login with binding code");
         LoginBindingCodeFragment.closeBindingCodeDialog(fragment);
-        fragment.viewModel.confirmBinding(fragment.getPresenter3());
+        fragment.viewModel.confirmBinding(fragment.getPresenter());
     }
 }

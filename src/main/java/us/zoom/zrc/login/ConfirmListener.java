@@ -14,6 +14,6 @@ class ConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        owner.getPresenter2().resetState();
+        owner.getPresenter().resetState();
     }
 }

@@ -219,7 +219,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
         super.onStart();
 
         // hide the footer if shown
-        this.getNavigator3().setShowFooter(false);
+        this.getNavigator().setShowFooter(false);
 
         if (this.getView() != null) {
             View rootView = this.getView();
@@ -286,14 +286,14 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
         setDetailsShown(this.showingDetails);
 
         if (AppUtil.isPhoneZRC()) {
-            ZRCTitleBar.TitleBarBuilder action = this.getNavigator3().showActionBar();
+            ZRCTitleBar.TitleBarBuilder action = this.getNavigator().showActionBar();
             final int tintColor = getResources().getColor(ColorRes2.blue_2DA5FF);
             action.setTintColor(tintColor);
             action.setRightAction(getString(StringIds.unpair), new Runnable() {
                 @Override
                 public void run() {
                     LoginUsageTracker.trackSignOutFrom(getPageName());
-                    ConnectFailedFragment.this.getNavigator3().clearBackStack();
+                    ConnectFailedFragment.this.getNavigator().clearBackStack();
                     ZRCController.getInstance().unpair();
                 }
             });
@@ -305,7 +305,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
             if (ZMBuildConfig.BUILD_TARGET == 1) {
                 actionBarRightText = getString(StringIds.sign_out);
             }
-            ZRCTitleBar.TitleBarBuilder action = this.getNavigator3().showActionBar();
+            ZRCTitleBar.TitleBarBuilder action = this.getNavigator().showActionBar();
             final int tintColor = getResources().getColor(ColorRes2.blue_2DA5FF);
             action.setTintColor(tintColor);
             action.setRightAction(actionBarRightText, new Runnable() {
@@ -313,7 +313,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
                 public void run() {
                     LoginUsageTracker.trackSignOutFrom(getPageName());
                     // Sign out
-                    getPresenter3().setLoading(!pairNeeded);
+                    getPresenter().setLoading(!pairNeeded);
                 }
             });
             action.apply();
@@ -382,7 +382,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
                 cancelRetry();
                 LoginUsageTracker.trackPairingStart();
                 ZRCLog.i(TAG, "User clicked retry connection...");
-                getPresenter3().setBusy(true);
+                getPresenter().setBusy(true);
             }
         });
         showDetailsButton.setOnClickListener(new View.OnClickListener() {

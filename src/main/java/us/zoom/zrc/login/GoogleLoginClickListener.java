@@ -15,6 +15,6 @@ class GoogleLoginClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.getNavigator3().onLoginWithGoogle();
+        owner.getNavigator().onLoginWithGoogle();
     }
 }

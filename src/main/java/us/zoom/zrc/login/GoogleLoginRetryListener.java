@@ -16,7 +16,7 @@ class GoogleLoginRetryListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        owner.getNavigator3().onLoginWithGoogle();
+        owner.getNavigator().onLoginWithGoogle();
     }
 
 }

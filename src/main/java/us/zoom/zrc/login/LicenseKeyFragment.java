@@ -188,10 +188,10 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
         super.onStart();
         // The license key is sensitive, so the screen is marked secure while this page is visible.
         setIsSecureScreen(true);
-        ZRCTitleBar.TitleBarBuilder tb = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder tb = getNavigator().showActionBar();
         tb.setTitleRes(R.string.back);
         tb.apply();
-        getNavigator3().setShowFooter(false);
+        getNavigator().setShowFooter(false);
 
         // Restores a partly typed key saved by onKeyClick; a missing value becomes "".
         String licenseKey = getMessageStore().getValue("input_license_key");
@@ -230,7 +230,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
         loginInProgress = true;
         String licenseKey = licenseInput.getLicenseKey();
         // The second argument is always null here.
-        getPresenter3().setPair( licenseKey, null);
+        getPresenter().setPair( licenseKey, null);
         keyboardView.setDoneEnabled(true);
         clearError();
     }

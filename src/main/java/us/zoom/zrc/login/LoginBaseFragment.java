@@ -9,7 +9,7 @@ import us.zoom.zrc.base.app.ZRCDialogFragment;
  * null-object versions, so callers need no null checks.
  */
 public class LoginBaseFragment extends ZRCDialogFragment {
-    protected LoginNavigator getNavigator2() {
+    protected LoginNavigator getNavigator() {
         FragmentActivity activity = getActivity();
         if (activity instanceof LoginActivity) {
             return ((LoginActivity) activity).getNavigator();
@@ -18,7 +18,7 @@ public class LoginBaseFragment extends ZRCDialogFragment {
         }
     }
 
-    public LoginViewModel getPresenter2() {
+    public LoginViewModel getPresenter() {
         FragmentActivity activity = getActivity();
         if (activity instanceof LoginActivity) {
             return ((LoginActivity) activity).getPresenter();

@@ -85,14 +85,14 @@ public class LoginBaseFragment2 extends ZRCFragment {
    }
 
    // Falls back to a default navigator when not hosted by LoginActivity
-   protected LoginNavigator getNavigator3() {
+   protected LoginNavigator getNavigator() {
       FragmentActivity activity = this.getActivity();
       return activity instanceof LoginActivity ? ((LoginActivity)activity).getNavigator() : NullLoginNavigator.getInstance();
    }
 
 
    // Falls back to a default presenter when not hosted by LoginActivity
-   public LoginViewModel getPresenter3() {
+   public LoginViewModel getPresenter() {
       FragmentActivity activity = this.getActivity();
       return activity instanceof LoginActivity ? ((LoginActivity)activity).getPresenter() : NullLoginPresenter.getInstance();
    }
@@ -155,7 +155,7 @@ public class LoginBaseFragment2 extends ZRCFragment {
 
    @NonNull
    protected CalendarSetupState getMessageStore() {
-      LoginViewModel lvm = this.getPresenter3();
+      LoginViewModel lvm = this.getPresenter();
       return lvm.getSetupState();
    }
 

@@ -81,7 +81,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
    @Override
    public void onStart() {
       super.onStart();
-      LoginNavigator navigator = this.getNavigator3();
+      LoginNavigator navigator = this.getNavigator();
       ZRCTitleBar.TitleBarBuilder builder = navigator.showActionBar();
       // In app mode 5 with no current room, the title bar becomes a back button; the builder is
       // applied once at the end either way.
@@ -132,7 +132,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       deployCodeBtn.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(@NonNull View v) {
-            LoginBindingCodeFragment.this.getNavigator3().onShowDeployCode();
+            LoginBindingCodeFragment.this.getNavigator().onShowDeployCode();
          }
       });
       View view2 = view.findViewById(ViewIds.tv_sign_up);
@@ -143,14 +143,14 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       view.findViewById(ViewIds.login_with_email).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(@NonNull View v) {
-            LoginBindingCodeFragment.this.getNavigator3().onLoginWithEmail((String)null);
+            LoginBindingCodeFragment.this.getNavigator().onLoginWithEmail((String)null);
          }
       });
       view.findViewById(ViewIds.login_with_license_key).setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(@NonNull View v) {
             DeviceUtils.sendUsageTrack(6, 1, 173, "");
-            LoginBindingCodeFragment.this.getNavigator3().onEnterLicense();
+            LoginBindingCodeFragment.this.getNavigator().onEnterLicense();
          }
       });
       this.refreshButton = view.findViewById(ViewIds.tv_refresh);

@@ -128,7 +128,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
     public void onStart() {
         super.onStart();
 
-        ZRCTitleBar.TitleBarBuilder builder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder builder = getNavigator().showActionBar();
         builder.setTitleRes(StringIds.back);
         builder.setBackAction(new BackPressAction(this));
         builder.apply();

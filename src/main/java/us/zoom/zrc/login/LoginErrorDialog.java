@@ -53,16 +53,16 @@ public class LoginErrorDialog extends LoginBaseFragment {
             // On phone builds with a paired room, sign out only clears the pairing and shows the
             // room list. No sign out is tracked in that case.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter2().setLoading(false);
+                dialog.getPresenter().setLoading(false);
                 LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
             } else {
                 ZRCController.getInstance().clearPairedRoom();
-                dialog.getPresenter2().refresh();
+                dialog.getPresenter().refresh();
             }
         } else {
             // The dialog stays open while verification is pending. It is dismissed and the sign
             // out tracked only when no verify code is needed.
-            dialog.getPresenter2().setLoading(dialog.verifyRequired);
+            dialog.getPresenter().setLoading(dialog.verifyRequired);
             if (!dialog.verifyRequired) {
                 LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
                 dialog.dismiss();
@@ -77,7 +77,7 @@ public class LoginErrorDialog extends LoginBaseFragment {
             return;
         }
 
-        final LoginViewModel presenter = getPresenter2();
+        final LoginViewModel presenter = getPresenter();
         reconnectTask = new Runnable() {
             @Override
             public void run() {
@@ -603,7 +603,7 @@ public class LoginErrorDialog extends LoginBaseFragment {
     public void onStart() {
         super.onStart();
         DeviceUtils.applyImmersiveMode(getDialog());
-        getNavigator2().setShowFooter(false);
+        getNavigator().setShowFooter(false);
     }
 
     public static void show(@NonNull FragmentManager manager, LoginState errorType, int errorCode, String errorMsg) {
@@ -630,12 +630,12 @@ public class LoginErrorDialog extends LoginBaseFragment {
             // On phone builds retry only sets the presenter busy when no room is paired. With a
             // paired room it goes back to the room list instead.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter2().setBusy(true);
+                dialog.getPresenter().setBusy(true);
             } else {
-                dialog.getPresenter2().refresh();
+                dialog.getPresenter().refresh();
             }
         } else {
-            dialog.getPresenter2().setBusy(true);
+            dialog.getPresenter().setBusy(true);
         }
     }
 }

@@ -274,7 +274,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         updateLoginButtonState();
 
         // show the toolbar
-        ZRCTitleBar.TitleBarBuilder b = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder b = getNavigator().showActionBar();
         b.setTitleRes(StringIds.back);
         b.setBackAction(new Runnable() {
             @Override
@@ -289,7 +289,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
 
 
          // hide the footer
-         getNavigator3().setShowFooter(false);
+         getNavigator().setShowFooter(false);
     }
 
     @Override
@@ -507,7 +507,7 @@ public class LoginWithEmailFragment extends LoginBaseFragment2 implements TextVi
         DeviceUtils.sendUsageTrack(6, 1, 144, "");
 
         // And send the login request
-        getPresenter3().appendMessage(email, password);
+        getPresenter().appendMessage(email, password);
 
         hideKeyboard();
 

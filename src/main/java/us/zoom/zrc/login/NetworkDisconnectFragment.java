@@ -117,14 +117,14 @@ public class NetworkDisconnectFragment extends LoginBaseFragment2 {
             ZRCLog.i("LoginNetworkDisconnectFragment", "Retry connection by timer...");
         }
         // Busy is shown only for a user-started retry.
-        getPresenter3().setBusy(userClicked);
+        getPresenter().setBusy(userClicked);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        getNavigator3().hideActionBar();
-        getNavigator3().setShowFooter(false);
+        getNavigator().hideActionBar();
+        getNavigator().setShowFooter(false);
 
         View v = getView();
         LoginInfo loginInfo = ZRCController.getInstance().getLoginInfo();

@@ -38,17 +38,17 @@ public class NoRoomFragment extends LoginBaseFragment2 {
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder tb = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder tb = getNavigator().showActionBar();
         tb.setLeftAction(R.string.sign_out, new Runnable() {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginNoRoomFragment");
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         tb.apply();
-        getNavigator3().setShowFooter(false);
-        LoginViewModel presenter = getPresenter3();
+        getNavigator().setShowFooter(false);
+        LoginViewModel presenter = getPresenter();
         // The button is given visibility and a title here, but later in this method it is always
         // set to GONE.
         boolean hasMessage = presenter.isConnected() || presenter.isLoggedIn();
@@ -80,7 +80,7 @@ public class NoRoomFragment extends LoginBaseFragment2 {
             public void onClick(View v) {
                 // Records the sign-out as complete before the room-type selection opens.
                 LoginUsageTracker.trackSignOutComplete();
-                getNavigator3().onSelectNewRoomType();
+                getNavigator().onSelectNewRoomType();
             }
         });
         freeTrialView = view.findViewById(R.id.des_free_trial);

@@ -92,12 +92,12 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder showActionBar = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder showActionBar = getNavigator().showActionBar();
         showActionBar.setLeftAction(R.string.sign_in, new Runnable() {
             @Override
             public void run() {
                 DeviceUtils.sendUsageTrack(6, 53, 158, "");
-                PairingCodeFragment.this.getNavigator3().onShowBindingCode();
+                PairingCodeFragment.this.getNavigator().onShowBindingCode();
             }
         });
         if (VendorDeviceInfo.getInstance().isSignedIn()) {
@@ -109,7 +109,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
             });
         }
         showActionBar.apply();
-        getNavigator3().setShowFooter(true);
+        getNavigator().setShowFooter(true);
         showKeyboardDelayed();
         // A device id from the contact session wins; otherwise the last typed code is restored,
         // with null becoming an empty string.
@@ -222,7 +222,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
 
     final void submitPairingCode(String str) {
         this.keyCodeView.hideKeyboard();
-        getPresenter3().startPairing(str);
+        getPresenter().startPairing(str);
     }
 
     /**

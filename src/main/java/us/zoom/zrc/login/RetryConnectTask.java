@@ -35,13 +35,13 @@ class RetryConnectTask implements Runnable {
         // The next run is posted with the delay from before this run changes it.
         fragment.handler.postDelayed(fragment.retryRunnable, ConnectFailedFragment.retryDelayMs);
         if (sameIpAsZr && ConnectFailedFragment.retryDelayMs < 25 * 1000 && !StringUtil.isEmptyOrNull(ZRCController.getInstance().getLooperIp()) && !StringUtil.isEmptyOrNull(ZRCController.getInstance().getLooperToken())) {
-            fragment.getPresenter3().onPair();
+            fragment.getPresenter().onPair();
             // Same-IP backoff grows by 5000 ms per attempt: 5000, 10000, 15000, 20000, then capped
             // at 25000, which ends this branch.
             ConnectFailedFragment.retryDelayMs = Math.min(ConnectFailedFragment.retryDelayMs + 5000, 25000);
             ZRCLog.i(fragment.getPageName(), "ZRC has same ip with ZR, using looper ip to connect ZR");
         }else{
-            fragment.getPresenter3().setBusy(false);
+            fragment.getPresenter().setBusy(false);
             ZRCLog.i(fragment.getPageName(), "retry to connect!");
             // Falls back to the 60 second retry once the looper path is used up or unavailable.
             ConnectFailedFragment.retryDelayMs = 60 * 1000;

@@ -76,19 +76,19 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
         super.onStart();
         // Marks the screen secure while a passcode is shown.
         setIsSecureScreen(true);
-        getNavigator3().setShowFooter(false);
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        getNavigator().setShowFooter(false);
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         // The title follows the setup context, checked in priority order: location, existing
         // calendar, adding a calendar, then room name.
-        if (getPresenter3().getSelector().hasLocations()) {
+        if (getPresenter().getSelector().hasLocations()) {
             titleBarBuilder.setTitleRes(StringIds.location);
-        } else if (getPresenter3().getCalendarState().hasVisibleItems()) {
+        } else if (getPresenter().getCalendarState().hasVisibleItems()) {
             if (hasValidPreviousPage()) {
                 titleBarBuilder.setTitleRes(StringIds.calendar_resource);
             } else {
                 titleBarBuilder.setTitleRes(StringIds.calendar_service);
             }
-        } else if (getPresenter3().getCalendarState().shouldShowEmptyState()){
+        } else if (getPresenter().getCalendarState().shouldShowEmptyState()){
             titleBarBuilder.setTitleRes(StringIds.add_calendar_title);
         } else {
             titleBarBuilder.setTitleRes(StringIds.room_name);
@@ -97,7 +97,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginRoomPassCodeFragment");
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -126,7 +126,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
         if (savedInstanceState != null) {
             setPassCodeText(savedInstanceState.getString("key_input_passcode", ""));
         } else {
-            setPassCodeText(getPresenter3().getHost());
+            setPassCodeText(getPresenter().getHost());
         }
         updateKeyboardState();
     }
@@ -150,7 +150,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             String passcode = passCodeInput.getText().toString();
             // An empty passcode is ignored without sending anything.
             if (!TextUtils.isEmpty(passcode)) {
-                boolean changed = !StringUtil.isSameString(passcode, getPresenter3().getHost());
+                boolean changed = !StringUtil.isSameString(passcode, getPresenter().getHost());
                 int length = passcode != null ? passcode.length() : 0;
                 // The usage event records whether the code differs from the stored one and its
                 // length, for example changed=true and length=6.
@@ -158,7 +158,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
                         DeviceUtils.toJson(new HolderItem[]{DeviceUtils.createKeyValue(120, Boolean.valueOf(changed)),
                                 DeviceUtils.createKeyValue(121, Integer.valueOf(length))}));
 
-                getPresenter3().setAccountName(passcode);
+                getPresenter().setAccountName(passcode);
             }
         } else {
             passCodeInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
@@ -177,7 +177,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             } else {
                 errorInfo = getString(StringIds.set_passcode_failed);
             }
-            setPassCodeText(getPresenter3().getHost());
+            setPassCodeText(getPresenter().getHost());
         }
         super.showError(from, errorCode, errorInfo);
         return true;

@@ -36,8 +36,8 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 {
     public
     void onStart() {
         super.onStart();
-        getNavigator3().hideActionBar();
-        getNavigator3().setShowFooter(false);
+        getNavigator().hideActionBar();
+        getNavigator().setShowFooter(false);
     }
 
     @Override
@@ -50,13 +50,13 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 {
             public void onClick(View view) {
                 // Mode 1 is chosen from the controller image and mode 2 from the panel image.
                 // These codes must match what selectWorkMode expects.
-                getPresenter3().setIndex(1);
+                getPresenter().setIndex(1);
             }
         });
         view.findViewById(ViewIds.iv_work_mode_panel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getPresenter3().setIndex(2);
+                getPresenter().setIndex(2);
 
             }
         });

@@ -14,6 +14,6 @@ class ShowFirstFragmentListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-        owner.getNavigator2().onShowFirstFragment();
+        owner.getNavigator().onShowFirstFragment();
     }
 }

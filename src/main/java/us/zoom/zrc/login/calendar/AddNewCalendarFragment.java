@@ -54,7 +54,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
     public void onStart() {
         super.onStart();
         List<ZRCCalendarServiceItem> calendarItems = ContactSessionManager.getInstance().getCalendarItems();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         // With no calendar services known yet the bar shows the room name, otherwise the calendar
         // resource title.
         if (calendarItems == null || calendarItems.isEmpty()) {
@@ -66,7 +66,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginAddNewCalendarFragment");
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         // Nothing reaches the title bar until apply() is called, so every setter above must come
@@ -91,7 +91,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             @Override
             public void onClick(View v) {
                 DeviceUtils.sendUsageTrack(6, 56, 163, "");
-                String googleCalendarUrl = getPresenter3().getAccountName();
+                String googleCalendarUrl = getPresenter().getAccountName();
                 CodeUtils.openUrl(getActivity(), googleCalendarUrl);
             }
         });
@@ -129,10 +129,10 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             public void onClick(View v) {
                 // With locations the flow goes to the location picker; otherwise straight to the
                 // room passcode.
-                if (getPresenter3().getSelector().hasLocations()) {
-                    getNavigator3().onShowLocationPicker(null);
+                if (getPresenter().getSelector().hasLocations()) {
+                    getNavigator().onShowLocationPicker(null);
                 } else {
-                    getNavigator3().onSetRoomPassCode();
+                    getNavigator().onSetRoomPassCode();
                 }
             }
         });

@@ -128,7 +128,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             id = tag.substring(tag.indexOf("_") + 1);
         }
         if (id != null && selectedService == null) {
-            CalendarServiceFilter filter = getPresenter3().getCalendarState();
+            CalendarServiceFilter filter = getPresenter().getCalendarState();
             selectedService = filter.findServiceById(id);
         }
     }
@@ -145,7 +145,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
         // fragments here.
         listView.syncShadow();
 
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         if (isNoService()) {
             titleBarBuilder.setTitleRes(StringIds.room_name);
             adapter.setServices(ContactSessionManager.getInstance().getCalendarItems());
@@ -158,7 +158,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             adapter.showResources(selectedService);
             adapter.removeResource(getMessageStore().getSelectedResource());
             titleView.setText(StringIds.select_calendar_resource);
-            CalendarServiceFilter filter = getPresenter3().getCalendarState();
+            CalendarServiceFilter filter = getPresenter().getCalendarState();
             // Only restricted-type services allow typing a resource in by hand.
             if (filter.isRestrictedType(selectedService)) {
                 manualEntryButton.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginCalendarPickerFragment");
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -204,7 +204,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
         listView.setSearchBox(searchBox);
         listView.addItemDecoration(new ListDividerDecoration(getActivity(), 1));
 
-        adapter = new CalendarPickerAdapter(getActivity(), getPresenter3().getCalendarState());
+        adapter = new CalendarPickerAdapter(getActivity(), getPresenter().getCalendarState());
         adapter.setSelectionListener(new ZRCRecyclerListView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
@@ -215,14 +215,14 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
                     if (wrapper != null) {
                         service = wrapper.getService();
                     }
-                    CalendarServiceFilter filter = getPresenter3().getCalendarState();
+                    CalendarServiceFilter filter = getPresenter().getCalendarState();
                     // Opens the resource list when the service is not restricted or has resources;
                     // a restricted service with no resources goes to manual entry. A null service
                     // is passed to the filter unchanged.
                     if (!filter.isRestrictedType(service) || (service.getResources() != null && !service.getResources().isEmpty())) {
-                        getNavigator3().onShowCalendarPicker(service);
+                        getNavigator().onShowCalendarPicker(service);
                     } else {
-                        getNavigator3().onEnterCalendarResource(service);
+                        getNavigator().onEnterCalendarResource(service);
                     }
                     getMessageStore().setSelectedService(service);
                 } else {
@@ -232,7 +232,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
                         resource = wrapper.getResource();
                     }
                     // Resource level: assigns at once, and a null resource unassigns.
-                    getPresenter3().selectCalendar(selectedService, resource);
+                    getPresenter().selectCalendar(selectedService, resource);
                     getMessageStore().setSelectedResource(resource);
                 }
             }
@@ -246,7 +246,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
         manualEntryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getNavigator3().onEnterCalendarResource(selectedService);
+                getNavigator().onEnterCalendarResource(selectedService);
             }
         });
 
@@ -256,7 +256,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void onRefresh() {
                 DeviceUtils.sendUsageTrack(6, 57, 169, "");
-                getPresenter3().setListener(CalendarPickerFragment.this);
+                getPresenter().setListener(CalendarPickerFragment.this);
             }
         });
 
@@ -264,7 +264,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void onClick(View v) {
                 // Skipping assigns the service with no resource.
-                getPresenter3().selectCalendar(selectedService, null);
+                getPresenter().selectCalendar(selectedService, null);
             }
         });
     }

@@ -44,7 +44,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         titleBarBuilder.setTitleRes(StringIds.back);
         titleBarBuilder.setBackAction(new Runnable() {
             @Override
@@ -52,7 +52,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
                 // Cancels room creation before going back, so the presenter does not keep a
                 // pending room.
                 if (getActivity() != null) {
-                    getPresenter3().clearSession();
+                    getPresenter().clearSession();
                     getActivity().onBackPressed();
                 }
             }
@@ -60,7 +60,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
         titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -112,7 +112,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
         }
 
         hideKeyboard();
-        getPresenter3().setFlag(roomName, false);
+        getPresenter().setFlag(roomName, false);
     }
 
     public static CreateRoomFragment getInstance(@NonNull FragmentManager fragmentManager) {

@@ -62,7 +62,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         item.setEmail(email);
         // The item is recorded in the message store as well, so showError can tell an assign
         // failure (resource set) from an unassign failure (resource null).
-        this.getPresenter3().selectCalendar(this.service, item);
+        this.getPresenter().selectCalendar(this.service, item);
         this.getMessageStore().setSelectedResource(item);
         this.hideKeyboard();
     }
@@ -94,13 +94,13 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = this.getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = this.getNavigator().showActionBar();
         titleBarBuilder.setTitleRes(StringIds.calendar_resource);
         titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginEnterCalendarResourceFragment");
-                EnterCalendarResourceFragment.this.getPresenter3().setLoading(false);
+                EnterCalendarResourceFragment.this.getPresenter().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -143,10 +143,10 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             public void onClick(View v) {
                 // Skipping goes to the location picker only when locations exist, otherwise
                 // straight to the room passcode step.
-                if (EnterCalendarResourceFragment.this.getPresenter3().getSelector().hasLocations()) {
-                    EnterCalendarResourceFragment.this.getNavigator3().onShowLocationPicker(null);
+                if (EnterCalendarResourceFragment.this.getPresenter().getSelector().hasLocations()) {
+                    EnterCalendarResourceFragment.this.getNavigator().onShowLocationPicker(null);
                 } else {
-                    EnterCalendarResourceFragment.this.getNavigator3().onSetRoomPassCode();
+                    EnterCalendarResourceFragment.this.getNavigator().onSetRoomPassCode();
                 }
             }
         });

@@ -74,12 +74,12 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         // After recreation parentTree is null, so it is looked up again from the ID kept in the
         // tag.
         if ((this.parentTree == null) && parentLoc != null) {
-            LocationSearcher loc = this.getPresenter3().getSelector();
+            LocationSearcher loc = this.getPresenter().getSelector();
             this.parentTree = loc.findLocationById(parentLoc);
         }
 
         if (this.parentTree == null) {
-            LocationSearcher loc = this.getPresenter3().getSelector();
+            LocationSearcher loc = this.getPresenter().getSelector();
             this.children = loc.getCandidateLocations();
 
         } else {
@@ -97,11 +97,11 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
     public void onStart() {
         // Everything here runs before super.onStart.
         this.listView.syncShadow();
-        ZRCTitleBar.TitleBarBuilder builder = this.getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder builder = this.getNavigator().showActionBar();
         // At the top level, the title depends on calendar mode and on whether a previous page
         // exists, and rows show full paths because they come from different branches.
         if (this.parentTree == null) {
-            if (this.getPresenter3().getCalendarState().hasVisibleItems()) {
+            if (this.getPresenter().getCalendarState().hasVisibleItems()) {
                 if (this.hasValidPreviousPage()) {
                     builder.setTitleRes(StringIds.calendar_resource);
                 } else {
@@ -115,7 +115,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             this.adapter.setShowFullPath(true);
         } else {
             builder.setTitleRes(StringIds.back);
-            LocationSearcher searcher = this.getPresenter3().getSelector();
+            LocationSearcher searcher = this.getPresenter().getSelector();
             // The path shown is that of the first child; an empty or null child list shows no
             // path.
             this.titleView4.setText(this.children != null && !this.children.isEmpty() ? searcher.getLocationPath(this.children.get(0)) : "");
@@ -126,7 +126,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             @Override // java.lang.Runnable
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginLocationPickerFragment");
-                LocationPickerFragment.this.getPresenter3().setLoading(false);
+                LocationPickerFragment.this.getPresenter().setLoading(false);
             }
         });
         builder.apply();
@@ -143,7 +143,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
                     break;
                 }
 
-                if (this.getPresenter3().getSelector().isDescendantOf(match, tree)) {
+                if (this.getPresenter().getSelector().isDescendantOf(match, tree)) {
                     selection = i;
                     break;
                 }
@@ -174,7 +174,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             @Override  // android.view.View$OnClickListener
             public void onClick(View v) {
                 // Skip assigns the current parent, which is null on the top level.
-                LocationPickerFragment.this.getPresenter3().selectLocation(LocationPickerFragment.this.parentTree);
+                LocationPickerFragment.this.getPresenter().selectLocation(LocationPickerFragment.this.parentTree);
             }
         });
         this.titleView4 = v.findViewById(ViewIds.location_tree_title);
@@ -183,7 +183,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
 
 
         this.listView.addItemDecoration(new ListDividerDecoration(this.getActivity(), 1));
-        this.adapter = new LocationPickerAdapter(this.getActivity(), this.getPresenter3().getSelector());
+        this.adapter = new LocationPickerAdapter(this.getActivity(), this.getPresenter().getSelector());
         this.adapter.setSelectionListener(new ZRCRecyclerListView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int pos) {
@@ -192,15 +192,15 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
                 // Assignable nodes are assigned directly; others open a deeper picker level for
                 // that node.
                 if (tree.isAssignable()) {
-                    LocationPickerFragment.this.getPresenter3().selectLocation(tree);
+                    LocationPickerFragment.this.getPresenter().selectLocation(tree);
                 } else {
-                    LocationPickerFragment.this.getNavigator3().onShowLocationPicker(tree);
+                    LocationPickerFragment.this.getNavigator().onShowLocationPicker(tree);
                 }
 
                 ZRCLocationTree selected = LocationPickerFragment.this.getMessageStore().getSelectedLocation();
                 // A deeper selection already stored under this node is kept, so walking back down
                 // can still highlight it.
-                if (selected == null || !LocationPickerFragment.this.getPresenter3().getSelector().isDescendantOf(tree, selected)) {
+                if (selected == null || !LocationPickerFragment.this.getPresenter().getSelector().isDescendantOf(tree, selected)) {
                     LocationPickerFragment.this.getMessageStore().setSelectedLocation(tree);
                 }
             }

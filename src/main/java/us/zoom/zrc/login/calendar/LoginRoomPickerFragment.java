@@ -59,7 +59,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
      * on the current connected and logged-in state.
      */
     private void setupActionBar() {
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         // for PhoneZRC, show the sign out option always
         titleBarBuilder.setLeftAction(StringIds.sign_out, new Runnable() {
             @Override
@@ -84,14 +84,14 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                         getFragmentManagerHelper().showDialogWithTag(dialog, "PHONE_ZRC_SIGN_OUT_DIALOG_TAG");
                     }
                 } else {
-                    getPresenter3().setLoading(false);
+                    getPresenter().setLoading(false);
                 }
             }
         });
 
         // The right action appears only off PhoneZRC, when connected or logged in, and when the
         // config flag is not false. Its label depends on whether the presenter is connected.
-        LoginViewModel presenter = getPresenter3();
+        LoginViewModel presenter = getPresenter();
         // don't show new room option if the zrc is for phone
         if (!AppUtil.isPhoneZRC() &&
                 (presenter.isConnected() || presenter.isLoggedIn()) &&
@@ -101,7 +101,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                 @Override
                 public void run() {
                     LoginUsageTracker.trackSignOutComplete();
-                    getNavigator3().onSelectNewRoomType();
+                    getNavigator().onSelectNewRoomType();
                 }
             });
         }
@@ -120,15 +120,15 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
     public void onStart() {
         super.onStart();
         // The footer is hidden while this page is showing.
-        getNavigator3().setShowFooter(false);
+        getNavigator().setShowFooter(false);
         setupActionBar();
         // Current values are pushed by hand because an observer added in onViewCreated may not
         // have fired yet for this start.
         if (AppUtil.isPhoneZRC()) {
-            List<RoomInfo> rooms = getPresenter3().getRoomList2().getValue();
+            List<RoomInfo> rooms = getPresenter().getRoomList2().getValue();
             onRoomListChanged(rooms);
         } else {
-            List<RoomInfo> rooms = getPresenter3().getRoomListLive().getValue();
+            List<RoomInfo> rooms = getPresenter().getRoomListLive().getValue();
             showRoomList(rooms);
         }
     }
@@ -160,11 +160,11 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                         // Phone builds pass an empty version string along with the room JID.
                         // Desktop builds add the room itself instead.
                         String version = "";
-                        getPresenter3().setVersion(version, room.getJid());
+                        getPresenter().setVersion(version, room.getJid());
                     } else {
-                        getPresenter3().addRoom(room);
+                        getPresenter().addRoom(room);
                     }
-                    List<RoomInfo> rooms = getPresenter3().getRoomListLive().getValue();
+                    List<RoomInfo> rooms = getPresenter().getRoomListLive().getValue();
 
                     // The usage event reports the room count, with a missing list counted as zero,
                     // plus the scrolls since the list was last loaded.
@@ -195,7 +195,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
         controlByNearbyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().start();
+                getPresenter().start();
             }
         });
         controlByNearbyButton.setVisibility(AppUtil.isPhoneZRC() ? View.VISIBLE : View.GONE);
@@ -204,9 +204,9 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
         if (AppUtil.isPhoneZRC()) {
             // Only one source is observed, chosen by build type. SignOutConfirmListener removes
             // the phone observer.
-            getPresenter3().getRoomList2().observe(LoginRoomPickerFragment.this, phoneRoomsObserver);
+            getPresenter().getRoomList2().observe(LoginRoomPickerFragment.this, phoneRoomsObserver);
         } else {
-            getPresenter3().getRoomListLive().observe(LoginRoomPickerFragment.this, desktopRoomsObserver);
+            getPresenter().getRoomListLive().observe(LoginRoomPickerFragment.this, desktopRoomsObserver);
         }
     }
 

@@ -30,7 +30,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         // The title reads "back", and the back action goes through the activity's back handling.
         // It does nothing once the fragment is detached.
         titleBarBuilder.setTitleRes(StringIds.back);
@@ -47,7 +47,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
-                getPresenter3().setLoading(false);
+                getPresenter().setLoading(false);
             }
         });
         titleBarBuilder.apply();
@@ -59,7 +59,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         normalRoomLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().setTimeout(0);
+                getPresenter().setTimeout(0);
             }
         });
 
@@ -67,7 +67,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         personalRoomLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().setTimeout(3);
+                getPresenter().setTimeout(3);
             }
         });
     }

@@ -15,7 +15,7 @@ class SignOutConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        fragment.getPresenter3().getRoomList2().removeObserver(fragment.phoneRoomsObserver);
-        fragment.getPresenter3().setLoading(false);
+        fragment.getPresenter().getRoomList2().removeObserver(fragment.phoneRoomsObserver);
+        fragment.getPresenter().setLoading(false);
     }
 }

@@ -71,7 +71,7 @@ public class LoginOptionsFragment extends LoginBaseFragment2 {
         binding.zoomSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().onNext();
+                getPresenter().onNext();
             }
         });
 
@@ -79,7 +79,7 @@ public class LoginOptionsFragment extends LoginBaseFragment2 {
             @Override
             public void onClick(View v) {
                 // An empty string is passed, so the email screen opens with no prefilled value.
-                getNavigator3().onLoginWithEmail("");
+                getNavigator().onLoginWithEmail("");
             }
         });
 
@@ -107,7 +107,7 @@ public class LoginOptionsFragment extends LoginBaseFragment2 {
     @Override
     public void onStart() {
         super.onStart();
-        getNavigator3().hideActionBar();
+        getNavigator().hideActionBar();
 
         // The controller is attached before the buttons are refreshed, so later property callbacks
         // reach this fragment.

@@ -59,7 +59,7 @@ public class LoginWithZoomClientFragment extends LoginBaseFragment2 {
         binding.confirmSignInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter3().onCancel();
+                getPresenter().onCancel();
             }
         });
 
@@ -83,7 +83,7 @@ public class LoginWithZoomClientFragment extends LoginBaseFragment2 {
         // The controller is attached so later login-data changes trigger updateSignInPrompt.
         getRetainFragment().observeProperties(ZRCController.getInstance());
 
-        ZRCTitleBar.TitleBarBuilder builder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder builder = getNavigator().showActionBar();
         builder.setTitleRes(StringIds.back);
         builder.setBackAction(new Runnable() {
             @Override

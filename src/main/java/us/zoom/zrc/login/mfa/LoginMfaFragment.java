@@ -312,7 +312,7 @@ public class LoginMfaFragment extends LoginBaseFragment2 {
     @Override
     public void onStart() {
         super.onStart();
-        ZRCTitleBar.TitleBarBuilder builder = getNavigator3().showActionBar();
+        ZRCTitleBar.TitleBarBuilder builder = getNavigator().showActionBar();
         builder.setTitleRes(StringIds.back);
         builder.setBackAction(new Runnable() {
             @Override
