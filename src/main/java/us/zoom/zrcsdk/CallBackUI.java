@@ -892,14 +892,14 @@ class CallBackUI {
 
     public void onCheckStatusWithBindingCodeDone(final int resultCode, byte[] bindingStatus) {
         // Parsing happens before posting so a malformed payload is rejected here and no listener
-        // is ever called with partial data. b2 must be final so the Runnable can read it after
+        // is ever called with partial data. emailBinding must be final so the Runnable can read it after
         // this method returns.
-        final EmailBinding b2;
+        final EmailBinding emailBinding;
         try {
-            b2 = EmailBinding.parseFrom(bindingStatus);
+            emailBinding = EmailBinding.parseFrom(bindingStatus);
             // The email is passed through StringUtil.logToken before logging, while listeners
-            // still receive the full value from b2.getEmail().
-            ZRCLog.i("CallBackUI", "onCheckStatusWithBindingCodeDone() called with: resultCode = [" + resultCode + "], bindingCode = [" + b2.getBindingCode() + "], email = [" + StringUtil.logToken(b2.getEmail()) + "]");
+            // still receive the full value from emailBinding.getEmail().
+            ZRCLog.i("CallBackUI", "onCheckStatusWithBindingCodeDone() called with: resultCode = [" + resultCode + "], bindingCode = [" + emailBinding.getBindingCode() + "], email = [" + StringUtil.logToken(emailBinding.getEmail()) + "]");
         } catch (InvalidProtocolBufferException e) {
             ZRCLog.e("CallBackUI", "onCheckStatusWithBindingCodeDone parse checkStatusInfo error");
             // On a parse failure the event is dropped entirely: listeners are not told, and
@@ -911,7 +911,7 @@ class CallBackUI {
             @Override
             public void run() {
                 for (ZrcFeatureListener callback : zoomRoomCallbacks) {
-                    callback.onFeatureIntStringsUpdated(resultCode, b2.getBindingCode(), b2.getEmail());
+                    callback.onFeatureIntStringsUpdated(resultCode, emailBinding.getBindingCode(), emailBinding.getEmail());
                 }
             }
         });

@@ -86,10 +86,10 @@ extends FrameLayout {
 
     protected void bindButtons() {
         View view = this.findViewById(ViewIds.layout_one_call_action);
-        View view2 = this.findViewById(ViewIds.layout_multi_call_action);
-        // 0 is VISIBLE and 8 is GONE: this base view always uses the single-action row.
+        View multiCallActionView = this.findViewById(ViewIds.layout_multi_call_action);
+        // This base view always uses the single-action row.
         view.setVisibility(View.VISIBLE);
-        view2.setVisibility(View.GONE);
+        multiCallActionView.setVisibility(View.GONE);
         ImageButton imageButton = this.findViewById(ViewIds.ib_right_accept);
         imageButton.setOnClickListener(new View.OnClickListener(){
 

@@ -142,10 +142,10 @@ public class SipIncomingCallView extends IncomingCallView {
         // Field values depend on the last call here: in the single layout leftAcceptButton and
         // leftAcceptLabel are null and must not be used.
         View view = this.findViewById(ViewIds.layout_one_call_action);
-        View view2 = this.findViewById(ViewIds.layout_multi_call_action);
+        View multiCallActionView = this.findViewById(ViewIds.layout_multi_call_action);
         if (bl) {
             view.setVisibility(View.GONE);
-            view2.setVisibility(View.VISIBLE);
+            multiCallActionView.setVisibility(View.VISIBLE);
             // Listeners are attached on each switch, replacing any earlier listener on the same
             // button.
             this.leftAcceptButton = this.findViewById(ViewIds.ib_enhanced_left_accept);
@@ -167,7 +167,7 @@ public class SipIncomingCallView extends IncomingCallView {
             });
         } else {
             view.setVisibility(View.VISIBLE);
-            view2.setVisibility(View.GONE);
+            multiCallActionView.setVisibility(View.GONE);
             this.leftAcceptButton = null;
             this.leftAcceptLabel = null;
             this.midDeclineButton = this.findViewById(ViewIds.ib_mid_decline);

@@ -38,9 +38,9 @@ public class UpgradeIncomingCallView extends IncomingCallView {
         // Always the single-action row, with fixed accept and decline actions typed as upgrade
         // actions.
         View view = this.findViewById(ViewIds.layout_one_call_action);
-        View view2 = this.findViewById(ViewIds.layout_multi_call_action);
+        View multiCallActionView = this.findViewById(ViewIds.layout_multi_call_action);
         view.setVisibility(View.VISIBLE);
-        view2.setVisibility(View.GONE);
+        multiCallActionView.setVisibility(View.GONE);
         ImageView imageView = this.findViewById(ViewIds.ib_right_accept);
         TextView textView = this.findViewById(ViewIds.tv_right_accept);
         textView.setText(StringIds.accept);

@@ -41,7 +41,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
    private ProgressBar progressBar;
    private LoginKeyCodeView bindingCodeView;
    private TextView refreshButton;
-   private TextView errorMessageView2;
+   private TextView bindingCodeErrorView;
    LoginBindingCodeViewModel viewModel;
 
    /**
@@ -164,7 +164,7 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
 
          }
       });
-      this.errorMessageView2 = view.findViewById(ViewIds.tv_error_message);
+      this.bindingCodeErrorView = view.findViewById(ViewIds.tv_error_message);
       this.agreementLink = view.findViewById(ViewIds.agreement_link_tv);
       String privacyStatementText = this.getString(StringIds.privacy_policy_in_sentence);
       String term = this.getString(StringIds.terms_of_service_in_sentence);
@@ -264,11 +264,11 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
       public void onChanged(@Nullable String hint) {
          if (hint == null) {
             // Invisible, not gone, so the area under the code keeps its height.
-            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(View.INVISIBLE);
-            LoginBindingCodeFragment.this.errorMessageView2.setText("");
+            LoginBindingCodeFragment.this.bindingCodeErrorView.setVisibility(View.INVISIBLE);
+            LoginBindingCodeFragment.this.bindingCodeErrorView.setText("");
          } else {
-            LoginBindingCodeFragment.this.errorMessageView2.setVisibility(View.VISIBLE);
-            LoginBindingCodeFragment.this.errorMessageView2.setText(hint);
+            LoginBindingCodeFragment.this.bindingCodeErrorView.setVisibility(View.VISIBLE);
+            LoginBindingCodeFragment.this.bindingCodeErrorView.setText(hint);
          }
 
       }

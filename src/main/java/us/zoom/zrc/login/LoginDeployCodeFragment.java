@@ -44,7 +44,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
 
     private LoginDeployCodeBinding binding;
     private LoginKeyCodeView keyCodeView;
-    private TextView errorMessageView3;
+    private TextView deployCodeErrorView;
     private ZRCTextViewWithClickableSpan agreementLinkView;
 
     private DeployCodeViewModel viewModel;
@@ -168,7 +168,7 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
         });
 
         keyCodeView = (LoginKeyCodeView) view.findViewById(ViewIds.deployment_code_view);
-        errorMessageView3 = (TextView) view.findViewById(ViewIds.tv_error_message);
+        deployCodeErrorView = (TextView) view.findViewById(ViewIds.tv_error_message);
 
         // setup event listener
         keyCodeView.setInputListener(new LoginKeyCodeView.InputListener() {
@@ -222,10 +222,10 @@ public class LoginDeployCodeFragment extends LoginBaseFragment2 {
                 // A null message is the rule for "no error" and hides the view. An empty string
                 // still shows it.
                 if (message == null) {
-                    errorMessageView3.setVisibility(View.GONE);
+                    deployCodeErrorView.setVisibility(View.GONE);
                 } else {
-                    errorMessageView3.setText(message);
-                    errorMessageView3.setVisibility(View.VISIBLE);
+                    deployCodeErrorView.setText(message);
+                    deployCodeErrorView.setVisibility(View.VISIBLE);
                     // After an error the keyboard is brought back so the user can correct the code
                     // at once.
                     scheduleKeyCodeFocus();

@@ -33,10 +33,10 @@ class HardwareTroubleshootingAction extends UIElementTask {
     FragmentManagerHelper fragmentManagerHelper = settingMicrophoneFragment.getFragmentManagerHelper();
     // Reuses a dialog already registered under the tag so a repeat long-press does not stack a
     // second copy.
-    AlertDialogFragment alertDialogFragment2 = (AlertDialogFragment)fragmentManagerHelper.findFragmentByTag("hardwareTroubleshooting");
-    AlertDialogFragment alertDialogFragment1 = alertDialogFragment2;
-    if (alertDialogFragment2 == null)
-      alertDialogFragment1 = new AlertDialogFragment(); 
+    AlertDialogFragment existingDialog = (AlertDialogFragment)fragmentManagerHelper.findFragmentByTag("hardwareTroubleshooting");
+    AlertDialogFragment dialog = existingDialog;
+    if (existingDialog == null)
+      dialog = new AlertDialogFragment(); 
     Bundle bundle = new Bundle();
     ZRCSettingsDeviceInfo zRCSettingsDeviceInfo1 = ZRCController.getInstance().getSettingsDeviceInfo();
     // With no device info nothing is shown at all, not even an empty dialog.
@@ -46,14 +46,14 @@ class HardwareTroubleshootingAction extends UIElementTask {
       // built.
       bundle.putString("id", zRCMediaDeviceInfo.getId());
       ZRCLog.i("SettingMicrophoneFragment", "showHardwareTroubleshootingDialog device id: %s, device name: %s ", new Object[] { zRCMediaDeviceInfo.getId(), zRCMediaDeviceInfo.getName() });
-      alertDialogFragment1.setArguments(bundle);
-      alertDialogFragment1.setTitle(settingMicrophoneFragment.getString(StringIds.hardware_troubleshooting));
-      alertDialogFragment1.setMessage(settingMicrophoneFragment.getString(StringIds.hardware_troubleshooting_msg));
-      alertDialogFragment1.setPositiveButton(settingMicrophoneFragment.getString(StringIds.confirm), new MicrophoneConfirmListener(settingMicrophoneFragment));
-      alertDialogFragment1.setNegativeButton(settingMicrophoneFragment.getString(StringIds.cancel), new NoOpDialogListener2(settingMicrophoneFragment));
+      dialog.setArguments(bundle);
+      dialog.setTitle(settingMicrophoneFragment.getString(StringIds.hardware_troubleshooting));
+      dialog.setMessage(settingMicrophoneFragment.getString(StringIds.hardware_troubleshooting_msg));
+      dialog.setPositiveButton(settingMicrophoneFragment.getString(StringIds.confirm), new MicrophoneConfirmListener(settingMicrophoneFragment));
+      dialog.setNegativeButton(settingMicrophoneFragment.getString(StringIds.cancel), new NoOpDialogListener2(settingMicrophoneFragment));
       // Not cancelable, so the user must pick confirm or cancel explicitly.
-      alertDialogFragment1.setCancelable(false);
-      fragmentManagerHelper.showDialogWithTag(alertDialogFragment1, "hardwareTroubleshooting");
+      dialog.setCancelable(false);
+      fragmentManagerHelper.showDialogWithTag(dialog, "hardwareTroubleshooting");
     } 
   }
 }

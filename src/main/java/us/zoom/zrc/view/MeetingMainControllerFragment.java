@@ -379,14 +379,14 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
      * the last. With no page status, both flags stay true.
      */
     private void updateViewOnlyVisibility() {
-        VideoLayoutStatus p1 = ZRCController.getInstance().getVideoLayoutStatus();
-        if (p1 == null) {
+        VideoLayoutStatus videoLayoutStatus = ZRCController.getInstance().getVideoLayoutStatus();
+        if (videoLayoutStatus == null) {
             return;
         }
         boolean showArrows = false;
         boolean isInFirstPage = true;
         boolean isInLastPage = true;
-        if (p1.isInWallview()) {
+        if (videoLayoutStatus.isInWallview()) {
             VideoPageStatus galleryVideoPageStatus = ZRCController.getInstance().getGalleryVideoPageStatus();
             if (galleryVideoPageStatus != null) {
                 showArrows = !galleryVideoPageStatus.isInFirstPage() || !galleryVideoPageStatus.isInLastPage();
@@ -401,14 +401,14 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             if (ZRCController.getInstance().getVideoThumbInfo() != null) {
                 vtsVideoPageStatus = ZRCController.getInstance().getVideoThumbInfo().getPageStatus();
             }
-            if (p1.isInFloatingVideoStrip() && vtsVideoPageStatus != null) {
+            if (videoLayoutStatus.isInFloatingVideoStrip() && vtsVideoPageStatus != null) {
                 showArrows = !vtsVideoPageStatus.isInFirstPage() || !vtsVideoPageStatus.isInLastPage();
                 isInFirstPage = vtsVideoPageStatus.isInFirstPage();
                 isInLastPage = vtsVideoPageStatus.isInLastPage();
                 inFloatingStrip = true;
             }
         }
-        if (p1.isInWallview() && showArrows) {
+        if (videoLayoutStatus.isInWallview() && showArrows) {
             videoPageUpArrow.setVisibility(View.VISIBLE);
             videoPageDownArrow.setVisibility(View.VISIBLE);
         } else {
@@ -416,7 +416,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             videoPageDownArrow.setVisibility(View.GONE);
         }
 
-        if (p1.isInWallview()) {
+        if (videoLayoutStatus.isInWallview()) {
             if (isInFirstPage) {
                 videoPageUpArrow.setEnabled(false);
             } else {
@@ -562,12 +562,12 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
                     shareContentFragment.show(getFragmentManager(), VideoLayoutFragment.class.getName());
                 }
             } else {
-                VideoLayoutStatus p1 = ZRCController.getInstance().getVideoLayoutStatus();
-                if (p1 == null) {
+                VideoLayoutStatus videoLayoutStatus = ZRCController.getInstance().getVideoLayoutStatus();
+                if (videoLayoutStatus == null) {
                     return;
                 }
-                if (p1.isCanSwitchWallview()) {
-                    if (!p1.isInWallview()) {
+                if (videoLayoutStatus.isCanSwitchWallview()) {
+                    if (!videoLayoutStatus.isInWallview()) {
                         ZRCSdk.getInstance().getConfApp().updateWallviewStyle(1);
                     } else {
                         ZRCSdk.getInstance().getConfApp().updateWallviewStyle(2);
@@ -1023,7 +1023,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
     }
 
     @Override
-    public void onVideoLayoutChanged(VideoLayoutStatus p1) {
+    public void onVideoLayoutChanged(VideoLayoutStatus videoLayoutStatus) {
         updateAudioControls();
 
         if (floatingStripFragment != null && floatingStripFragment.isVisible()) {
@@ -1036,17 +1036,17 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         }
 
 
-        if (p1 == null) {
+        if (videoLayoutStatus == null) {
             return;
         }
         // currentView codes: 1 speaker, 2 thumbnail strip, 3 gallery, 4 content on all screens, 5
         // video control. They choose the badged icon pair below when the red point applies.
         int currentView = 0;
-        if (p1.isInWallview()) {
+        if (videoLayoutStatus.isInWallview()) {
             galleryViewIcon.setImageResource(DrawableRes2.gallery);
             galleryViewText.setText(StringIds.change_view);
             currentView = 3;
-        } else if (p1.isInFloatingVideoStrip() && ZRCController.getInstance().getVideoThumbInfo() != null) {
+        } else if (videoLayoutStatus.isInFloatingVideoStrip() && ZRCController.getInstance().getVideoThumbInfo() != null) {
             galleryViewIcon.setImageResource(DrawableRes2.meeting_thumbnail);
             galleryViewText.setText(StringIds.change_view);
             currentView = 2;
@@ -1061,7 +1061,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         changeContentLayout.setVisibility(View.GONE);
         galleryViewLayout.setVisibility(View.VISIBLE);
         if (!DeviceInfoUtils.supportsFloatingShareOnly()) {
-            if (!p1.isCanSwitchWallview() && !DeviceInfoUtils.hasVideoThumbnails()) {
+            if (!videoLayoutStatus.isCanSwitchWallview() && !DeviceInfoUtils.hasVideoThumbnails()) {
                 galleryViewIcon.setEnabled(false);
                 galleryViewText.setEnabled(false);
             } else {
@@ -1083,7 +1083,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
             // button becomes the change-content control when multi-share is available; otherwise
             // it is disabled and the layout dialog closes.
             if (ContactSessionManager.getInstance().getState() > 1
-                    && !p1.isCanSwitchWallview()) {
+                    && !videoLayoutStatus.isCanSwitchWallview()) {
                 if (DeviceInfoUtils.hasMultipleSwitchOptions()) {
                     galleryViewIcon.setEnabled(true);
                     galleryViewText.setEnabled(true);
@@ -1120,7 +1120,7 @@ public class MeetingMainControllerFragment extends CommonMeetingControlFragment 
         }
 
         if (galleryFragment != null && galleryFragment.isVisible()) {
-            galleryFragment.updateLayoutStatus(p1);
+            galleryFragment.updateLayoutStatus(videoLayoutStatus);
         }
 
         updateViewOnlyVisibility();

@@ -22,7 +22,7 @@ import us.zoom.zrcsdk.model.ZRCParticipant;
  * at a time.
  */
 public class ParticipantListAdapter extends ParticipantListAdapter2{
-    private Context context4;
+    private Context context;
 
     private SelectionListener listener;
 
@@ -39,7 +39,7 @@ public class ParticipantListAdapter extends ParticipantListAdapter2{
 
     public ParticipantListAdapter(@NonNull Context context) {
         super(context);
-        context4 = context;
+        this.context = context;
     }
 
     public void clearSelection() {
@@ -49,7 +49,7 @@ public class ParticipantListAdapter extends ParticipantListAdapter2{
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        LayoutInflater inflater = LayoutInflater.from(context4);
+        LayoutInflater inflater = LayoutInflater.from(context);
 
         View view = inflater.inflate(LayoutRes2.assign_host_item, parent, false);
         return new AssignHostViewHolder(view);
@@ -92,15 +92,15 @@ public class ParticipantListAdapter extends ParticipantListAdapter2{
                 // receives null.
                 if (selectedParticipant != null && selectedParticipant.getUserId() == participant.getUserId()) {
                     selectedParticipant = null;
-                    string = context4.getString(StringIds.unselected);
+                    string = context.getString(StringIds.unselected);
                 } else {
                     selectedParticipant = participant;
-                    string = context4.getString(StringIds.selected);
+                    string = context.getString(StringIds.selected);
                 }
                 if (listener != null) {
                     listener.onParticipantSelected(selectedParticipant);
                 }
-                if (AccessibilityUtil.isAccessibilityEnabled(context4)) {
+                if (AccessibilityUtil.isAccessibilityEnabled(context)) {
                     AccessibilityUtil.announceForAccessibility(((AssignHostViewHolder)holder).itemView, string, true);
                 }
                 // Rebinding every row is what hides the previous check mark when the selection
