@@ -144,7 +144,7 @@ public final class CallInfo extends GeneratedMessageLite<CallInfo, CallInfo.Buil
         return this.member_;
     }
 
-    public List<? extends ResolutionOrBuilder> getMemberOrBuilderList() {
+    public List<? extends CallMemberOrBuilder> getMemberOrBuilderList() {
         return this.member_;
     }
 
@@ -156,7 +156,7 @@ public final class CallInfo extends GeneratedMessageLite<CallInfo, CallInfo.Buil
         return this.member_.get(index);
     }
 
-    public ResolutionOrBuilder getMemberOrBuilder(int index) {
+    public CallMemberOrBuilder getMemberOrBuilder(int index) {
         return this.member_.get(index);
     }
 

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class CallMember extends
-        GeneratedMessageLite<CallMember, CallMember.NamedNumberBuilder> implements ResolutionOrBuilder {
+        GeneratedMessageLite<CallMember, CallMember.NamedNumberBuilder> implements CallMemberOrBuilder {
     private static volatile Parser<CallMember> PARSER;
     private static final CallMember DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
@@ -194,7 +194,7 @@ public final class CallMember extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class NamedNumberBuilder extends Builder<CallMember, NamedNumberBuilder> implements ResolutionOrBuilder {
+    public static final class NamedNumberBuilder extends Builder<CallMember, NamedNumberBuilder> implements CallMemberOrBuilder {
         private NamedNumberBuilder() {
             super(CallMember.DEFAULT_INSTANCE);
         }

@@ -5,5 +5,5 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Marker interface only; declares no accessors of its own.
  */
-public interface ResolutionOrBuilder extends MessageLiteOrBuilder {
+public interface CallMemberOrBuilder extends MessageLiteOrBuilder {
 }
