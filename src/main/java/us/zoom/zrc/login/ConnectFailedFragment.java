@@ -313,7 +313,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
                 public void run() {
                     LoginUsageTracker.trackSignOutFrom(getPageName());
                     // Sign out
-                    getPresenter().setLoading(!pairNeeded);
+                    getPresenter().signOut(!pairNeeded);
                 }
             });
             action.apply();
@@ -382,7 +382,7 @@ public class ConnectFailedFragment extends LoginBaseFragment2 {
                 cancelRetry();
                 LoginUsageTracker.trackPairingStart();
                 ZRCLog.i(TAG, "User clicked retry connection...");
-                getPresenter().setBusy(true);
+                getPresenter().retryConnect(true);
             }
         });
         showDetailsButton.setOnClickListener(new View.OnClickListener() {

@@ -230,7 +230,7 @@ public class LicenseKeyFragment extends LoginBaseFragment2 implements LoginKeyCo
         loginInProgress = true;
         String licenseKey = licenseInput.getLicenseKey();
         // The second argument is always null here.
-        getPresenter().setPair( licenseKey, null);
+        getPresenter().loginWithLicenseKey( licenseKey, null);
         keyboardView.setDoneEnabled(true);
         clearError();
     }

@@ -89,7 +89,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         public LoginUIImpl(LoginActivity activity) {
             super(activity);
             mPresenter = activity.getPresenter();
-            mPresenter.setObserver(this);
+            mPresenter.setup(this);
         }
 
         @Override
@@ -222,12 +222,12 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         }
 
         /**
-         * When the dispatcher is cleared, the presenter is told to retry.
+         * When the dispatcher is cleared, the presenter is released.
          */
         @Override
         protected void onCleared() {
             super.onCleared();
-            mPresenter.retry();
+            mPresenter.release();
         }
 
         @Override
@@ -356,8 +356,8 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         }
 
         /**
-         * Room types are shown only when both logged in and connected. Logged in but not connected
-         * sets timeout 3, and not logged in sets timeout 0.
+         * Room types are shown only when both a personal and a shared room can be created. When
+         * only a personal room can be created, room type 3 is selected, otherwise room type 0.
          */
         @Override
         public void onSelectNewRoomType() {
@@ -366,12 +366,12 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
                 public void run(IUIElement instance) {
                     LoginActivity activity = (LoginActivity) instance;
                     LoginViewModel presenter = activity.getPresenter();
-                    if (presenter.isLoggedIn() && presenter.isConnected()) {
+                    if (presenter.canCreatePersonalRoom() && presenter.canCreateSharedRoom()) {
                         activity.showFragment(activity.getFragmentSelectNewRoomType(), true);
-                    } else if (presenter.isLoggedIn()) {
-                        presenter.setTimeout(3);
+                    } else if (presenter.canCreatePersonalRoom()) {
+                        presenter.selectNewRoomType(3);
                     } else {
-                        presenter.setTimeout(0);
+                        presenter.selectNewRoomType(0);
                     }
 
                 }
@@ -527,7 +527,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         @Override
         public void onShowSelectWorkMode() {
             if (!ConfigUtils.getBoolean(ZRCApplication.getInstance(), R.bool.zm_config_show_switch_work_mode, true)) {
-                mPresenter.setIndex(1);
+                mPresenter.selectWorkMode(1);
                 return;
             }
 
@@ -538,7 +538,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
                         LoginActivity activity = (LoginActivity) instance;
                         activity.showFragment(activity.getFragmentSelectWorkMode(), false);
                     } else {
-                        mPresenter.setIndex(1);
+                        mPresenter.selectWorkMode(1);
                     }
                 }
             });
@@ -644,7 +644,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 if (ActivityLauncher.isLoginFragmentShown()) {
-                    loginActivity.getPresenter().startPairing(passCode);
+                    loginActivity.getPresenter().queryWithPairingCode(passCode);
                 } else {
                     loginActivity.showFragment(loginActivity.getFragmentParingCode(), false);
                     PairingCodeFragment.autoPairWithKey(loginActivity.getSupportFragmentManager(), passCode);
@@ -739,14 +739,14 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         dialog.setPositiveButton(getString(R.string.connect), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                getPresenter().onClear();
+                getPresenter().connectToCreatedRoom();
             }
         });
         dialog.setNegativeButton(getString(R.string.sign_out), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ZRCLog.i(TAG, "User clicked logout in room added dialog...");
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         dialog.setCancelable(false);
@@ -779,7 +779,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             @Override
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
-                loginActivity.getPresenter().setCredentials(username, password);
+                loginActivity.getPresenter().handleAutoLogin(username, password);
             }
         });
     }
@@ -798,8 +798,8 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
                 // Applies the close message when ready, or when the top page is not a pairing,
                 // email or license page. A close that arrives on one of those pages before the
                 // presenter is ready is only logged.
-                if (loginActivity.getPresenter().isReady() || !(fragment instanceof PairingCodeFragment || fragment instanceof LoginWithEmailFragment || fragment instanceof LicenseKeyFragment)) {
-                    loginActivity.getPresenter().setStepWithMessage(code, errorMessage);
+                if (loginActivity.getPresenter().isOpenFromPT() || !(fragment instanceof PairingCodeFragment || fragment instanceof LoginWithEmailFragment || fragment instanceof LicenseKeyFragment)) {
+                    loginActivity.getPresenter().handleConnectionClosed(code, errorMessage);
                 } else {
                     ZRCLog.w(TAG, "received connection closed, but not in a connecting or connected UI");
                 }
@@ -844,7 +844,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             @Override
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
-                loginActivity.getPresenter().onHide();
+                loginActivity.getPresenter().handleLoginWithBindingCodeInPairingMode();
             }
         });
     }
@@ -855,7 +855,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             @Override
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
-                loginActivity.getPresenter().onFinish();
+                loginActivity.getPresenter().handleLoginWithDeployCodeInPairingMode();
             }
         });
     }
@@ -866,7 +866,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             @Override
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
-                loginActivity.getPresenter().onSubmit();
+                loginActivity.getPresenter().handleLoginWithLicenseKeyInPairingMode();
             }
         });
     }
@@ -879,7 +879,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
-                presenter.onShow();
+                presenter.handleLogoutInPairingMode();
             }
         });
     }
@@ -903,7 +903,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             @Override
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
-                loginActivity.getPresenter().refresh();
+                loginActivity.getPresenter().unpairWithRoom();
             }
         });
     }
@@ -966,7 +966,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             public void run(LoginActivity activity) {
                 LoginActivity loginActivity = (LoginActivity) activity;
                 LoginViewModel presenter = loginActivity.getPresenter();
-                presenter.onReconnect();
+                presenter.handleSelectingWorkMode();
             }
         });
     }
@@ -1200,11 +1200,11 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
 
         if ("signin".equals(host)) {
             String email = uri.getQueryParameter("email");
-            presenter.setHost(email);
+            presenter.handleSignInCallback(email);
         } else if ("calendarserviceaddback".equals(host)) {
             // A missing or non-numeric "result" becomes -1.
             int count = CommonUtil.parseIntOrDefault(uri.getQueryParameter("result"), -1);
-            presenter.setCount(count);
+            presenter.handleAddCalendarCallback(count);
         } else if ("/google".equalsIgnoreCase(path)) {
             presenter.setToken(uri.toString());
         } else  {
@@ -1277,7 +1277,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
             public void run(IUIElement instance) {
                 LoginUsageTracker.trackSignOut("enter_passcode_to_sign_out");
                 LoginActivity activity = (LoginActivity) instance;
-                activity.getPresenter().setLoading(false);
+                activity.getPresenter().signOut(false);
                 LoginErrorDialog errorDialog = LoginErrorDialog.find(activity.getSupportFragmentManager());
                 if (errorDialog != null && errorDialog.isAdded()) {
                     // On a successful passcode the hidden error dialog is dismissed, since
@@ -1411,7 +1411,7 @@ public class LoginActivity extends ZRCActivity implements ZRCKeyboardDetector.Ke
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
             popBackStack();
         } else {
-            if (getPresenter().isReady()) {
+            if (getPresenter().isOpenFromPT()) {
                 PTActivity.start(this, false);
             }
             if (VendorDeviceInfo.getInstance().supportsStatusBar()) {

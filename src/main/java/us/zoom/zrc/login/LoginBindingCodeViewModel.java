@@ -211,7 +211,7 @@ public class LoginBindingCodeViewModel extends AndroidViewModel implements Lifec
             ZRCLog.e(TAG, "confirm to binding, but the binding code is null.");
             return;
         }
-        confirmer.confirmBindingCode(bindingCode);
+        confirmer.loginWithBindingCode(bindingCode);
     }
 
     private void scheduleStatusCheck(int attempt) {

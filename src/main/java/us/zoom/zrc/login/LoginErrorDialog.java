@@ -53,16 +53,16 @@ public class LoginErrorDialog extends LoginBaseFragment {
             // On phone builds with a paired room, sign out only clears the pairing and shows the
             // room list. No sign out is tracked in that case.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter().setLoading(false);
+                dialog.getPresenter().signOut(false);
                 LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
             } else {
                 ZRCController.getInstance().clearPairedRoom();
-                dialog.getPresenter().refresh();
+                dialog.getPresenter().unpairWithRoom();
             }
         } else {
             // The dialog stays open while verification is pending. It is dismissed and the sign
             // out tracked only when no verify code is needed.
-            dialog.getPresenter().setLoading(dialog.verifyRequired);
+            dialog.getPresenter().signOut(dialog.verifyRequired);
             if (!dialog.verifyRequired) {
                 LoginUsageTracker.trackErrorDialogSignOut(dialog.errorType, dialog.errorCode);
                 dialog.dismiss();
@@ -87,8 +87,8 @@ public class LoginErrorDialog extends LoginBaseFragment {
                 handler.postDelayed(reconnectTask, 300000L);
                 if(null!=presenter){
                     // The presenter is captured when the task is scheduled and may be null, so the
-                    // timer only clears the busy flag when a presenter was present.
-                    presenter.setBusy(false);
+                    // timer only retries the connection when a presenter was present.
+                    presenter.retryConnect(false);
                 }
             }
         };
@@ -627,15 +627,15 @@ public class LoginErrorDialog extends LoginBaseFragment {
         LoginUsageTracker.trackErrorDialogRetry();
         ZRCLog.i("LoginFragmentErrorDialog", "User clicked retry connection...");
         if (AppUtil.isPhoneZRC()) {
-            // On phone builds retry only sets the presenter busy when no room is paired. With a
-            // paired room it goes back to the room list instead.
+            // On phone builds retry only reconnects when no room is paired. With a paired room it
+            // goes back to the room list instead.
             if (ZRCController.getInstance().getPairedRoom() == null) {
-                dialog.getPresenter().setBusy(true);
+                dialog.getPresenter().retryConnect(true);
             } else {
-                dialog.getPresenter().refresh();
+                dialog.getPresenter().unpairWithRoom();
             }
         } else {
-            dialog.getPresenter().setBusy(true);
+            dialog.getPresenter().retryConnect(true);
         }
     }
 }

@@ -56,7 +56,7 @@ import us.zoom.zrcsdk.util.ZRCLog;
 
 /**
  * Drives the login and room-setup screens: it turns model events from NotificationCenter into
- * navigator calls on the attached LoginFragmentHost. setObserver must run before any event
+ * navigator calls on the attached LoginFragmentHost. setup must run before any event
  * arrives, because the listeners dereference view and mainHandler without null checks.
  */
 public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
@@ -90,19 +90,19 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
 
     @Override
     @NonNull
-    public MutableLiveData<List<RoomInfo>> getRoomListLive() {
+    public MutableLiveData<List<RoomInfo>> getRoomList() {
         return roomListLiveData;
     }
 
     @Override
     @NonNull
-    public LocationSearcher getSelector() {
+    public LocationSearcher getLocationHelper() {
         return locationState;
     }
 
     @Override
     @NonNull
-    public CalendarServiceFilter getCalendarState() {
+    public CalendarServiceFilter getCalendarHelper() {
         return calendarState;
     }
 
@@ -213,12 +213,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     private boolean inSetupFlow;
 
     @Override
-    public boolean isReady() {
+    public boolean isOpenFromPT() {
         return inSetupFlow;
     }
 
     @Override
-    public String getAccountName() {
+    public String generateAddCalendarUrl() {
         // Only the from_app value depends on the build target. The rest of the URL is identical in
         // both branches.
         if (ZMBuildConfig.BUILD_TARGET == 1) {
@@ -236,11 +236,11 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     private int setupStep = 0;
 
     /**
-     * Drops the current setup session. A later setFlag call then creates a new room instead of
+     * Drops the current setup session. A later createNewRoom call then creates a new room instead of
      * renaming this one.
      */
     @Override
-    public void clearSession() {
+    public void cancelCreateRoom() {
         createdRoom = null;
         calendarService = null;
         calendarResource = null;
@@ -250,7 +250,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public String getHost() {
+    public String getDefaultPassCode() {
         return passCode;
     }
 
@@ -292,7 +292,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * maxPersonalRooms type-3 rooms in total, and no such room already owned by this device.
      */
     @Override
-    public boolean isLoggedIn() {
+    public boolean canCreatePersonalRoom() {
         if (Strings.isNullOrEmpty(ZRCController.getInstance().getZoomRefreshToken())) {
             return false;
         }
@@ -375,10 +375,10 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     private RoomInfo createdRoom;
 
     /**
-     * Step 1 tells onShow to reopen the license screen after the fragment stack is rebuilt.
+     * Step 1 tells handleLogoutInPairingMode to reopen the license screen after the fragment stack is rebuilt.
      */
     @Override
-    public void onSubmit() {
+    public void handleLoginWithLicenseKeyInPairingMode() {
         inSetupFlow = true;
         setupStep = 1;
         view.getNavigator().onEnterLicense();
@@ -390,18 +390,18 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * list requested.
      */
     @Override
-    public void onRefresh() {
+    public void requestPhoneRoomInfo() {
         LoginData data = ZRCController.getInstance().getPhoneUserData();
         if (!StringUtil.isEmptyOrNull(ZRCController.getInstance().getAutoPairRoomJid())) {
             ZRCLog.i("LoginPresenter",
                     "requestPhoneRoomInfo, auto pair to the PZR: " + ZRCController.getInstance().getAutoPairRoomJid());
             view.getNavigator().clearBackStack();
-            setVersion("", ZRCController.getInstance().getAutoPairRoomJid());
+            requestRoomInfo("", ZRCController.getInstance().getAutoPairRoomJid());
         } else if (data != null
                 && !(StringUtil.isEmptyOrNull(data.roomJid) && StringUtil.isEmptyOrNull(data.sharingKey))) {
             ZRCLog.i("LoginPresenter", "requestPhoneRoomInfo, has roomInfo");
             view.getNavigator().clearBackStack();
-            setVersion(data.sharingKey, data.roomJid);
+            requestRoomInfo(data.sharingKey, data.roomJid);
         } else {
             ZRCLog.i("LoginPresenter", "requestPhoneRoomInfo, not has roomInfo");
             WebRequest.getInstance().listPZR();
@@ -429,7 +429,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                         int result = ((Integer)e).intValue();
                         if (result == 0) {
                             if (AppUtil.isPhoneZRC()) {
-                                onRefresh();
+                                requestPhoneRoomInfo();
                             } else {
                                 createdRoom = null;
                                 // Login state 5 means the session is already paired. A standalone
@@ -554,7 +554,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                                             view.getNavigator().onLoginWithEmail(ZRCController.getInstance().getLoginEmail());
                                         } else if (StringUtil.isEmptyOrNull(pwd) && !StringUtil.isEmptyOrNull(sharingKey)) {
                                             // The sharing key is cleared before navigating so that
-                                            // this branch runs at most once per setPair.
+                                            // this branch runs at most once per loginWithLicenseKey.
                                             // zoomRoomJid is cleared afterwards, once it has
                                             // chosen between the license and deploy screens.
                                             sharingKey = null;
@@ -612,10 +612,10 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                                     break;
                                 case 6303:
                                     // Code 6303 skips the error dialog. It marks step 2 and signs
-                                    // out through setLoading(false).
+                                    // out through signOut(false).
                                     ZRCLog.i("LoginPresenter", "onWebLoginFailed with HaaS error, code=" + result + ", sign out now.");
                                     setupStep = 2;
-                                    setLoading(false);
+                                    signOut(false);
                                     return;
                                 default:
                                     error = AppUtil.isPhoneZRC() ? getFormattedString(StringIds.phone_zrc_login_error, result)
@@ -667,14 +667,14 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                                 ZRCLog.i("LoginPresenter", "auto select my PZR for home: %s", myRoom);
                                 addRoom(myRoom);
                                 return;
-                            } else if (isLoggedIn()) {
+                            } else if (canCreatePersonalRoom()) {
                                 createPersonalRoom(true);
                                 return;
                             }
                         }
                     }
 
-                    // filterRoomList reads allRooms through isLoggedIn and
+                    // filterRoomList reads allRooms through canCreatePersonalRoom and
                     // findRoomCreatedByThisDevice, so allRooms must be assigned before this call.
                     List<RoomInfo> roomInfos = filteredRooms = filterRoomList(allRooms, false);
                     roomListLiveData.setValue(roomInfos);
@@ -685,7 +685,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                         if (Strings.isNullOrEmpty(ZRCController.getInstance().getZoomRefreshToken())) {
                             ZRCLog.i("LoginPresenter", "onReceivedRoomList called with no room to display, and zoom refresh toekn is empty");
                             setupStep = 2;
-                            setLoading(false);
+                            signOut(false);
                         } else {
                             view.getNavigator().onNoZoomRoomsFound();
                         }
@@ -760,13 +760,13 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                 public void onEvent(Object e) {
                     int result = ((Integer)e).intValue();
                     if (result == 0) {
-                        // renamingRoom is set by setAccountName, so in that case the update was a
-                        // passcode change. Otherwise it was a name change started by setFlag, and
+                        // renamingRoom is set by setRoomPassCode, so in that case the update was a
+                        // passcode change. Otherwise it was a name change started by createNewRoom, and
                         // newRoomName holds the new display name.
                         if (renamingRoom) {
                             renamingRoom = false;
                             if (5 == ZRCController.getInstance().getLoginState()) {
-                                onClear();
+                                connectToCreatedRoom();
                             } else {
                                 view.getNavigator().onZoomRoomAdded();
                             }
@@ -792,7 +792,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
                 List<ZRCCalendarServiceItem> serviceItems = (List<ZRCCalendarServiceItem>)
                     EventArgHelper.getValue(e, "list");
                 calendarState.setServiceItems(serviceItems);
-                // A pending callback means this refresh was requested through setListener. Without
+                // A pending callback means this refresh was requested through refreshCalendarList. Without
                 // one, the update is only forwarded to the controller.
                 LoginStepListener listener = calendarCallback;
                 if (listener != null) {
@@ -1097,14 +1097,14 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             }
         });
 
-        // Registered in AppEngine and removed only by the code that owns AppEngine. retry()
+        // Registered in AppEngine and removed only by the code that owns AppEngine. release()
         // unsubscribes NotificationCenter observers only.
         countryListener = new CountryInfoListener();
         AppEngine.getInstance().addScreenShareListener(countryListener);
     }
 
     @Override
-    public void onHide() {
+    public void handleLoginWithBindingCodeInPairingMode() {
         inSetupFlow = true;
         setupStep = 0;
         view.getNavigator().onShowBindingCode();
@@ -1115,7 +1115,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * anything else binding code. Outside the setup flow it shows the first fragment.
      */
     @Override
-    public void onShow() {
+    public void handleLogoutInPairingMode() {
         if (inSetupFlow) {
             view.getNavigator().clearBackStack();
             switch (setupStep) {
@@ -1139,7 +1139,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void start() {
+    public void handleControlNearbyRoom() {
         view.getNavigator().onShowPairRoomWithSharingKey();
     }
 
@@ -1179,12 +1179,12 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void onReconnect() {
+    public void handleSelectingWorkMode() {
         view.getNavigator().onShowSelectWorkMode();
     }
 
     @Override
-    public void onFinish() {
+    public void handleLoginWithDeployCodeInPairingMode() {
         inSetupFlow = true;
         setupStep = 3;
         view.getNavigator().onShowDeployCode();
@@ -1219,7 +1219,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * Registers every event listener. Calling this more than once adds each observer again.
      */
     @Override
-    public void setObserver(@NonNull LoginFragmentHost observer) {
+    public void setup(@NonNull LoginFragmentHost observer) {
         this.view = observer;
         mainHandler = observer.getMainThreadHandler();
         setupListeners();
@@ -1234,7 +1234,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     private String zoomRoomJid;
 
     @Override
-    public void setPair(String key, String jid) {
+    public void loginWithLicenseKey(String key, String jid) {
         // The normalized key is stored and sent. The 1001/1002/300 handler later checks sharingKey
         // to decide whether this pairing should fall back to manual entry.
         sharingKey = CodeUtils.stripSeparators(key);
@@ -1250,19 +1250,19 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void startPairing(String code) {
+    public void queryWithPairingCode(String code) {
         ZRCController.getInstance().pairWithCode(code);
         view.onShowWaitingDialog(true, getStringRes(StringIds.pairing));
     }
 
     @Override
-    public void confirmBindingCode(String bindingCode) {
+    public void loginWithBindingCode(String bindingCode) {
         ZRCSdk.getInstance().getPTApp().loginWithBindingCode(DeviceInfo.newBuilder(), bindingCode);
         view.onShowWaitingDialog(true, getStringRes(StringIds.requesting_zp_info));
     }
 
     @Override
-    public void retry() {
+    public void release() {
         // unsubscribe
         NotificationCenter.getInstance().removeObserver(this, null);
 
@@ -1277,7 +1277,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * Type 3 skips the naming screen and creates a personal room right away.
      */
     @Override
-    public void setTimeout(int roomType) {
+    public void selectNewRoomType(int roomType) {
         ZRCLog.i("LoginPresenter", "selectNewRoomType() called with: roomType = [" + roomType + "]");
         createdRoom = new RoomInfo();
         createdRoom.setRoomType(roomType);
@@ -1290,7 +1290,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void setHost(String host) {
+    public void handleSignInCallback(String email) {
         if (view.getNavigator().getBackStackCount() == 0) {
             view.getNavigator().onShowFirstFragment();
         }
@@ -1303,9 +1303,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * event is sent for both success and failure.
      */
     @Override
-    public void setCount(int result) {
+    public void handleAddCalendarCallback(int result) {
         if (result == 0) {
-            setListener(new LoginStepListener() {
+            refreshCalendarList(new LoginStepListener() {
                 @Override
                 public void onStepChanged(int code) {
                     view.getNavigator().onShowCalendarPicker(null);
@@ -1326,7 +1326,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * error appears. Login state 2 with a kick-out reason shows that reason instead.
      */
     @Override
-    public void setBusy(boolean autoLogin) {
+    public void retryConnect(boolean autoLogin) {
         boolean busy = (ZRCController.getInstance().requestZoomRoomsInfo());
         if (AppUtil.isPhoneZRC()) {
             view.onShowWaitingDialog(false, getStringRes(StringIds.phone_zrc_signing_in));
@@ -1404,14 +1404,14 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
         String name = !Strings.isNullOrEmpty(userName) ? userName : StringUtil.getEmailName(userEmail);
         String roomName = trimRoomName(name) + " - " + trimRoomName(ZRCController.getInstance().getDeviceInfo().getZrDeviceName()) + " " + getRoomNameSuffix();
         ZRCLog.i("LoginPresenter", "create PZR for home with name: [%s], automatic = [%b]", roomName, silent);
-        setFlag(roomName, silent);
+        createNewRoom(roomName, silent);
     }
 
     @Override
-    public void setIndex(int index) {
+    public void selectWorkMode(int workMode) {
         view.onShowWaitingDialog(false, getStringRes(StringIds.connecting_to_zp));
-        ZRCLog.i("LoginPresenter", "selecting work mode %s", ZRCWorkMode.toString(index));
-        ZRCController.getInstance().setWorkMode(index);
+        ZRCLog.i("LoginPresenter", "selecting work mode %s", ZRCWorkMode.toString(workMode));
+        ZRCController.getInstance().setWorkMode(workMode);
         ZRCController.getInstance().connect();
     }
 
@@ -1420,7 +1420,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * and the phone client.
      */
     @Override
-    public void setVersion(String sKey, String jid) {
+    public void requestRoomInfo(String sKey, String jid) {
         ZRCLog.i("LoginPresenter", "requestRoomInfo jid: " + jid + ", sharingKey:" + (StringUtil.isEmptyOrNull(sKey) ? "" : "***"));
         ZRCController.getInstance().requestRoomInfo(sKey, jid);
         view.onShowWaitingDialog(true, getStringRes(StringIds.requesting_zp_info));
@@ -1435,8 +1435,8 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * only shows the access-code sign-out screen.
      */
     @Override
-    public void setLoading(boolean register) {
-        if (!register) {
+    public void signOut(boolean verifyRequired) {
+        if (!verifyRequired) {
             createdRoom = null;
             calendarResource = null;
             calendarService = null;
@@ -1462,7 +1462,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * Fetch room list for login Phone ZRC scenario
      */
     @Override
-    public void refresh() {
+    public void unpairWithRoom() {
         if (!AppUtil.isPhoneZRC()) {
             return;
         }
@@ -1487,7 +1487,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void onClear() {
+    public void connectToCreatedRoom() {
         RoomInfo room = createdRoom;
         if (room != null) {
             ZRCLog.i("LoginPresenter", "connect to created room: %s", room);
@@ -1506,7 +1506,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
      * chosen. silent only changes which waiting text is shown.
      */
     @Override
-    public void setFlag(String name, boolean silent) {
+    public void createNewRoom(String name, boolean silent) {
         if (createdRoom != null && !StringUtil.isEmptyOrNull(createdRoom.getEmail())) {
             if (StringUtil.isSameString(createdRoom.getDisplayName(), name)) {
                 showNextRoomStep();
@@ -1544,7 +1544,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void selectCalendar(ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
+    public void assignRoomCalendar(ZRCCalendarServiceItem service, ZRCCalendarResourceItem resource) {
         ZRCCalendarResourceItem lastCalendar = calendarResource;
         calendarService = service;
         calendarResource = resource;
@@ -1586,7 +1586,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     private ZRCLocationTree locationTree;
 
     @Override
-    public void selectLocation(ZRCLocationTree location) {
+    public void assignRoomLocation(ZRCLocationTree location) {
         ZRCLocationTree oldValue = locationTree;
         if (oldValue == location) {
             view.getNavigator().onSetRoomPassCode();
@@ -1626,26 +1626,26 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     /**
-     * Despite the name, this sets the room passcode. An unchanged passcode continues straight on
-     * without a server call.
+     * Sets the room passcode. An unchanged passcode continues straight on without a server
+     * call.
      */
     @Override
-    public void setAccountName(String name) {
+    public void setRoomPassCode(String newPassCode) {
         if (createdRoom != null && !StringUtil.isEmptyOrNull(createdRoom.getEmail())) {
-            if (StringUtil.isEmptyOrNull(name)) {
-                ZRCLog.w("LoginPresenter", "setDefaultPassCode illegal passCode: " + name);
+            if (StringUtil.isEmptyOrNull(newPassCode)) {
+                ZRCLog.w("LoginPresenter", "setDefaultPassCode illegal passCode: " + newPassCode);
                 return;
             }
-            if (StringUtil.isSameString(passCode, name)) {
+            if (StringUtil.isSameString(passCode, newPassCode)) {
                 if (5 == ZRCController.getInstance().getLoginState()) {
-                    onClear();
+                    connectToCreatedRoom();
                 } else {
                     view.getNavigator().onZoomRoomAdded();
                 }
             } else {
                 renamingRoom = true;
                 view.onShowWaitingDialog(true, null);
-                ZRCController.getInstance().updateRoom(createdRoom.getEmail(), "", name, createdRoom.getRoomType());
+                ZRCController.getInstance().updateRoom(createdRoom.getEmail(), "", newPassCode, createdRoom.getRoomType());
             }
         } else {
             ZRCLog.w("LoginPresenter", "setDefaultPassCode illegal email: " + createdRoom);
@@ -1653,7 +1653,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void setListener(LoginStepListener listener) {
+    public void refreshCalendarList(LoginStepListener listener) {
         if (createdRoom != null) {
             calendarCallback = listener;
             ZRCController.getInstance().refreshCalendarList(createdRoom.getEmail());
@@ -1664,7 +1664,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void setStepWithMessage(int code, String message) {
+    public void handleConnectionClosed(int code, String message) {
         Integer i = ZRCController.getInstance().getKickedOutReason();
         if (i != null) {
             view.onErrorDialog(LoginState.KickOutByReason, i.intValue(), message, false);
@@ -1679,9 +1679,9 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void setCredentials(String credentials, String jid) {
+    public void handleAutoLogin(String credentials, String jid) {
         inSetupFlow = ZRCController.getInstance().isAccountLogin();
-        setPair(credentials, jid);
+        loginWithLicenseKey(credentials, jid);
     }
 
     @Override
@@ -1740,7 +1740,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     @NonNull
     private List<RoomInfo> filterRoomList(List<RoomInfo> source, boolean autoCreatePersonalRoom) {
         List<RoomInfo> roomList = new ArrayList<>();
-        boolean canCreatePersonalRoom = isLoggedIn();
+        boolean canCreatePersonalRoom = canCreatePersonalRoom();
         RoomInfo myRoom = findRoomCreatedByThisDevice();
         for (RoomInfo roomInfo : source) {
             if (roomInfo == null || Strings.isNullOrEmpty(roomInfo.getDisplayName())) {
@@ -1776,14 +1776,14 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public void submitWithType(String token, MfaStatus.MfaType mfaType, String channel) {
+    public void confirmMfa(String code, MfaStatus.MfaType mfaType, String userToken) {
         view.onShowWaitingDialog(true, "");
-        WebRequest.getInstance().sendMfaAuth(token, mfaType, channel);
+        WebRequest.getInstance().sendMfaAuth(code, mfaType, userToken);
     }
 
     @Override
-    public void handleResult(MfaStatus.MfaType mfaType, String code) {
-        WebRequest.getInstance().sendMfaCodeRequest(mfaType, code);
+    public void requestMfaCode(MfaStatus.MfaType mfaType, String userToken) {
+        WebRequest.getInstance().sendMfaCodeRequest(mfaType, userToken);
     }
 
     /**
@@ -1812,7 +1812,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             int backStackCount = view.getNavigator().getBackStackCount();
             boolean isOnBackStack = backStackCount > 0;
             // On failure this method dereferences createdRoom, so it must be non-null on entry.
-            // setFlag and the CreateRoomDidFinished path both rely on that.
+            // createNewRoom and the CreateRoomDidFinished path both rely on that.
             if (createdRoom.getRoomType() == 3 && !isOnBackStack) {
                 ZRCLog.i("LoginPresenter", "automatically creating personal room, onCreateRoomResult() called with: result = [" + result + "]");
                 filteredRooms = filterRoomList(allRooms, true);
@@ -1836,7 +1836,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
             } else {
                 view.onErrorToast(LoginState.CreateNewRoom, result, null);
             }
-            // Cleared so that the next setFlag call creates a room instead of renaming this one.
+            // Cleared so that the next createNewRoom call creates a room instead of renaming this one.
             createdRoom = null;
         }
 
@@ -1858,7 +1858,7 @@ public class LoginPresenter extends AndroidViewModel implements LoginViewModel {
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean canCreateSharedRoom() {
         if (!DisplayUtils.hasNetwork(ZRCApplication.getInstance())) {
             return false;
         }

@@ -17,7 +17,7 @@ import us.zoom.zrcsdk.proto.MfaStatus;
  * location choices, and lifecycle hooks.
  */
 public interface LoginViewModel {
-    void onClear();
+    void connectToCreatedRoom();
     void onNext();
     void onBack();
     void setStep(int step);
@@ -26,118 +26,118 @@ public interface LoginViewModel {
      * Never null, so callers may use the filter and setup state without checking.
      */
     @NonNull
-    CalendarServiceFilter getCalendarState();
+    CalendarServiceFilter getCalendarHelper();
 
     @NonNull
     CalendarSetupState getSetupState();
 
-    void setListener(LoginStepListener listener);
+    void refreshCalendarList(LoginStepListener listener);
 
-    MutableLiveData<List<RoomInfo>> getRoomListLive();
+    MutableLiveData<List<RoomInfo>> getRoomList();
 
-    String getHost();
+    String getDefaultPassCode();
 
-    void setAccountName(String accountName);
+    void setRoomPassCode(String newPassCode);
 
-    String getAccountName();
+    String generateAddCalendarUrl();
 
-    void setHost(String host);
+    void handleSignInCallback(String email);
 
-    void setTimeout(int seconds);
+    void selectNewRoomType(int roomType);
     void setToken(String token);
     void setCode(int code);
 
-    void setStepWithMessage(int step, String message);
+    void handleConnectionClosed(int code, String message);
     /**
      * Takes a boxed step, so a null value can be passed.
      */
     void setNullableStep(Integer nullableStep);
-    void onReconnect();
+    void handleSelectingWorkMode();
     void onDisconnect();
     /**
      * Both the message and the prefix buffer must be non-null.
      */
     void appendMessage(@NonNull String message, @NonNull StringBuffer prefix);
-    void submitWithType(String submitType, MfaStatus.MfaType mfaType, String mfaData);
+    void confirmMfa(String code, MfaStatus.MfaType mfaType, String userToken);
 
     /**
      * Never null.
      */
     @NonNull
-    LocationSearcher getSelector();
-    boolean isReady();
+    LocationSearcher getLocationHelper();
+    boolean isOpenFromPT();
 
-    void selectLocation(ZRCLocationTree selectedLocationTree);
+    void assignRoomLocation(ZRCLocationTree selectedLocationTree);
     String getMessage();
 
-    void selectCalendar(ZRCCalendarServiceItem item, ZRCCalendarResourceItem resource);
+    void assignRoomCalendar(ZRCCalendarServiceItem item, ZRCCalendarResourceItem resource);
 
-    void setFlag(String name, boolean value);
+    void createNewRoom(String name, boolean silent);
 
     void onStart();
-    void onShow();
-    void onHide();
+    void handleLogoutInPairingMode();
+    void handleLoginWithBindingCodeInPairingMode();
     void onStop();
     void onPair();
     void onUnpair();
-    void onRefresh();
+    void requestPhoneRoomInfo();
 
-    void onFinish();
+    void handleLoginWithDeployCodeInPairingMode();
 
     void applyParams(Map<String, ?> bundle);
 
-    boolean isLoggedIn();
+    boolean canCreatePersonalRoom();
 
     /**
      * The fragment host must be non-null.
      */
-    void setObserver(@NonNull LoginFragmentHost fragmentHost);
+    void setup(@NonNull LoginFragmentHost fragmentHost);
 
-    void setLoading(boolean displayLoading);
+    void signOut(boolean verifyRequired);
 
-    void retry();
+    void release();
 
     void onCancel();
 
-    boolean isConnected();
+    boolean canCreateSharedRoom();
 
-    void setBusy(boolean isBusy);
+    void retryConnect(boolean autoLogin);
 
-    void setCount(int count);
+    void handleAddCalendarCallback(int result);
 
-    void setIndex(int index);
+    void selectWorkMode(int workMode);
 
-    void refresh();
+    void unpairWithRoom();
 
-    void handleResult(MfaStatus.MfaType status, String token);
+    void requestMfaCode(MfaStatus.MfaType mfaType, String userToken);
 
     void setIpAddress(String hostIp);
 
-    void setVersion(String version, String build);
+    void requestRoomInfo(String sKey, String jid);
 
-    void setPair(String serverKey, String mnemonics);
+    void loginWithLicenseKey(String key, String jid);
 
     /**
      * The room must be non-null.
      */
     void addRoom(@NonNull RoomInfo room);
 
-    void startPairing(String code);
+    void queryWithPairingCode(String code);
 
-    void confirmBindingCode(String bindingCode);
+    void loginWithBindingCode(String bindingCode);
 
-    void setCredentials(String email, String password);
+    void handleAutoLogin(String credentials, String jid);
 
     /**
-     * Second room list LiveData, separate from getRoomListLive.
+     * Second room list LiveData, separate from getRoomList.
      */
     MutableLiveData<List<RoomInfo>> getRoomList2();
 
-    void clearSession();
+    void cancelCreateRoom();
 
-    void start();
+    void handleControlNearbyRoom();
 
-    void onSubmit();
+    void handleLoginWithLicenseKeyInPairingMode();
 
     void resetState();
 }

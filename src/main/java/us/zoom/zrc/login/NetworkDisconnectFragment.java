@@ -116,8 +116,8 @@ public class NetworkDisconnectFragment extends LoginBaseFragment2 {
         } else {
             ZRCLog.i("LoginNetworkDisconnectFragment", "Retry connection by timer...");
         }
-        // Busy is shown only for a user-started retry.
-        getPresenter().setBusy(userClicked);
+        // userClicked is passed as autoLogin, which only delays the fallback to the first page.
+        getPresenter().retryConnect(userClicked);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class NoRoomFragment extends LoginBaseFragment2 {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginNoRoomFragment");
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         tb.apply();
@@ -51,7 +51,7 @@ public class NoRoomFragment extends LoginBaseFragment2 {
         LoginViewModel presenter = getPresenter();
         // The button is given visibility and a title here, but later in this method it is always
         // set to GONE.
-        boolean hasMessage = presenter.isConnected() || presenter.isLoggedIn();
+        boolean hasMessage = presenter.canCreateSharedRoom() || presenter.canCreatePersonalRoom();
         if (!hasMessage) {
             // When neither connected nor logged in, the button is set to INVISIBLE here.
             createRoomButton.setVisibility(View.INVISIBLE);
@@ -59,7 +59,7 @@ public class NoRoomFragment extends LoginBaseFragment2 {
             //Show button for room creation
             createRoomButton.setVisibility(View.VISIBLE);
             int btnTitle;
-            if (presenter.isConnected()) {
+            if (presenter.canCreateSharedRoom()) {
                 btnTitle = R.string.create_new_room;
             } else {
                 btnTitle = R.string.create_a_personal_zoom_room;

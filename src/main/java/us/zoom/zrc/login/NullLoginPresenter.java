@@ -43,12 +43,12 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setObserver(@NonNull LoginFragmentHost host) {
+    public void setup(@NonNull LoginFragmentHost host) {
         ZRCLog.e("NullLoginPresenter", "setup(), WIRED CASE!!!");
     }
 
     @Override
-    public void clearSession() {
+    public void cancelCreateRoom() {
         ZRCLog.e("NullLoginPresenter", "cancelCreateRoom(), WIRED CASE!!!");
     }
 
@@ -58,13 +58,13 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setPair(String location, String port) {
+    public void loginWithLicenseKey(String key, String jid) {
         ZRCLog.e("NullLoginPresenter", "loginWithLicenseKey(), WIRED CASE!!!");
     }
 
     @Override
     @NonNull
-    public CalendarServiceFilter getCalendarState() {
+    public CalendarServiceFilter getCalendarHelper() {
         ZRCLog.e("NullLoginPresenter", "getCalendarHelper(), WIRED CASE!!!");
         // A fresh object is returned on every call, so changes to it are not kept between calls.
         return new CalendarServiceFilter();
@@ -72,40 +72,40 @@ public class NullLoginPresenter implements LoginViewModel {
 
     @Override
     @NonNull
-    public LocationSearcher getSelector() {
+    public LocationSearcher getLocationHelper() {
         ZRCLog.e("NullLoginPresenter", "getLocationHelper(), WIRED CASE!!!");
         return new LocationSearcher();
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isOpenFromPT() {
         ZRCLog.e("NullLoginPresenter", "isOpenFromPT(), WIRED CASE!!!");
         return false;
     }
 
     @Override
-    public void confirmBindingCode(String str) {
+    public void loginWithBindingCode(String bindingCode) {
         ZRCLog.e("NullLoginPresenter", "loginWithBindingCode(), WIRED CASE!!!");
 
     }
 
     @Override
-    public void submitWithType(String message, MfaStatus.MfaType type, String notificationType) {
+    public void confirmMfa(String code, MfaStatus.MfaType mfaType, String userToken) {
         ZRCLog.e("NullLoginPresenter", "confirmMfa(), WIRED CASE!!!");
     }
 
     @Override
-    public void handleResult(MfaStatus.MfaType type, String notificationType) {
+    public void requestMfaCode(MfaStatus.MfaType mfaType, String userToken) {
         ZRCLog.e("NullLoginPresenter", "requestMfaCode(), WIRED CASE!!!");
     }
 
     @Override
-    public void setHost(String email) {
+    public void handleSignInCallback(String email) {
         ZRCLog.e("NullLoginPresenter", "handleSignInCallback(), WIRED CASE!!!");
     }
 
     @Override
-    public void retry() {
+    public void release() {
         ZRCLog.e("NullLoginPresenter", "release(), WIRED CASE!!!");
     }
 
@@ -115,12 +115,12 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void start() {
+    public void handleControlNearbyRoom() {
         ZRCLog.e("NullLoginPresenter", "handleControlNearbyRoom(), WIRED CASE!!!");
     }
 
     @Override
-    public void setTimeout(int timeout) {
+    public void selectNewRoomType(int roomType) {
         ZRCLog.e("NullLoginPresenter", "selectNewRoomType(), WIRED CASE!!!");
     }
 
@@ -131,7 +131,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setLoading(boolean isRunning) {
+    public void signOut(boolean verifyRequired) {
         ZRCLog.e("NullLoginPresenter", "signOut(), WIRED CASE!!!");
     }
 
@@ -146,22 +146,22 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setBusy(boolean isBusy) {
+    public void retryConnect(boolean autoLogin) {
         ZRCLog.e("NullLoginPresenter", "retryConnect(), WIRED CASE!!!");
     }
 
     @Override
-    public void setStepWithMessage(int step, String message) {
+    public void handleConnectionClosed(int code, String message) {
         ZRCLog.e("NullLoginPresenter", "handleConnectionClosed(), WIRED CASE!!!");
     }
 
     @Override
-    public void setCredentials(String email, String password) {
+    public void handleAutoLogin(String credentials, String jid) {
         ZRCLog.e("NullLoginPresenter", "handleAutoLogin(), WIRED CASE!!!");
     }
 
     @Override
-    public void setAccountName(String accountName) {
+    public void setRoomPassCode(String newPassCode) {
         ZRCLog.e("NullLoginPresenter", "setRoomPassCode(), WIRED CASE!!!");
     }
 
@@ -176,13 +176,13 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setCount(int count) {
+    public void handleAddCalendarCallback(int result) {
         ZRCLog.e("NullLoginPresenter", "handleAddCalendarCallback(), WIRED CASE!!!");
 
     }
 
     @Override
-    public MutableLiveData<List<RoomInfo>> getRoomListLive() {
+    public MutableLiveData<List<RoomInfo>> getRoomList() {
         ZRCLog.e("NullLoginPresenter", "getRoomList(), WIRED CASE!!!");
         // A new LiveData is returned on each call. It never emits, so observers of it never fire.
         return new MutableLiveData<List<RoomInfo>>();
@@ -190,13 +190,13 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public boolean isConnected() {
+    public boolean canCreateSharedRoom() {
         ZRCLog.e("NullLoginPresenter", "canCreateSharedRoom(), WIRED CASE!!!");
         return false;
     }
 
     @Override
-    public void refresh() {
+    public void unpairWithRoom() {
         ZRCLog.e("NullLoginPresenter", "unpairWithRoom(), WIRED CASE!!!");
     }
 
@@ -206,35 +206,35 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void selectCalendar(ZRCCalendarServiceItem calendar, ZRCCalendarResourceItem resource) {
+    public void assignRoomCalendar(ZRCCalendarServiceItem calendar, ZRCCalendarResourceItem resource) {
         ZRCLog.e("NullLoginPresenter", "assignRoomCalendar(), WIRED CASE!!!");
     }
 
     @Override
-    public void selectLocation(ZRCLocationTree item) {
+    public void assignRoomLocation(ZRCLocationTree item) {
         ZRCLog.e("NullLoginPresenter", "assignRoomLocation(), WIRED CASE!!!");
     }
 
     @Override
-    public void setVersion(String title, String message) {
+    public void requestRoomInfo(String sKey, String jid) {
         ZRCLog.e("NullLoginPresenter", "requestRoomInfo(), WIRED CASE!!!");
 
     }
 
     @Override
-    public String getAccountName() {
+    public String generateAddCalendarUrl() {
         ZRCLog.e("NullLoginPresenter", "generateAddCalendarUrl(), WIRED CASE!!!");
         // An empty string is returned, not null, so callers need no null check.
         return "";
     }
 
     @Override
-    public void startPairing(String index) {
+    public void queryWithPairingCode(String code) {
         ZRCLog.e("NullLoginPresenter", "queryWithParingCode(), WIRED CASE!!!");
     }
 
     @Override
-    public void setFlag(String key, boolean value) {
+    public void createNewRoom(String name, boolean silent) {
         ZRCLog.e("NullLoginPresenter", "createNewRoom(), WIRED CASE!!!");
     }
 
@@ -245,18 +245,18 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void onSubmit() {
+    public void handleLoginWithLicenseKeyInPairingMode() {
         ZRCLog.e("NullLoginPresenter", "handleLoginWithLicenseKeyInPairingMode(), WIRED CASE!!!");
     }
 
     @Override
-    public String getHost() {
+    public String getDefaultPassCode() {
         ZRCLog.e("NullLoginPresenter", "getDefaultPassCode(), WIRED CASE!!!");
         return "";
     }
 
     @Override
-    public void onFinish() {
+    public void handleLoginWithDeployCodeInPairingMode() {
         ZRCLog.e("NullLoginPresenter", "handleLoginWithDeployCodeInPairingMode(), WIRED CASE!!!");
     }
 
@@ -267,17 +267,17 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void onShow() {
+    public void handleLogoutInPairingMode() {
         ZRCLog.e("NullLoginPresenter", "handleLogoutInPairingMode(), WIRED CASE!!!");
     }
 
     @Override
-    public void onHide() {
+    public void handleLoginWithBindingCodeInPairingMode() {
         ZRCLog.e("NullLoginPresenter", "handleLoginWithBindingCodeInPairingMode(), WIRED CASE!!!");
     }
 
     @Override
-    public boolean isLoggedIn() {
+    public boolean canCreatePersonalRoom() {
         ZRCLog.e("NullLoginPresenter", "canCreatePersonalRoom(), WIRED CASE!!!");
         return false;
     }
@@ -304,12 +304,12 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void onReconnect() {
+    public void handleSelectingWorkMode() {
         ZRCLog.e("NullLoginPresenter", "handleSelectingWorkMode(), WIRED CASE!!!");
     }
 
     @Override
-    public void onRefresh() {
+    public void requestPhoneRoomInfo() {
         ZRCLog.e("NullLoginPresenter", "requestPhoneRoomInfo(), WIRED CASE!!!");
     }
 
@@ -334,7 +334,7 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void setIndex(int mode) {
+    public void selectWorkMode(int workMode) {
         ZRCLog.e("NullLoginPresenter", "selectWorkMode(), WIRED CASE!!!");
     }
 
@@ -347,12 +347,12 @@ public class NullLoginPresenter implements LoginViewModel {
     }
 
     @Override
-    public void onClear() {
+    public void connectToCreatedRoom() {
         ZRCLog.e("NullLoginPresenter", "connectToCreatedRoom(), WIRED CASE!!!");
     }
 
     @Override
-    public void setListener(LoginStepListener listener) {
+    public void refreshCalendarList(LoginStepListener listener) {
         ZRCLog.e("NullLoginPresenter", "refreshCalendarList(), WIRED CASE!!!");
     }
 

@@ -79,7 +79,7 @@ public class PairRoomWithSharingKeyFragment extends LoginBaseFragment {
             // Dismiss before handing the key to the presenter so this screen does not stay over
             // the next step.
             dismiss();
-            getPresenter().setVersion(str, "");
+            getPresenter().requestRoomInfo(str, "");
         }
     }
 

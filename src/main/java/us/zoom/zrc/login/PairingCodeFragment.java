@@ -222,7 +222,7 @@ public class PairingCodeFragment extends LoginBaseFragment2 implements LoginKeyC
 
     final void submitPairingCode(String str) {
         this.keyCodeView.hideKeyboard();
-        getPresenter().startPairing(str);
+        getPresenter().queryWithPairingCode(str);
     }
 
     /**

@@ -41,7 +41,7 @@ class RetryConnectTask implements Runnable {
             ConnectFailedFragment.retryDelayMs = Math.min(ConnectFailedFragment.retryDelayMs + 5000, 25000);
             ZRCLog.i(fragment.getPageName(), "ZRC has same ip with ZR, using looper ip to connect ZR");
         }else{
-            fragment.getPresenter().setBusy(false);
+            fragment.getPresenter().retryConnect(false);
             ZRCLog.i(fragment.getPageName(), "retry to connect!");
             // Falls back to the 60 second retry once the looper path is used up or unavailable.
             ConnectFailedFragment.retryDelayMs = 60 * 1000;

@@ -25,7 +25,7 @@ class RetryConnectionTask implements Runnable {
             // Re-posts the task stored on the fragment; if cancelRetry has already set it to null,
             // this may post null.
             this.fragment.handler.postDelayed(this.fragment.retryTask, 60000L);
-            this.fragment.getPresenter().setBusy(false);
+            this.fragment.getPresenter().retryConnect(false);
         }
     }
 }

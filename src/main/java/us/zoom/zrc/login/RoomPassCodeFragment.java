@@ -80,15 +80,15 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
         ZRCTitleBar.TitleBarBuilder titleBarBuilder = getNavigator().showActionBar();
         // The title follows the setup context, checked in priority order: location, existing
         // calendar, adding a calendar, then room name.
-        if (getPresenter().getSelector().hasLocations()) {
+        if (getPresenter().getLocationHelper().hasLocations()) {
             titleBarBuilder.setTitleRes(StringIds.location);
-        } else if (getPresenter().getCalendarState().hasVisibleItems()) {
+        } else if (getPresenter().getCalendarHelper().hasVisibleItems()) {
             if (hasValidPreviousPage()) {
                 titleBarBuilder.setTitleRes(StringIds.calendar_resource);
             } else {
                 titleBarBuilder.setTitleRes(StringIds.calendar_service);
             }
-        } else if (getPresenter().getCalendarState().shouldShowEmptyState()){
+        } else if (getPresenter().getCalendarHelper().shouldShowEmptyState()){
             titleBarBuilder.setTitleRes(StringIds.add_calendar_title);
         } else {
             titleBarBuilder.setTitleRes(StringIds.room_name);
@@ -97,7 +97,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginRoomPassCodeFragment");
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         titleBarBuilder.apply();
@@ -126,7 +126,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
         if (savedInstanceState != null) {
             setPassCodeText(savedInstanceState.getString("key_input_passcode", ""));
         } else {
-            setPassCodeText(getPresenter().getHost());
+            setPassCodeText(getPresenter().getDefaultPassCode());
         }
         updateKeyboardState();
     }
@@ -150,7 +150,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             String passcode = passCodeInput.getText().toString();
             // An empty passcode is ignored without sending anything.
             if (!TextUtils.isEmpty(passcode)) {
-                boolean changed = !StringUtil.isSameString(passcode, getPresenter().getHost());
+                boolean changed = !StringUtil.isSameString(passcode, getPresenter().getDefaultPassCode());
                 int length = passcode != null ? passcode.length() : 0;
                 // The usage event records whether the code differs from the stored one and its
                 // length, for example changed=true and length=6.
@@ -158,7 +158,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
                         DeviceUtils.toJson(new HolderItem[]{DeviceUtils.createKeyValue(120, Boolean.valueOf(changed)),
                                 DeviceUtils.createKeyValue(121, Integer.valueOf(length))}));
 
-                getPresenter().setAccountName(passcode);
+                getPresenter().setRoomPassCode(passcode);
             }
         } else {
             passCodeInput.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
@@ -177,7 +177,7 @@ public class RoomPassCodeFragment extends LoginBaseFragment2 implements LoginNum
             } else {
                 errorInfo = getString(StringIds.set_passcode_failed);
             }
-            setPassCodeText(getPresenter().getHost());
+            setPassCodeText(getPresenter().getDefaultPassCode());
         }
         super.showError(from, errorCode, errorInfo);
         return true;

@@ -50,13 +50,13 @@ public class SelectWorkModeFragment extends LoginBaseFragment2 {
             public void onClick(View view) {
                 // Mode 1 is chosen from the controller image and mode 2 from the panel image.
                 // These codes must match what selectWorkMode expects.
-                getPresenter().setIndex(1);
+                getPresenter().selectWorkMode(1);
             }
         });
         view.findViewById(ViewIds.iv_work_mode_panel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getPresenter().setIndex(2);
+                getPresenter().selectWorkMode(2);
 
             }
         });

@@ -66,7 +66,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginAddNewCalendarFragment");
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         // Nothing reaches the title bar until apply() is called, so every setter above must come
@@ -91,7 +91,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             @Override
             public void onClick(View v) {
                 DeviceUtils.sendUsageTrack(6, 56, 163, "");
-                String googleCalendarUrl = getPresenter().getAccountName();
+                String googleCalendarUrl = getPresenter().generateAddCalendarUrl();
                 CodeUtils.openUrl(getActivity(), googleCalendarUrl);
             }
         });
@@ -129,7 +129,7 @@ public class AddNewCalendarFragment extends LoginBaseFragment2 {
             public void onClick(View v) {
                 // With locations the flow goes to the location picker; otherwise straight to the
                 // room passcode.
-                if (getPresenter().getSelector().hasLocations()) {
+                if (getPresenter().getLocationHelper().hasLocations()) {
                     getNavigator().onShowLocationPicker(null);
                 } else {
                     getNavigator().onSetRoomPassCode();

@@ -128,7 +128,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             id = tag.substring(tag.indexOf("_") + 1);
         }
         if (id != null && selectedService == null) {
-            CalendarServiceFilter filter = getPresenter().getCalendarState();
+            CalendarServiceFilter filter = getPresenter().getCalendarHelper();
             selectedService = filter.findServiceById(id);
         }
     }
@@ -158,7 +158,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             adapter.showResources(selectedService);
             adapter.removeResource(getMessageStore().getSelectedResource());
             titleView.setText(StringIds.select_calendar_resource);
-            CalendarServiceFilter filter = getPresenter().getCalendarState();
+            CalendarServiceFilter filter = getPresenter().getCalendarHelper();
             // Only restricted-type services allow typing a resource in by hand.
             if (filter.isRestrictedType(selectedService)) {
                 manualEntryButton.setVisibility(View.VISIBLE);
@@ -171,7 +171,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginCalendarPickerFragment");
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         titleBarBuilder.apply();
@@ -204,7 +204,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
         listView.setSearchBox(searchBox);
         listView.addItemDecoration(new ListDividerDecoration(getActivity(), 1));
 
-        adapter = new CalendarPickerAdapter(getActivity(), getPresenter().getCalendarState());
+        adapter = new CalendarPickerAdapter(getActivity(), getPresenter().getCalendarHelper());
         adapter.setSelectionListener(new ZRCRecyclerListView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int position) {
@@ -215,7 +215,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
                     if (wrapper != null) {
                         service = wrapper.getService();
                     }
-                    CalendarServiceFilter filter = getPresenter().getCalendarState();
+                    CalendarServiceFilter filter = getPresenter().getCalendarHelper();
                     // Opens the resource list when the service is not restricted or has resources;
                     // a restricted service with no resources goes to manual entry. A null service
                     // is passed to the filter unchanged.
@@ -232,7 +232,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
                         resource = wrapper.getResource();
                     }
                     // Resource level: assigns at once, and a null resource unassigns.
-                    getPresenter().selectCalendar(selectedService, resource);
+                    getPresenter().assignRoomCalendar(selectedService, resource);
                     getMessageStore().setSelectedResource(resource);
                 }
             }
@@ -256,7 +256,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void onRefresh() {
                 DeviceUtils.sendUsageTrack(6, 57, 169, "");
-                getPresenter().setListener(CalendarPickerFragment.this);
+                getPresenter().refreshCalendarList(CalendarPickerFragment.this);
             }
         });
 
@@ -264,7 +264,7 @@ public class CalendarPickerFragment extends LoginBaseFragment2 implements LoginS
             @Override
             public void onClick(View v) {
                 // Skipping assigns the service with no resource.
-                getPresenter().selectCalendar(selectedService, null);
+                getPresenter().assignRoomCalendar(selectedService, null);
             }
         });
     }

@@ -52,7 +52,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
                 // Cancels room creation before going back, so the presenter does not keep a
                 // pending room.
                 if (getActivity() != null) {
-                    getPresenter().clearSession();
+                    getPresenter().cancelCreateRoom();
                     getActivity().onBackPressed();
                 }
             }
@@ -60,7 +60,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
         titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         titleBarBuilder.apply();
@@ -112,7 +112,7 @@ public class CreateRoomFragment extends LoginBaseFragment2 implements TextWatche
         }
 
         hideKeyboard();
-        getPresenter().setFlag(roomName, false);
+        getPresenter().createNewRoom(roomName, false);
     }
 
     public static CreateRoomFragment getInstance(@NonNull FragmentManager fragmentManager) {

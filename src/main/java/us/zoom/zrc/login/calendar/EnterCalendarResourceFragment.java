@@ -62,7 +62,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
         item.setEmail(email);
         // The item is recorded in the message store as well, so showError can tell an assign
         // failure (resource set) from an unassign failure (resource null).
-        this.getPresenter().selectCalendar(this.service, item);
+        this.getPresenter().assignRoomCalendar(this.service, item);
         this.getMessageStore().setSelectedResource(item);
         this.hideKeyboard();
     }
@@ -100,7 +100,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             @Override // java.lang.Runnable
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginEnterCalendarResourceFragment");
-                EnterCalendarResourceFragment.this.getPresenter().setLoading(false);
+                EnterCalendarResourceFragment.this.getPresenter().signOut(false);
             }
         });
         titleBarBuilder.apply();
@@ -143,7 +143,7 @@ public class EnterCalendarResourceFragment extends LoginBaseFragment2 implements
             public void onClick(View v) {
                 // Skipping goes to the location picker only when locations exist, otherwise
                 // straight to the room passcode step.
-                if (EnterCalendarResourceFragment.this.getPresenter().getSelector().hasLocations()) {
+                if (EnterCalendarResourceFragment.this.getPresenter().getLocationHelper().hasLocations()) {
                     EnterCalendarResourceFragment.this.getNavigator().onShowLocationPicker(null);
                 } else {
                     EnterCalendarResourceFragment.this.getNavigator().onSetRoomPassCode();

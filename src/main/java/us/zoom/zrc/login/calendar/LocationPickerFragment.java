@@ -74,12 +74,12 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         // After recreation parentTree is null, so it is looked up again from the ID kept in the
         // tag.
         if ((this.parentTree == null) && parentLoc != null) {
-            LocationSearcher loc = this.getPresenter().getSelector();
+            LocationSearcher loc = this.getPresenter().getLocationHelper();
             this.parentTree = loc.findLocationById(parentLoc);
         }
 
         if (this.parentTree == null) {
-            LocationSearcher loc = this.getPresenter().getSelector();
+            LocationSearcher loc = this.getPresenter().getLocationHelper();
             this.children = loc.getCandidateLocations();
 
         } else {
@@ -101,7 +101,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
         // At the top level, the title depends on calendar mode and on whether a previous page
         // exists, and rows show full paths because they come from different branches.
         if (this.parentTree == null) {
-            if (this.getPresenter().getCalendarState().hasVisibleItems()) {
+            if (this.getPresenter().getCalendarHelper().hasVisibleItems()) {
                 if (this.hasValidPreviousPage()) {
                     builder.setTitleRes(StringIds.calendar_resource);
                 } else {
@@ -115,7 +115,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             this.adapter.setShowFullPath(true);
         } else {
             builder.setTitleRes(StringIds.back);
-            LocationSearcher searcher = this.getPresenter().getSelector();
+            LocationSearcher searcher = this.getPresenter().getLocationHelper();
             // The path shown is that of the first child; an empty or null child list shows no
             // path.
             this.titleView4.setText(this.children != null && !this.children.isEmpty() ? searcher.getLocationPath(this.children.get(0)) : "");
@@ -126,7 +126,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             @Override // java.lang.Runnable
             public void run() {
                 LoginUsageTracker.trackSignOutFrom("LoginLocationPickerFragment");
-                LocationPickerFragment.this.getPresenter().setLoading(false);
+                LocationPickerFragment.this.getPresenter().signOut(false);
             }
         });
         builder.apply();
@@ -143,7 +143,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
                     break;
                 }
 
-                if (this.getPresenter().getSelector().isDescendantOf(match, tree)) {
+                if (this.getPresenter().getLocationHelper().isDescendantOf(match, tree)) {
                     selection = i;
                     break;
                 }
@@ -174,7 +174,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             @Override  // android.view.View$OnClickListener
             public void onClick(View v) {
                 // Skip assigns the current parent, which is null on the top level.
-                LocationPickerFragment.this.getPresenter().selectLocation(LocationPickerFragment.this.parentTree);
+                LocationPickerFragment.this.getPresenter().assignRoomLocation(LocationPickerFragment.this.parentTree);
             }
         });
         this.titleView4 = v.findViewById(ViewIds.location_tree_title);
@@ -183,7 +183,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
 
 
         this.listView.addItemDecoration(new ListDividerDecoration(this.getActivity(), 1));
-        this.adapter = new LocationPickerAdapter(this.getActivity(), this.getPresenter().getSelector());
+        this.adapter = new LocationPickerAdapter(this.getActivity(), this.getPresenter().getLocationHelper());
         this.adapter.setSelectionListener(new ZRCRecyclerListView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(int pos) {
@@ -192,7 +192,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
                 // Assignable nodes are assigned directly; others open a deeper picker level for
                 // that node.
                 if (tree.isAssignable()) {
-                    LocationPickerFragment.this.getPresenter().selectLocation(tree);
+                    LocationPickerFragment.this.getPresenter().assignRoomLocation(tree);
                 } else {
                     LocationPickerFragment.this.getNavigator().onShowLocationPicker(tree);
                 }
@@ -200,7 +200,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
                 ZRCLocationTree selected = LocationPickerFragment.this.getMessageStore().getSelectedLocation();
                 // A deeper selection already stored under this node is kept, so walking back down
                 // can still highlight it.
-                if (selected == null || !LocationPickerFragment.this.getPresenter().getSelector().isDescendantOf(tree, selected)) {
+                if (selected == null || !LocationPickerFragment.this.getPresenter().getLocationHelper().isDescendantOf(tree, selected)) {
                     LocationPickerFragment.this.getMessageStore().setSelectedLocation(tree);
                 }
             }

@@ -84,7 +84,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                         getFragmentManagerHelper().showDialogWithTag(dialog, "PHONE_ZRC_SIGN_OUT_DIALOG_TAG");
                     }
                 } else {
-                    getPresenter().setLoading(false);
+                    getPresenter().signOut(false);
                 }
             }
         });
@@ -94,10 +94,10 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
         LoginViewModel presenter = getPresenter();
         // don't show new room option if the zrc is for phone
         if (!AppUtil.isPhoneZRC() &&
-                (presenter.isConnected() || presenter.isLoggedIn()) &&
+                (presenter.canCreateSharedRoom() || presenter.canCreatePersonalRoom()) &&
                 ConfigUtils.getBoolean(getActivity(),BoolRes.zm_config_enable_add_new_room, true)) {
             // Show the "Add New Room" button if user is logged in, and it's not disabled via the config
-            titleBarBuilder.setRightAction(presenter.isConnected() ? StringIds.add_new_room : StringIds.create_a_personal_zoom_room, new Runnable() {
+            titleBarBuilder.setRightAction(presenter.canCreateSharedRoom() ? StringIds.add_new_room : StringIds.create_a_personal_zoom_room, new Runnable() {
                 @Override
                 public void run() {
                     LoginUsageTracker.trackSignOutComplete();
@@ -128,7 +128,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
             List<RoomInfo> rooms = getPresenter().getRoomList2().getValue();
             onRoomListChanged(rooms);
         } else {
-            List<RoomInfo> rooms = getPresenter().getRoomListLive().getValue();
+            List<RoomInfo> rooms = getPresenter().getRoomList().getValue();
             showRoomList(rooms);
         }
     }
@@ -157,14 +157,14 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
                     hideKeyboard();
                     ZRCLog.i("LoginRoomPickerFragment", "User select room: " + room);
                     if (AppUtil.isPhoneZRC()) {
-                        // Phone builds pass an empty version string along with the room JID.
+                        // Phone builds pass an empty sharing key along with the room JID.
                         // Desktop builds add the room itself instead.
-                        String version = "";
-                        getPresenter().setVersion(version, room.getJid());
+                        String sharingKey = "";
+                        getPresenter().requestRoomInfo(sharingKey, room.getJid());
                     } else {
                         getPresenter().addRoom(room);
                     }
-                    List<RoomInfo> rooms = getPresenter().getRoomListLive().getValue();
+                    List<RoomInfo> rooms = getPresenter().getRoomList().getValue();
 
                     // The usage event reports the room count, with a missing list counted as zero,
                     // plus the scrolls since the list was last loaded.
@@ -195,7 +195,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
         controlByNearbyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter().start();
+                getPresenter().handleControlNearbyRoom();
             }
         });
         controlByNearbyButton.setVisibility(AppUtil.isPhoneZRC() ? View.VISIBLE : View.GONE);
@@ -206,7 +206,7 @@ public class LoginRoomPickerFragment extends LoginBaseFragment2 {
             // the phone observer.
             getPresenter().getRoomList2().observe(LoginRoomPickerFragment.this, phoneRoomsObserver);
         } else {
-            getPresenter().getRoomListLive().observe(LoginRoomPickerFragment.this, desktopRoomsObserver);
+            getPresenter().getRoomList().observe(LoginRoomPickerFragment.this, desktopRoomsObserver);
         }
     }
 

@@ -17,7 +17,7 @@ import us.zoom.zrc.base.widget.ZRCTitleBar;
 import us.zoom.zrc.login.LoginBaseFragment2;
 
 /**
- * Lets the user pick between a normal room and a personal room. Each choice calls setTimeout on
+ * Lets the user pick between a normal room and a personal room. Each choice calls selectNewRoomType on
  * the presenter with a different value, 0 or 3.
  */
 public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
@@ -47,7 +47,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         titleBarBuilder.setRightAction(StringIds.sign_out, new Runnable() {
             @Override
             public void run() {
-                getPresenter().setLoading(false);
+                getPresenter().signOut(false);
             }
         });
         titleBarBuilder.apply();
@@ -59,7 +59,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         normalRoomLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter().setTimeout(0);
+                getPresenter().selectNewRoomType(0);
             }
         });
 
@@ -67,7 +67,7 @@ public class SelectNewRoomTypeFragment extends LoginBaseFragment2 {
         personalRoomLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                getPresenter().setTimeout(3);
+                getPresenter().selectNewRoomType(3);
             }
         });
     }

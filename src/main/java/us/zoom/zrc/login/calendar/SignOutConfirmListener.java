@@ -16,6 +16,6 @@ class SignOutConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         fragment.getPresenter().getRoomList2().removeObserver(fragment.phoneRoomsObserver);
-        fragment.getPresenter().setLoading(false);
+        fragment.getPresenter().signOut(false);
     }
 }

@@ -22,7 +22,7 @@ class ShareKeyDialogClickListener implements DialogInterface.OnClickListener {
         ZRCLog.i("LoginShareKeyInputFragment", "pair with share key");
         // An empty key does nothing, and the dialog still closes.
         if (!StringUtil.isEmptyOrNull(shareKey)) {
-            dialogFragment.getPresenter().setVersion(shareKey, "");
+            dialogFragment.getPresenter().requestRoomInfo(shareKey, "");
         }
     }
 }

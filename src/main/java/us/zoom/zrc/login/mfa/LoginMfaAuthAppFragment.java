@@ -57,7 +57,7 @@ public class LoginMfaAuthAppFragment extends MfaChildFragment implements LoginKe
         // MFA token from the shared view model.
         String code = binding.codeView.getText().toString();
         ZRCLog.i(TAG, "enter auth app code");
-        loginController.submitWithType(code, MfaStatus.MfaType.AUTH_CODE, viewModel.authInfo.getUserMfaToken());
+        loginController.confirmMfa(code, MfaStatus.MfaType.AUTH_CODE, viewModel.authInfo.getUserMfaToken());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class LoginMfaRecoveryCodeFragment extends MfaChildFragment implements Lo
         // The text is sent as it is, even when empty, with the shared MFA token.
         String code = binding.codeView.getText().toString();
         ZRCLog.i(TAG, "enter recovery code");
-        loginController.submitWithType(code, MfaStatus.MfaType.RECOVERY_CODE, viewModel.authInfo.getUserMfaToken());
+        loginController.confirmMfa(code, MfaStatus.MfaType.RECOVERY_CODE, viewModel.authInfo.getUserMfaToken());
     }
 
     @Override

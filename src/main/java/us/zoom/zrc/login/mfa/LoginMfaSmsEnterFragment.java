@@ -43,7 +43,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
         ZRCLog.i(LOG_TAG, "enter sms code, length: " + sms.length());
         // The code is sent with the method chosen on the select screen, which is stored in the
         // view model before this screen is reached.
-        loginController.submitWithType(
+        loginController.confirmMfa(
                 sms,
                 viewModel.selectedMethod,
                 viewModel.authInfo.getUserMfaToken());
@@ -76,7 +76,7 @@ public class LoginMfaSmsEnterFragment extends MfaChildFragment
                 // The countdown starts before the request goes out, so the resend button is hidden
                 // at once and a second tap cannot send a duplicate request.
                 viewModel.startCountdown();
-                loginController.handleResult(
+                loginController.requestMfaCode(
                         viewModel.selectedMethod,
                         viewModel.authInfo.getUserMfaToken());
             }

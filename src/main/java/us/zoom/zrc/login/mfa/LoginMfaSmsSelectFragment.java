@@ -61,7 +61,7 @@ public class LoginMfaSmsSelectFragment extends MfaChildFragment {
                 } else {
                     method = MfaStatus.MfaType.PHONE_CALL;
                 }
-                loginController.handleResult(method, viewModel.authInfo.getUserMfaToken());
+                loginController.requestMfaCode(method, viewModel.authInfo.getUserMfaToken());
                 // Zero clears a stale error on the enter screen before the new request's result
                 // arrives.
                 viewModel.getSendResultLive().postValue(0);
