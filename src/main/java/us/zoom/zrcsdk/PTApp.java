@@ -248,16 +248,16 @@ public class PTApp {
         // A null builder or empty string leaves that field unset and does not write an empty value
         // into the request.
         if(device_info_builder != null){
-            builder.setDeviceInfo2(device_info_builder);
+            builder.setDeviceInfo(device_info_builder);
         }
         if(!Strings.isNullOrEmpty(licensekey)){
-            builder.setLicenseKey2(licensekey);
+            builder.setLicenseKey(licensekey);
         }
         if(!Strings.isNullOrEmpty(deployCode)) {
-            builder.setDeployCode3(deployCode);
+            builder.setDeployCode(deployCode);
         }
         if(!Strings.isNullOrEmpty(roomEmail)) {
-            builder.setRoomEmail3(roomEmail);
+            builder.setRoomEmail(roomEmail);
         }
         return loginWithLicenseKeyImpl(builder.build().toByteArray());
     }

@@ -179,7 +179,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
                 }
                 IssueReport.IssueReportBuilder issueReportBuilder = IssueReport.newBuilder();
                 issueReportBuilder.setContactEmail2(emailTemp);
-                issueReportBuilder.setTime2(now);
+                issueReportBuilder.setTime(now);
 
                 // Issues are matched to toggles by position: issueItems was built from issues in
                 // the same order, so index i in one names the same issue in the other. Reordering

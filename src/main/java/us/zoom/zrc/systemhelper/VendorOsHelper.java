@@ -132,12 +132,12 @@ public class VendorOsHelper {
             strDeviceId = VendorDeviceInfo.getInstance().getSerialNumber();
         }
         if (Strings.isNullOrEmpty(strDeviceId) == false) {
-            builder.setRomDeviceId2(strDeviceId);
+            builder.setRomDeviceId(strDeviceId);
         }
 
         String strFirmwareVersion = getFirmwareVersion();
         if (Strings.isNullOrEmpty(strFirmwareVersion) == false) {
-            builder.setRomVersion2(strFirmwareVersion);
+            builder.setRomVersion(strFirmwareVersion);
         }
     }
 

@@ -47,7 +47,7 @@ public class LoginInfo {
         if (proto.hasZoomJid2()) {
             sb.add("zoomJid", getZoomJid());
         }
-        if (proto.hasRoomName2()) {
+        if (proto.hasRoomName()) {
             sb.add("roomName", getRoomName());
         }
         if (proto.hasZoomPresenceAddress2()) {
@@ -56,16 +56,16 @@ public class LoginInfo {
         if (proto.hasZoomPresenceToken2()) {
             sb.add("zoomPresenceToken", StringUtil.logToken(getZoomPresenceToken()));
         }
-        if (proto.hasZoomToken3()) {
+        if (proto.hasZoomToken()) {
             sb.add("zoomToken", StringUtil.logToken(getZoomToken()));
         }
-        if (proto.hasPasscode2()) {
+        if (proto.hasPasscode()) {
             sb.add("passcode", StringUtil.logPassword(getPasscode()));
         }
-        if (proto.hasFirstName2()) {
+        if (proto.hasFirstName()) {
             sb.add("firstName", getFirstName());
         }
-        if (proto.hasLastName2()) {
+        if (proto.hasLastName()) {
             sb.add("lastName", getLastName());
         }
         if (proto.hasRoomSupportEmail2()) {
@@ -74,13 +74,13 @@ public class LoginInfo {
         if (proto.hasRoomSupportPhone2()) {
             sb.add("roomSupportPhone", getRoomSupportPhone());
         }
-        if (proto.hasDefaultCallinCountry2()) {
+        if (proto.hasDefaultCallinCountry()) {
             sb.add("defaultCallinCountry", getDefaultCallinCountry());
         }
         if (proto.hasScreenShareDisabled2()) {
             sb.add("screenShareDisabled", isScreenShareDisabled());
         }
-        if (proto.hasSpeakerVolumeControlLocked2()) {
+        if (proto.hasSpeakerVolumeControlLocked()) {
             sb.add("speakerVolumeControlLocked", isSpeakerVolumeControlLocked());
         }
         if (proto.hasPostMeetingFeedbackEnabled2()) {
@@ -89,7 +89,7 @@ public class LoginInfo {
         if (proto.hasUltrasonicDisabled2()) {
             sb.add("ultrasonicDisabled", isUltrasonicDisabled());
         }
-        if (proto.hasIOSSharingDisabled2()) {
+        if (proto.hasIOSSharingDisabled()) {
             sb.add("iOSSharingDisabled",  isiOSSharingDisabled());
         }
         if (proto.hasDisableNextMeetingAlert2()) {
@@ -104,13 +104,13 @@ public class LoginInfo {
         if (proto.hasDisableNextMeetingAlertOnTV2()) {
             sb.add("disableNextMeetingAlertOnTV", isDisableNextMeetingAlertOnTV());
         }
-        if (proto.hasPublicRoomEnabled2()) {
+        if (proto.hasPublicRoomEnabled()) {
             sb.add("publicRoomEnabled", isPublicRoomEnabled());
         }
-        if (proto.hasForcePrivateMeeting2()) {
+        if (proto.hasForcePrivateMeeting()) {
             sb.add("forcePrivateMeeting", isForcePrivateMeeting());
         }
-        if (proto.hasHideHostInfoForPrivateMeeting2()){
+        if (proto.hasHideHostInfoForPrivateMeeting()){
             sb.add("hideHostInfoForPrivateMeeting", isHideHostInfoForPrivateMeeting());
         }
         if (proto.hasAutoStartScheduleMeeting2()) {
@@ -127,10 +127,10 @@ public class LoginInfo {
         }
         // Callout country codes are a repeated field with no presence bit, so a non-empty list
         // stands in for "has".
-        if (proto.getCalloutCountryCodeList2().getCalloutCountryCodesCount() != 0) {
+        if (proto.getCalloutCountryCodeList().getCalloutCountryCodesCount() != 0) {
             sb.add("calloutCountryCodes", getCalloutCountryCodes());
         }
-        if (proto.hasBillingType2()) {
+        if (proto.hasBillingType()) {
             sb.add("billingType", ZRCBillingType.toString(this.getBillingType()));
         }
         if (proto.hasFreeTrialDays2()) {
@@ -184,10 +184,10 @@ public class LoginInfo {
         if (proto.hasCallHistoryDisabled2()) {
             sb.add("callHistoryDisabled", isCallHistoryDisabled());
         }
-        if (proto.hasH323Enabled2()) {
+        if (proto.hasH323Enabled()) {
             sb.add("h323Enabled", isH323Enabled());
         }
-        if (proto.hasHideContactList2()) {
+        if (proto.hasHideContactList()) {
             sb.add("hideContactList", isHideContactList());
         }
         if (proto.hasZrSharedCustomHdmiText2()) {
@@ -214,16 +214,16 @@ public class LoginInfo {
         if (proto.hasReleaseNotesRefreshInterval2()) {
             sb.add("releaseNotesRefreshInterval", ZRCTimeUtils.logTimeIntervalInSeconds(getReleaseNotesRefreshInterval()));
         }
-        if (proto.hasCrcCalloutOnlyEnabled2()) {
+        if (proto.hasCrcCalloutOnlyEnabled()) {
             sb.add("crcCalloutOnlyEnabled", isCrcCalloutOnlyEnabled());
         }
         if (proto.hasUnderConstruction2()) {
             sb.add("underConstruction", isUnderConstruction());
         }
-        if (proto.hasIsPMIDisabled2()) {
+        if (proto.hasIsPMIDisabled()) {
             sb.add("isPMIDisable", isPMIDisabled());
         }
-        if (proto.hasIsInstantUsePMI2()) {
+        if (proto.hasIsInstantUsePMI()) {
             sb.add("isInstantUsePMI", isInstantUsePMI());
         }
         if (proto.hasIsUploadLogEnabled2()) {
@@ -300,7 +300,7 @@ public class LoginInfo {
                 sb.add("E2EeOptions(OpEnableE2Ee)", e2EEMeetingOptions.getOpEnableE2Ee());
             }
         }
-        if (proto.hasHwSensorData2()) {
+        if (proto.hasHwSensorData()) {
             sb.add("getHwSensorData", getHwSensorData());
         }
         if (proto.hasEnableReportIssueToIT2()) {
@@ -325,7 +325,7 @@ public class LoginInfo {
     private ArrayList<CountryCode> buildZRCCountryCodeList() {
         ArrayList<CountryCode> zrcCountryCodes = new ArrayList<>();
         HashSet<String> ids = new HashSet<>();
-        for (CountryCode2 countryCode : this.proto.getCalloutCountryCodeList2().getCalloutCountryCodesList()) {
+        for (CountryCode2 countryCode : this.proto.getCalloutCountryCodeList().getCalloutCountryCodesList()) {
             // The id set keeps duplicate ids out of the result, which matters after a two-argument
             // merge has appended both lists.
             if (countryCode == null || ids.contains(countryCode.getId())) {
@@ -377,13 +377,13 @@ public class LoginInfo {
         this();
         RoomSettings.Builder builder = this.proto;
         if (meetingSettings.hasRoomName()) {
-            builder.setRoomName2(meetingSettings.getRoomName());
+            builder.setRoomName(meetingSettings.getRoomName());
         }
         if (meetingSettings.hasFirstName()) {
-            builder.setFirstName3(meetingSettings.getFirstName());
+            builder.setFirstName(meetingSettings.getFirstName());
         }
         if (meetingSettings.hasLastName()) {
-            builder.setLastName3(meetingSettings.getLastName());
+            builder.setLastName(meetingSettings.getLastName());
         }
         if (meetingSettings.hasCustomizedHDMIText()) {
             builder.setZrSharedCustomHdmiText2(meetingSettings.getCustomizedHDMIText());
@@ -452,7 +452,7 @@ public class LoginInfo {
             e2eeBuilder.setIsE2EeLocked2(meetingSettings.getE2EEncryptionMeetingLocked());
         }
         if (needSetE2EE) {
-            builder.setE2EeOptions2(e2eeBuilder);
+            builder.setE2EeOptions(e2eeBuilder);
         }
         if (meetingSettings.hasIsPincodeMustUse()) {
             builder.setIsPincodeMustUse2(meetingSettings.getIsPincodeMustUse());
@@ -516,15 +516,15 @@ public class LoginInfo {
      * ZRCBillingType.toString expects in toString.
      */
     public int getBillingType() {
-        return proto.getBillingType2().getNumber();
+        return proto.getBillingType().getNumber();
     }
 
     public int getCalendarRefreshInterval() {
-        return proto.getCalendarRefreshInterval2();
+        return proto.getCalendarRefreshInterval();
     }
 
     public int getCalendarType() {
-        return proto.getCalendarType2();
+        return proto.getCalendarType();
     }
 
     /**
@@ -544,7 +544,7 @@ public class LoginInfo {
     }
 
     public String getDefaultCallinCountry() {
-        return proto.getDefaultCallinCountry2();
+        return proto.getDefaultCallinCountry();
     }
 
     /**
@@ -556,11 +556,11 @@ public class LoginInfo {
     }
 
     public String getFirstName() {
-        return proto.getFirstName2();
+        return proto.getFirstName();
     }
 
     public int getFreeTrialDays() {
-        return proto.getFreeTrialDays2();
+        return proto.getFreeTrialDays();
     }
 
     /** The battery level below which the room alerts about a controller's battery; 0 when the web sets none. */
@@ -569,16 +569,16 @@ public class LoginInfo {
     }
 
     public int getHaasStatus() {
-        return proto.getHaasStatus2().getNumber();
+        return proto.getHaasStatus().getNumber();
     }
 
 
     public ZRCHwSensorDataOptions getHwSensorData() {
-        return new ZRCHwSensorDataOptions(proto.getHwSensorData2());
+        return new ZRCHwSensorDataOptions(proto.getHwSensorData());
     }
 
     public String getLastName() {
-        return proto.getLastName2();
+        return proto.getLastName();
     }
 
     public int getOperationTimeDays() {
@@ -598,7 +598,7 @@ public class LoginInfo {
     }
 
     public String getPasscode() {
-        return proto.getPasscode2();
+        return proto.getPasscode();
     }
 
     public long getReleaseNotesRefreshInterval() {
@@ -614,31 +614,31 @@ public class LoginInfo {
     }
 
     public String getRoomName() {
-        return proto.getRoomName2();
+        return proto.getRoomName();
     }
 
     public String getRoomSupportEmail() {
-        return proto.getRoomSupportEmail2();
+        return proto.getRoomSupportEmail();
     }
 
     public String getRoomSupportPhone() {
-        return proto.getRoomSupportPhone2();
+        return proto.getRoomSupportPhone();
     }
 
     public int getSnsType() {
-        return proto.getSnsType2();
+        return proto.getSnsType();
     }
 
     public int getTimeForNoCheckInRelease() {
-        return proto.getTimeForNoCheckInRelease2();
+        return proto.getTimeForNoCheckInRelease();
     }
 
     public int getTimeForPriorCheckIn() {
-        return proto.getTimeForPriorCheckIn2();
+        return proto.getTimeForPriorCheckIn();
     }
 
     public String getUserID() {
-        return proto.getUserId2();
+        return proto.getUserId();
     }
 
     public int getWorkEmailSubType() {
@@ -646,7 +646,7 @@ public class LoginInfo {
     }
 
     public String getZoomJid() {
-        return proto.getZoomJid2();
+        return proto.getZoomJid();
     }
 
     public String getZoomPresenceAddress() {
@@ -665,7 +665,7 @@ public class LoginInfo {
     }
 
     public String getZoomToken() {
-        return proto.getZoomToken3();
+        return proto.getZoomToken();
     }
 
     public String getZrSharedCustomHdmiText() {
@@ -673,7 +673,7 @@ public class LoginInfo {
     }
 
     public String getZrpBackgroundImgUrl() {
-        return proto.getZrpBackgroundImgUrl2();
+        return proto.getZrpBackgroundImgUrl();
     }
 
     public boolean isAccountPasswordAlphabetRule() {
@@ -721,11 +721,11 @@ public class LoginInfo {
     }
 
     public boolean isCheckInStatus() {
-        return proto.getCheckInStatus2();
+        return proto.getCheckInStatus();
     }
 
     public boolean isCrcCalloutOnlyEnabled() {
-        return proto.getCrcCalloutOnlyEnabled2();
+        return proto.getCrcCalloutOnlyEnabled();
     }
 
     public boolean isDigitalSignageEnabled() {
@@ -765,23 +765,23 @@ public class LoginInfo {
     }
 
     public boolean isForcePrivateMeeting() {
-        return proto.getForcePrivateMeeting2();
+        return proto.getForcePrivateMeeting();
     }
 
     public boolean isH323Enabled() {
-        return proto.getH323Enabled2();
+        return proto.getH323Enabled();
     }
 
     public boolean isHideContactList() {
-        return proto.getHideContactList2();
+        return proto.getHideContactList();
     }
 
     public boolean isHideHostInfoForPrivateMeeting() {
-        return proto.getHideHostInfoForPrivateMeeting2();
+        return proto.getHideHostInfoForPrivateMeeting();
     }
 
     public boolean isInstantUsePMI() {
-        return proto.getIsInstantUsePMI2();
+        return proto.getIsInstantUsePMI();
     }
 
     public boolean isLockRequirePassword() {
@@ -793,7 +793,7 @@ public class LoginInfo {
     }
 
     public boolean isPMIDisabled() {
-        return proto.getIsPMIDisabled2();
+        return proto.getIsPMIDisabled();
     }
 
     public boolean isPersonalZoomRoomForHome() {
@@ -805,7 +805,7 @@ public class LoginInfo {
     }
 
     public boolean isPincodeMustUse() {
-        return proto.getIsPincodeMustUse2();
+        return proto.getIsPincodeMustUse();
     }
 
     public boolean isPostMeetingFeedbackEnabled() {
@@ -813,7 +813,7 @@ public class LoginInfo {
     }
 
     public boolean isPublicRoomEnabled() {
-        return proto.getPublicRoomEnabled2();
+        return proto.getPublicRoomEnabled();
     }
 
     public boolean isScreenShareDisabled() {
@@ -821,7 +821,7 @@ public class LoginInfo {
     }
 
     public boolean isSpeakerVolumeControlLocked() {
-        return proto.getSpeakerVolumeControlLocked2();
+        return proto.getSpeakerVolumeControlLocked();
     }
 
     public boolean isStandaloneDigitalSignage() {
@@ -861,7 +861,7 @@ public class LoginInfo {
     }
 
     public boolean isiOSSharingDisabled() {
-        return proto.getIOSSharingDisabled2();
+        return proto.getIOSSharingDisabled();
     }
 
     public void setPersonalRoomForHome(boolean isPersonalZoomRoom) {

@@ -16,7 +16,7 @@ public class ZRCBindingCodeInfo {
     }
 
     public String getBindingCode() {
-        return proto.getBindingCode2();
+        return proto.getBindingCode();
     }
 
     public int getBindingCodeTtl() {
@@ -24,11 +24,11 @@ public class ZRCBindingCodeInfo {
     }
 
     public int getCheckStatusInterval() {
-        return proto.getCheckStatusInterval2();
+        return proto.getCheckStatusInterval();
     }
 
     public int getCheckStatusTimes() {
-        return proto.getCheckStatusTimes2();
+        return proto.getCheckStatusTimes();
     }
 
     @Nonnull

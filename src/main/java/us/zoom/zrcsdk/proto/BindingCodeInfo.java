@@ -235,17 +235,5 @@ public final class BindingCodeInfo extends GeneratedMessageLite<BindingCodeInfo,
         public int getCheckStatusInterval() {
             return this.instance.getCheckStatusInterval();
         }
-
-        public String getBindingCode2() {
-            return ((BindingCodeInfo) this.instance).getBindingCode();
-        }
-
-        public int getCheckStatusInterval2() {
-            return ((BindingCodeInfo) this.instance).getCheckStatusInterval();
-        }
-
-        public int getCheckStatusTimes2() {
-            return ((BindingCodeInfo) this.instance).getCheckStatusTimes();
-        }
     }
 }

@@ -142,12 +142,6 @@ public final class ClientIdentity extends GeneratedMessageLite<ClientIdentity, C
             ((ClientIdentity) this.instance).setClient(value);
             return this;
         }
-
-        public Builder setJid3(String value) {
-            copyOnWrite();
-            ((ClientIdentity) this.instance).setJid(value);
-            return this;
-        }
     }
 
     public static Builder newBuilder(ClientIdentity prototype) {

@@ -759,17 +759,5 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
             ((DeviceInfo) this.instance).setZrDeviceType(value);
             return this;
         }
-
-        public Builder setRomDeviceId2(String value) {
-            copyOnWrite();
-            ((DeviceInfo) this.instance).setRomDeviceId(value);
-            return this;
-        }
-
-        public Builder setRomVersion2(String value) {
-            copyOnWrite();
-            ((DeviceInfo) this.instance).setRomVersion(value);
-            return this;
-        }
     }
 }

@@ -275,29 +275,5 @@ public final class DeviceRegistration extends GeneratedMessageLite<DeviceRegistr
             ((DeviceRegistration) this.instance).setRoomEmail(value);
             return this;
         }
-
-        public DeviceRegistrationBuilder setDeployCode3(String str) {
-            copyOnWrite();
-            ((DeviceRegistration) this.instance).setDeployCode(str);
-            return this;
-        }
-
-        public DeviceRegistrationBuilder setDeviceInfo2(DeviceInfo.Builder builderForValue) {
-            copyOnWrite();
-            ((DeviceRegistration) this.instance).setDeviceInfo(builderForValue.build());
-            return this;
-        }
-
-        public DeviceRegistrationBuilder setLicenseKey2(String str) {
-            copyOnWrite();
-            ((DeviceRegistration) this.instance).setLicenseKey(str);
-            return this;
-        }
-
-        public DeviceRegistrationBuilder setRoomEmail3(String str) {
-            copyOnWrite();
-            ((DeviceRegistration) this.instance).setRoomEmail(str);
-            return this;
-        }
     }
 }

@@ -221,12 +221,6 @@ public final class IssueReport extends GeneratedMessageLite<IssueReport, IssueRe
             ((IssueReport) this.instance).setContactEmail(value);
             return this;
         }
-
-        public IssueReportBuilder setTime2(String value) {
-            copyOnWrite();
-            ((IssueReport) this.instance).setTime(value);
-            return this;
-        }
     }
 
     public static IssueReportBuilder newBuilder(IssueReport prototype) {

@@ -435,12 +435,6 @@ public final class MfaStatus extends
             instance.setMfaCode(value);
             return this;
         }
-
-        public Builder setMfaType2(MfaType value) {
-            copyOnWrite();
-            ((MfaStatus) this.instance).setMfaType(value);
-            return this;
-        }
     }
 
     @Override

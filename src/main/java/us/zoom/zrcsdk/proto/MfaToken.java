@@ -183,18 +183,6 @@ public final class MfaToken extends
             instance.setMfaType(value);
             return this;
         }
-
-        public Builder setMfaToken2(String value) {
-            copyOnWrite();
-            ((MfaToken) this.instance).setMfaToken(value);
-            return this;
-        }
-
-        public Builder setMfaType3(MfaStatus.MfaType value) {
-            copyOnWrite();
-            ((MfaToken) this.instance).setMfaType(value);
-            return this;
-        }
     }
 
     @Override

@@ -200,17 +200,5 @@ public final class RefreshToken extends GeneratedMessageLite<RefreshToken, Refre
             ((RefreshToken) this.instance).setRefreshTokenUrl(value);
             return this;
         }
-
-        public RefreshTokenBuilder setRefreshToken2(String value) {
-            copyOnWrite();
-            ((RefreshToken) this.instance).setRefreshToken(value);
-            return this;
-        }
-
-        public RefreshTokenBuilder setRefreshTokenUrl2(String value) {
-            copyOnWrite();
-            ((RefreshToken) this.instance).setRefreshTokenUrl(value);
-            return this;
-        }
     }
 }

@@ -396,12 +396,6 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             ((ZrcRequest) this.instance).setType(value);
             return this;
         }
-
-        public Builder setType8(CommandType value) {
-            copyOnWrite();
-            ((ZrcRequest) this.instance).setType(value);
-            return this;
-        }
     }
 
     public enum CommandType implements Internal.EnumLite {

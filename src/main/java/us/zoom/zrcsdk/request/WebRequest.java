@@ -70,7 +70,7 @@ public class WebRequest {
      */
     private ZrcRequest.Builder newRequest(ZrcRequest.CommandType cmd) {
         ZrcRequest.Builder builder = ZrcRequest.newBuilder();
-        builder.setType8(cmd);
+        builder.setType(cmd);
         return builder;
     }
 
@@ -83,7 +83,7 @@ public class WebRequest {
         ZRCLog.i(TAG, LogMessageBuilder.concatFour("refreshNwsAccessToken jid: ", jid,
                 ", client: ", client));
         ClientIdentity.Builder identityBuilder = ClientIdentity.newBuilder();
-        identityBuilder.setJid3(jid);
+        identityBuilder.setJid(jid);
         identityBuilder.setClient2(client);
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.REFRESH_NWS_ACCESS_TOKEN);
@@ -100,7 +100,7 @@ public class WebRequest {
     public boolean sendMfaAuth(String code, MfaStatus.MfaType type, String userToken) {
         MfaStatus.Builder builder = MfaStatus.newBuilder();
         builder.setMfaCode2(code);
-        builder.setMfaType2(type);
+        builder.setMfaType(type);
         builder.setUserMfaToken2(userToken);
 
         // Only the lengths of the code and token are logged. Both must be non-null, since length()
@@ -126,8 +126,8 @@ public class WebRequest {
 
     public boolean sendMfaCodeRequest(MfaStatus.MfaType type, String token) {
         MfaToken.Builder builder = MfaToken.newBuilder();
-        builder.setMfaToken2(token);
-        builder.setMfaType3(type);
+        builder.setMfaToken(token);
+        builder.setMfaType(type);
 
         // token must be non-null. Its length, not its value, goes to the log.
         ZRCLog.i(TAG, LogMessageBuilder.newBuilderFrom("sendMfaCodeRequest, token=")
@@ -203,8 +203,8 @@ public class WebRequest {
                 .append(", refreshTokenUrl: ")
                 .append(refreshTokenUrl).toString());
         RefreshToken.RefreshTokenBuilder tokenBuilder = RefreshToken.newBuilder();
-        tokenBuilder.setRefreshToken2(refreshToken);
-        tokenBuilder.setRefreshTokenUrl2(refreshTokenUrl);
+        tokenBuilder.setRefreshToken(refreshToken);
+        tokenBuilder.setRefreshTokenUrl(refreshTokenUrl);
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.GOOGLE_REFRESH_ACCESS_TOKEN);
         request.setRefreshToken(tokenBuilder);
         return this.sendRequest(request);
