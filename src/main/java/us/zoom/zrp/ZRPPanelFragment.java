@@ -1421,9 +1421,9 @@ public class ZRPPanelFragment extends ZRCFragment {
         builder.setRoom(releaserScreenName);
         builder.setTimeScope(meetingTimeRange);
 
-        emailBuilder.setEmailToAddress2(creatorMailAddress);
-        emailBuilder.setEmailTemplateType2(EmailTemplate.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
-        emailBuilder.setReleaseCalendarEventInfo2(builder.build());
+        emailBuilder.setEmailToAddress(creatorMailAddress);
+        emailBuilder.setEmailTemplateType(EmailTemplate.EmailTemplateType.EmailTemplateType_ReleaseCalendarEvent);
+        emailBuilder.setReleaseCalendarEventInfo(builder.build());
 
         boolean ret = ZRCSdk.getInstance().getPTApp().sendEmailTo(emailBuilder, "");
         ZRCLog.i(TAG, "send email res: " + ret);

@@ -178,7 +178,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
                     interpretLanCode = ZRCController.getInstance().getInterpretLanguage().getLanguageId();
                 }
                 IssueReport.IssueReportBuilder issueReportBuilder = IssueReport.newBuilder();
-                issueReportBuilder.setContactEmail2(emailTemp);
+                issueReportBuilder.setContactEmail(emailTemp);
                 issueReportBuilder.setTime(now);
 
                 // Issues are matched to toggles by position: issueItems was built from issues in
@@ -188,7 +188,7 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
                     if (issueItems.get(i).isEnabled()) {
                         Issue issue = issues.get(i);
                         ZRCLog.d(TAG, "issue " + issue);
-                        issueReportBuilder.addIssue2(issue);
+                        issueReportBuilder.addIssue(issue);
                     }
                 }
 
@@ -198,11 +198,11 @@ public class SettingReportToITFragment extends SettingBaseFragment implements
                 // beyond the log.
                 if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getRoomSupportEmail())) {
                     EmailTemplate.EmailTemplateBuilder emailTemplate = EmailTemplate.newBuilder();
-                    emailTemplate.setEmailTemplateType2(EmailTemplate.EmailTemplateType.EmailTemplateType_ReportRoomIssueToIT);
-                    emailTemplate.setEmailToAddress2(loginInfo.getRoomSupportEmail());
+                    emailTemplate.setEmailTemplateType(EmailTemplate.EmailTemplateType.EmailTemplateType_ReportRoomIssueToIT);
+                    emailTemplate.setEmailToAddress(loginInfo.getRoomSupportEmail());
                     ZRCLog.i(TAG, "room support email... " + loginInfo.getRoomSupportEmail());
 
-                    emailTemplate.setReportRoomIssueToITInfo2(issueReportBuilder.build());
+                    emailTemplate.setReportRoomIssueToITInfo(issueReportBuilder.build());
                     ZRCSdk.getInstance().getPTApp().sendEmailTo(emailTemplate, interpretLanCode);
                     // The waiting dialog opened here is closed in onReceivedNotificationInActive
                     // when a SendEmailResult with type -100 arrives. Any send path that skips that

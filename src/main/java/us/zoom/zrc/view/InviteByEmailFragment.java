@@ -149,9 +149,9 @@ public class InviteByEmailFragment extends Fragment {
             // The template path needs a language id; without one it logs and returns false.
             if(languageId != null) {
                 EmailTemplate.EmailTemplateBuilder emailTemplateBuilder = EmailTemplate.newBuilder();
-                emailTemplateBuilder.setEmailToAddress2(toAddress);
-                emailTemplateBuilder.setEmailTemplateType2(EmailTemplate.EmailTemplateType.EmailTemplateType_MeetingInvite);
-                emailTemplateBuilder.setMeetingInviteInfo2(meetingInviteInfoBuilder);
+                emailTemplateBuilder.setEmailToAddress(toAddress);
+                emailTemplateBuilder.setEmailTemplateType(EmailTemplate.EmailTemplateType.EmailTemplateType_MeetingInvite);
+                emailTemplateBuilder.setMeetingInviteInfo(meetingInviteInfoBuilder);
                 success = ZRCSdk.getInstance().getPTApp().sendEmailTo(emailTemplateBuilder, languageId);
             } else {
                 ZRCLog.e("InviteByEmailFragment", "languageId is null when sending invite email!!");

@@ -35,9 +35,9 @@ public class CountryCode {
     public static CalloutCountryCodes translateToZRCCountryCodeList(CountryCodeList list) {
         CalloutCountryCodes.Builder builder = CalloutCountryCodes.newBuilder();
         for (CameraInfo country : list.getCountryCodeList()) {
-            builder.addCalloutCountryCode(CountryCode2.newBuilder().setId3(country.getId())
-                    .setName(country.getName()).setCode2("+" + country.getCode())
-                    .setNumber2(country.getNumber()).build());
+            builder.addCalloutCountryCode(CountryCode2.newBuilder().setId(country.getId())
+                    .setName(country.getName()).setCode("+" + country.getCode())
+                    .setNumber(country.getNumber()).build());
         }
         return builder.build();
     }

@@ -38,22 +38,22 @@ public class LoginInfo {
     @Override
     public String toString() {
         MoreObjects.ToStringHelper sb = MoreObjects.toStringHelper(this);
-        if (proto.hasUserId2()) {
+        if (proto.hasUserId()) {
             sb.add("userID", getUserID());
         }
-        if (proto.hasAccountID2()) {
+        if (proto.hasAccountID()) {
             sb.add("accountID", getAccountID());
         }
-        if (proto.hasZoomJid2()) {
+        if (proto.hasZoomJid()) {
             sb.add("zoomJid", getZoomJid());
         }
         if (proto.hasRoomName()) {
             sb.add("roomName", getRoomName());
         }
-        if (proto.hasZoomPresenceAddress2()) {
+        if (proto.hasZoomPresenceAddress()) {
             sb.add("zoomPresenceAddress", getZoomPresenceAddress());
         }
-        if (proto.hasZoomPresenceToken2()) {
+        if (proto.hasZoomPresenceToken()) {
             sb.add("zoomPresenceToken", StringUtil.logToken(getZoomPresenceToken()));
         }
         if (proto.hasZoomToken()) {
@@ -68,40 +68,40 @@ public class LoginInfo {
         if (proto.hasLastName()) {
             sb.add("lastName", getLastName());
         }
-        if (proto.hasRoomSupportEmail2()) {
+        if (proto.hasRoomSupportEmail()) {
             sb.add("roomSupportEmail", getRoomSupportEmail());
         }
-        if (proto.hasRoomSupportPhone2()) {
+        if (proto.hasRoomSupportPhone()) {
             sb.add("roomSupportPhone", getRoomSupportPhone());
         }
         if (proto.hasDefaultCallinCountry()) {
             sb.add("defaultCallinCountry", getDefaultCallinCountry());
         }
-        if (proto.hasScreenShareDisabled2()) {
+        if (proto.hasScreenShareDisabled()) {
             sb.add("screenShareDisabled", isScreenShareDisabled());
         }
         if (proto.hasSpeakerVolumeControlLocked()) {
             sb.add("speakerVolumeControlLocked", isSpeakerVolumeControlLocked());
         }
-        if (proto.hasPostMeetingFeedbackEnabled2()) {
+        if (proto.hasPostMeetingFeedbackEnabled()) {
             sb.add("postMeetingFeedbackEnabled", isPostMeetingFeedbackEnabled());
         }
-        if (proto.hasUltrasonicDisabled2()) {
+        if (proto.hasUltrasonicDisabled()) {
             sb.add("ultrasonicDisabled", isUltrasonicDisabled());
         }
         if (proto.hasIOSSharingDisabled()) {
             sb.add("iOSSharingDisabled",  isiOSSharingDisabled());
         }
-        if (proto.hasDisableNextMeetingAlert2()) {
+        if (proto.hasDisableNextMeetingAlert()) {
             sb.add("disableNextMeetingAlert", isDisableNextMeetingAlert());
         }
-        if (proto.hasDisableNextMeetingAlertInMeeting2()) {
+        if (proto.hasDisableNextMeetingAlertInMeeting()) {
             sb.add("disableNextMeetingAlertInMeeting", isDisableNextMeetingAlertInMeeting());
         }
-        if (proto.hasDisableNextMeetingAlertOnController2()) {
+        if (proto.hasDisableNextMeetingAlertOnController()) {
             sb.add("disableNextMeetingAlertOnController", isDisableNextMeetingAlertOnController());
         }
-        if (proto.hasDisableNextMeetingAlertOnTV2()) {
+        if (proto.hasDisableNextMeetingAlertOnTV()) {
             sb.add("disableNextMeetingAlertOnTV", isDisableNextMeetingAlertOnTV());
         }
         if (proto.hasPublicRoomEnabled()) {
@@ -113,16 +113,16 @@ public class LoginInfo {
         if (proto.hasHideHostInfoForPrivateMeeting()){
             sb.add("hideHostInfoForPrivateMeeting", isHideHostInfoForPrivateMeeting());
         }
-        if (proto.hasAutoStartScheduleMeeting2()) {
+        if (proto.hasAutoStartScheduleMeeting()) {
             sb.add("autoStartScheduleMeeting", isAutoStartScheduleMeeting());
         }
-        if (proto.hasAutoEndScheduleMeeting2()) {
+        if (proto.hasAutoEndScheduleMeeting()) {
             sb.add("autoEndScheduleMeeting", isAutoEndScheduleMeeting());
         }
-        if (proto.hasWorkEmailSubType2()) {
+        if (proto.hasWorkEmailSubType()) {
             sb.add("workEmailSubType", getWorkEmailSubType());
         }
-        if (proto.hasCalloutType2()) {
+        if (proto.hasCalloutType()) {
             sb.add("calloutType", getCalloutType());
         }
         // Callout country codes are a repeated field with no presence bit, so a non-empty list
@@ -133,55 +133,55 @@ public class LoginInfo {
         if (proto.hasBillingType()) {
             sb.add("billingType", ZRCBillingType.toString(this.getBillingType()));
         }
-        if (proto.hasFreeTrialDays2()) {
+        if (proto.hasFreeTrialDays()) {
             sb.add("freeTrialDays", this.getFreeTrialDays());
         }
-        if (proto.hasHaasStatus2()) {
+        if (proto.hasHaasStatus()) {
             sb.add("haasStatus", DeviceInfoUtils.statusTypeName(this.getHaasStatus()));
         }
-        if (proto.hasIsStandaloneZRP2()) {
+        if (proto.hasIsStandaloneZRP()) {
             sb.add("isStandaloneZRP", isStandaloneZRP());
         }
-        if (proto.hasIsStandaloneDigitalSignage2()) {
+        if (proto.hasIsStandaloneDigitalSignage()) {
             sb.add("isStandaloneDigitalSignage", isStandaloneDigitalSignage());
         }
-        if (proto.hasZrpReserveDisabled2()) {
+        if (proto.hasZrpReserveDisabled()) {
             sb.add("zrpReserveDisabled", isZrpReserveDisabled());
         }
-        if (proto.hasSupportDialToThirdPartyMeeting2()) {
+        if (proto.hasSupportDialToThirdPartyMeeting()) {
             sb.add("supportDialToThirdPartyMeeting", isSupportDialToThirdPartyMeeting());
         }
-        if (proto.hasCheckInStatus2()) {
+        if (proto.hasCheckInStatus()) {
             sb.add("checkInStatus", isCheckInStatus());
         }
-        if (proto.hasTimeForPriorCheckIn2()) {
+        if (proto.hasTimeForPriorCheckIn()) {
             sb.add("timeForPriorCheckIn", getTimeForPriorCheckIn());
         }
-        if (proto.hasTimeForNoCheckInRelease2()) {
+        if (proto.hasTimeForNoCheckInRelease()) {
             sb.add("timeForNoCheckInRelease", getTimeForNoCheckInRelease());
         }
-        if (proto.hasCountForReleaseRecurringMeetings2()) {
+        if (proto.hasCountForReleaseRecurringMeetings()) {
             sb.add("countForReleaseRecurringMeetings", getCountForReleaseRecurringMeetings());
         }
-        if (proto.hasCheckInEnableNotification2()) {
+        if (proto.hasCheckInEnableNotification()) {
             sb.add("isCheckInEnableNotification", isCheckInEnableNotification());
         }
-        if (proto.hasCheckInNeedNotificationToWeb2()) {
+        if (proto.hasCheckInNeedNotificationToWeb()) {
             sb.add("checkInNeedNotificationToWeb", isCheckInNeedNotificationToWeb());
         }
-        if (proto.hasCalendarType2()) {
+        if (proto.hasCalendarType()) {
             sb.add("calendarType", getCalendarType());
         }
-        if (proto.hasCalendarRefreshInterval2()) {
+        if (proto.hasCalendarRefreshInterval()) {
             sb.add("calendarRefreshInterval", getCalendarRefreshInterval());
         }
-        if (proto.hasRoomLogicEmail2()) {
+        if (proto.hasRoomLogicEmail()) {
             sb.add("roomLogicEmail", getRoomLogicEmail());
         }
-        if (proto.hasZrpBackgroundImgUrl2()) {
+        if (proto.hasZrpBackgroundImgUrl()) {
             sb.add("zrpBackgroundImgUrl", getZrpBackgroundImgUrl());
         }
-        if (proto.hasCallHistoryDisabled2()) {
+        if (proto.hasCallHistoryDisabled()) {
             sb.add("callHistoryDisabled", isCallHistoryDisabled());
         }
         if (proto.hasH323Enabled()) {
@@ -190,34 +190,34 @@ public class LoginInfo {
         if (proto.hasHideContactList()) {
             sb.add("hideContactList", isHideContactList());
         }
-        if (proto.hasZrSharedCustomHdmiText2()) {
+        if (proto.hasZrSharedCustomHdmiText()) {
             sb.add("zrSharedCustomHdmiText", getZrSharedCustomHdmiText());
         }
-        if (proto.hasReserveOtherRoomInLocation2()) {
+        if (proto.hasReserveOtherRoomInLocation()) {
             sb.add("reserveOtherRoomInLocation", getReserveOtherRoomInLocation());
         }
-        if (proto.hasCalendarRefreshTokenExpired2()) {
+        if (proto.hasCalendarRefreshTokenExpired()) {
             sb.add("calendarRefreshTokenExpired", isCalendarRefreshTokenExpired());
         }
-        if (proto.hasOperationTimeStart2()) {
+        if (proto.hasOperationTimeStart()) {
             sb.add("operationTimeStart", getOperationTimeStart());
         }
-        if (proto.hasOperationTimeEnd2()) {
+        if (proto.hasOperationTimeEnd()) {
             sb.add("operationTimeEnd", getOperationTimeEnd());
         }
-        if (proto.hasOperationTimeOptions2()) {
+        if (proto.hasOperationTimeOptions()) {
             sb.add("operationTimeOptions", getOperationTimeOptions());
         }
-        if (proto.hasOperationTimeDays2()) {
+        if (proto.hasOperationTimeDays()) {
             sb.add("operationTimeDays", getOperationTimeDays());
         }
-        if (proto.hasReleaseNotesRefreshInterval2()) {
+        if (proto.hasReleaseNotesRefreshInterval()) {
             sb.add("releaseNotesRefreshInterval", ZRCTimeUtils.logTimeIntervalInSeconds(getReleaseNotesRefreshInterval()));
         }
         if (proto.hasCrcCalloutOnlyEnabled()) {
             sb.add("crcCalloutOnlyEnabled", isCrcCalloutOnlyEnabled());
         }
-        if (proto.hasUnderConstruction2()) {
+        if (proto.hasUnderConstruction()) {
             sb.add("underConstruction", isUnderConstruction());
         }
         if (proto.hasIsPMIDisabled()) {
@@ -226,67 +226,67 @@ public class LoginInfo {
         if (proto.hasIsInstantUsePMI()) {
             sb.add("isInstantUsePMI", isInstantUsePMI());
         }
-        if (proto.hasIsUploadLogEnabled2()) {
+        if (proto.hasIsUploadLogEnabled()) {
             sb.add("isUploadLogEnabled", isUploadLogEnabled());
         }
-        if (proto.hasEnableScheduleRequirePassword2()) {
+        if (proto.hasEnableScheduleRequirePassword()) {
             sb.add("enableScheduleRequirePassword", isEnableScheduleRequirePassword());
         }
-        if (proto.hasLockRequirePassword2()) {
+        if (proto.hasLockRequirePassword()) {
             sb.add("lockRequirePassword", isLockRequirePassword());
         }
-        if (proto.hasEnableWaitingRoom2()) {
+        if (proto.hasEnableWaitingRoom()) {
             sb.add("enableWaitingRoom", isEnableWaitingRoom());
         }
-        if (proto.hasLockWaitingRoom2()) {
+        if (proto.hasLockWaitingRoom()) {
             sb.add("lockWaitingRoom", isLockWaitingRoom());
         }
-        if (proto.hasEnableSecurityNewLogic2()) {
+        if (proto.hasEnableSecurityNewLogic()) {
             sb.add("enableSecurityNewLogic", isEnableSecurityNewLogic());
         }
-        if (proto.hasAccountPasswordLengthRule2()) {
+        if (proto.hasAccountPasswordLengthRule()) {
             sb.add("accountPasswordLengthRule", getAccountPasswordLengthRule());
         }
-        if (proto.hasAccountPasswordAlphabetRule2()) {
+        if (proto.hasAccountPasswordAlphabetRule()) {
             sb.add("accountPasswordAlphabetRule", isAccountPasswordAlphabetRule());
         }
-        if (proto.hasAccountPasswordNumberRule2()) {
+        if (proto.hasAccountPasswordNumberRule()) {
             sb.add("accountPasswordNumberRule", isAccountPasswordNumberRule());
         }
-        if (proto.hasAccountPasswordSpecialRule2()) {
+        if (proto.hasAccountPasswordSpecialRule()) {
             sb.add("accountPasswordSpecialRule", isAccountPasswordSpecialRule());
         }
-        if (proto.hasAccountPasswordUpperLowerRule2()) {
+        if (proto.hasAccountPasswordUpperLowerRule()) {
             sb.add("accountPasswordUpperLowerRule", isAccountPasswordUpperLowerRule());
         }
-        if (proto.hasAccountPasswordConsecutiveLengthRule2()) {
+        if (proto.hasAccountPasswordConsecutiveLengthRule()) {
             sb.add("accountPasswordConsecutiveLengthRule", getAccountPasswordConsecutiveLengthRule());
         }
-        if (proto.hasAccountPasswordOnlyNumberRule2()) {
+        if (proto.hasAccountPasswordOnlyNumberRule()) {
             sb.add("accountPasswordOnlyNumberRule", isAccountPasswordOnlyNumberRule());
         }
-        if (proto.hasIsDigitalSignageEnabled2()) {
+        if (proto.hasIsDigitalSignageEnabled()) {
             sb.add("isDigitalSignageEnabled", isDigitalSignageEnabled());
         }
-        if (proto.hasIsPersonalZoomRoomForHome2()) {
+        if (proto.hasIsPersonalZoomRoomForHome()) {
             sb.add("isPersonalZoomRoomForHome", isPersonalZoomRoomForHome());
         }
-        if (proto.hasIsPersonalZoomRoomForOffice2()) {
+        if (proto.hasIsPersonalZoomRoomForOffice()) {
             sb.add("isPersonalZoomRoomForOffice", isPersonalZoomRoomForOffice());
         }
-        if (proto.hasSnsType2()) {
+        if (proto.hasSnsType()) {
             sb.add("snsType", getSnsType());
         }
-        if (proto.hasIsForceGCMEncryption2()) {
+        if (proto.hasIsForceGCMEncryption()) {
             sb.add("isForceGCMEncryption", isForceGCMEncryption());
         }
-        if (proto.hasIsZRSupportsGCMEncryption2()) {
+        if (proto.hasIsZRSupportsGCMEncryption()) {
             sb.add("isZRSupportsGCMEncryption", isZRSupportsGCMEncryption());
         }
         // Each sub-field of the E2EE options is logged only when set, following the same presence
         // rule as the top-level fields.
-        if (proto.hasE2EeOptions2()) {
-            E2EESettings e2EEMeetingOptions = proto.getE2EeOptions2();
+        if (proto.hasE2EeOptions()) {
+            E2EESettings e2EEMeetingOptions = proto.getE2EeOptions();
             if (e2EEMeetingOptions.hasIsE2EeEnabled()) {
                 sb.add("E2EeOptions(IsE2EeEnabled)", e2EEMeetingOptions.getIsE2EeEnabled());
             }
@@ -303,7 +303,7 @@ public class LoginInfo {
         if (proto.hasHwSensorData()) {
             sb.add("getHwSensorData", getHwSensorData());
         }
-        if (proto.hasEnableReportIssueToIT2()) {
+        if (proto.hasEnableReportIssueToIT()) {
             sb.add("reportIssueToIT", isSupportReportIssueToIT());
         }
         return sb.toString();
@@ -386,53 +386,53 @@ public class LoginInfo {
             builder.setLastName(meetingSettings.getLastName());
         }
         if (meetingSettings.hasCustomizedHDMIText()) {
-            builder.setZrSharedCustomHdmiText2(meetingSettings.getCustomizedHDMIText());
+            builder.setZrSharedCustomHdmiText(meetingSettings.getCustomizedHDMIText());
         }
         if (meetingSettings.hasDefaultCallinCountry()) {
-            builder.setDefaultCallinCountry2(meetingSettings.getDefaultCallinCountry());
+            builder.setDefaultCallinCountry(meetingSettings.getDefaultCallinCountry());
         }
         if (meetingSettings.hasCalloutCountryCodeList()) {
-            builder.setCalloutCountryCodeList2(CountryCode.translateToZRCCountryCodeList(meetingSettings.getCalloutCountryCodeList()).toBuilder());
+            builder.setCalloutCountryCodeList(CountryCode.translateToZRCCountryCodeList(meetingSettings.getCalloutCountryCodeList()).toBuilder());
         }
         if (meetingSettings.hasIOSSharingDisabled()) {
-            builder.setIOSSharingDisabled2(meetingSettings.getIOSSharingDisabled());
+            builder.setIOSSharingDisabled(meetingSettings.getIOSSharingDisabled());
         }
         if (meetingSettings.hasPublicRoomEnabled()) {
-            builder.setPublicRoomEnabled2(meetingSettings.getPublicRoomEnabled());
+            builder.setPublicRoomEnabled(meetingSettings.getPublicRoomEnabled());
         }
         if (meetingSettings.hasSpeakerVolumeControlLocked()) {
-            builder.setSpeakerVolumeControlLocked2(meetingSettings.getSpeakerVolumeControlLocked());
+            builder.setSpeakerVolumeControlLocked(meetingSettings.getSpeakerVolumeControlLocked());
         }
         if (meetingSettings.hasForcePrivateMeeting()) {
-            builder.setForcePrivateMeeting2(meetingSettings.getForcePrivateMeeting());
+            builder.setForcePrivateMeeting(meetingSettings.getForcePrivateMeeting());
         }
         if (meetingSettings.hasHideHostInfoForPrivateMeeting()) {
-            builder.setHideHostInfoForPrivateMeeting2(meetingSettings.getHideHostInfoForPrivateMeeting());
+            builder.setHideHostInfoForPrivateMeeting(meetingSettings.getHideHostInfoForPrivateMeeting());
         }
 
         if (meetingSettings.hasScreenShareDisabledInMeeting()) {
-            builder.setScreenShareDisabled2(meetingSettings.getScreenShareDisabledInMeeting());
+            builder.setScreenShareDisabled(meetingSettings.getScreenShareDisabledInMeeting());
         }
         if (meetingSettings.hasIsDigitalSignage()) {
-            builder.setIsStandaloneDigitalSignage2(meetingSettings.getIsDigitalSignage());
+            builder.setIsStandaloneDigitalSignage(meetingSettings.getIsDigitalSignage());
         }
         if (meetingSettings.hasThirdPartyMeetingEnabled()) {
-            builder.setSupportDialToThirdPartyMeeting2(meetingSettings.getThirdPartyMeetingEnabled());
+            builder.setSupportDialToThirdPartyMeeting(meetingSettings.getThirdPartyMeetingEnabled());
         }
         if (meetingSettings.hasH323Enabled()) {
-            builder.setH323Enabled2(meetingSettings.getH323Enabled());
+            builder.setH323Enabled(meetingSettings.getH323Enabled());
         }
         if (meetingSettings.hasCrcCalloutOnlyEnabled()) {
-            builder.setCrcCalloutOnlyEnabled2(meetingSettings.getCrcCalloutOnlyEnabled());
+            builder.setCrcCalloutOnlyEnabled(meetingSettings.getCrcCalloutOnlyEnabled());
         }
         if (meetingSettings.hasHideContactList()) {
-            builder.setHideContactList2(meetingSettings.getHideContactList());
+            builder.setHideContactList(meetingSettings.getHideContactList());
         }
         if (meetingSettings.hasIsPMIDisabled()) {
-            builder.setIsPMIDisabled2(meetingSettings.getIsPMIDisabled());
+            builder.setIsPMIDisabled(meetingSettings.getIsPMIDisabled());
         }
         if (meetingSettings.hasIsInstantUsePMI()) {
-            builder.setIsInstantUsePMI2(meetingSettings.getIsInstantUsePMI());
+            builder.setIsInstantUsePMI(meetingSettings.getIsInstantUsePMI());
         }
 
         // The E2EE options are attached only when at least one of the three source flags is
@@ -441,21 +441,21 @@ public class LoginInfo {
         boolean needSetE2EE = false;
         if (meetingSettings.hasE2EEncryptionMeetingOPEnabled()) {
             needSetE2EE = true;
-            e2eeBuilder.setOpEnableE2Ee2(meetingSettings.getE2EEncryptionMeetingOPEnabled());
+            e2eeBuilder.setOpEnableE2Ee(meetingSettings.getE2EEncryptionMeetingOPEnabled());
         }
         if (meetingSettings.hasE2EEncryptionMeetingEnabled()) {
             needSetE2EE = true;
-            e2eeBuilder.setIsE2EeEnabled2(meetingSettings.getE2EEncryptionMeetingEnabled());
+            e2eeBuilder.setIsE2EeEnabled(meetingSettings.getE2EEncryptionMeetingEnabled());
         }
         if (meetingSettings.hasE2EEncryptionMeetingLocked()) {
             needSetE2EE = true;
-            e2eeBuilder.setIsE2EeLocked2(meetingSettings.getE2EEncryptionMeetingLocked());
+            e2eeBuilder.setIsE2EeLocked(meetingSettings.getE2EEncryptionMeetingLocked());
         }
         if (needSetE2EE) {
             builder.setE2EeOptions(e2eeBuilder);
         }
         if (meetingSettings.hasIsPincodeMustUse()) {
-            builder.setIsPincodeMustUse2(meetingSettings.getIsPincodeMustUse());
+            builder.setIsPincodeMustUse(meetingSettings.getIsPincodeMustUse());
         }
 
         // BillingType.forNumber returns null for an unrecognised number. That case is logged and
@@ -467,23 +467,23 @@ public class LoginInfo {
                 //default ZRCBillingType_Unknown
                 billingType = BillingType.ZRCBillingType_Unknown;
             }
-            builder.setBillingType2(billingType);
+            builder.setBillingType(billingType);
         }
         if (meetingSettings.hasBillingFreeTrialDays()) {
-            builder.setFreeTrialDays2(meetingSettings.getBillingFreeTrialDays());
+            builder.setFreeTrialDays(meetingSettings.getBillingFreeTrialDays());
         }
     }
 
     public String getAccountID() {
-        return proto.getAccountID2();
+        return proto.getAccountID();
     }
 
     public int getAccountPasswordConsecutiveLengthRule() {
-        return proto.getAccountPasswordConsecutiveLengthRule2();
+        return proto.getAccountPasswordConsecutiveLengthRule();
     }
 
     public int getAccountPasswordLengthRule() {
-        return proto.getAccountPasswordLengthRule2();
+        return proto.getAccountPasswordLengthRule();
     }
 
     /**
@@ -536,11 +536,11 @@ public class LoginInfo {
     }
 
     public int getCalloutType() {
-        return proto.getCalloutType2();
+        return proto.getCalloutType();
     }
 
     public int getCountForReleaseRecurringMeetings() {
-        return proto.getCountForReleaseRecurringMeetings2();
+        return proto.getCountForReleaseRecurringMeetings();
     }
 
     public String getDefaultCallinCountry() {
@@ -552,7 +552,7 @@ public class LoginInfo {
      * default instance.
      */
     public ZRCE2EEMeetingOptions getE2eeOptions() {
-        return new ZRCE2EEMeetingOptions(proto.getE2EeOptions2());
+        return new ZRCE2EEMeetingOptions(proto.getE2EeOptions());
     }
 
     public String getFirstName() {
@@ -582,19 +582,19 @@ public class LoginInfo {
     }
 
     public int getOperationTimeDays() {
-        return proto.getOperationTimeDays2();
+        return proto.getOperationTimeDays();
     }
 
     public long getOperationTimeEnd() {
-        return proto.getOperationTimeEnd2();
+        return proto.getOperationTimeEnd();
     }
 
     public long getOperationTimeOptions() {
-        return proto.getOperationTimeOptions2();
+        return proto.getOperationTimeOptions();
     }
 
     public long getOperationTimeStart() {
-        return proto.getOperationTimeStart2();
+        return proto.getOperationTimeStart();
     }
 
     public String getPasscode() {
@@ -602,15 +602,15 @@ public class LoginInfo {
     }
 
     public long getReleaseNotesRefreshInterval() {
-        return proto.getReleaseNotesRefreshInterval2();
+        return proto.getReleaseNotesRefreshInterval();
     }
 
     public int getReserveOtherRoomInLocation() {
-        return proto.getReserveOtherRoomInLocation2();
+        return proto.getReserveOtherRoomInLocation();
     }
 
     public String getRoomLogicEmail() {
-        return proto.getRoomLogicEmail2();
+        return proto.getRoomLogicEmail();
     }
 
     public String getRoomName() {
@@ -642,7 +642,7 @@ public class LoginInfo {
     }
 
     public int getWorkEmailSubType() {
-        return proto.getWorkEmailSubType2();
+        return proto.getWorkEmailSubType();
     }
 
     public String getZoomJid() {
@@ -650,18 +650,18 @@ public class LoginInfo {
     }
 
     public String getZoomPresenceAddress() {
-        return proto.getZoomPresenceAddress2();
+        return proto.getZoomPresenceAddress();
     }
 
     /**
      * Reads the same field as getZoomPresenceToken, so both methods return an identical value.
      */
     public String getZoomPresenceLimitedToken() {
-        return proto.getZoomPresenceToken2();
+        return proto.getZoomPresenceToken();
     }
 
     public String getZoomPresenceToken() {
-        return proto.getZoomPresenceToken2();
+        return proto.getZoomPresenceToken();
     }
 
     public String getZoomToken() {
@@ -669,7 +669,7 @@ public class LoginInfo {
     }
 
     public String getZrSharedCustomHdmiText() {
-        return proto.getZrSharedCustomHdmiText2();
+        return proto.getZrSharedCustomHdmiText();
     }
 
     public String getZrpBackgroundImgUrl() {
@@ -677,47 +677,47 @@ public class LoginInfo {
     }
 
     public boolean isAccountPasswordAlphabetRule() {
-        return proto.getAccountPasswordAlphabetRule2();
+        return proto.getAccountPasswordAlphabetRule();
     }
 
     public boolean isAccountPasswordNumberRule() {
-        return proto.getAccountPasswordNumberRule2();
+        return proto.getAccountPasswordNumberRule();
     }
 
     public boolean isAccountPasswordOnlyNumberRule() {
-        return proto.getAccountPasswordOnlyNumberRule2();
+        return proto.getAccountPasswordOnlyNumberRule();
     }
 
     public boolean isAccountPasswordSpecialRule() {
-        return proto.getAccountPasswordSpecialRule2();
+        return proto.getAccountPasswordSpecialRule();
     }
 
     public boolean isAccountPasswordUpperLowerRule() {
-        return proto.getAccountPasswordUpperLowerRule2();
+        return proto.getAccountPasswordUpperLowerRule();
     }
 
     public boolean isAutoEndScheduleMeeting() {
-        return proto.getAutoEndScheduleMeeting2();
+        return proto.getAutoEndScheduleMeeting();
     }
 
     public boolean isAutoStartScheduleMeeting() {
-        return proto.getAutoStartScheduleMeeting2();
+        return proto.getAutoStartScheduleMeeting();
     }
 
     public boolean isCalendarRefreshTokenExpired() {
-        return proto.getCalendarRefreshTokenExpired2();
+        return proto.getCalendarRefreshTokenExpired();
     }
 
     public boolean isCallHistoryDisabled() {
-        return proto.getCallHistoryDisabled2();
+        return proto.getCallHistoryDisabled();
     }
 
     public boolean isCheckInEnableNotification() {
-        return proto.getCheckInEnableNotification2();
+        return proto.getCheckInEnableNotification();
     }
 
     public boolean isCheckInNeedNotificationToWeb() {
-        return proto.getCheckInNeedNotificationToWeb2();
+        return proto.getCheckInNeedNotificationToWeb();
     }
 
     public boolean isCheckInStatus() {
@@ -729,39 +729,39 @@ public class LoginInfo {
     }
 
     public boolean isDigitalSignageEnabled() {
-        return proto.getIsDigitalSignageEnabled2();
+        return proto.getIsDigitalSignageEnabled();
     }
 
     public boolean isDisableNextMeetingAlert() {
-        return proto.getDisableNextMeetingAlert2();
+        return proto.getDisableNextMeetingAlert();
     }
 
     public boolean isDisableNextMeetingAlertInMeeting() {
-        return proto.getDisableNextMeetingAlertInMeeting2();
+        return proto.getDisableNextMeetingAlertInMeeting();
     }
 
     public boolean isDisableNextMeetingAlertOnController() {
-        return proto.getDisableNextMeetingAlertOnController2();
+        return proto.getDisableNextMeetingAlertOnController();
     }
 
     public boolean isDisableNextMeetingAlertOnTV() {
-        return proto.getDisableNextMeetingAlertOnTV2();
+        return proto.getDisableNextMeetingAlertOnTV();
     }
 
     public boolean isEnableScheduleRequirePassword() {
-        return proto.getEnableScheduleRequirePassword2();
+        return proto.getEnableScheduleRequirePassword();
     }
 
     public boolean isEnableSecurityNewLogic() {
-        return proto.getEnableSecurityNewLogic2();
+        return proto.getEnableSecurityNewLogic();
     }
 
     public boolean isEnableWaitingRoom() {
-        return proto.getEnableWaitingRoom2();
+        return proto.getEnableWaitingRoom();
     }
 
     public boolean isForceGCMEncryption() {
-        return proto.getIsForceGCMEncryption2();
+        return proto.getIsForceGCMEncryption();
     }
 
     public boolean isForcePrivateMeeting() {
@@ -785,11 +785,11 @@ public class LoginInfo {
     }
 
     public boolean isLockRequirePassword() {
-        return proto.getLockRequirePassword2();
+        return proto.getLockRequirePassword();
     }
 
     public boolean isLockWaitingRoom() {
-        return proto.getLockWaitingRoom2();
+        return proto.getLockWaitingRoom();
     }
 
     public boolean isPMIDisabled() {
@@ -797,11 +797,11 @@ public class LoginInfo {
     }
 
     public boolean isPersonalZoomRoomForHome() {
-        return proto.getIsPersonalZoomRoomForHome2();
+        return proto.getIsPersonalZoomRoomForHome();
     }
 
     public boolean isPersonalZoomRoomForOffice() {
-        return proto.getIsPersonalZoomRoomForOffice2();
+        return proto.getIsPersonalZoomRoomForOffice();
     }
 
     public boolean isPincodeMustUse() {
@@ -809,7 +809,7 @@ public class LoginInfo {
     }
 
     public boolean isPostMeetingFeedbackEnabled() {
-        return proto.getPostMeetingFeedbackEnabled2();
+        return proto.getPostMeetingFeedbackEnabled();
     }
 
     public boolean isPublicRoomEnabled() {
@@ -817,7 +817,7 @@ public class LoginInfo {
     }
 
     public boolean isScreenShareDisabled() {
-        return proto.getScreenShareDisabled2();
+        return proto.getScreenShareDisabled();
     }
 
     public boolean isSpeakerVolumeControlLocked() {
@@ -825,39 +825,39 @@ public class LoginInfo {
     }
 
     public boolean isStandaloneDigitalSignage() {
-        return proto.getIsStandaloneDigitalSignage2();
+        return proto.getIsStandaloneDigitalSignage();
     }
 
     public boolean isStandaloneZRP() {
-        return proto.getIsStandaloneZRP2();
+        return proto.getIsStandaloneZRP();
     }
 
     public boolean isSupportDialToThirdPartyMeeting() {
-        return proto.getSupportDialToThirdPartyMeeting2();
+        return proto.getSupportDialToThirdPartyMeeting();
     }
 
     public boolean isSupportReportIssueToIT() {
-        return proto.getEnableReportIssueToIT2();
+        return proto.getEnableReportIssueToIT();
     }
 
     public boolean isUltrasonicDisabled() {
-        return proto.getUltrasonicDisabled2();
+        return proto.getUltrasonicDisabled();
     }
 
     public boolean isUnderConstruction() {
-        return proto.getUnderConstruction2();
+        return proto.getUnderConstruction();
     }
 
     public boolean isUploadLogEnabled() {
-        return proto.getIsUploadLogEnabled2();
+        return proto.getIsUploadLogEnabled();
     }
 
     public boolean isZRSupportsGCMEncryption() {
-        return proto.getIsZRSupportsGCMEncryption2();
+        return proto.getIsZRSupportsGCMEncryption();
     }
 
     public boolean isZrpReserveDisabled() {
-        return proto.getZrpReserveDisabled2();
+        return proto.getZrpReserveDisabled();
     }
 
     public boolean isiOSSharingDisabled() {
@@ -865,10 +865,10 @@ public class LoginInfo {
     }
 
     public void setPersonalRoomForHome(boolean isPersonalZoomRoom) {
-        this.proto.setIsPersonalZoomRoomForHome2(isPersonalZoomRoom);
+        this.proto.setIsPersonalZoomRoomForHome(isPersonalZoomRoom);
     }
 
     public void setPersonalZoomRoomForOffice(boolean isPersonalZoomRoom) {
-        this.proto.setIsPersonalZoomRoomForOffice2(isPersonalZoomRoom);
+        this.proto.setIsPersonalZoomRoomForOffice(isPersonalZoomRoom);
     }
 }

@@ -20,7 +20,7 @@ public class ZRCBindingCodeInfo {
     }
 
     public int getBindingCodeTtl() {
-        return proto.getBindingCodeTTL2();
+        return proto.getBindingCodeTTL();
     }
 
     public int getCheckStatusInterval() {

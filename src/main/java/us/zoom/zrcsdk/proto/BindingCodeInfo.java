@@ -228,7 +228,7 @@ public final class BindingCodeInfo extends GeneratedMessageLite<BindingCodeInfo,
             return this.instance.getCheckStatusTimes();
         }
 
-        public int getBindingCodeTTL2() {
+        public int getBindingCodeTTL() {
             return this.instance.getBindingCodeTTL();
         }
 

@@ -137,7 +137,7 @@ public final class ClientIdentity extends GeneratedMessageLite<ClientIdentity, C
             return this;
         }
 
-        public Builder setClient2(String value) {
+        public Builder setClient(String value) {
             copyOnWrite();
             ((ClientIdentity) this.instance).setClient(value);
             return this;

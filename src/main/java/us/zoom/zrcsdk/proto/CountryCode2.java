@@ -17,7 +17,7 @@ final public class CountryCode2 extends GeneratedMessageLite<CountryCode2, Count
     public static final class Builder extends GeneratedMessageLite.Builder<CountryCode2, CountryCode2.Builder> implements CountryCodeOrBuilder {
         private Builder() { super(CountryCode2.DEFAULT_INSTANCE); }
 
-        public CountryCode2.Builder setId3(String s) {
+        public CountryCode2.Builder setId(String s) {
             copyOnWrite();
             ((CountryCode2) instance).setId(s);
             return this;
@@ -29,13 +29,13 @@ final public class CountryCode2 extends GeneratedMessageLite<CountryCode2, Count
             return this;
         }
 
-        public CountryCode2.Builder setCode2(String s) {
+        public CountryCode2.Builder setCode(String s) {
             copyOnWrite();
             ((CountryCode2) instance).setCode(s);
             return this;
         }
 
-        public CountryCode2.Builder setNumber2(String s) {
+        public CountryCode2.Builder setNumber(String s) {
             copyOnWrite();
             ((CountryCode2) instance).setNumber(s);
             return this;

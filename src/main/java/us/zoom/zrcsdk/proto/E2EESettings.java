@@ -33,19 +33,19 @@ public final class E2EESettings extends GeneratedMessageLite<E2EESettings, E2EES
             super(E2EESettings.DEFAULT_INSTANCE);
         }
 
-        public Builder setIsE2EeEnabled2(boolean z) {
+        public Builder setIsE2EeEnabled(boolean z) {
             copyOnWrite();
             ((E2EESettings) this.instance).setIsE2EeEnabled(z);
             return this;
         }
 
-        public Builder setIsE2EeLocked2(boolean z) {
+        public Builder setIsE2EeLocked(boolean z) {
             copyOnWrite();
             ((E2EESettings) this.instance).setIsE2EeLocked(z);
             return this;
         }
 
-        public Builder setOpEnableE2Ee2(boolean z) {
+        public Builder setOpEnableE2Ee(boolean z) {
             copyOnWrite();
             ((E2EESettings) this.instance).setOpEnableE2Ee(z);
             return this;

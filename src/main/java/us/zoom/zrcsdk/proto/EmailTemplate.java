@@ -375,31 +375,31 @@ public final class EmailTemplate extends GeneratedMessageLite<EmailTemplate, Ema
             super(EmailTemplate.DEFAULT_INSTANCE);
         }
 
-        public EmailTemplateBuilder setEmailTemplateType2(EmailTemplateType value) {
+        public EmailTemplateBuilder setEmailTemplateType(EmailTemplateType value) {
             copyOnWrite();
             ((EmailTemplate) this.instance).setEmailTemplateType(value);
             return this;
         }
 
-        public EmailTemplateBuilder setEmailToAddress2(String value) {
+        public EmailTemplateBuilder setEmailToAddress(String value) {
             copyOnWrite();
             ((EmailTemplate) this.instance).setEmailToAddress(value);
             return this;
         }
 
-        public EmailTemplateBuilder setReleaseCalendarEventInfo2(CalendarEventRequest value) {
+        public EmailTemplateBuilder setReleaseCalendarEventInfo(CalendarEventRequest value) {
             copyOnWrite();
             ((EmailTemplate) this.instance).setReleaseCalendarEventInfo(value);
             return this;
         }
 
-        public EmailTemplateBuilder setMeetingInviteInfo2(MeetingInviteInfo.Builder builderForValue) {
+        public EmailTemplateBuilder setMeetingInviteInfo(MeetingInviteInfo.Builder builderForValue) {
             copyOnWrite();
             ((EmailTemplate) this.instance).setMeetingInviteInfo((MeetingInviteInfo) builderForValue.build());
             return this;
         }
 
-        public EmailTemplateBuilder setReportRoomIssueToITInfo2(IssueReport value) {
+        public EmailTemplateBuilder setReportRoomIssueToITInfo(IssueReport value) {
             copyOnWrite();
             ((EmailTemplate) this.instance).setReportRoomIssueToITInfo(value);
             return this;

@@ -204,7 +204,7 @@ public final class IssueReport extends GeneratedMessageLite<IssueReport, IssueRe
             super(IssueReport.DEFAULT_INSTANCE);
         }
 
-        public IssueReportBuilder addIssue2(Issue value) {
+        public IssueReportBuilder addIssue(Issue value) {
             copyOnWrite();
             ((IssueReport) this.instance).addIssue(value);
             return this;
@@ -216,7 +216,7 @@ public final class IssueReport extends GeneratedMessageLite<IssueReport, IssueRe
             return this;
         }
 
-        public IssueReportBuilder setContactEmail2(String value) {
+        public IssueReportBuilder setContactEmail(String value) {
             copyOnWrite();
             ((IssueReport) this.instance).setContactEmail(value);
             return this;

@@ -424,13 +424,13 @@ public final class MfaStatus extends
             return this;
         }
 
-        public Builder setUserMfaToken2(String value) {
+        public Builder setUserMfaToken(String value) {
             copyOnWrite();
             instance.setUserMfaToken(value);
             return this;
         }
 
-        public Builder setMfaCode2(String value) {
+        public Builder setMfaCode(String value) {
             copyOnWrite();
             instance.setMfaCode(value);
             return this;

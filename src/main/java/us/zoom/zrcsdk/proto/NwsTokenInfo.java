@@ -98,7 +98,7 @@ public final class NwsTokenInfo extends GeneratedMessageLite<NwsTokenInfo, NwsTo
             super(NwsTokenInfo.DEFAULT_INSTANCE);
         }
 
-        public NwsTokenInfoBuilder setNwsToken2(String str) {
+        public NwsTokenInfoBuilder setNwsToken(String str) {
             copyOnWrite();
             ((NwsTokenInfo) this.instance).setNwsToken(str);
             return this;

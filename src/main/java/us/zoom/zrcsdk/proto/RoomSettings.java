@@ -2627,43 +2627,43 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RoomSettings, Builder> implements ZrSdkEventOrBuilder {
-        public String getAccountID2() {
+        public String getAccountID() {
             return ((RoomSettings) this.instance).getAccountID();
         }
 
-        public boolean getAccountPasswordAlphabetRule2() {
+        public boolean getAccountPasswordAlphabetRule() {
             return ((RoomSettings) this.instance).getAccountPasswordAlphabetRule();
         }
 
-        public int getAccountPasswordConsecutiveLengthRule2() {
+        public int getAccountPasswordConsecutiveLengthRule() {
             return ((RoomSettings) this.instance).getAccountPasswordConsecutiveLengthRule();
         }
 
-        public int getAccountPasswordLengthRule2() {
+        public int getAccountPasswordLengthRule() {
             return ((RoomSettings) this.instance).getAccountPasswordLengthRule();
         }
 
-        public boolean getAccountPasswordNumberRule2() {
+        public boolean getAccountPasswordNumberRule() {
             return ((RoomSettings) this.instance).getAccountPasswordNumberRule();
         }
 
-        public boolean getAccountPasswordOnlyNumberRule2() {
+        public boolean getAccountPasswordOnlyNumberRule() {
             return ((RoomSettings) this.instance).getAccountPasswordOnlyNumberRule();
         }
 
-        public boolean getAccountPasswordSpecialRule2() {
+        public boolean getAccountPasswordSpecialRule() {
             return ((RoomSettings) this.instance).getAccountPasswordSpecialRule();
         }
 
-        public boolean getAccountPasswordUpperLowerRule2() {
+        public boolean getAccountPasswordUpperLowerRule() {
             return ((RoomSettings) this.instance).getAccountPasswordUpperLowerRule();
         }
 
-        public boolean getAutoEndScheduleMeeting2() {
+        public boolean getAutoEndScheduleMeeting() {
             return ((RoomSettings) this.instance).getAutoEndScheduleMeeting();
         }
 
-        public boolean getAutoStartScheduleMeeting2() {
+        public boolean getAutoStartScheduleMeeting() {
             return ((RoomSettings) this.instance).getAutoStartScheduleMeeting();
         }
 
@@ -2675,7 +2675,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalendarRefreshInterval();
         }
 
-        public boolean getCalendarRefreshTokenExpired2() {
+        public boolean getCalendarRefreshTokenExpired() {
             return ((RoomSettings) this.instance).getCalendarRefreshTokenExpired();
         }
 
@@ -2683,7 +2683,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalendarType();
         }
 
-        public boolean getCallHistoryDisabled2() {
+        public boolean getCallHistoryDisabled() {
             return ((RoomSettings) this.instance).getCallHistoryDisabled();
         }
 
@@ -2691,15 +2691,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCalloutCountryCodeList();
         }
 
-        public int getCalloutType2() {
+        public int getCalloutType() {
             return ((RoomSettings) this.instance).getCalloutType();
         }
 
-        public boolean getCheckInEnableNotification2() {
+        public boolean getCheckInEnableNotification() {
             return ((RoomSettings) this.instance).getCheckInEnableNotification();
         }
 
-        public boolean getCheckInNeedNotificationToWeb2() {
+        public boolean getCheckInNeedNotificationToWeb() {
             return ((RoomSettings) this.instance).getCheckInNeedNotificationToWeb();
         }
 
@@ -2707,7 +2707,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getCheckInStatus();
         }
 
-        public int getCountForReleaseRecurringMeetings2() {
+        public int getCountForReleaseRecurringMeetings() {
             return ((RoomSettings) this.instance).getCountForReleaseRecurringMeetings();
         }
 
@@ -2719,39 +2719,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getDefaultCallinCountry();
         }
 
-        public boolean getDisableNextMeetingAlert2() {
+        public boolean getDisableNextMeetingAlert() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlert();
         }
 
-        public boolean getDisableNextMeetingAlertInMeeting2() {
+        public boolean getDisableNextMeetingAlertInMeeting() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertInMeeting();
         }
 
-        public boolean getDisableNextMeetingAlertOnController2() {
+        public boolean getDisableNextMeetingAlertOnController() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertOnController();
         }
 
-        public boolean getDisableNextMeetingAlertOnTV2() {
+        public boolean getDisableNextMeetingAlertOnTV() {
             return ((RoomSettings) this.instance).getDisableNextMeetingAlertOnTV();
         }
 
-        public E2EESettings getE2EeOptions2() {
+        public E2EESettings getE2EeOptions() {
             return ((RoomSettings) this.instance).getE2EeOptions();
         }
 
-        public boolean getEnableReportIssueToIT2() {
+        public boolean getEnableReportIssueToIT() {
             return ((RoomSettings) this.instance).getEnableReportIssueToIT();
         }
 
-        public boolean getEnableScheduleRequirePassword2() {
+        public boolean getEnableScheduleRequirePassword() {
             return ((RoomSettings) this.instance).getEnableScheduleRequirePassword();
         }
 
-        public boolean getEnableSecurityNewLogic2() {
+        public boolean getEnableSecurityNewLogic() {
             return ((RoomSettings) this.instance).getEnableSecurityNewLogic();
         }
 
-        public boolean getEnableWaitingRoom2() {
+        public boolean getEnableWaitingRoom() {
             return ((RoomSettings) this.instance).getEnableWaitingRoom();
         }
 
@@ -2791,11 +2791,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIOSSharingDisabled();
         }
 
-        public boolean getIsDigitalSignageEnabled2() {
+        public boolean getIsDigitalSignageEnabled() {
             return ((RoomSettings) this.instance).getIsDigitalSignageEnabled();
         }
 
-        public boolean getIsForceGCMEncryption2() {
+        public boolean getIsForceGCMEncryption() {
             return ((RoomSettings) this.instance).getIsForceGCMEncryption();
         }
 
@@ -2807,11 +2807,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIsPMIDisabled();
         }
 
-        public boolean getIsPersonalZoomRoomForHome2() {
+        public boolean getIsPersonalZoomRoomForHome() {
             return ((RoomSettings) this.instance).getIsPersonalZoomRoomForHome();
         }
 
-        public boolean getIsPersonalZoomRoomForOffice2() {
+        public boolean getIsPersonalZoomRoomForOffice() {
             return ((RoomSettings) this.instance).getIsPersonalZoomRoomForOffice();
         }
 
@@ -2819,19 +2819,19 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getIsPincodeMustUse();
         }
 
-        public boolean getIsStandaloneDigitalSignage2() {
+        public boolean getIsStandaloneDigitalSignage() {
             return ((RoomSettings) this.instance).getIsStandaloneDigitalSignage();
         }
 
-        public boolean getIsStandaloneZRP2() {
+        public boolean getIsStandaloneZRP() {
             return ((RoomSettings) this.instance).getIsStandaloneZRP();
         }
 
-        public boolean getIsUploadLogEnabled2() {
+        public boolean getIsUploadLogEnabled() {
             return ((RoomSettings) this.instance).getIsUploadLogEnabled();
         }
 
-        public boolean getIsZRSupportsGCMEncryption2() {
+        public boolean getIsZRSupportsGCMEncryption() {
             return ((RoomSettings) this.instance).getIsZRSupportsGCMEncryption();
         }
 
@@ -2839,27 +2839,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getLastName();
         }
 
-        public boolean getLockRequirePassword2() {
+        public boolean getLockRequirePassword() {
             return ((RoomSettings) this.instance).getLockRequirePassword();
         }
 
-        public boolean getLockWaitingRoom2() {
+        public boolean getLockWaitingRoom() {
             return ((RoomSettings) this.instance).getLockWaitingRoom();
         }
 
-        public int getOperationTimeDays2() {
+        public int getOperationTimeDays() {
             return ((RoomSettings) this.instance).getOperationTimeDays();
         }
 
-        public long getOperationTimeEnd2() {
+        public long getOperationTimeEnd() {
             return ((RoomSettings) this.instance).getOperationTimeEnd();
         }
 
-        public long getOperationTimeOptions2() {
+        public long getOperationTimeOptions() {
             return ((RoomSettings) this.instance).getOperationTimeOptions();
         }
 
-        public long getOperationTimeStart2() {
+        public long getOperationTimeStart() {
             return ((RoomSettings) this.instance).getOperationTimeStart();
         }
 
@@ -2867,7 +2867,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getPasscode();
         }
 
-        public boolean getPostMeetingFeedbackEnabled2() {
+        public boolean getPostMeetingFeedbackEnabled() {
             return ((RoomSettings) this.instance).getPostMeetingFeedbackEnabled();
         }
 
@@ -2875,15 +2875,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getPublicRoomEnabled();
         }
 
-        public long getReleaseNotesRefreshInterval2() {
+        public long getReleaseNotesRefreshInterval() {
             return ((RoomSettings) this.instance).getReleaseNotesRefreshInterval();
         }
 
-        public int getReserveOtherRoomInLocation2() {
+        public int getReserveOtherRoomInLocation() {
             return ((RoomSettings) this.instance).getReserveOtherRoomInLocation();
         }
 
-        public String getRoomLogicEmail2() {
+        public String getRoomLogicEmail() {
             return ((RoomSettings) this.instance).getRoomLogicEmail();
         }
 
@@ -2899,7 +2899,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getRoomSupportPhone();
         }
 
-        public boolean getScreenShareDisabled2() {
+        public boolean getScreenShareDisabled() {
             return ((RoomSettings) this.instance).getScreenShareDisabled();
         }
 
@@ -2911,7 +2911,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getSpeakerVolumeControlLocked();
         }
 
-        public boolean getSupportDialToThirdPartyMeeting2() {
+        public boolean getSupportDialToThirdPartyMeeting() {
             return ((RoomSettings) this.instance).getSupportDialToThirdPartyMeeting();
         }
 
@@ -2923,11 +2923,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getTimeForPriorCheckIn();
         }
 
-        public boolean getUltrasonicDisabled2() {
+        public boolean getUltrasonicDisabled() {
             return ((RoomSettings) this.instance).getUltrasonicDisabled();
         }
 
-        public boolean getUnderConstruction2() {
+        public boolean getUnderConstruction() {
             return ((RoomSettings) this.instance).getUnderConstruction();
         }
 
@@ -2935,7 +2935,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getUserId();
         }
 
-        public int getWorkEmailSubType2() {
+        public int getWorkEmailSubType() {
             return ((RoomSettings) this.instance).getWorkEmailSubType();
         }
 
@@ -2943,11 +2943,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZoomJid();
         }
 
-        public String getZoomPresenceAddress2() {
+        public String getZoomPresenceAddress() {
             return ((RoomSettings) this.instance).getZoomPresenceAddress();
         }
 
-        public String getZoomPresenceToken2() {
+        public String getZoomPresenceToken() {
             return ((RoomSettings) this.instance).getZoomPresenceToken();
         }
 
@@ -2955,7 +2955,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZoomToken();
         }
 
-        public String getZrSharedCustomHdmiText2() {
+        public String getZrSharedCustomHdmiText() {
             return ((RoomSettings) this.instance).getZrSharedCustomHdmiText();
         }
 
@@ -2963,47 +2963,47 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).getZrpBackgroundImgUrl();
         }
 
-        public boolean getZrpReserveDisabled2() {
+        public boolean getZrpReserveDisabled() {
             return ((RoomSettings) this.instance).getZrpReserveDisabled();
         }
 
-        public boolean hasAccountID2() {
+        public boolean hasAccountID() {
             return ((RoomSettings) this.instance).hasAccountID();
         }
 
-        public boolean hasAccountPasswordAlphabetRule2() {
+        public boolean hasAccountPasswordAlphabetRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordAlphabetRule();
         }
 
-        public boolean hasAccountPasswordConsecutiveLengthRule2() {
+        public boolean hasAccountPasswordConsecutiveLengthRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordConsecutiveLengthRule();
         }
 
-        public boolean hasAccountPasswordLengthRule2() {
+        public boolean hasAccountPasswordLengthRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordLengthRule();
         }
 
-        public boolean hasAccountPasswordNumberRule2() {
+        public boolean hasAccountPasswordNumberRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordNumberRule();
         }
 
-        public boolean hasAccountPasswordOnlyNumberRule2() {
+        public boolean hasAccountPasswordOnlyNumberRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordOnlyNumberRule();
         }
 
-        public boolean hasAccountPasswordSpecialRule2() {
+        public boolean hasAccountPasswordSpecialRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordSpecialRule();
         }
 
-        public boolean hasAccountPasswordUpperLowerRule2() {
+        public boolean hasAccountPasswordUpperLowerRule() {
             return ((RoomSettings) this.instance).hasAccountPasswordUpperLowerRule();
         }
 
-        public boolean hasAutoEndScheduleMeeting2() {
+        public boolean hasAutoEndScheduleMeeting() {
             return ((RoomSettings) this.instance).hasAutoEndScheduleMeeting();
         }
 
-        public boolean hasAutoStartScheduleMeeting2() {
+        public boolean hasAutoStartScheduleMeeting() {
             return ((RoomSettings) this.instance).hasAutoStartScheduleMeeting();
         }
 
@@ -3011,39 +3011,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasBillingType();
         }
 
-        public boolean hasCalendarRefreshInterval2() {
+        public boolean hasCalendarRefreshInterval() {
             return ((RoomSettings) this.instance).hasCalendarRefreshInterval();
         }
 
-        public boolean hasCalendarRefreshTokenExpired2() {
+        public boolean hasCalendarRefreshTokenExpired() {
             return ((RoomSettings) this.instance).hasCalendarRefreshTokenExpired();
         }
 
-        public boolean hasCalendarType2() {
+        public boolean hasCalendarType() {
             return ((RoomSettings) this.instance).hasCalendarType();
         }
 
-        public boolean hasCallHistoryDisabled2() {
+        public boolean hasCallHistoryDisabled() {
             return ((RoomSettings) this.instance).hasCallHistoryDisabled();
         }
 
-        public boolean hasCalloutType2() {
+        public boolean hasCalloutType() {
             return ((RoomSettings) this.instance).hasCalloutType();
         }
 
-        public boolean hasCheckInEnableNotification2() {
+        public boolean hasCheckInEnableNotification() {
             return ((RoomSettings) this.instance).hasCheckInEnableNotification();
         }
 
-        public boolean hasCheckInNeedNotificationToWeb2() {
+        public boolean hasCheckInNeedNotificationToWeb() {
             return ((RoomSettings) this.instance).hasCheckInNeedNotificationToWeb();
         }
 
-        public boolean hasCheckInStatus2() {
+        public boolean hasCheckInStatus() {
             return ((RoomSettings) this.instance).hasCheckInStatus();
         }
 
-        public boolean hasCountForReleaseRecurringMeetings2() {
+        public boolean hasCountForReleaseRecurringMeetings() {
             return ((RoomSettings) this.instance).hasCountForReleaseRecurringMeetings();
         }
 
@@ -3055,39 +3055,39 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasDefaultCallinCountry();
         }
 
-        public boolean hasDisableNextMeetingAlert2() {
+        public boolean hasDisableNextMeetingAlert() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlert();
         }
 
-        public boolean hasDisableNextMeetingAlertInMeeting2() {
+        public boolean hasDisableNextMeetingAlertInMeeting() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertInMeeting();
         }
 
-        public boolean hasDisableNextMeetingAlertOnController2() {
+        public boolean hasDisableNextMeetingAlertOnController() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertOnController();
         }
 
-        public boolean hasDisableNextMeetingAlertOnTV2() {
+        public boolean hasDisableNextMeetingAlertOnTV() {
             return ((RoomSettings) this.instance).hasDisableNextMeetingAlertOnTV();
         }
 
-        public boolean hasE2EeOptions2() {
+        public boolean hasE2EeOptions() {
             return ((RoomSettings) this.instance).hasE2EeOptions();
         }
 
-        public boolean hasEnableReportIssueToIT2() {
+        public boolean hasEnableReportIssueToIT() {
             return ((RoomSettings) this.instance).hasEnableReportIssueToIT();
         }
 
-        public boolean hasEnableScheduleRequirePassword2() {
+        public boolean hasEnableScheduleRequirePassword() {
             return ((RoomSettings) this.instance).hasEnableScheduleRequirePassword();
         }
 
-        public boolean hasEnableSecurityNewLogic2() {
+        public boolean hasEnableSecurityNewLogic() {
             return ((RoomSettings) this.instance).hasEnableSecurityNewLogic();
         }
 
-        public boolean hasEnableWaitingRoom2() {
+        public boolean hasEnableWaitingRoom() {
             return ((RoomSettings) this.instance).hasEnableWaitingRoom();
         }
 
@@ -3099,7 +3099,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasForcePrivateMeeting();
         }
 
-        public boolean hasFreeTrialDays2() {
+        public boolean hasFreeTrialDays() {
             return ((RoomSettings) this.instance).hasFreeTrialDays();
         }
 
@@ -3107,7 +3107,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasH323Enabled();
         }
 
-        public boolean hasHaasStatus2() {
+        public boolean hasHaasStatus() {
             return ((RoomSettings) this.instance).hasHaasStatus();
         }
 
@@ -3127,11 +3127,11 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasIOSSharingDisabled();
         }
 
-        public boolean hasIsDigitalSignageEnabled2() {
+        public boolean hasIsDigitalSignageEnabled() {
             return ((RoomSettings) this.instance).hasIsDigitalSignageEnabled();
         }
 
-        public boolean hasIsForceGCMEncryption2() {
+        public boolean hasIsForceGCMEncryption() {
             return ((RoomSettings) this.instance).hasIsForceGCMEncryption();
         }
 
@@ -3143,27 +3143,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasIsPMIDisabled();
         }
 
-        public boolean hasIsPersonalZoomRoomForHome2() {
+        public boolean hasIsPersonalZoomRoomForHome() {
             return ((RoomSettings) this.instance).hasIsPersonalZoomRoomForHome();
         }
 
-        public boolean hasIsPersonalZoomRoomForOffice2() {
+        public boolean hasIsPersonalZoomRoomForOffice() {
             return ((RoomSettings) this.instance).hasIsPersonalZoomRoomForOffice();
         }
 
-        public boolean hasIsStandaloneDigitalSignage2() {
+        public boolean hasIsStandaloneDigitalSignage() {
             return ((RoomSettings) this.instance).hasIsStandaloneDigitalSignage();
         }
 
-        public boolean hasIsStandaloneZRP2() {
+        public boolean hasIsStandaloneZRP() {
             return ((RoomSettings) this.instance).hasIsStandaloneZRP();
         }
 
-        public boolean hasIsUploadLogEnabled2() {
+        public boolean hasIsUploadLogEnabled() {
             return ((RoomSettings) this.instance).hasIsUploadLogEnabled();
         }
 
-        public boolean hasIsZRSupportsGCMEncryption2() {
+        public boolean hasIsZRSupportsGCMEncryption() {
             return ((RoomSettings) this.instance).hasIsZRSupportsGCMEncryption();
         }
 
@@ -3171,27 +3171,27 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasLastName();
         }
 
-        public boolean hasLockRequirePassword2() {
+        public boolean hasLockRequirePassword() {
             return ((RoomSettings) this.instance).hasLockRequirePassword();
         }
 
-        public boolean hasLockWaitingRoom2() {
+        public boolean hasLockWaitingRoom() {
             return ((RoomSettings) this.instance).hasLockWaitingRoom();
         }
 
-        public boolean hasOperationTimeDays2() {
+        public boolean hasOperationTimeDays() {
             return ((RoomSettings) this.instance).hasOperationTimeDays();
         }
 
-        public boolean hasOperationTimeEnd2() {
+        public boolean hasOperationTimeEnd() {
             return ((RoomSettings) this.instance).hasOperationTimeEnd();
         }
 
-        public boolean hasOperationTimeOptions2() {
+        public boolean hasOperationTimeOptions() {
             return ((RoomSettings) this.instance).hasOperationTimeOptions();
         }
 
-        public boolean hasOperationTimeStart2() {
+        public boolean hasOperationTimeStart() {
             return ((RoomSettings) this.instance).hasOperationTimeStart();
         }
 
@@ -3199,7 +3199,7 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasPasscode();
         }
 
-        public boolean hasPostMeetingFeedbackEnabled2() {
+        public boolean hasPostMeetingFeedbackEnabled() {
             return ((RoomSettings) this.instance).hasPostMeetingFeedbackEnabled();
         }
 
@@ -3207,15 +3207,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasPublicRoomEnabled();
         }
 
-        public boolean hasReleaseNotesRefreshInterval2() {
+        public boolean hasReleaseNotesRefreshInterval() {
             return ((RoomSettings) this.instance).hasReleaseNotesRefreshInterval();
         }
 
-        public boolean hasReserveOtherRoomInLocation2() {
+        public boolean hasReserveOtherRoomInLocation() {
             return ((RoomSettings) this.instance).hasReserveOtherRoomInLocation();
         }
 
-        public boolean hasRoomLogicEmail2() {
+        public boolean hasRoomLogicEmail() {
             return ((RoomSettings) this.instance).hasRoomLogicEmail();
         }
 
@@ -3223,19 +3223,19 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasRoomName();
         }
 
-        public boolean hasRoomSupportEmail2() {
+        public boolean hasRoomSupportEmail() {
             return ((RoomSettings) this.instance).hasRoomSupportEmail();
         }
 
-        public boolean hasRoomSupportPhone2() {
+        public boolean hasRoomSupportPhone() {
             return ((RoomSettings) this.instance).hasRoomSupportPhone();
         }
 
-        public boolean hasScreenShareDisabled2() {
+        public boolean hasScreenShareDisabled() {
             return ((RoomSettings) this.instance).hasScreenShareDisabled();
         }
 
-        public boolean hasSnsType2() {
+        public boolean hasSnsType() {
             return ((RoomSettings) this.instance).hasSnsType();
         }
 
@@ -3243,43 +3243,43 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasSpeakerVolumeControlLocked();
         }
 
-        public boolean hasSupportDialToThirdPartyMeeting2() {
+        public boolean hasSupportDialToThirdPartyMeeting() {
             return ((RoomSettings) this.instance).hasSupportDialToThirdPartyMeeting();
         }
 
-        public boolean hasTimeForNoCheckInRelease2() {
+        public boolean hasTimeForNoCheckInRelease() {
             return ((RoomSettings) this.instance).hasTimeForNoCheckInRelease();
         }
 
-        public boolean hasTimeForPriorCheckIn2() {
+        public boolean hasTimeForPriorCheckIn() {
             return ((RoomSettings) this.instance).hasTimeForPriorCheckIn();
         }
 
-        public boolean hasUltrasonicDisabled2() {
+        public boolean hasUltrasonicDisabled() {
             return ((RoomSettings) this.instance).hasUltrasonicDisabled();
         }
 
-        public boolean hasUnderConstruction2() {
+        public boolean hasUnderConstruction() {
             return ((RoomSettings) this.instance).hasUnderConstruction();
         }
 
-        public boolean hasUserId2() {
+        public boolean hasUserId() {
             return ((RoomSettings) this.instance).hasUserId();
         }
 
-        public boolean hasWorkEmailSubType2() {
+        public boolean hasWorkEmailSubType() {
             return ((RoomSettings) this.instance).hasWorkEmailSubType();
         }
 
-        public boolean hasZoomJid2() {
+        public boolean hasZoomJid() {
             return ((RoomSettings) this.instance).hasZoomJid();
         }
 
-        public boolean hasZoomPresenceAddress2() {
+        public boolean hasZoomPresenceAddress() {
             return ((RoomSettings) this.instance).hasZoomPresenceAddress();
         }
 
-        public boolean hasZoomPresenceToken2() {
+        public boolean hasZoomPresenceToken() {
             return ((RoomSettings) this.instance).hasZoomPresenceToken();
         }
 
@@ -3287,15 +3287,15 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return ((RoomSettings) this.instance).hasZoomToken();
         }
 
-        public boolean hasZrSharedCustomHdmiText2() {
+        public boolean hasZrSharedCustomHdmiText() {
             return ((RoomSettings) this.instance).hasZrSharedCustomHdmiText();
         }
 
-        public boolean hasZrpBackgroundImgUrl2() {
+        public boolean hasZrpBackgroundImgUrl() {
             return ((RoomSettings) this.instance).hasZrpBackgroundImgUrl();
         }
 
-        public boolean hasZrpReserveDisabled2() {
+        public boolean hasZrpReserveDisabled() {
             return ((RoomSettings) this.instance).hasZrpReserveDisabled();
         }
 
@@ -3303,43 +3303,43 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             super(RoomSettings.DEFAULT_INSTANCE);
         }
 
-        public Builder setDefaultCallinCountry2(String str) {
+        public Builder setDefaultCallinCountry(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setDefaultCallinCountry(str);
             return this;
         }
 
-        public Builder setPublicRoomEnabled2(boolean z) {
+        public Builder setPublicRoomEnabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setPublicRoomEnabled(z);
             return this;
         }
 
-        public Builder setCrcCalloutOnlyEnabled2(boolean z) {
+        public Builder setCrcCalloutOnlyEnabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setCrcCalloutOnlyEnabled(z);
             return this;
         }
 
-        public Builder setH323Enabled2(boolean z) {
+        public Builder setH323Enabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setH323Enabled(z);
             return this;
         }
 
-        public Builder setIOSSharingDisabled2(boolean z) {
+        public Builder setIOSSharingDisabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIOSSharingDisabled(z);
             return this;
         }
 
-        public Builder setIsPersonalZoomRoomForOffice2(boolean z) {
+        public Builder setIsPersonalZoomRoomForOffice(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPersonalZoomRoomForOffice(z);
             return this;
         }
 
-        public Builder setIsPincodeMustUse2(boolean z) {
+        public Builder setIsPincodeMustUse(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPincodeMustUse(z);
             return this;
@@ -3351,13 +3351,13 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return this;
         }
 
-        public Builder setScreenShareDisabled2(boolean z) {
+        public Builder setScreenShareDisabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setScreenShareDisabled(z);
             return this;
         }
 
-        public Builder setSpeakerVolumeControlLocked2(boolean z) {
+        public Builder setSpeakerVolumeControlLocked(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setSpeakerVolumeControlLocked(z);
             return this;
@@ -3375,73 +3375,73 @@ public final class RoomSettings extends GeneratedMessageLite<RoomSettings, RoomS
             return this;
         }
 
-        public Builder setHideHostInfoForPrivateMeeting2(boolean z) {
+        public Builder setHideHostInfoForPrivateMeeting(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setHideHostInfoForPrivateMeeting(z);
             return this;
         }
 
-        public Builder setIsInstantUsePMI2(boolean z) {
+        public Builder setIsInstantUsePMI(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsInstantUsePMI(z);
             return this;
         }
 
-        public Builder setIsPMIDisabled2(boolean z) {
+        public Builder setIsPMIDisabled(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPMIDisabled(z);
             return this;
         }
 
-        public Builder setSupportDialToThirdPartyMeeting2(boolean z) {
+        public Builder setSupportDialToThirdPartyMeeting(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setSupportDialToThirdPartyMeeting(z);
             return this;
         }
 
-        public Builder setIsPersonalZoomRoomForHome2(boolean z) {
+        public Builder setIsPersonalZoomRoomForHome(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsPersonalZoomRoomForHome(z);
             return this;
         }
 
-        public Builder setIsStandaloneDigitalSignage2(boolean z) {
+        public Builder setIsStandaloneDigitalSignage(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setIsStandaloneDigitalSignage(z);
             return this;
         }
 
-        public Builder setForcePrivateMeeting2(boolean z) {
+        public Builder setForcePrivateMeeting(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setForcePrivateMeeting(z);
             return this;
         }
 
-        public Builder setHideContactList2(boolean z) {
+        public Builder setHideContactList(boolean z) {
             copyOnWrite();
             ((RoomSettings) this.instance).setHideContactList(z);
             return this;
         }
 
-        public Builder setZrSharedCustomHdmiText2(String str) {
+        public Builder setZrSharedCustomHdmiText(String str) {
             copyOnWrite();
             ((RoomSettings) this.instance).setZrSharedCustomHdmiText(str);
             return this;
         }
 
-        public Builder setBillingType2(BillingType billingType) {
+        public Builder setBillingType(BillingType billingType) {
             copyOnWrite();
             ((RoomSettings) this.instance).setBillingType(billingType);
             return this;
         }
 
-        public Builder setFreeTrialDays2(int i) {
+        public Builder setFreeTrialDays(int i) {
             copyOnWrite();
             ((RoomSettings) this.instance).setFreeTrialDays(i);
             return this;
         }
 
-        public Builder setCalloutCountryCodeList2(CalloutCountryCodes.Builder builder) {
+        public Builder setCalloutCountryCodeList(CalloutCountryCodes.Builder builder) {
             copyOnWrite();
             ((RoomSettings) this.instance).setCalloutCountryCodeList(builder.build());
             return this;

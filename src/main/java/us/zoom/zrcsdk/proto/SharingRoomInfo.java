@@ -177,13 +177,13 @@ public final class SharingRoomInfo extends GeneratedMessageLite<SharingRoomInfo,
             super(SharingRoomInfo.DEFAULT_INSTANCE);
         }
 
-        public SharingRoomInfoBuilder setRoomJid2(String value) {
+        public SharingRoomInfoBuilder setRoomJid(String value) {
             copyOnWrite();
             ((SharingRoomInfo) this.instance).setRoomJid(value);
             return this;
         }
 
-        public SharingRoomInfoBuilder setSharingKey2(String value) {
+        public SharingRoomInfoBuilder setSharingKey(String value) {
             copyOnWrite();
             ((SharingRoomInfo) this.instance).setSharingKey(value);
             return this;

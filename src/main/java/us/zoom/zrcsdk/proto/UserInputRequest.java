@@ -180,13 +180,13 @@ public final class UserInputRequest extends GeneratedMessageLite<UserInputReques
       super(UserInputRequest.DEFAULT_INSTANCE);
     }
 
-    public UserInputRequestBuilder setUserInput2(String value) {
+    public UserInputRequestBuilder setUserInput(String value) {
       this.copyOnWrite();
       ((UserInputRequest)this.instance).setUserInput(value);
       return this;
     }
 
-    public UserInputRequestBuilder setCancel2(boolean value) {
+    public UserInputRequestBuilder setCancel(boolean value) {
       this.copyOnWrite();
       ((UserInputRequest)this.instance).setCancel(value);
       return this;

@@ -385,7 +385,7 @@ public final class ZrcRequest extends GeneratedMessageLite<ZrcRequest, ZrcReques
             return this;
         }
 
-        public Builder setSettingsKeys2(String value) {
+        public Builder setSettingsKeys(String value) {
             copyOnWrite();
             ((ZrcRequest) this.instance).setSettingsKeys(value);
             return this;

@@ -84,7 +84,7 @@ public class WebRequest {
                 ", client: ", client));
         ClientIdentity.Builder identityBuilder = ClientIdentity.newBuilder();
         identityBuilder.setJid(jid);
-        identityBuilder.setClient2(client);
+        identityBuilder.setClient(client);
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.REFRESH_NWS_ACCESS_TOKEN);
         request.setClientIdentity(identityBuilder);
@@ -99,9 +99,9 @@ public class WebRequest {
      */
     public boolean sendMfaAuth(String code, MfaStatus.MfaType type, String userToken) {
         MfaStatus.Builder builder = MfaStatus.newBuilder();
-        builder.setMfaCode2(code);
+        builder.setMfaCode(code);
         builder.setMfaType(type);
-        builder.setUserMfaToken2(userToken);
+        builder.setUserMfaToken(userToken);
 
         // Only the lengths of the code and token are logged. Both must be non-null, since length()
         // is called on them.
@@ -116,8 +116,8 @@ public class WebRequest {
         ZRCLog.i(TAG, LogMessageBuilder.concatFour("requestPairedRoomInfo sharingKey: ",
                 sharingKey, ", roomJid: ", roomJid));
         SharingRoomInfo.SharingRoomInfoBuilder builder = SharingRoomInfo.newBuilder();
-        builder.setSharingKey2(sharingKey);
-        builder.setRoomJid2(roomJid);
+        builder.setSharingKey(sharingKey);
+        builder.setRoomJid(roomJid);
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.REQUEST_ROOM_INFO);
         request.setSharingRoomInfo(builder);
@@ -145,8 +145,8 @@ public class WebRequest {
         UserInputRequest.UserInputRequestBuilder builder = UserInputRequest.newBuilder();
         // A null input is sent as an empty string, while the log line below still shows the raw
         // value.
-        builder.setUserInput2(Strings.nullToEmpty(userInput));
-        builder.setCancel2(cancel);
+        builder.setUserInput(Strings.nullToEmpty(userInput));
+        builder.setCancel(cancel);
 
         ZRCLog.i(TAG, "confirmRecaptchaChallenge, userInput=" + userInput + ", cancel=" + cancel);
 
@@ -176,7 +176,7 @@ public class WebRequest {
         }
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.GET_ZR_SETTINGS);
-        request.setSettingsKeys2(sb.toString());
+        request.setSettingsKeys(sb.toString());
         return this.sendRequest(request);
     }
 
@@ -185,7 +185,7 @@ public class WebRequest {
                 .append(StringUtil.logToken(nwsToken))
                 .toString());
         NwsTokenInfo.NwsTokenInfoBuilder builder = NwsTokenInfo.newBuilder();
-        builder.setNwsToken2(nwsToken);
+        builder.setNwsToken(nwsToken);
 
         ZrcRequest.Builder request = this.newRequest(ZrcRequest.CommandType.REQUEST_MQTT_CONNECTION_INFO);
         request.setNwsTokenInfo(builder);
