@@ -280,17 +280,5 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
       private DeviceInfoBuilder() {
          super(DeviceInfo.DEFAULT_INSTANCE);
       }
-   
-        public DeviceInfoBuilder setModel2(String value) {
-            copyOnWrite();
-            ((DeviceInfo) this.instance).setModel(value);
-            return this;
-        }
-
-        public DeviceInfoBuilder setOsVersion2(String value) {
-            copyOnWrite();
-            ((DeviceInfo) this.instance).setOsVersion(value);
-            return this;
-        }
     }
 }

@@ -57,8 +57,8 @@ public class ZRCControllerDeviceInfo {
 	public DeviceInfo buildProto() {
 		DeviceInfo.DeviceInfoBuilder b = DeviceInfo.newBuilder();
 		b.setPlatform2(this.platform);
-		b.setOsVersion2(this.os_version);
-		b.setModel2(this.model);
+		b.setOsVersion(this.os_version);
+		b.setModel(this.model);
 		b.setIpaddress2(this.ipAddress);
 		return b.build();
 	}
