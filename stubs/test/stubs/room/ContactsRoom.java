@@ -98,7 +98,7 @@ public final class ContactsRoom {
     public void favoritesChanged() {
         FavoriteList.Builder list = FavoriteList.newBuilder();
         for (String[] favorite : favorites) {
-            list.addFavorites2(Favorite.newBuilder().setPhoneNumber(
+            list.addFavorites(Favorite.newBuilder().setPhoneNumber(
                     Contact.newBuilder().setName(favorite[0]).setCountryCode(favorite[1]).setPhoneNumber(favorite[2]).build()).build());
         }
         Room.callBack("onUpdateFavoritesListNotification", (Object) list.build().toByteArray());

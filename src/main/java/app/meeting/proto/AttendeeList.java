@@ -186,7 +186,7 @@ public final class AttendeeList extends
          * @param values The attendeeId to add.
          * @return This builder for chaining.
          */
-        public Builder addAllAttendeeId2(
+        public Builder addAllAttendeeId(
                 Iterable<String> values) {
             copyOnWrite();
             instance.addAllAttendeeId(values);

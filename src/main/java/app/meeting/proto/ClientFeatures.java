@@ -129,119 +129,119 @@ public final class ClientFeatures extends GeneratedMessageLite<ClientFeatures, C
             super(DEFAULT_INSTANCE);
         }
 
-        public boolean getDefaultAirhostDisabled2() {
+        public boolean getDefaultAirhostDisabled() {
             return this.instance.getDefaultAirhostDisabled();
         }
 
-        public boolean getDtmfForInviteByPhone2() {
+        public boolean getDtmfForInviteByPhone() {
             return this.instance.getDtmfForInviteByPhone();
         }
 
-        public boolean getPstnCallInPresentation2() {
+        public boolean getPstnCallInPresentation() {
             return this.instance.getPstnCallInPresentation();
         }
 
-        public boolean getRingingInPstnCall2() {
+        public boolean getRingingInPstnCall() {
             return this.instance.getRingingInPstnCall();
         }
 
-        public boolean getSupportsWebSettingsPush3() {
+        public boolean getSupportsWebSettingsPush() {
             return this.instance.getSupportsWebSettingsPush();
         }
 
-        public boolean getSupportsZoomRoomsPanel2() {
+        public boolean getSupportsZoomRoomsPanel() {
             return this.instance.getSupportsZoomRoomsPanel();
         }
 
-        public boolean getSupportsSwitchCameraSpecifically2() {
+        public boolean getSupportsSwitchCameraSpecifically() {
             return this.instance.getSupportsSwitchCameraSpecifically();
         }
 
-        public boolean getSupportsSoftwareAudioProcessing3() {
+        public boolean getSupportsSoftwareAudioProcessing() {
             return this.instance.getSupportsSoftwareAudioProcessing();
         }
 
-        public boolean getSupportsHdmiCecControl2() {
+        public boolean getSupportsHdmiCecControl() {
             return this.instance.getSupportsHdmiCecControl();
         }
 
-        public boolean getSupportsHighReverberationRoom2() {
+        public boolean getSupportsHighReverberationRoom() {
             return this.instance.getSupportsHighReverberationRoom();
         }
 
-        public boolean getSupportsShareForFloatingAndContentOnly2() {
+        public boolean getSupportsShareForFloatingAndContentOnly() {
             return this.instance.getSupportsShareForFloatingAndContentOnly();
         }
 
-        public boolean getSupportsShareCamera2() {
+        public boolean getSupportsShareCamera() {
             return this.instance.getSupportsShareCamera();
         }
 
-        public boolean getSupportsMultiShare3() {
+        public boolean getSupportsMultiShare() {
             return this.instance.getSupportsMultiShare();
         }
 
-        public boolean getSupportsMicRecordTest2() {
+        public boolean getSupportsMicRecordTest() {
             return this.instance.getSupportsMicRecordTest();
         }
 
-        public boolean getSupportsH323Dtmf2() {
+        public boolean getSupportsH323Dtmf() {
             return this.instance.getSupportsH323Dtmf();
         }
 
-        public boolean getSupportsCloudpbx2() {
+        public boolean getSupportsCloudpbx() {
             return this.instance.getSupportsCloudpbx();
         }
 
-        public boolean getSupportsCrcCalloutOnly2() {
+        public boolean getSupportsCrcCalloutOnly() {
             return this.instance.getSupportsCrcCalloutOnly();
         }
 
-        public boolean getSupportsSignoutZr2() {
+        public boolean getSupportsSignoutZr() {
             return this.instance.getSupportsSignoutZr();
         }
 
-        public boolean getSupportsPlayUltrasound2() {
+        public boolean getSupportsPlayUltrasound() {
             return this.instance.getSupportsPlayUltrasound();
         }
 
-        public boolean getSupportsMultiControllers3() {
+        public boolean getSupportsMultiControllers() {
             return this.instance.getSupportsMultiControllers();
         }
 
-        public boolean getSupportsMultiSipcall3() {
+        public boolean getSupportsMultiSipcall() {
             return this.instance.getSupportsMultiSipcall();
         }
 
-        public boolean getSupportsSharePrivilegeControl2() {
+        public boolean getSupportsSharePrivilegeControl() {
             return this.instance.getSupportsSharePrivilegeControl();
         }
 
-        public boolean getSupportsZrChangeRoomName2() {
+        public boolean getSupportsZrChangeRoomName() {
             return this.instance.getSupportsZrChangeRoomName();
         }
 
-        public boolean getSupportsSendInviteEmail2() {
+        public boolean getSupportsSendInviteEmail() {
             return this.instance.getSupportsSendInviteEmail();
         }
 
-        public boolean getSupportsSetRecordingNotificationEmail2() {
+        public boolean getSupportsSetRecordingNotificationEmail() {
             return this.instance.getSupportsSetRecordingNotificationEmail();
         }
 
-        public boolean getSupportsPersonalZoomRooms3() {
+        public boolean getSupportsPersonalZoomRooms() {
             return this.instance.getSupportsPersonalZoomRooms();
         }
 
-        public boolean getSupportsRenameParticipant2() {
+        public boolean getSupportsRenameParticipant() {
             return this.instance.getSupportsRenameParticipant();
         }
 
-        public boolean getSupportsStatisticalInfo2() {
+        public boolean getSupportsStatisticalInfo() {
             return this.instance.getSupportsStatisticalInfo();
         }
 
-        public boolean getSupportsVirtualBackgroundPreview2() {
+        public boolean getSupportsVirtualBackgroundPreview() {
             return this.instance.getSupportsVirtualBackgroundPreview();
         }
 
@@ -249,79 +249,79 @@ public final class ClientFeatures extends GeneratedMessageLite<ClientFeatures, C
             return this.instance.getSupportsZoomRoomsCheckIn();
         }
 
-        public boolean getSupportsZrpScheduleMeetingWithPassword2() {
+        public boolean getSupportsZrpScheduleMeetingWithPassword() {
             return this.instance.getSupportsZrpScheduleMeetingWithPassword();
         }
 
-        public boolean getSupportsZrpScheduleMeetingWithWaitingRoom2() {
+        public boolean getSupportsZrpScheduleMeetingWithWaitingRoom() {
             return this.instance.getSupportsZrpScheduleMeetingWithWaitingRoom();
         }
 
-        public boolean hasSupportsE2EEncMeeting2() {
+        public boolean hasSupportsE2EEncMeeting() {
             return this.instance.hasSupportsE2EEncMeeting();
         }
 
-        public boolean getAecSettingInZr3() {
+        public boolean getAecSettingInZr() {
             return this.instance.getAecSettingInZr();
         }
 
-        public boolean getClaimHost2() {
+        public boolean getClaimHost() {
             return this.instance.getClaimHost();
         }
 
-        public boolean getDialOutSipCall2() {
+        public boolean getDialOutSipCall() {
             return this.instance.getDialOutSipCall();
         }
 
-        public boolean getDisplayPinAndSpotlight2() {
+        public boolean getDisplayPinAndSpotlight() {
             return this.instance.getDisplayPinAndSpotlight();
         }
 
-        public boolean getDynamicImContactUpdateMode3() {
+        public boolean getDynamicImContactUpdateMode() {
             return this.instance.getDynamicImContactUpdateMode();
         }
 
-        public boolean getDynamicMeetingParticipantList2() {
+        public boolean getDynamicMeetingParticipantList() {
             return this.instance.getDynamicMeetingParticipantList();
         }
 
-        public boolean getMuteOnEntry2() {
+        public boolean getMuteOnEntry() {
             return this.instance.getMuteOnEntry();
         }
 
-        public boolean getSupportsAirplayBleDiscovery2() {
+        public boolean getSupportsAirplayBleDiscovery() {
             return this.instance.getSupportsAirplayBleDiscovery();
         }
 
-        public boolean getSupportsAudioCheckup3() {
+        public boolean getSupportsAudioCheckup() {
             return this.instance.getSupportsAudioCheckup();
         }
 
-        public boolean getSupportsCalendarAddAttendees2() {
+        public boolean getSupportsCalendarAddAttendees() {
             return this.instance.getSupportsCalendarAddAttendees();
         }
 
-        public boolean getSupportsCheckOut2() {
+        public boolean getSupportsCheckOut() {
             return this.instance.getSupportsCheckOut();
         }
 
-        public boolean getSupportsDefaultCameraPreset2() {
+        public boolean getSupportsDefaultCameraPreset() {
             return this.instance.getSupportsDefaultCameraPreset();
         }
 
-        public boolean getSupportsE2EEncMeeting3() {
+        public boolean getSupportsE2EEncMeeting() {
             return this.instance.getSupportsE2EEncMeeting();
         }
 
-        public boolean getSupportsEncryptedConnection3() {
+        public boolean getSupportsEncryptedConnection() {
             return this.instance.getSupportsEncryptedConnection();
         }
 
-        public boolean getSupportsExpelUserPermanently2() {
+        public boolean getSupportsExpelUserPermanently() {
             return this.instance.getSupportsExpelUserPermanently();
         }
 
-        public boolean getSupportsLimitSharePrivilege2() {
+        public boolean getSupportsLimitSharePrivilege() {
             return this.instance.getSupportsLimitSharePrivilege();
         }
     }

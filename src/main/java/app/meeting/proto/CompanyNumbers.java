@@ -246,19 +246,19 @@ public final class CompanyNumbers extends GeneratedMessageLite<CompanyNumbers, C
             super(CompanyNumbers.DEFAULT_INSTANCE);
         }
 
-        public Builder setExtension2(String value) {
+        public Builder setExtension(String value) {
             copyOnWrite();
             ((CompanyNumbers) this.instance).setExtension(value);
             return this;
         }
 
-        public Builder setCompanyNumber2(String value) {
+        public Builder setCompanyNumber(String value) {
             copyOnWrite();
             ((CompanyNumbers) this.instance).setCompanyNumber(value);
             return this;
         }
 
-        public Builder addDirectNumber2(String value) {
+        public Builder addDirectNumber(String value) {
             copyOnWrite();
             ((CompanyNumbers) this.instance).addDirectNumber(value);
             return this;

@@ -1085,7 +1085,7 @@ public final  class ContactInfo extends
      * <code>optional string jid = 1;</code>
      */
 
-    public ContactInfoBuilder setJid2(
+    public ContactInfoBuilder setJid(
         java.lang.String value) {
       copyOnWrite();
       instance.setJid(value);
@@ -1096,7 +1096,7 @@ public final  class ContactInfo extends
      * <code>optional string phone_number = 2;</code>
      */
 
-    public ContactInfoBuilder setPhoneNumber2(
+    public ContactInfoBuilder setPhoneNumber(
         java.lang.String value) {
       copyOnWrite();
       instance.setPhoneNumber(value);
@@ -1108,7 +1108,7 @@ public final  class ContactInfo extends
      * <code>optional string screen_name = 3;</code>
      */
 
-    public ContactInfoBuilder setScreenName2(
+    public ContactInfoBuilder setScreenName(
         java.lang.String value) {
       copyOnWrite();
       instance.setScreenName(value);
@@ -1120,7 +1120,7 @@ public final  class ContactInfo extends
      * <code>optional string first_name = 4;</code>
      */
 
-    public ContactInfoBuilder setFirstName2(
+    public ContactInfoBuilder setFirstName(
         java.lang.String value) {
       copyOnWrite();
       instance.setFirstName(value);
@@ -1132,7 +1132,7 @@ public final  class ContactInfo extends
      * <code>optional string last_name = 5;</code>
      */
 
-    public ContactInfoBuilder setLastName2(
+    public ContactInfoBuilder setLastName(
         java.lang.String value) {
       copyOnWrite();
       instance.setLastName(value);
@@ -1144,7 +1144,7 @@ public final  class ContactInfo extends
      * <code>optional string email = 6;</code>
      */
 
-    public ContactInfoBuilder setEmail2(
+    public ContactInfoBuilder setEmail(
         java.lang.String value) {
       copyOnWrite();
       instance.setEmail(value);
@@ -1156,7 +1156,7 @@ public final  class ContactInfo extends
      * <code>optional string group_id = 17;</code>
      */
 
-    public ContactInfoBuilder setGroupId2(
+    public ContactInfoBuilder setGroupId(
         java.lang.String value) {
       copyOnWrite();
       instance.setGroupId(value);
@@ -1168,7 +1168,7 @@ public final  class ContactInfo extends
      * <code>optional string sip_phone_number = 19;</code>
      */
 
-    public ContactInfoBuilder setSipPhoneNumber2(
+    public ContactInfoBuilder setSipPhoneNumber(
         java.lang.String value) {
       copyOnWrite();
       instance.setSipPhoneNumber(value);
@@ -1179,7 +1179,7 @@ public final  class ContactInfo extends
      * <code>optional .Presence presence = 13;</code>
      */
     
-    public ContactInfoBuilder setPresence2(Presence value) {
+    public ContactInfoBuilder setPresence(Presence value) {
       copyOnWrite();
       instance.setPresence(value);
       return this;
@@ -1189,7 +1189,7 @@ public final  class ContactInfo extends
      * <code>optional bool is_mobile = 14;</code>
      */
     
-    public ContactInfoBuilder setIsMobile2(boolean value) {
+    public ContactInfoBuilder setIsMobile(boolean value) {
       copyOnWrite();
       instance.setIsMobile(value);
       return this;
@@ -1199,13 +1199,13 @@ public final  class ContactInfo extends
      * <code>optional bool is_same_account = 22;</code>
      */
     
-    public ContactInfoBuilder setIsSameAccount2(boolean value) {
+    public ContactInfoBuilder setIsSameAccount(boolean value) {
       copyOnWrite();
       instance.setIsSameAccount(value);
       return this;
     }
 
-    public ContactInfoBuilder setIsZoomroom2(boolean value) {
+    public ContactInfoBuilder setIsZoomroom(boolean value) {
       copyOnWrite();
       instance.setIsZoomroom(value);
       return this;
@@ -1215,7 +1215,7 @@ public final  class ContactInfo extends
      * <code>optional bool is_desktop = 15;</code>
      */
     
-    public ContactInfoBuilder setIsDesktop2(boolean value) {
+    public ContactInfoBuilder setIsDesktop(boolean value) {
       copyOnWrite();
       instance.setIsDesktop(value);
       return this;
@@ -1225,7 +1225,7 @@ public final  class ContactInfo extends
      * <code>optional .PresenceStatus presence_status = 18;</code>
      */
     
-    public ContactInfoBuilder setPresenceStatus2(PresenceStatus value) {
+    public ContactInfoBuilder setPresenceStatus(PresenceStatus value) {
       copyOnWrite();
       instance.setPresenceStatus(value);
       return this;
@@ -1235,7 +1235,7 @@ public final  class ContactInfo extends
      * <code>optional .CompanyNumbers cloud_pbx_info = 20;</code>
      */
     
-    public ContactInfoBuilder setCloudPbxInfo2(CompanyNumbers value) {
+    public ContactInfoBuilder setCloudPbxInfo(CompanyNumbers value) {
       copyOnWrite();
       instance.setCloudPbxInfo(value);
       return this;
@@ -1247,7 +1247,7 @@ public final  class ContactInfo extends
      * <code>optional int32 account_status = 21;</code>
      */
     
-    public ContactInfoBuilder setAccountStatus2(int value) {
+    public ContactInfoBuilder setAccountStatus(int value) {
       copyOnWrite();
       instance.setAccountStatus(value);
       return this;
@@ -1257,7 +1257,7 @@ public final  class ContactInfo extends
      * <code>optional .ResourceType resource_type = 23;</code>
      */
     
-    public ContactInfoBuilder setResourceType2(ResourceType value) {
+    public ContactInfoBuilder setResourceType(ResourceType value) {
       copyOnWrite();
       instance.setResourceType(value);
       return this;

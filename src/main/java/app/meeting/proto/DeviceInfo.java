@@ -253,7 +253,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
    }
 
    public static final class DeviceInfoBuilder extends Builder<DeviceInfo, DeviceInfo.DeviceInfoBuilder> implements DeviceInfoOrBuilder {
-      public DeviceInfoBuilder setIpaddress2(String value) {
+      public DeviceInfoBuilder setIpaddress(String value) {
          copyOnWrite();
          ((DeviceInfo) instance).setIpaddress(value);
          return this;
@@ -271,7 +271,7 @@ public final class DeviceInfo extends GeneratedMessageLite<DeviceInfo, DeviceInf
          return this;
       }
 
-      public DeviceInfoBuilder setPlatform2(String value) {
+      public DeviceInfoBuilder setPlatform(String value) {
          copyOnWrite();
          ((DeviceInfo) instance).setPlatform(value);
          return this;

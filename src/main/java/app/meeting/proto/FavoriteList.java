@@ -241,7 +241,7 @@ public final class FavoriteList extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder addFavorites2(Favorite value) {
+        public Builder addFavorites(Favorite value) {
             copyOnWrite();
             instance.addFavorites(value);
             return this;

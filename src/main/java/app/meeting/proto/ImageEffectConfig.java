@@ -33,25 +33,25 @@ public final class ImageEffectConfig extends GeneratedMessageLite<ImageEffectCon
             super(ImageEffectConfig.DEFAULT_INSTANCE);
         }
 
-        public Builder setRedetectBackground2(boolean value) {
+        public Builder setRedetectBackground(boolean value) {
             copyOnWrite();
             ((ImageEffectConfig) this.instance).setRedetectBackground(value);
             return this;
         }
 
-        public Builder setImageId2(String value) {
+        public Builder setImageId(String value) {
             copyOnWrite();
             ((ImageEffectConfig) this.instance).setImageId(value);
             return this;
         }
 
-        public Builder setIsShowingPreview2(boolean value) {
+        public Builder setIsShowingPreview(boolean value) {
             copyOnWrite();
             ((ImageEffectConfig) this.instance).setIsShowingPreview(value);
             return this;
         }
 
-        public Builder setIsEnableGreenScreen2(boolean value) {
+        public Builder setIsEnableGreenScreen(boolean value) {
             copyOnWrite();
             ((ImageEffectConfig) this.instance).setIsEnableGreenScreen(value);
             return this;

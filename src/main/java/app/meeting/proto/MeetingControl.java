@@ -2996,121 +2996,121 @@ public  final class MeetingControl extends
             super(DEFAULT_INSTANCE);
         }
 
-        public MeetingControlBuilder setMeetingEvent2(MeetingEventType value) {
+        public MeetingControlBuilder setMeetingEvent(MeetingEventType value) {
             copyOnWrite();
             instance.setMeetingEvent(value);
             return this;
         }
 
-        public MeetingControlBuilder setListMeetingParticipant2(ParticipantListRequest value) {
+        public MeetingControlBuilder setListMeetingParticipant(ParticipantListRequest value) {
             copyOnWrite();
             instance.setListMeetingParticipant(value);
             return this;
         }
 
-        public MeetingControlBuilder setExpelUser2(ExpelUser value) {
+        public MeetingControlBuilder setExpelUser(ExpelUser value) {
             copyOnWrite();
             instance.setExpelUser(value);
             return this;
         }
 
-        public MeetingControlBuilder setInviteAttendee2(AttendeeList.Builder builderForValue) {
+        public MeetingControlBuilder setInviteAttendee(AttendeeList.Builder builderForValue) {
             copyOnWrite();
             instance.setInviteAttendee(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setUserInfo2(FetchUserInfo.Builder builderForValue) {
+        public MeetingControlBuilder setUserInfo(FetchUserInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setUserInfo(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setSetMeetingShareSetting2(MeetingShareInfo.Builder builderForValue) {
+        public MeetingControlBuilder setSetMeetingShareSetting(MeetingShareInfo.Builder builderForValue) {
             copyOnWrite();
             instance.setSetMeetingShareSetting(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setAllowAttendeesUnmuteThemselves2(UnmuteSettings value) {
+        public MeetingControlBuilder setAllowAttendeesUnmuteThemselves(UnmuteSettings value) {
             copyOnWrite();
             instance.setAllowAttendeesUnmuteThemselves(value);
             return this;
         }
 
-        public MeetingControlBuilder setVirtualBackgroundUpdate2(ImageEffectConfig.Builder builderForValue) {
+        public MeetingControlBuilder setVirtualBackgroundUpdate(ImageEffectConfig.Builder builderForValue) {
             copyOnWrite();
             instance.setVirtualBackgroundUpdate(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setRequestId3(String value) {
+        public MeetingControlBuilder setRequestId(String value) {
             copyOnWrite();
             instance.setRequestId(value);
             return this;
         }
 
-        public MeetingControlBuilder setMeetingChatPrivilege2(ChatPermission.Builder builderForValue) {
+        public MeetingControlBuilder setMeetingChatPrivilege(ChatPermission.Builder builderForValue) {
             copyOnWrite();
             instance.setMeetingChatPrivilege(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setAllowAttendeesRenameThemselves2(AllowAttendeesRenameThemselves.EnableFlagBuilder builderForValue) {
+        public MeetingControlBuilder setAllowAttendeesRenameThemselves(AllowAttendeesRenameThemselves.EnableFlagBuilder builderForValue) {
             copyOnWrite();
             instance.setAllowAttendeesRenameThemselves(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setReportIssue2(ReportIssue value) {
+        public MeetingControlBuilder setReportIssue(ReportIssue value) {
             copyOnWrite();
             instance.setReportIssue(value);
             return this;
         }
 
-        public MeetingControlBuilder setStatisticalInfo2(StatisticalInfo value) {
+        public MeetingControlBuilder setStatisticalInfo(StatisticalInfo value) {
             copyOnWrite();
             instance.setStatisticalInfo(value);
             return this;
         }
 
-        public MeetingControlBuilder setE2EEncMeetingSecurityCode2(EmptyMessage2 value) {
+        public MeetingControlBuilder setE2EEncMeetingSecurityCode(EmptyMessage2 value) {
             copyOnWrite();
             instance.setE2EEncMeetingSecurityCode(value);
             return this;
         }
 
-        public MeetingControlBuilder setBreakoutSession2(SessionAction value) {
+        public MeetingControlBuilder setBreakoutSession(SessionAction value) {
             copyOnWrite();
             instance.setBreakoutSession(value);
             return this;
         }
 
-        public MeetingControlBuilder setShowMoreInGallery2(PageSizeOption.PageSizeOptionBuilder builderForValue) {
+        public MeetingControlBuilder setShowMoreInGallery(PageSizeOption.PageSizeOptionBuilder builderForValue) {
             copyOnWrite();
             instance.setShowMoreInGallery(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setPstnCallout2(PstnCallout.Builder builderForValue) {
+        public MeetingControlBuilder setPstnCallout(PstnCallout.Builder builderForValue) {
             copyOnWrite();
             instance.setPstnCallout(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setAllowAttendeesAnnotate2(AllowAttendeesAnnotate value) {
+        public MeetingControlBuilder setAllowAttendeesAnnotate(AllowAttendeesAnnotate value) {
             copyOnWrite();
             instance.setAllowAttendeesAnnotate(value);
             return this;
         }
 
-        public MeetingControlBuilder setSetNotificationEmail2(RecordingNotificationEmail.Builder builderForValue) {
+        public MeetingControlBuilder setSetNotificationEmail(RecordingNotificationEmail.Builder builderForValue) {
             copyOnWrite();
             instance.setSetNotificationEmail(builderForValue.build());
             return this;
         }
 
-        public MeetingControlBuilder setWebinarPracticeSession2(WebinarSettings.Builder builderForValue) {
+        public MeetingControlBuilder setWebinarPracticeSession(WebinarSettings.Builder builderForValue) {
             copyOnWrite();
             instance.setWebinarPracticeSession(builderForValue.build());
             return this;

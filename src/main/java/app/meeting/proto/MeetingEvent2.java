@@ -257,19 +257,19 @@ public final class MeetingEvent2 extends GeneratedMessageLite<MeetingEvent2, Mee
     }
 
     public static final class MeetingEventBuilder extends GeneratedMessageLite.Builder<MeetingEvent2, MeetingEventBuilder> implements MeetingEventOrBuilder {
-        public MeetingEventBuilder setActionType2(MeetingActionType meetingActionType) {
+        public MeetingEventBuilder setActionType(MeetingActionType meetingActionType) {
             copyOnWrite();
             ((MeetingEvent2) this.instance).setActionType(meetingActionType);
             return this;
         }
 
-        public MeetingEventBuilder setMeetingListItem2(MeetingInfo4 meetingInfo4) {
+        public MeetingEventBuilder setMeetingListItem(MeetingInfo4 meetingInfo4) {
             copyOnWrite();
             ((MeetingEvent2) this.instance).setMeetingListItem(meetingInfo4);
             return this;
         }
 
-        public MeetingEventBuilder setMeetingType2(int i) {
+        public MeetingEventBuilder setMeetingType(int i) {
             copyOnWrite();
             ((MeetingEvent2) this.instance).setMeetingType(i);
             return this;

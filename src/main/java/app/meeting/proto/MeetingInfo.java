@@ -304,7 +304,7 @@ public final class MeetingInfo extends
          * @param values The userJid to add.
          * @return This builder for chaining.
          */
-        public Builder addAllUserJid2(
+        public Builder addAllUserJid(
                 Iterable<String> values) {
             copyOnWrite();
             instance.addAllUserJid(values);
@@ -316,7 +316,7 @@ public final class MeetingInfo extends
          * @param value The duration to set.
          * @return This builder for chaining.
          */
-        public Builder setDuration2(int value) {
+        public Builder setDuration(int value) {
             copyOnWrite();
             instance.setDuration(value);
             return this;
@@ -327,7 +327,7 @@ public final class MeetingInfo extends
          * @param value The meetingNumber to set.
          * @return This builder for chaining.
          */
-        public Builder setMeetingNumber2(
+        public Builder setMeetingNumber(
                 String value) {
             copyOnWrite();
             instance.setMeetingNumber(value);

@@ -858,127 +858,127 @@ public final class MeetingInfo4 extends GeneratedMessageLite<MeetingInfo4, Meeti
             super(MeetingInfo4.DEFAULT_INSTANCE);
         }
 
-        public MeetingInfoBuilder setMeetingNumber3(String value) {
+        public MeetingInfoBuilder setMeetingNumber(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setMeetingNumber(value);
             return this;
         }
 
-        public MeetingInfoBuilder setMeetingName2(String value) {
+        public MeetingInfoBuilder setMeetingName(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setMeetingName(value);
             return this;
         }
 
-        public MeetingInfoBuilder setHostName2(String value) {
+        public MeetingInfoBuilder setHostName(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setHostName(value);
             return this;
         }
 
-        public MeetingInfoBuilder setStartTime2(String value) {
+        public MeetingInfoBuilder setStartTime(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setStartTime(value);
             return this;
         }
 
-        public MeetingInfoBuilder setEndTime2(String value) {
+        public MeetingInfoBuilder setEndTime(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setEndTime(value);
             return this;
         }
 
-        public MeetingInfoBuilder setCreatorName2(String value) {
+        public MeetingInfoBuilder setCreatorName(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setCreatorName(value);
             return this;
         }
 
-        public MeetingInfoBuilder setCreatorEmail2(String value) {
+        public MeetingInfoBuilder setCreatorEmail(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setCreatorEmail(value);
             return this;
         }
 
-        public MeetingInfoBuilder setIsPrivate2(boolean value) {
+        public MeetingInfoBuilder setIsPrivate(boolean value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setIsPrivate(value);
             return this;
         }
 
-        public MeetingInfoBuilder setScheduledFrom2(int value) {
+        public MeetingInfoBuilder setScheduledFrom(int value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setScheduledFrom(value);
             return this;
         }
 
-        public MeetingInfoBuilder setEventId2(String value) {
+        public MeetingInfoBuilder setEventId(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setEventId(value);
             return this;
         }
 
-        public MeetingInfoBuilder setEventChangeKey2(String value) {
+        public MeetingInfoBuilder setEventChangeKey(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setEventChangeKey(value);
             return this;
         }
 
-        public MeetingInfoBuilder setCheckInStatus2(String value) {
+        public MeetingInfoBuilder setCheckInStatus(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setCheckInStatus(value);
             return this;
         }
 
-        public MeetingInfoBuilder setAccessRole2(String value) {
+        public MeetingInfoBuilder setAccessRole(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setAccessRole(value);
             return this;
         }
 
-        public MeetingInfoBuilder addEffectiveRights2(String value) {
+        public MeetingInfoBuilder addEffectiveRights(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).addEffectiveRights(value);
             return this;
         }
 
-        public MeetingInfoBuilder setThirdPartyMeeting2(MeetingInfo7 value) {
+        public MeetingInfoBuilder setThirdPartyMeeting(MeetingInfo7 value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setThirdPartyMeeting(value);
             return this;
         }
 
-        public MeetingInfoBuilder setLocation2(String value) {
+        public MeetingInfoBuilder setLocation(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setLocation(value);
             return this;
         }
 
-        public MeetingInfoBuilder setItemType2(String value) {
+        public MeetingInfoBuilder setItemType(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setItemType(value);
             return this;
         }
 
-        public MeetingInfoBuilder setRecurringEventId2(String value) {
+        public MeetingInfoBuilder setRecurringEventId(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setRecurringEventId(value);
             return this;
         }
 
-        public MeetingInfoBuilder setAbsentTimesForRecurringMeeting2(String value) {
+        public MeetingInfoBuilder setAbsentTimesForRecurringMeeting(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setAbsentTimesForRecurringMeeting(value);
             return this;
         }
 
-        public MeetingInfoBuilder addAttendee2(String value) {
+        public MeetingInfoBuilder addAttendee(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).addAttendee(value);
             return this;
         }
 
-        public MeetingInfoBuilder setMeetingPassword2(String value) {
+        public MeetingInfoBuilder setMeetingPassword(String value) {
             copyOnWrite();
             ((MeetingInfo4) this.instance).setMeetingPassword(value);
             return this;

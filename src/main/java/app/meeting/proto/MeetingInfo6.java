@@ -179,7 +179,7 @@ public  final class  MeetingInfo6 extends
      * @param value The meetingId to set.
      * @return This builder for chaining.
      */
-    public MeetingInfoBuilder setMeetingId2(
+    public MeetingInfoBuilder setMeetingId(
         String value) {
       copyOnWrite();
     ((MeetingInfo6) instance).setMeetingId(value);

@@ -337,37 +337,37 @@ public final class MeetingInfo7 extends GeneratedMessageLite<MeetingInfo7, Meeti
             super(MeetingInfo7.DEFAULT_INSTANCE);
         }
 
-        public MeetingInfoBuilder setServiceProvider2(int value) {
+        public MeetingInfoBuilder setServiceProvider(int value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).setServiceProvider(value);
             return this;
         }
 
-        public MeetingInfoBuilder setJoinMeetingUrl2(String value) {
+        public MeetingInfoBuilder setJoinMeetingUrl(String value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).setJoinMeetingUrl(value);
             return this;
         }
 
-        public MeetingInfoBuilder setMeetingNumber4(String value) {
+        public MeetingInfoBuilder setMeetingNumber(String value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).setMeetingNumber(value);
             return this;
         }
 
-        public MeetingInfoBuilder setSipAddress2(String value) {
+        public MeetingInfoBuilder setSipAddress(String value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).setSipAddress(value);
             return this;
         }
 
-        public MeetingInfoBuilder addDialNumber2(DialNumber value) {
+        public MeetingInfoBuilder addDialNumber(DialNumber value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).addDialNumber(value);
             return this;
         }
 
-        public MeetingInfoBuilder setH323Address2(String value) {
+        public MeetingInfoBuilder setH323Address(String value) {
             copyOnWrite();
             ((MeetingInfo7) this.instance).setH323Address(value);
             return this;

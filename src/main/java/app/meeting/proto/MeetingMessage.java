@@ -533,7 +533,7 @@ public  final class MeetingMessage extends
     /**
      * <code>optional .MeetingMessage.MeetingMessageType message_type = 1;</code>
      */
-    public MeetingMessageBuilder setMessageType2(MeetingMessageType value) {
+    public MeetingMessageBuilder setMessageType(MeetingMessageType value) {
       copyOnWrite();
       instance.setMessageType(value);
       return this;
@@ -542,7 +542,7 @@ public  final class MeetingMessage extends
     /**
      * <code>optional .PtMessage pt_request = 2;</code>
      */
-    public MeetingMessageBuilder setPtRequest2(PtMessage.PtMessageBuilder builder) {
+    public MeetingMessageBuilder setPtRequest(PtMessage.PtMessageBuilder builder) {
       copyOnWrite();
       instance.setPtRequest(builder.build());
       return this;
@@ -551,7 +551,7 @@ public  final class MeetingMessage extends
     /**
      * <code>optional .MeetingControl meeting_request = 3;</code>
      */
-    public MeetingMessageBuilder setMeetingRequest2(MeetingControl.MeetingControlBuilder builder) {
+    public MeetingMessageBuilder setMeetingRequest(MeetingControl.MeetingControlBuilder builder) {
       copyOnWrite();
       instance.setMeetingRequest(builder.build());
       return this;
@@ -560,7 +560,7 @@ public  final class MeetingMessage extends
     /**
      * <code>optional .EncryptedMessage encrypted_message = 8;</code>
      */
-    public MeetingMessageBuilder setEncryptedMessage2(EncryptedMessage value) {
+    public MeetingMessageBuilder setEncryptedMessage(EncryptedMessage value) {
       copyOnWrite();
       instance.setEncryptedMessage(value);
       return this;

@@ -125,7 +125,7 @@ public  final class MeetingShareInfo extends
             super(DEFAULT_INSTANCE);
         }
 
-        public Builder setMeetingShareSetting2(ShareSettings2 value) {
+        public Builder setMeetingShareSetting(ShareSettings2 value) {
             copyOnWrite();
             instance.setMeetingShareSetting(value);
             return this;

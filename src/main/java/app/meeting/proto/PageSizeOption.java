@@ -105,7 +105,7 @@ public final class PageSizeOption extends GeneratedMessageLite<PageSizeOption, P
             super(PageSizeOption.DEFAULT_INSTANCE);
         }
 
-        public PageSizeOptionBuilder setShowUpTo49PerPage2(boolean value) {
+        public PageSizeOptionBuilder setShowUpTo49PerPage(boolean value) {
             copyOnWrite();
             ((PageSizeOption) this.instance).setShowUpTo49PerPage(value);
             return this;

@@ -2066,7 +2066,7 @@ public final class PtMessage extends
             super(PtMessage.DEFAULT_INSTANCE);
         }
 
-        public PtMessageBuilder setEventType3(EventType value) {
+        public PtMessageBuilder setEventType(EventType value) {
             copyOnWrite();
             ((PtMessage) this.instance).setEventType(value);
             return this;
@@ -2114,7 +2114,7 @@ public final class PtMessage extends
             return this;
         }
 
-        public PtMessageBuilder setRequestId2(String value) {
+        public PtMessageBuilder setRequestId(String value) {
             copyOnWrite();
             ((PtMessage) this.instance).setRequestId(value);
             return this;
@@ -2138,7 +2138,7 @@ public final class PtMessage extends
             return this;
         }
 
-        public PtMessageBuilder setAlwaysShowVideoPreview2(VideoPreviewSettings2.VideoPreviewSettingsBuilder builderForValue) {
+        public PtMessageBuilder setAlwaysShowVideoPreview(VideoPreviewSettings2.VideoPreviewSettingsBuilder builderForValue) {
             copyOnWrite();
             ((PtMessage) this.instance).setAlwaysShowVideoPreview(builderForValue.build());
             return this;
@@ -2150,7 +2150,7 @@ public final class PtMessage extends
             return this;
         }
 
-        public PtMessageBuilder setGetVirtualBackgroundList2(GetVirtualBackgroundList value) {
+        public PtMessageBuilder setGetVirtualBackgroundList(GetVirtualBackgroundList value) {
             copyOnWrite();
             ((PtMessage) this.instance).setGetVirtualBackgroundList(value);
             return this;

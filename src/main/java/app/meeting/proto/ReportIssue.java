@@ -175,11 +175,11 @@ public final class ReportIssue extends GeneratedMessageLite<ReportIssue, ReportI
     }
 
     public static final class ReportRequestBuilder extends GeneratedMessageLite.Builder<ReportIssue, ReportRequestBuilder> implements TimeoutOrBuilder {
-        public int getIssueType2() {
+        public int getIssueType() {
             return ((ReportIssue) this.instance).getIssueType();
         }
 
-        public List<Integer> getUserIdsList2() {
+        public List<Integer> getUserIdsList() {
             return Collections.unmodifiableList(((ReportIssue) this.instance).getUserIdsList());
         }
 
@@ -187,19 +187,19 @@ public final class ReportIssue extends GeneratedMessageLite<ReportIssue, ReportI
             super(ReportIssue.DEFAULT_INSTANCE);
         }
 
-        public ReportRequestBuilder addUserIds2(int i) {
+        public ReportRequestBuilder addUserIds(int i) {
             copyOnWrite();
             ((ReportIssue) this.instance).addUserIds(i);
             return this;
         }
 
-        public ReportRequestBuilder setIssueDescription2(String str) {
+        public ReportRequestBuilder setIssueDescription(String str) {
             copyOnWrite();
             ((ReportIssue) this.instance).setIssueDescription(str);
             return this;
         }
 
-        public ReportRequestBuilder setIssueType2(int i) {
+        public ReportRequestBuilder setIssueType(int i) {
             copyOnWrite();
             ((ReportIssue) this.instance).setIssueType(i);
             return this;

@@ -291,31 +291,31 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
          super(Resource.DEFAULT_INSTANCE);
       }
 
-      public String getBigImgUrl2() {
+      public String getBigImgUrl() {
          return ((Resource)this.instance).getBigImgUrl();
       }
 
-      public Builder setBigImgUrl2(String value) {
+      public Builder setBigImgUrl(String value) {
          this.copyOnWrite();
          ((Resource)this.instance).setBigImgUrl(value);
          return this;
       }
 
-      public String getId2() {
+      public String getId() {
          return ((Resource)this.instance).getId();
       }
 
-      public Builder setId2(String value) {
+      public Builder setId(String value) {
          this.copyOnWrite();
          ((Resource)this.instance).setId(value);
          return this;
       }
 
-      public boolean getIsDownloadedOnZR2() {
+      public boolean getIsDownloadedOnZR() {
          return ((Resource)this.instance).getIsDownloadedOnZR();
       }
 
-      public Builder setIsDownloadedOnZR2(boolean value) {
+      public Builder setIsDownloadedOnZR(boolean value) {
          this.copyOnWrite();
          ((Resource)this.instance).setIsDownloadedOnZR(value);
          return this;
@@ -331,21 +331,21 @@ public final class Resource extends GeneratedMessageLite<Resource, Resource.Buil
          return this;
       }
 
-      public int getResourceType2() {
+      public int getResourceType() {
          return ((Resource)this.instance).getResourceType();
       }
 
-      public Builder setResourceType3(int value) {
+      public Builder setResourceType(int value) {
          this.copyOnWrite();
          ((Resource)this.instance).setResourceType(value);
          return this;
       }
 
-      public String getSmallImgUrl2() {
+      public String getSmallImgUrl() {
          return ((Resource)this.instance).getSmallImgUrl();
       }
 
-      public Builder setSmallImgUrl2(String value) {
+      public Builder setSmallImgUrl(String value) {
          this.copyOnWrite();
          ((Resource)this.instance).setSmallImgUrl(value);
          return this;

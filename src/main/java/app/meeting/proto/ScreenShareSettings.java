@@ -289,91 +289,91 @@ public final class ScreenShareSettings extends GeneratedMessageLite<ScreenShareS
             super(ScreenShareSettings.DEFAULT_INSTANCE);
         }
 
-        public boolean getFeatureOn2() {
+        public boolean getFeatureOn() {
             return this.instance.getFeatureOn();
         }
 
-        public ScreenShareSettingsBuilder setFeatureOn2(boolean value) {
+        public ScreenShareSettingsBuilder setFeatureOn(boolean value) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setFeatureOn(value);
             return this;
         }
 
-        public boolean getScreenLocked2() {
+        public boolean getScreenLocked() {
             return this.instance.getScreenLocked();
         }
 
-        public ScreenShareSettingsBuilder setScreenLocked2(boolean value) {
+        public ScreenShareSettingsBuilder setScreenLocked(boolean value) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setScreenLocked(value);
             return this;
         }
 
-        public String getPassCode2() {
+        public String getPassCode() {
             return this.instance.getPassCode();
         }
 
-        public ScreenShareSettingsBuilder setPassCode2(String passCode) {
+        public ScreenShareSettingsBuilder setPassCode(String passCode) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setPassCode(passCode);
             return this;
         }
 
-        public long getTimeout2() {
+        public long getTimeout() {
             return this.instance.getTimeout();
         }
 
-        public ScreenShareSettingsBuilder setTimeout2(long timeout) {
+        public ScreenShareSettingsBuilder setTimeout(long timeout) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setTimeout(timeout);
             return this;
         }
 
-        public boolean getUseDigitalSignage2() {
+        public boolean getUseDigitalSignage() {
             return this.instance.getUseDigitalSignage();
         }
 
-        public ScreenShareSettingsBuilder setUseDigitalSignage2(boolean value) {
+        public ScreenShareSettingsBuilder setUseDigitalSignage(boolean value) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setUseDigitalSignage(value);
             return this;
         }
 
-        public boolean getSetupSkipped2() {
+        public boolean getSetupSkipped() {
             return this.instance.getSetupSkipped();
         }
 
-        public ScreenShareSettingsBuilder setSetupSkipped2(boolean value) {
+        public ScreenShareSettingsBuilder setSetupSkipped(boolean value) {
             this.copyOnWrite();
             ((ScreenShareSettings) this.instance).setSetupSkipped(value);
             return this;
         }
 
-        public boolean getHasIncomingSharing2() {
+        public boolean getHasIncomingSharing() {
             return this.instance.getHasIncomingSharing();
         }
 
-        public boolean hasFeatureOn2() {
+        public boolean hasFeatureOn() {
             return this.instance.hasFeatureOn();
         }
 
-        public boolean hasScreenLocked2() {
+        public boolean hasScreenLocked() {
             return this.instance.hasScreenLocked();
         }
 
-        public boolean hasPassCode2() {
+        public boolean hasPassCode() {
             return this.instance.hasPassCode();
         }
 
-        public boolean hasTimeout2() {
+        public boolean hasTimeout() {
             return this.instance.hasTimeout();
         }
 
-        public boolean hasUseDigitalSignage2() {
+        public boolean hasUseDigitalSignage() {
             return this.instance.hasUseDigitalSignage();
         }
 
-        public boolean hasSetupSkipped2() {
+        public boolean hasSetupSkipped() {
             return this.instance.hasSetupSkipped();
         }
 

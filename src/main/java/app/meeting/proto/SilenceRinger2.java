@@ -142,7 +142,7 @@ public final class SilenceRinger2 extends GeneratedMessageLite<SilenceRinger2, S
     }
 
     public static final class SilenceRingerBuilder extends GeneratedMessageLite.Builder<SilenceRinger2, SilenceRingerBuilder> implements LinkInfoOrBuilder {
-        public SilenceRingerBuilder setIsEnabled2(boolean value) {
+        public SilenceRingerBuilder setIsEnabled(boolean value) {
             copyOnWrite();
             ((SilenceRinger2) this.instance).setIsEnabled(value);
             return this;

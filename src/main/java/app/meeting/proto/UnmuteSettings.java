@@ -100,7 +100,7 @@ public final class UnmuteSettings extends GeneratedMessageLite<UnmuteSettings, U
             super(UnmuteSettings.DEFAULT_INSTANCE);
         }
 
-        public UnmuteSettingsBuilder setCanAttendeesUnmuteThemselves2(boolean value) {
+        public UnmuteSettingsBuilder setCanAttendeesUnmuteThemselves(boolean value) {
             copyOnWrite();
             ((UnmuteSettings) this.instance).setCanAttendeesUnmuteThemselves(value);
             return this;

@@ -102,7 +102,7 @@ public final class VideoPreviewSettings2 extends GeneratedMessageLite<VideoPrevi
             super(VideoPreviewSettings2.DEFAULT_INSTANCE);
         }
 
-        public VideoPreviewSettingsBuilder setIsAlwaysShowVideoPreview2(boolean value) {
+        public VideoPreviewSettingsBuilder setIsAlwaysShowVideoPreview(boolean value) {
             copyOnWrite();
             ((VideoPreviewSettings2) this.instance).setIsAlwaysShowVideoPreview(value);
             return this;

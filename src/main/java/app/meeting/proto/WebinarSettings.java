@@ -145,7 +145,7 @@ public final class WebinarSettings extends GeneratedMessageLite<WebinarSettings,
             super(WebinarSettings.DEFAULT_INSTANCE);
         }
 
-        public Builder setIsStartWebinar2(boolean value) {
+        public Builder setIsStartWebinar(boolean value) {
             copyOnWrite();
             ((WebinarSettings) this.instance).setIsStartWebinar(value);
             return this;

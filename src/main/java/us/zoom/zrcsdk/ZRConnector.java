@@ -69,11 +69,11 @@ public class ZRConnector {
         if (ZRCSdk.getInstance().getPTApp().isEncryptedConnectionEnabled()) {
             byte[] encryptedData = encryptDataImpl(builder.build().toByteArray());
             if (encryptedData != null && encryptedData.length > 0) {
-                builder.setMessageType2(MeetingMessage.MeetingMessageType.ENCRYPTED_MESSAGE);
+                builder.setMessageType(MeetingMessage.MeetingMessageType.ENCRYPTED_MESSAGE);
                 try {
                     // If the encrypted bytes fail to parse, the type stays ENCRYPTED_MESSAGE but
                     // no encrypted payload is set.
-                    builder.setEncryptedMessage2(EncryptedMessage.parseFrom(encryptedData));
+                    builder.setEncryptedMessage(EncryptedMessage.parseFrom(encryptedData));
                 } catch (InvalidProtocolBufferException e) {
                     e.printStackTrace();
                 }

@@ -34,11 +34,11 @@ public class MessageRoundTripTest {
     @Test
     public void ptRequest() throws IOException {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder()
-                .setEventType3(PtMessage.EventType.PT_VERIFY_CONNECT)
+                .setEventType(PtMessage.EventType.PT_VERIFY_CONNECT)
                 .setVerifyConnect(ZrcAuthRequest.newBuilder().setToken("token").setUdid("udid-1").setUserJid("jid@room"))
-                .setRequestId2("req-1");
+                .setRequestId("req-1");
         MeetingMessage parsed = roundTrip(MeetingMessage.newBuilder()
-                .setMessageType2(MeetingMessage.MeetingMessageType.PT_REQUEST).setPtRequest2(req).build());
+                .setMessageType(MeetingMessage.MeetingMessageType.PT_REQUEST).setPtRequest(req).build());
         assertEquals(MeetingMessage.MeetingMessageType.PT_REQUEST, parsed.getMessageType());
         assertEquals(PtMessage.EventType.PT_VERIFY_CONNECT, parsed.getPtRequest().getEventType());
         assertEquals("udid-1", parsed.getPtRequest().getVerifyConnect().getUdid());
@@ -48,9 +48,9 @@ public class MessageRoundTripTest {
     @Test
     public void meetingControlRequest() throws IOException {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder()
-                .setMeetingEvent2(MeetingControl.MeetingEventType.MT_GET_ALL_MEETING_INFOS).setRequestId3("req-2");
+                .setMeetingEvent(MeetingControl.MeetingEventType.MT_GET_ALL_MEETING_INFOS).setRequestId("req-2");
         MeetingMessage parsed = roundTrip(MeetingMessage.newBuilder()
-                .setMessageType2(MeetingMessage.MeetingMessageType.MEETING_REQUEST).setMeetingRequest2(req).build());
+                .setMessageType(MeetingMessage.MeetingMessageType.MEETING_REQUEST).setMeetingRequest(req).build());
         assertEquals(MeetingControl.MeetingEventType.MT_GET_ALL_MEETING_INFOS, parsed.getMeetingRequest().getMeetingEvent());
         assertEquals("req-2", parsed.getMeetingRequest().getRequestId());
     }

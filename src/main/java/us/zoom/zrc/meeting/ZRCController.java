@@ -1841,24 +1841,24 @@ public class ZRCController extends BaseObservable {
 
     /** Asks the room to lock its screen after that many seconds; the room's screen-lock status answers. */
     public void requestChangeLockScreenTimeout(long timeout) {
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setTimeout2(timeout).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setTimeout(timeout).build(), null);
     }
 
     /** Asks the room to unlock with the new passcode (sent as its SHA-256, as when the lock is set up); the room's screen-lock status answers. */
     public void changeUnlockScreenPasscode(String passcode) {
         String sha256Hash = ZRCSdk.getInstance().getPTApp().DoSha256(passcode);
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode2(sha256Hash).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setPassCode(sha256Hash).build(), null);
     }
 
     public void skipScreenLockSetup() {
         this.screenLockEnabled = false;
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setSetupSkipped2(true).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setSetupSkipped(true).build(), null);
     }
 
     public void setScreenLockEnabled(boolean enabled, String passcode) {
         this.screenLockEnabled = enabled;
         this.settingsPasscode = passcode;
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setFeatureOn2(enabled).setPassCode2(passcode).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setFeatureOn(enabled).setPassCode(passcode).build(), null);
     }
 
     public void setScreenLockFeature(boolean enabled, String passcode) {
@@ -4005,7 +4005,7 @@ public class ZRCController extends BaseObservable {
 
     public void setLockScreenRequested(boolean value) {
         this.lockScreenRequested = value;
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked2(value).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked(value).build(), null);
     }
 
     /** The phone's client app is signed in when the data it reported can sign in. */
@@ -4119,7 +4119,7 @@ public class ZRCController extends BaseObservable {
 
     public void setScreenLocked(boolean value) {
         this.screenLocked = value;
-        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked2(value).build(), null);
+        ZrcRequestSender.getInstance().setScreenLockStatus(ScreenShareSettings.newBuilder().setScreenLocked(value).build(), null);
     }
 
     public void setSession(LoginData value) {

@@ -44,7 +44,7 @@ public class SettingVirtualBackgroundFragment extends SettingBaseFragment {
                 if (background.getId().isEmpty()) {
                     ZrcRequestSender.getInstance().resetVirtualBackground();
                 } else {
-                    ZrcRequestSender.getInstance().updateVirtualBackground(ImageEffectConfig.newBuilder().setImageId2(background.getId()));
+                    ZrcRequestSender.getInstance().updateVirtualBackground(ImageEffectConfig.newBuilder().setImageId(background.getId()));
                 }
             }
         });

@@ -129,7 +129,7 @@ public class InviteByEmailFragment extends Fragment {
         // falls back to the PTApp email template.
         if (ZRCController.getInstance().getFeatureList().isSupportsSendInviteEmail()) {
             MeetingInfo6.MeetingInfoBuilder meetingInfoBuilder = MeetingInfo6.newBuilder();
-            meetingInfoBuilder.setMeetingId2(meetingId);
+            meetingInfoBuilder.setMeetingId(meetingId);
             
             SendEmail.SendEmailBuilder sendEmailBuilder = SendEmail.newBuilder();
             sendEmailBuilder.setAction(SendEmail.EmailEventType.MEETING_INVITE);

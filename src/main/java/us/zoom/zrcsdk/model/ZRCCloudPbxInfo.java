@@ -33,16 +33,16 @@ public class ZRCCloudPbxInfo {
     public CompanyNumbers buildProto() {
         CompanyNumbers.Builder builder = CompanyNumbers.newBuilder();
         if (!StringUtil.isEmptyOrNull(extension)) {
-            builder.setExtension2(extension);
+            builder.setExtension(extension);
         }
         if (!StringUtil.isEmptyOrNull(companyNumber)) {
-            builder.setCompanyNumber2(companyNumber);
+            builder.setCompanyNumber(companyNumber);
         }
         // The list is never null after the proto constructor; this check only guards the private
         // no-arg constructor.
         if (directNumber != null) {
             for (String number : directNumber) {
-                builder.addDirectNumber2(number);
+                builder.addDirectNumber(number);
             }
         }
         return builder.build();

@@ -142,55 +142,55 @@ public class ZRCContact implements Comparable<ZRCContact> {
 	public ContactInfo buildProto() {
 		ContactInfo.ContactInfoBuilder b = ContactInfo.newBuilder();
 		if (!StringUtil.isEmptyOrNull(this.jid)) {
-			b.setJid2(this.jid);
+			b.setJid(this.jid);
 		}
 		if (!StringUtil.isEmptyOrNull(this.screenName)) {
-			b.setScreenName2(this.screenName);
+			b.setScreenName(this.screenName);
 		}
 		if (!StringUtil.isEmptyOrNull(this.firstName)) {
-			b.setFirstName2(this.firstName);
+			b.setFirstName(this.firstName);
 		}
 		if (!StringUtil.isEmptyOrNull(this.lastName)) {
-			b.setLastName2(this.lastName);
+			b.setLastName(this.lastName);
 		}
 		if (!StringUtil.isEmptyOrNull(this.phoneNumber)) {
-			b.setPhoneNumber2(this.phoneNumber);
+			b.setPhoneNumber(this.phoneNumber);
 		}
 		if (!StringUtil.isEmptyOrNull(this.email)) {
-			b.setEmail2(this.email);
+			b.setEmail(this.email);
 		}
 		if (!StringUtil.isEmptyOrNull(this.groupId)) {
-			b.setGroupId2(this.groupId);
+			b.setGroupId(this.groupId);
 		}
 		if (!StringUtil.isEmptyOrNull(this.sipPhoneNumber)) {
-			b.setSipPhoneNumber2(this.sipPhoneNumber);
+			b.setSipPhoneNumber(this.sipPhoneNumber);
 		}
 		if (this.cloudPbxInfo != null) {
-			b.setCloudPbxInfo2(this.cloudPbxInfo.buildProto());
+			b.setCloudPbxInfo(this.cloudPbxInfo.buildProto());
 		}
 
 		ContactInfo.Presence presence = ContactInfo.Presence.forNumber(this.presence);
 		if (presence != null) {
-			b.setPresence2(presence);
+			b.setPresence(presence);
 		}
 
 		ContactInfo.PresenceStatus presenceStatus = ContactInfo.PresenceStatus.forNumber(this.presence_status);
 		if (presenceStatus != null) {
-			b.setPresenceStatus2(presenceStatus);
+			b.setPresenceStatus(presenceStatus);
 		}
-		b.setIsDesktop2(this.onDesktop);
-		b.setIsMobile2(this.onMobile);
-		b.setIsZoomroom2(this.isZoomPresence);
-		b.setAccountStatus2(this.accountStatus);
+		b.setIsDesktop(this.onDesktop);
+		b.setIsMobile(this.onMobile);
+		b.setIsZoomroom(this.isZoomPresence);
+		b.setAccountStatus(this.accountStatus);
 
 		// A null isSameAccount means unknown, and the field stays unset.
 		if (this.isSameAccount != null) {
-			b.setIsSameAccount2(this.isSameAccount);
+			b.setIsSameAccount(this.isSameAccount);
 		}
 
 		ContactInfo.ResourceType resourceType = ContactInfo.ResourceType.forNumber(this.resourceType);
 		if (resourceType != null) {
-			b.setResourceType2(resourceType);
+			b.setResourceType(resourceType);
 		}
 
 		return b.build();

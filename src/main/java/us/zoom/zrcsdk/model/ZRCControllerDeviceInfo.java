@@ -56,10 +56,10 @@ public class ZRCControllerDeviceInfo {
 	 */
 	public DeviceInfo buildProto() {
 		DeviceInfo.DeviceInfoBuilder b = DeviceInfo.newBuilder();
-		b.setPlatform2(this.platform);
+		b.setPlatform(this.platform);
 		b.setOsVersion(this.os_version);
 		b.setModel(this.model);
-		b.setIpaddress2(this.ipAddress);
+		b.setIpaddress(this.ipAddress);
 		return b.build();
 	}
 

@@ -140,7 +140,7 @@ public class ZRCFavoritesList extends ArrayList<ZRCFavoritesList.ZRCFavoritesIte
 
         for (int i = 0; i < size(); ++i) {
             final ZRCFavoritesItem item = get(i);
-            builder.addFavorites2(item.buildProto());
+            builder.addFavorites(item.buildProto());
         }
 
         return builder.build();

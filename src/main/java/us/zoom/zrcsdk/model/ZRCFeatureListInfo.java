@@ -89,59 +89,59 @@ public class ZRCFeatureListInfo {
      * it.
      */
     public boolean isAecSettingStoredInZR() {
-        return proto.getAecSettingInZr3();
+        return proto.getAecSettingInZr();
     }
 
     public boolean isAirhostDisabled() {
-        return proto.getDefaultAirhostDisabled2();
+        return proto.getDefaultAirhostDisabled();
     }
 
     public boolean isCanDtmfForInviteByPhone() {
-        return proto.getDtmfForInviteByPhone2();
+        return proto.getDtmfForInviteByPhone();
     }
 
     public boolean isCanMuteOnEntry() {
-        return proto.getMuteOnEntry2();
+        return proto.getMuteOnEntry();
     }
 
     public boolean isCanRingingInPstnCall() {
-        return proto.getRingingInPstnCall2();
+        return proto.getRingingInPstnCall();
     }
 
     public boolean isCanSwitchToSpecificCamera() {
-        return proto.getSupportsSwitchCameraSpecifically2();
+        return proto.getSupportsSwitchCameraSpecifically();
     }
 
     public boolean isPstnCallInLocalPresentation() {
-        return proto.getPstnCallInPresentation2();
+        return proto.getPstnCallInPresentation();
     }
 
     public boolean isSupportClaimHost() {
-        return proto.getClaimHost2();
+        return proto.getClaimHost();
     }
 
     public boolean isSupportOutRoomDisplay() {
-        return proto.getSupportsZoomRoomsPanel2();
+        return proto.getSupportsZoomRoomsPanel();
     }
 
     public boolean isSupportPinAndSpotlight() {
-        return proto.getDisplayPinAndSpotlight2();
+        return proto.getDisplayPinAndSpotlight();
     }
 
     public boolean isSupportVirtualBackgroundPreview() {
-        return proto.getSupportsVirtualBackgroundPreview2();
+        return proto.getSupportsVirtualBackgroundPreview();
     }
 
     public boolean isSupportsAirplayBleDiscovery() {
-        return proto.getSupportsAirplayBleDiscovery2();
+        return proto.getSupportsAirplayBleDiscovery();
     }
 
     public boolean isSupportsAudioCheckup() {
-        return proto.getSupportsAudioCheckup3();
+        return proto.getSupportsAudioCheckup();
     }
 
     public boolean isSupportsCalendarAddAttendees() {
-        return proto.getSupportsCalendarAddAttendees2();
+        return proto.getSupportsCalendarAddAttendees();
     }
 
     public boolean isSupportsCheckIn() {
@@ -149,19 +149,19 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsCheckOut() {
-        return proto.getSupportsCheckOut2();
+        return proto.getSupportsCheckOut();
     }
 
     public boolean isSupportsCloudPbx() {
-        return proto.getSupportsCloudpbx2();
+        return proto.getSupportsCloudpbx();
     }
 
     public boolean isSupportsCrcCalloutOnly() {
-        return proto.getSupportsCrcCalloutOnly2();
+        return proto.getSupportsCrcCalloutOnly();
     }
 
     public boolean isSupportsDefaultCameraPreset() {
-        return proto.getSupportsDefaultCameraPreset2();
+        return proto.getSupportsDefaultCameraPreset();
     }
 
     /**
@@ -169,23 +169,23 @@ public class ZRCFeatureListInfo {
      * so a proto carrying only one reports false.
      */
     public boolean isSupportsE2EEncMeeting() {
-        return proto.hasSupportsE2EEncMeeting2() && proto.getSupportsE2EEncMeeting3();
+        return proto.hasSupportsE2EEncMeeting() && proto.getSupportsE2EEncMeeting();
     }
 
     public boolean isSupportsEncryptedConnection() {
-        return proto.getSupportsEncryptedConnection3();
+        return proto.getSupportsEncryptedConnection();
     }
 
     public boolean isSupportsExpelUserPermanently() {
-        return proto.getSupportsExpelUserPermanently2();
+        return proto.getSupportsExpelUserPermanently();
     }
 
     public boolean isSupportsH323Dtmf() {
-        return proto.getSupportsH323Dtmf2();
+        return proto.getSupportsH323Dtmf();
     }
 
     public boolean isSupportsHdmiCecControl() {
-        return proto.getSupportsHdmiCecControl2();
+        return proto.getSupportsHdmiCecControl();
     }
 
     public boolean isSupportsHideSelfVideo() {
@@ -193,19 +193,19 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsHighlyReverberantRoom() {
-        return proto.getSupportsHighReverberationRoom2();
+        return proto.getSupportsHighReverberationRoom();
     }
 
     public boolean isSupportsLimitSharePrivilege() {
-        return proto.getSupportsLimitSharePrivilege2();
+        return proto.getSupportsLimitSharePrivilege();
     }
 
     public boolean isSupportsLoadingContactsDynamically() {
-        return proto.getDynamicImContactUpdateMode3();
+        return proto.getDynamicImContactUpdateMode();
     }
 
     public boolean isSupportsLoadingParticipantsDynamically() {
-        return proto.getDynamicMeetingParticipantList2();
+        return proto.getDynamicMeetingParticipantList();
     }
 
     public boolean isSupportsMeetingChat() {
@@ -213,27 +213,27 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsMicRecordTest() {
-        return proto.getSupportsMicRecordTest2();
+        return proto.getSupportsMicRecordTest();
     }
 
     public boolean isSupportsMultiControllers() {
-        return proto.getSupportsMultiControllers3();
+        return proto.getSupportsMultiControllers();
     }
 
     public boolean isSupportsMultiShare() {
-        return proto.getSupportsMultiShare3();
+        return proto.getSupportsMultiShare();
     }
 
     public boolean isSupportsMultiSipCall() {
-        return proto.getSupportsMultiSipcall3();
+        return proto.getSupportsMultiSipcall();
     }
 
     public boolean isSupportsPersonalZoomRooms() {
-        return proto.getSupportsPersonalZoomRooms3();
+        return proto.getSupportsPersonalZoomRooms();
     }
 
     public boolean isSupportsPlayUltrasound() {
-        return proto.getSupportsPlayUltrasound2();
+        return proto.getSupportsPlayUltrasound();
     }
 
     public boolean isSupportsRaiseHand() {
@@ -241,11 +241,11 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsRenameParticipant() {
-        return proto.getSupportsRenameParticipant2();
+        return proto.getSupportsRenameParticipant();
     }
 
     public boolean isSupportsSendInviteEmail() {
-        return proto.getSupportsSendInviteEmail2();
+        return proto.getSupportsSendInviteEmail();
     }
 
     public boolean isSupportsSetIMMyPresence() {
@@ -253,19 +253,19 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsSetRecordingNotificationEmail() {
-        return proto.getSupportsSetRecordingNotificationEmail2();
+        return proto.getSupportsSetRecordingNotificationEmail();
     }
 
     public boolean isSupportsShareCamera() {
-        return proto.getSupportsShareCamera2();
+        return proto.getSupportsShareCamera();
     }
 
     public boolean isSupportsShareForFloatingAndContentOnly() {
-        return proto.getSupportsShareForFloatingAndContentOnly2();
+        return proto.getSupportsShareForFloatingAndContentOnly();
     }
 
     public boolean isSupportsSharePrivilegeControl() {
-        return proto.getSupportsSharePrivilegeControl2();
+        return proto.getSupportsSharePrivilegeControl();
     }
 
     public boolean isSupportsShowAudioParticipant() {
@@ -273,19 +273,19 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsSignoutZR() {
-        return proto.getSupportsSignoutZr2();
+        return proto.getSupportsSignoutZr();
     }
 
     public boolean isSupportsSipCallout() {
-        return proto.getDialOutSipCall2();
+        return proto.getDialOutSipCall();
     }
 
     public boolean isSupportsSoftwareAudioProcessing() {
-        return proto.getSupportsSoftwareAudioProcessing3();
+        return proto.getSupportsSoftwareAudioProcessing();
     }
 
     public boolean isSupportsStatisticalInfo() {
-        return proto.getSupportsStatisticalInfo2();
+        return proto.getSupportsStatisticalInfo();
     }
 
     public boolean isSupportsVideoPreview() {
@@ -293,19 +293,19 @@ public class ZRCFeatureListInfo {
     }
 
     public boolean isSupportsWebSettingsPush() {
-        return proto.getSupportsWebSettingsPush3();
+        return proto.getSupportsWebSettingsPush();
     }
 
     public boolean isSupportsZrChangeRoomName() {
-        return proto.getSupportsZrChangeRoomName2();
+        return proto.getSupportsZrChangeRoomName();
     }
 
     public boolean isSupportsZrpScheduleMeetingWithPassword() {
-        return proto.getSupportsZrpScheduleMeetingWithPassword2();
+        return proto.getSupportsZrpScheduleMeetingWithPassword();
     }
 
     public boolean isSupportsZrpScheduleMeetingWithWaitingRoom() {
-        return proto.getSupportsZrpScheduleMeetingWithWaitingRoom2();
+        return proto.getSupportsZrpScheduleMeetingWithWaitingRoom();
     }
 
     public void setSupportsHideSelfVideo(boolean supportsHideSelfVideo) {

@@ -91,69 +91,69 @@ public class ZRCMeetingListItem implements Comparable<ZRCMeetingListItem>, Seria
     public MeetingInfo4 buildProto() {
         app.meeting.proto.MeetingInfo4.MeetingInfoBuilder meeting_info_builder = app.meeting.proto.MeetingInfo4.newBuilder();
         if (this.meetingNumber != null) {
-            meeting_info_builder.setMeetingNumber3(this.meetingNumber);
+            meeting_info_builder.setMeetingNumber(this.meetingNumber);
         }
         if (this.meetingName != null) {
-            meeting_info_builder.setMeetingName2(this.meetingName);
+            meeting_info_builder.setMeetingName(this.meetingName);
         }
         if (this.hostName != null) {
-            meeting_info_builder.setHostName2(this.hostName);
+            meeting_info_builder.setHostName(this.hostName);
         }
         if (this.startTime != null) {
-            meeting_info_builder.setStartTime2(this.startTime);
+            meeting_info_builder.setStartTime(this.startTime);
         }
         if (this.endTime != null) {
-            meeting_info_builder.setEndTime2(this.endTime);
+            meeting_info_builder.setEndTime(this.endTime);
         }
         if (this.creatorName != null) {
-            meeting_info_builder.setCreatorName2(this.creatorName);
+            meeting_info_builder.setCreatorName(this.creatorName);
         }
         if (this.creatorEmail != null) {
-            meeting_info_builder.setCreatorEmail2(this.creatorEmail);
+            meeting_info_builder.setCreatorEmail(this.creatorEmail);
         }
         // Primitive fields are always written, even when they hold their default value.
-        meeting_info_builder.setIsPrivate2(this.isPrivate);
-        meeting_info_builder.setScheduledFrom2(this.scheduledFrom);
+        meeting_info_builder.setIsPrivate(this.isPrivate);
+        meeting_info_builder.setScheduledFrom(this.scheduledFrom);
         if (this.calendarID != null) {
-            meeting_info_builder.setEventId2(this.calendarID);
+            meeting_info_builder.setEventId(this.calendarID);
         }
         if (this.calendarChangeKey != null) {
-            meeting_info_builder.setEventChangeKey2(this.calendarChangeKey);
+            meeting_info_builder.setEventChangeKey(this.calendarChangeKey);
         }
         if (this.checkInStatus != null) {
-            meeting_info_builder.setCheckInStatus2(this.checkInStatus);
+            meeting_info_builder.setCheckInStatus(this.checkInStatus);
         }
         if (this.accessRole != null) {
-            meeting_info_builder.setAccessRole2(this.accessRole);
+            meeting_info_builder.setAccessRole(this.accessRole);
         }
         if (this.effectiveRights != null) {
             // Entries are appended in list order. A null entry goes to the builder unchanged.
             for (String right : this.effectiveRights) {
-                meeting_info_builder.addEffectiveRights2(right);
+                meeting_info_builder.addEffectiveRights(right);
             }
         }
         if (this.thirdPartyMeeting != null) {
-            meeting_info_builder.setThirdPartyMeeting2(this.thirdPartyMeeting.buildProto());
+            meeting_info_builder.setThirdPartyMeeting(this.thirdPartyMeeting.buildProto());
         }
         if (this.location != null) {
-            meeting_info_builder.setLocation2(this.location);
+            meeting_info_builder.setLocation(this.location);
         }
         if (this.itemType != null) {
-            meeting_info_builder.setItemType2(this.itemType);
+            meeting_info_builder.setItemType(this.itemType);
         }
         if (this.recurringEventId != null) {
-            meeting_info_builder.setRecurringEventId2(this.recurringEventId);
+            meeting_info_builder.setRecurringEventId(this.recurringEventId);
         }
         if (this.absentTimesForRecurringMeeting != null) {
-            meeting_info_builder.setAbsentTimesForRecurringMeeting2(this.absentTimesForRecurringMeeting);
+            meeting_info_builder.setAbsentTimesForRecurringMeeting(this.absentTimesForRecurringMeeting);
         }
         if (this.attendees != null) {
             for (String attendee : this.attendees) {
-                meeting_info_builder.addAttendee2(attendee);
+                meeting_info_builder.addAttendee(attendee);
             }
         }
         if (this.meetingPassword != null) {
-            meeting_info_builder.setMeetingPassword2(this.meetingPassword);
+            meeting_info_builder.setMeetingPassword(this.meetingPassword);
         }
         return meeting_info_builder.build();
     }

@@ -33,7 +33,7 @@ public class ZRCScreenLockStatus {
      */
     public boolean canLockScreenByTimeout() {
         return isFeatureOn()
-                && protoBuilder.hasTimeout2()
+                && protoBuilder.hasTimeout()
                 && AUTO_LOCK_INTERVAL_NEVER != getTimeout()
                 && !StringUtil.isEmptyOrNull(getPasscode());
     }
@@ -59,19 +59,19 @@ public class ZRCScreenLockStatus {
 
 
     public boolean getHasIncomingSharing() {
-        return protoBuilder.getHasIncomingSharing2();
+        return protoBuilder.getHasIncomingSharing();
     }
 
     public String getPasscode() {
-        return protoBuilder.getPassCode2();
+        return protoBuilder.getPassCode();
     }
 
     public long getTimeout() {
-        return protoBuilder.getTimeout2();
+        return protoBuilder.getTimeout();
     }
 
     public boolean hasFeatureOn() {
-        return protoBuilder.hasFeatureOn2();
+        return protoBuilder.hasFeatureOn();
     }
 
     public boolean hasHasIncomingSharing() {
@@ -80,13 +80,13 @@ public class ZRCScreenLockStatus {
 
 
     public boolean hasPasscode() {
-        return protoBuilder.hasPassCode2();
+        return protoBuilder.hasPassCode();
     }
 
 
 
     public boolean hasScreenLocked() {
-        return protoBuilder.hasScreenLocked2();
+        return protoBuilder.hasScreenLocked();
     }
 
     @Override
@@ -95,54 +95,54 @@ public class ZRCScreenLockStatus {
     }
 
     public boolean isFeatureOn() {
-        return protoBuilder.getFeatureOn2();
+        return protoBuilder.getFeatureOn();
     }
 
     public boolean isScreenLocked() {
-        return protoBuilder.getScreenLocked2();
+        return protoBuilder.getScreenLocked();
     }
 
     /**
      * Needs both presence and a true value, so an unset field reads as not skipped.
      */
     public boolean isSkippedSetup() {
-        return protoBuilder.hasSetupSkipped2() && protoBuilder.getSetupSkipped2();
+        return protoBuilder.hasSetupSkipped() && protoBuilder.getSetupSkipped();
     }
 
     public boolean isUseDigitalSignage() {
-        return protoBuilder.getUseDigitalSignage2();
+        return protoBuilder.getUseDigitalSignage();
     }
 
     @Nonnull
     @Override
     public String toString() {
         MoreObjects.ToStringHelper helper = MoreObjects.toStringHelper(this);
-        if (protoBuilder.hasFeatureOn2()) {
-            helper.add("isFeatureOn", protoBuilder.getFeatureOn2());
+        if (protoBuilder.hasFeatureOn()) {
+            helper.add("isFeatureOn", protoBuilder.getFeatureOn());
         }
 
-        if (protoBuilder.hasScreenLocked2()) {
-            helper.add("isScreenLocked", protoBuilder.getScreenLocked2());
+        if (protoBuilder.hasScreenLocked()) {
+            helper.add("isScreenLocked", protoBuilder.getScreenLocked());
         }
 
-        if (protoBuilder.hasPassCode2()) {
-            helper.add("passcode", StringUtil.logPassword(protoBuilder.getPassCode2()));
+        if (protoBuilder.hasPassCode()) {
+            helper.add("passcode", StringUtil.logPassword(protoBuilder.getPassCode()));
         }
 
-        if (protoBuilder.hasTimeout2()) {
-            helper.add("timeout", protoBuilder.getTimeout2());
+        if (protoBuilder.hasTimeout()) {
+            helper.add("timeout", protoBuilder.getTimeout());
         }
 
-        if (protoBuilder.hasUseDigitalSignage2()) {
-            helper.add("useDigitalSignage", protoBuilder.getUseDigitalSignage2());
+        if (protoBuilder.hasUseDigitalSignage()) {
+            helper.add("useDigitalSignage", protoBuilder.getUseDigitalSignage());
         }
 
-        if (protoBuilder.hasSetupSkipped2()) {
-            helper.add("setupSkipped", protoBuilder.getSetupSkipped2());
+        if (protoBuilder.hasSetupSkipped()) {
+            helper.add("setupSkipped", protoBuilder.getSetupSkipped());
         }
 
         if (protoBuilder.hasIncomingSharing()) {
-            helper.add("hasIncomingSharing", protoBuilder.getHasIncomingSharing2());
+            helper.add("hasIncomingSharing", protoBuilder.getHasIncomingSharing());
         }
 
         return helper.toString();

@@ -36,30 +36,30 @@ public class ZRCThirdPartyMeeting implements Serializable {
         MeetingInfo7.MeetingInfoBuilder meetingInfoBuilder = MeetingInfo7.newBuilder();
 
         // Always written, so -1 from a proto without a provider is sent back out as -1.
-        meetingInfoBuilder.setServiceProvider2(serviceProvider);
+        meetingInfoBuilder.setServiceProvider(serviceProvider);
 
         // Null fields are skipped so the builder keeps its defaults; empty strings from the proto
         // constructor are still set.
         if (meetingNumber != null) {
-            meetingInfoBuilder.setMeetingNumber4(meetingNumber);
+            meetingInfoBuilder.setMeetingNumber(meetingNumber);
         }
 
         if (dialNumbers != null) {
             for (ZRCDialNumber dialNumber : dialNumbers) {
-                meetingInfoBuilder.addDialNumber2(dialNumber.buildProto());
+                meetingInfoBuilder.addDialNumber(dialNumber.buildProto());
             }
         }
 
         if (sipAddress != null) {
-            meetingInfoBuilder.setSipAddress2(sipAddress);
+            meetingInfoBuilder.setSipAddress(sipAddress);
         }
 
         if (h323Address != null) {
-            meetingInfoBuilder.setH323Address2(h323Address);
+            meetingInfoBuilder.setH323Address(h323Address);
         }
 
         if (joinMeetingUrl != null) {
-            meetingInfoBuilder.setJoinMeetingUrl2(joinMeetingUrl);
+            meetingInfoBuilder.setJoinMeetingUrl(joinMeetingUrl);
         }
 
         return meetingInfoBuilder.build();

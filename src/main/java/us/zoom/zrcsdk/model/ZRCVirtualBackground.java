@@ -25,14 +25,12 @@ public class ZRCVirtualBackground {
      * Null strings are stored as empty, so getters return "" rather than null for fields set here.
      */
     public ZRCVirtualBackground(String id, String big_img_url, String small_img_url, String name, boolean is_downloaded_on_zr, int resource_type) {
-        proto.setId2(Strings.nullToEmpty(id));
-        proto.setBigImgUrl2(Strings.nullToEmpty(big_img_url));
-        proto.setSmallImgUrl2(Strings.nullToEmpty(small_img_url));
+        proto.setId(Strings.nullToEmpty(id));
+        proto.setBigImgUrl(Strings.nullToEmpty(big_img_url));
+        proto.setSmallImgUrl(Strings.nullToEmpty(small_img_url));
         proto.setName(Strings.nullToEmpty(name));
-        proto.setIsDownloadedOnZR2(is_downloaded_on_zr);
-        // The resource type is written with setResourceType3 but read back in getResource_type
-        // with getResourceType2.
-        proto.setResourceType3(resource_type);
+        proto.setIsDownloadedOnZR(is_downloaded_on_zr);
+        proto.setResourceType(resource_type);
     }
 
     public ZRCVirtualBackground(Resource proto) {
@@ -42,11 +40,11 @@ public class ZRCVirtualBackground {
     }
 
     public String getBig_img_url() {
-        return proto.getBigImgUrl2();
+        return proto.getBigImgUrl();
     }
 
     public String getId() {
-        return proto.getId2();
+        return proto.getId();
     }
 
     public String getName() {
@@ -54,15 +52,15 @@ public class ZRCVirtualBackground {
     }
 
     public int getResource_type() {
-        return proto.getResourceType2();
+        return proto.getResourceType();
     }
 
     public String getSmall_img_url() {
-        return proto.getSmallImgUrl2();
+        return proto.getSmallImgUrl();
     }
 
     public boolean is_downloaded_on_zr() {
-        return proto.getIsDownloadedOnZR2();
+        return proto.getIsDownloadedOnZR();
     }
 
     @Override

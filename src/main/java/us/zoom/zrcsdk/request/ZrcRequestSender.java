@@ -106,10 +106,10 @@ public class ZrcRequestSender {
         if (req == null) {
             return false;
         }
-        req.setRequestId2(buildRequestId());
+        req.setRequestId(buildRequestId());
         MeetingMessage.MeetingMessageBuilder requestBuilder = MeetingMessage.newBuilder();
-        requestBuilder.setMessageType2(MeetingMessage.MeetingMessageType.PT_REQUEST);
-        requestBuilder.setPtRequest2(req);
+        requestBuilder.setMessageType(MeetingMessage.MeetingMessageType.PT_REQUEST);
+        requestBuilder.setPtRequest(req);
 
         return mZrConnector.sendRequest(requestBuilder);
     }
@@ -133,10 +133,10 @@ public class ZrcRequestSender {
         if (req == null) {
             return false;
         }
-        req.setRequestId3(buildRequestId());
+        req.setRequestId(buildRequestId());
         MeetingMessage.MeetingMessageBuilder requestBuilder = MeetingMessage.newBuilder();
-        requestBuilder.setMessageType2(MeetingMessage.MeetingMessageType.MEETING_REQUEST);
-        requestBuilder.setMeetingRequest2(req);
+        requestBuilder.setMessageType(MeetingMessage.MeetingMessageType.MEETING_REQUEST);
+        requestBuilder.setMeetingRequest(req);
 
         return mZrConnector.sendRequest(requestBuilder);
     }
@@ -157,7 +157,7 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "verifyConnection token=%s, type=%s, uuid=%s, zoomJid=%s", StringUtil.logToken(deviceToken),
                 builder.getType(), builder.getUdid(), builder.getUserJid());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_VERIFY_CONNECT);
+        req.setEventType(PtMessage.EventType.PT_VERIFY_CONNECT);
         req.setVerifyConnect(builder);
         sendPtRequest(req);
         // Tracking runs after the send and ignores its result, so a failed send is still tracked.
@@ -168,16 +168,16 @@ public class ZrcRequestSender {
     public boolean integrationMeeting(int meetingType, int actionType, ZRCMeetingListItem item) {
         ZRCLog.i("ZRCRequest+PT", "integrationMeetingREQ: meeting_type=%d,  action_type=%d", meetingType, actionType);
         MeetingEvent2.MeetingEventBuilder builder = MeetingEvent2.newBuilder();
-        builder.setMeetingType2(meetingType);
+        builder.setMeetingType(meetingType);
         // forNumber returns null for an action number the enum does not define, and that null is
         // passed to the setter as it is.
-        builder.setActionType2(MeetingEvent2.MeetingActionType.forNumber(actionType));
+        builder.setActionType(MeetingEvent2.MeetingActionType.forNumber(actionType));
         // With a null item the request carries no meeting item and is still sent.
         if (item != null) {
-            builder.setMeetingListItem2(item.buildProto());
+            builder.setMeetingListItem(item.buildProto());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_INTEGRATION_MEETING);
+        req.setEventType(PtMessage.EventType.PT_INTEGRATION_MEETING);
         req.setIntegrationMeeting(builder);
         return sendPtRequest(req);
     }
@@ -224,7 +224,7 @@ public class ZrcRequestSender {
         ZRCLog.i("ZRCRequest+PT", "initConnect loginType=%s, userEmail=%s, token=%s, version=%s, capability=%s", builder.getType(),
                 loginEmail, StringUtil.logToken(token), version, deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_INIT_CONNECT);
+        req.setEventType(PtMessage.EventType.PT_INIT_CONNECT);
         req.setInitConnect(builder);
         sendPtRequest(req);
         mZrConnector.waitMonitorEvent(PtMessage.EventType.PT_INIT_CONNECT);
@@ -249,13 +249,13 @@ public class ZrcRequestSender {
                     jids.add(contact.getJid());
                 }
             }
-            builder.addAllUserJid2(jids);
-            builder.setDuration2(duration);
+            builder.addAllUserJid(jids);
+            builder.setDuration(duration);
             if (meetingNumber != null) {
-                builder.setMeetingNumber2(meetingNumber);
+                builder.setMeetingNumber(meetingNumber);
             }
             req = PtMessage.newBuilder();
-            req.setEventType3(PtMessage.EventType.PT_ZM_IM_START_MEETING);
+            req.setEventType(PtMessage.EventType.PT_ZM_IM_START_MEETING);
             req.setMeetImUser(builder);
         }
         return sendPtRequest(req);
@@ -266,7 +266,7 @@ public class ZrcRequestSender {
      */
     public boolean sendEmail(@Nonnull SendEmail.SendEmailBuilder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_SEND_EMAIL);
+        req.setEventType(PtMessage.EventType.PT_SEND_EMAIL);
         req.setSendEmail(builder);
         return sendPtRequest(req);
     }
@@ -276,7 +276,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setAgreeToActiveByodMode(byodMode);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setEventType(PtMessage.EventType.PT_BYOD_MODE);
         req.setByodMode(builder);
         return sendPtRequest(req);
     }
@@ -289,7 +289,7 @@ public class ZrcRequestSender {
         // empty jid.
         builder.setUserJid(userJID);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_PHONE_ZRC);
+        req.setEventType(PtMessage.EventType.PT_PHONE_ZRC);
         req.setPhoneZrc(builder);
         return sendPtRequest(req);
     }
@@ -313,7 +313,7 @@ public class ZrcRequestSender {
             builder.addAllRoomName(screenNames);
             builder.addAllH323Room(roomProtos);
             req = PtMessage.newBuilder();
-            req.setEventType3(PtMessage.EventType.PT_INVITE_H323_ROOM);
+            req.setEventType(PtMessage.EventType.PT_INVITE_H323_ROOM);
             req.setInviteRoom(builder);
         }
         return sendPtRequest(req);
@@ -321,9 +321,9 @@ public class ZrcRequestSender {
 
     public void resetVirtualBackground() {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND);
+        req.setEventType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND);
         // An empty VirtualBackgroundRequest is sent. The message type alone carries the reset.
-        req.setGetVirtualBackgroundList2(GetVirtualBackgroundList.newBuilder().build());
+        req.setGetVirtualBackgroundList(GetVirtualBackgroundList.newBuilder().build());
         sendPtRequest(req);
     }
 
@@ -332,14 +332,14 @@ public class ZrcRequestSender {
      */
     public boolean updateVirtualBackground(ImageEffectConfig.Builder builder){
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setEventType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_UPDATE);
         req.setVirtualBackgroundUpdate(builder);
         return sendPtRequest(req);
     }
 
     public boolean previewVirtualBackground(ShowSetting.Builder builder) {
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_PREVIEW);
+        req.setEventType(PtMessage.EventType.PT_VIRTUAL_BACKGROUND_PREVIEW);
         req.setVirtualBackgroundPreview(builder);
         return sendPtRequest(req);
     }
@@ -357,7 +357,7 @@ public class ZrcRequestSender {
         // caller.
         builder.setMeetingType(MeetingInfo5.MeetingType.MEETING_NORMAL);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_START_PMI);
+        req.setEventType(PtMessage.EventType.PT_START_PMI);
         req.setStartPmi(builder);
         return sendPtRequest(req);
     }
@@ -365,10 +365,10 @@ public class ZrcRequestSender {
     public boolean startWebinarPracticeSession() {
         ZRCLog.i("ZRCRequest+Meeting", "setWebinarPracticeSessionStartWebinar, startWeninar");
         WebinarSettings.Builder builder = WebinarSettings.newBuilder();
-        builder.setIsStartWebinar2(true);
+        builder.setIsStartWebinar(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_WEBINAR_PRACTICE_SESSION);
-        req.setWebinarPracticeSession2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_WEBINAR_PRACTICE_SESSION);
+        req.setWebinarPracticeSession(builder);
         return sendMeetingRequest(req);
     }
 
@@ -388,9 +388,9 @@ public class ZrcRequestSender {
             builder.setAction(SessionAction.Action.CLOSE);
         }
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_BREAKOUT_SESSION);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_BREAKOUT_SESSION);
         // The action is built before it is attached, so this request has a fixed value.
-        req.setBreakoutSession2(builder.build());
+        req.setBreakoutSession(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -399,8 +399,8 @@ public class ZrcRequestSender {
         StatisticalInfo.Builder builder = StatisticalInfo.newBuilder();
         builder.setAction(enabled);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_STATISTICAL_INFO);
-        req.setStatisticalInfo2(builder.build());
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_STATISTICAL_INFO);
+        req.setStatisticalInfo(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -413,8 +413,8 @@ public class ZrcRequestSender {
         builder.setMeetingNumber(meetingNumber);
         builder.setRecordingNotificationEmail(email);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SET_RECORDING_NOTIFICATION_EMAIL);
-        req.setSetNotificationEmail2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_SET_RECORDING_NOTIFICATION_EMAIL);
+        req.setSetNotificationEmail(builder);
         return sendMeetingRequest(req);
     }
 
@@ -423,8 +423,8 @@ public class ZrcRequestSender {
         // No fields are set. The MT_E2E_ENC_MEETING_SECRITY_CODE type alone makes the request.
         EmptyMessage2.Builder builder = EmptyMessage2.newBuilder();
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_E2E_ENC_MEETING_SECRITY_CODE);
-        req.setE2EEncMeetingSecurityCode2(builder.build());
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_E2E_ENC_MEETING_SECRITY_CODE);
+        req.setE2EEncMeetingSecurityCode(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -442,7 +442,7 @@ public class ZrcRequestSender {
             // dndSetting is sent unchanged as the DND duration.
             builder.setDndDuration(dndSetting);
             req = PtMessage.newBuilder();
-            req.setEventType3(PtMessage.EventType.PT_ZM_IM_MYPRESENCE_UPDATE);
+            req.setEventType(PtMessage.EventType.PT_ZM_IM_MYPRESENCE_UPDATE);
             req.setMyPresence(builder);
         }
         return sendPtRequest(req);
@@ -453,7 +453,7 @@ public class ZrcRequestSender {
         builder.setDeviceCapability(deviceCapability.buildProto());
         ZRCLog.i("ZRCRequest+PT", "updateControllerDeviceCapability: %s", deviceCapability);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_CONTROLLER_DEVICE_CAPABLITIY);
+        req.setEventType(PtMessage.EventType.PT_CONTROLLER_DEVICE_CAPABLITIY);
         req.setControllerDeviceCapability(builder);
         sendPtRequest(req);
     }
@@ -461,9 +461,9 @@ public class ZrcRequestSender {
     public boolean setSilenceRinger(boolean enable) {
         ZRCLog.i("ZRCRequest+PT", LogMessageBuilder.concatBoolean("SilenceRinger: ", enable));
         SilenceRinger2.SilenceRingerBuilder builder = SilenceRinger2.newBuilder();
-        builder.setIsEnabled2(enable);
+        builder.setIsEnabled(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_SILENCE_RINGER);
+        req.setEventType(PtMessage.EventType.PT_SILENCE_RINGER);
         req.setSilenceRinger(builder);
         return sendPtRequest(req);
     }
@@ -481,7 +481,7 @@ public class ZrcRequestSender {
             builder.setCancelIncomingSharing(cancelIncomingScreenRequest.booleanValue());
         }
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_SCREEN_LOCK_STATUS);
+        req.setEventType(PtMessage.EventType.PT_SCREEN_LOCK_STATUS);
         req.setScreenLockStatus(builder);
         return sendPtRequest(req);
     }
@@ -490,7 +490,7 @@ public class ZrcRequestSender {
         GenericSettings.PtSettingsBuilder builder = GenericSettings.newBuilder();
         builder.setEnableUltrasoundManually(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_GENERIC_SETTINGS);
+        req.setEventType(PtMessage.EventType.PT_GENERIC_SETTINGS);
         req.setPtSettings(builder);
         return sendPtRequest(req);
     }
@@ -504,7 +504,7 @@ public class ZrcRequestSender {
         builder.setEnableVoiceCommand(settingsReq.isEnableVoiceCommand());
         ZRCLog.i("ZRCRequest+PT", "voiceCommandSettings isEnableVoiceCommand:" + builder.getEnableVoiceCommand());
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS);
+        req.setEventType(PtMessage.EventType.PT_VOICE_COMMAND_SETTINGS);
         req.setVoiceCommandSettings(builder);
         return sendPtRequest(req);
     }
@@ -518,7 +518,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setAutoFramingOn(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setEventType(PtMessage.EventType.PT_BYOD_MODE);
         req.setByodMode(builder);
         return sendPtRequest(req);
     }
@@ -528,7 +528,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setMicrophoneMuted(muted);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setEventType(PtMessage.EventType.PT_BYOD_MODE);
         req.setByodMode(builder);
         return sendPtRequest(req);
     }
@@ -538,7 +538,7 @@ public class ZrcRequestSender {
         DeviceControls.Builder builder = DeviceControls.newBuilder();
         builder.setSpeakerVolume(volume);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setEventType(PtMessage.EventType.PT_BYOD_MODE);
         req.setByodMode(builder);
         return sendPtRequest(req);
     }
@@ -558,7 +558,7 @@ public class ZrcRequestSender {
         command.setPanTiltSpeedPercentage(0);
         builder.setCameraControl(command);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_BYOD_MODE);
+        req.setEventType(PtMessage.EventType.PT_BYOD_MODE);
         req.setByodMode(builder);
         return sendPtRequest(req);
     }
@@ -566,10 +566,10 @@ public class ZrcRequestSender {
     public boolean setAlwaysShowVideoPreview(boolean enable) {
         ZRCLog.i("ZRCRequest+PT", LogMessageBuilder.concatBoolean("alwaysShowVideoPreview, isAlwaysShowVideoPreview=", enable));
         VideoPreviewSettings2.VideoPreviewSettingsBuilder builder = VideoPreviewSettings2.newBuilder();
-        builder.setIsAlwaysShowVideoPreview2(enable);
+        builder.setIsAlwaysShowVideoPreview(enable);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
-        req.setAlwaysShowVideoPreview2(builder);
+        req.setEventType(PtMessage.EventType.PT_ALWAYS_SHOW_VIDEO_PREVIEW);
+        req.setAlwaysShowVideoPreview(builder);
         return sendPtRequest(req);
     }
 
@@ -579,7 +579,7 @@ public class ZrcRequestSender {
         // true selects a firmware upgrade and false an app upgrade. The url is sent unchanged.
         builder.setUpgradeType(isFirmwareUpgrade ? DeviceRomUpgrade.UpgradeType.FIRMWARE_UPGRADE : DeviceRomUpgrade.UpgradeType.APP_UPGRADE);
         PtMessage.PtMessageBuilder req = PtMessage.newBuilder();
-        req.setEventType3(PtMessage.EventType.PT_UPGRADE_DEVICE_ROM);
+        req.setEventType(PtMessage.EventType.PT_UPGRADE_DEVICE_ROM);
         req.setDeviceRomUpgrade(builder);
         return sendPtRequest(req);
     }
@@ -598,10 +598,10 @@ public class ZrcRequestSender {
             }
         }
         ZRCLog.i("ZRCRequest+Meeting", "invite attendees: " + jids);
-        builder.addAllAttendeeId2(jids);
+        builder.addAllAttendeeId(jids);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_INVITE_ATTENDEE);
-        req.setInviteAttendee2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_INVITE_ATTENDEE);
+        req.setInviteAttendee(builder);
         return sendMeetingRequest(req);
     }
 
@@ -610,8 +610,8 @@ public class ZrcRequestSender {
         ChatPermission.Builder builder = ChatPermission.newBuilder();
         builder.setType(type);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_MEETING_CHAT_PRIVILEGE);
-        req.setMeetingChatPrivilege2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_MEETING_CHAT_PRIVILEGE);
+        req.setMeetingChatPrivilege(builder);
         return sendMeetingRequest(req);
     }
 
@@ -621,8 +621,8 @@ public class ZrcRequestSender {
      */
     public boolean updateMeetingVirtualBackground(ImageEffectConfig.Builder builder) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_VIRTUAL_BACKGROUND_UPDATE);
-        req.setVirtualBackgroundUpdate2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_VIRTUAL_BACKGROUND_UPDATE);
+        req.setVirtualBackgroundUpdate(builder);
         return sendMeetingRequest(req);
     }
 
@@ -631,18 +631,18 @@ public class ZrcRequestSender {
         AllowAttendeesRenameThemselves.EnableFlagBuilder builder = AllowAttendeesRenameThemselves.newBuilder();
         builder.setAllow(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
-        req.setAllowAttendeesRenameThemselves2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_RENAME_THEMSELVES);
+        req.setAllowAttendeesRenameThemselves(builder);
         return sendMeetingRequest(req);
     }
 
     public boolean activeByodShowMoreInGallery(boolean isShow) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("show 49 in gallery: ", isShow));
         PageSizeOption.PageSizeOptionBuilder builder = PageSizeOption.newBuilder();
-        builder.setShowUpTo49PerPage2(isShow);
+        builder.setShowUpTo49PerPage(isShow);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY);
-        req.setShowMoreInGallery2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_SHOW_MORE_IN_GALLERY);
+        req.setShowMoreInGallery(builder);
         return sendMeetingRequest(req);
     }
 
@@ -655,10 +655,10 @@ public class ZrcRequestSender {
                 LogMessageBuilder.newBuilder("setSetMeetingShareSetting:  IsMultiShare = ").append(meetingShareSetting.getIsMultiShare())
                 .append(" MeetingShareSettingType = ").append(meetingShareSetting.getMeetingShareSettingType()).toString());
         MeetingShareInfo.Builder builder = MeetingShareInfo.newBuilder();
-        builder.setMeetingShareSetting2(meetingShareSetting);
+        builder.setMeetingShareSetting(meetingShareSetting);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_SET_SHARE_SETTING);
-        req.setSetMeetingShareSetting2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_SET_SHARE_SETTING);
+        req.setSetMeetingShareSetting(builder);
         return sendMeetingRequest(req);
     }
 
@@ -667,8 +667,8 @@ public class ZrcRequestSender {
      */
     public boolean activeByodReportIssue(ReportIssue reportIssue) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_REPORT_ISSUE);
-        req.setReportIssue2(reportIssue);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_REPORT_ISSUE);
+        req.setReportIssue(reportIssue);
         return sendMeetingRequest(req);
     }
 
@@ -677,18 +677,18 @@ public class ZrcRequestSender {
      */
     public boolean activeByodExpelUser(ExpelUser expelUser) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_EXPEL_USER);
-        req.setExpelUser2(expelUser);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_EXPEL_USER);
+        req.setExpelUser(expelUser);
         return sendMeetingRequest(req);
     }
 
     public boolean activeByodAllowAttendeesUnmuteThemselves(boolean set) {
         ZRCLog.i("ZRCRequest+Meeting", LogMessageBuilder.concatBoolean("allowAttendeesUnmuteThemselves: ", set));
         UnmuteSettings.UnmuteSettingsBuilder builder = UnmuteSettings.newBuilder();
-        builder.setCanAttendeesUnmuteThemselves2(set);
+        builder.setCanAttendeesUnmuteThemselves(set);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
-        req.setAllowAttendeesUnmuteThemselves2(builder.build());
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_UNMUTE_THEMSELVES);
+        req.setAllowAttendeesUnmuteThemselves(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -697,8 +697,8 @@ public class ZrcRequestSender {
         AllowAttendeesAnnotate.Builder builder = AllowAttendeesAnnotate.newBuilder();
         builder.setAllow(enable);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_ANNOTATE);
-        req.setAllowAttendeesAnnotate2(builder.build());
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_ALLOW_ATTENDEES_ANNOTATE);
+        req.setAllowAttendeesAnnotate(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -710,8 +710,8 @@ public class ZrcRequestSender {
         builder.setUserCount(50);
         builder.setIsRequestLeftParticipants(true);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_LIST_PARTICIPANTS);
-        req.setListMeetingParticipant2(builder.build());
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_LIST_PARTICIPANTS);
+        req.setListMeetingParticipant(builder.build());
         return sendMeetingRequest(req);
     }
 
@@ -722,24 +722,24 @@ public class ZrcRequestSender {
         // no user ids.
         builder.addAllUserid(userIds);
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
-        req.setUserInfo2(builder);
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_FETCH_USER_INFO);
+        req.setUserInfo(builder);
         return sendMeetingRequest(req);
     }
 
     /** Asks the room to turn its phone meeting into a normal meeting; it answers as to a call out. */
     public boolean switchToNormalMeeting() {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
-        req.setPstnCallout2(PstnCallout.newBuilder().setIsSwithToNormalMeeting(true));
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
+        req.setPstnCallout(PstnCallout.newBuilder().setIsSwithToNormalMeeting(true));
         return sendMeetingRequest(req);
     }
 
     /** A call out to the number as a meeting request; isCancel: the room cancels its call out to it. */
     public boolean callPstnUser(String number, boolean isCancel) {
         MeetingControl.MeetingControlBuilder req = MeetingControl.newBuilder();
-        req.setMeetingEvent2(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
-        req.setPstnCallout2(PstnCallout.newBuilder().setPhoneNumber(number).setIsCancelCallOut(isCancel));
+        req.setMeetingEvent(MeetingControl.MeetingEventType.MT_PSTN_CALL_OUT);
+        req.setPstnCallout(PstnCallout.newBuilder().setPhoneNumber(number).setIsCancelCallOut(isCancel));
         return sendMeetingRequest(req);
     }
 }

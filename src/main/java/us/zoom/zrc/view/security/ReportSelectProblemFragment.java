@@ -212,29 +212,29 @@ public class ReportSelectProblemFragment extends AccessibleDialogFragment {
                 // in-meeting ids first.
                 if (selectedInMeetingUserIds != null && selectedInMeetingUserIds.size() > 0) {
                     for (Integer inMeetingUserId : selectedInMeetingUserIds) {
-                        reportBuilder.addUserIds2(inMeetingUserId);
+                        reportBuilder.addUserIds(inMeetingUserId);
                     }
                 }
                 if (selectedRemovedUserIds != null && selectedRemovedUserIds.size() > 0) {
                     for (Integer removedUserId : selectedRemovedUserIds) {
-                        reportBuilder.addUserIds2(removedUserId);
+                        reportBuilder.addUserIds(removedUserId);
                     }
                 }
 
 
                 // The mask is the OR of the selected REASON_FLAGS; 0 when nothing is selected.
-                reportBuilder.setIssueType2(adapter.getSelectedMask());
+                reportBuilder.setIssueType(adapter.getSelectedMask());
                 String desc = descriptionInput.getText().toString();
                 // The description field is set only when text was entered, so an empty box leaves
                 // it unset in the request.
                 if (!StringUtil.isEmptyOrNull(desc)) {
-                    reportBuilder.setIssueDescription2(desc);
+                    reportBuilder.setIssueDescription(desc);
                 }
 
                 // Logs only the description length, not its text.
                 ZRCLog.i("ReportSelectedProblemFragment", "send report request, type: "
-                        + Integer.toHexString(reportBuilder.getIssueType2()) + " ,desc: " + desc.length()
-                        + " ,ids: " + reportBuilder.getUserIdsList2().toString());
+                        + Integer.toHexString(reportBuilder.getIssueType()) + " ,desc: " + desc.length()
+                        + " ,ids: " + reportBuilder.getUserIdsList().toString());
 
                 ZrcRequestSender.getInstance().activeByodReportIssue(reportBuilder.build());
 
