@@ -5,7 +5,7 @@ import javax.annotation.Nonnull;
 import us.zoom.zrcsdk.proto.BindingCodeInfo;
 
 /**
- * Read-only view over a binding code proto; the getters read the "2" variants of each proto field.
+ * Read-only view over a binding code proto.
  */
 public class ZRCBindingCodeInfo {
     private BindingCodeInfo.BindingCodeInfoBuilder proto;
