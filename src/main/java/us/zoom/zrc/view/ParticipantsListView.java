@@ -372,7 +372,7 @@ public class ParticipantsListView extends FrameLayout implements View.OnClickLis
             }else {
                 ZrcAlertDialog.Builder unlockMeetingAlertBuilder = new ZrcAlertDialog.Builder(getContext());
                 unlockMeetingAlertBuilder.setTitle(StringIds.unlock_meeting_prompt);
-                unlockMeetingAlertBuilder.setNegativeButton(StringIds.cancel, new DismissClickListener2(this));
+                unlockMeetingAlertBuilder.setNegativeButton(StringIds.cancel, new DismissClickListener(this));
                 unlockMeetingAlertBuilder.setPositiveButton(StringIds.ok, new UnlockMeetingListener(this));
                 unlockMeetingDialog = unlockMeetingAlertBuilder.create();
                 // Showing the dialog can throw, for example if the window is no longer valid. The
