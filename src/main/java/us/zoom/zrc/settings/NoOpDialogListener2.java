@@ -3,7 +3,7 @@ package us.zoom.zrc.settings;
 import android.content.DialogInterface;
 
 /**
- * Listener that closes the dialog without any other action.
+ * Dialog button listener that does nothing; the fragment argument is ignored.
  */
 @SuppressWarnings("ParameterHidesMemberVariable")
 class NoOpDialogListener2 implements DialogInterface.OnClickListener {
