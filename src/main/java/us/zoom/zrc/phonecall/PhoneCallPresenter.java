@@ -212,7 +212,7 @@ abstract class PhoneCallPresenter extends ZRCUIEventDispatcher<PhoneCallFragment
     /**
      * Resolves through the application context, so it works with no view attached.
      */
-    protected CharSequence getString2(@StringRes int id, Object... formatArgs) {
+    protected CharSequence getString(@StringRes int id, Object... formatArgs) {
         return ZRCApplication.getInstance().getString(id, formatArgs);
     }
 }

@@ -184,7 +184,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
         if (this.callView != null) {
             ((PhoneCallFragment) this.callView).resetStatus();
-            ((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
+            ((PhoneCallFragment) this.callView).setStatusText(getString(StringIds.call_ending));
         }
 
         switch(ZRCController.getInstance().getMeetingType()) {
@@ -345,7 +345,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			boolean result = EventArgHelper.getBoolean(data, "result");
 			if (!result) {
 				ZRCLog.i(TAG, "failed to start meeting for callout.");
-				finishCall(getString2(StringIds.call_failed), false);
+				finishCall(getString(StringIds.call_failed), false);
 			}
 		}
 		else if (ModelEvent.UpdateMyAudioResult == event) {
@@ -366,15 +366,15 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 			}
 			switch (status) {
 				case 1:
-					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.calling));
+					((PhoneCallFragment) this.callView).setStatusText(getString(StringIds.calling));
 					break;
 
 				case 2:
-					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.ringing));
+					((PhoneCallFragment) this.callView).setStatusText(getString(StringIds.ringing));
 					break;
 
 				case 3:
-					((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_accepted));
+					((PhoneCallFragment) this.callView).setStatusText(getString(StringIds.call_accepted));
 					break;
 
 				// Statuses 8 and 11 are both treated as connected.
@@ -455,7 +455,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
 
                 if (this.callView != null) {
                     ((PhoneCallFragment) this.callView).resetStatus();
-                    ((PhoneCallFragment) this.callView).setStatusText(getString2(StringIds.call_ending));
+                    ((PhoneCallFragment) this.callView).setStatusText(getString(StringIds.call_ending));
                 }
 
 
@@ -521,7 +521,7 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
                 release();
                 dismissDelayed();
             } else {
-                finishCall(getString2(StringIds.other_caller_exited), true);
+                finishCall(getString(StringIds.other_caller_exited), true);
             }
 
             return;
@@ -776,28 +776,28 @@ class PstnPhoneCallPresenter extends PhoneCallPresenter {
         		}
         	}
         	if (suggestedNumber != null) {
-        		promptString = getString2(StringIds.call_failed_incorrect_number,
+        		promptString = getString(StringIds.call_failed_incorrect_number,
 					CallNumberFormatter.stripCountryCode(calloutNumber), suggestedNumber);
 
         	}
         	else {
-        		promptString = getString2(StringIds.callout_not_available);
+        		promptString = getString(StringIds.callout_not_available);
         	}
         }
         else if (13 == lastErrorCode) {
-        	promptString = getString2(StringIds.callout_failed_no_answer);
+        	promptString = getString(StringIds.callout_failed_no_answer);
         }
         else if (14 == lastErrorCode) {
-        	promptString = getString2(StringIds.callout_failed_no_host);
+        	promptString = getString(StringIds.callout_failed_no_host);
         }
         else if (15 == lastErrorCode) {
-        	promptString = getString2(StringIds.callout_failed_high_rate);
+        	promptString = getString(StringIds.callout_failed_high_rate);
         }
         else if (16 == lastErrorCode) {
-        	promptString = getString2(StringIds.callout_failed_too_frequent);
+        	promptString = getString(StringIds.callout_failed_too_frequent);
         }
 		else {
-			promptString = getString2(StringIds.call_failed);
+			promptString = getString(StringIds.call_failed);
 		}
 
 		finishCall(promptString, true);

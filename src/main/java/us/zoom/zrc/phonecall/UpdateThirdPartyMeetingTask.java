@@ -36,22 +36,22 @@ class UpdateThirdPartyMeetingTask extends UIElementTask {
             // provider label instead of failing.
             switch (meeting.getServiceProvider()) {
                 case 1:
-                    provider = presenter.getString2(StringIds.service_provider_webex_id);
+                    provider = presenter.getString(StringIds.service_provider_webex_id);
                     break;
                 case 2:
-                    provider = presenter.getString2(StringIds.service_provider_skype_id);
+                    provider = presenter.getString(StringIds.service_provider_skype_id);
                     break;
                 case 3:
-                    provider = presenter.getString2(StringIds.service_provider_gotomeeting_id);
+                    provider = presenter.getString(StringIds.service_provider_gotomeeting_id);
                     break;
                 case 4:
-                    provider = presenter.getString2(StringIds.service_provider_teams_id);
+                    provider = presenter.getString(StringIds.service_provider_teams_id);
                     break;
                 case 5:
-                    provider = presenter.getString2(StringIds.service_provider_bluejeans_id);
+                    provider = presenter.getString(StringIds.service_provider_bluejeans_id);
                     break;
                 case 6:
-                    provider = presenter.getString2(StringIds.service_provider_googlemeet_id);
+                    provider = presenter.getString(StringIds.service_provider_googlemeet_id);
                     break;
                 default:
                     provider = "";
