@@ -164,7 +164,7 @@ public class ZRCLogClient implements ZRCNativeLogger.INativeLogCallback {
      * A throwable's message and each stack frame are logged as separate lines at the same level;
      * nothing beyond the throwable itself is logged when getMessage returns null.
      */
-    void printLog2(int level, String tag, String msg, Throwable t) {
+    void printLog(int level, String tag, String msg, Throwable t) {
         if (released) {
             String warningMsg = "printLog() called but logger is released: level = [" + level + "], tag = [" + tag + "], msg = ["
                     + msg + "], t = [" + t + "]";
@@ -174,10 +174,10 @@ public class ZRCLogClient implements ZRCNativeLogger.INativeLogCallback {
         if (t != null) {
             String throwableMsg = t.getMessage();
             if (throwableMsg != null) {
-                printLog2(level, tag, t.getMessage(), null);
+                printLog(level, tag, t.getMessage(), null);
                 StackTraceElement[] traces = t.getStackTrace();
                 for (StackTraceElement trace : traces) {
-                    printLog2(level, tag, trace.toString(), null);
+                    printLog(level, tag, trace.toString(), null);
                 }
             }
         }

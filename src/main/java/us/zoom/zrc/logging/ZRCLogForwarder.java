@@ -14,7 +14,7 @@ class ZRCLogForwarder implements ILibLogger {
     }
 
     public void log(int paramInt, String paramString1, String paramString2, Throwable paramThrowable) {
-        owner.printLog2(paramInt, paramString1, paramString2, paramThrowable);
+        owner.printLog(paramInt, paramString1, paramString2, paramThrowable);
     }
 
     public int getLevel() {
