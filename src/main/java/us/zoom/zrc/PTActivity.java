@@ -953,7 +953,7 @@ public class PTActivity extends ZRCActivity implements AppEngine.RoomEventListen
             }
 
             if (RoomSystemDialSessionHelper.getInstance().getCurrentStatus().getSituation() == 100) {
-                RoomSystemDialSessionHelper.getInstance().tryCallRoomSystem2();
+                RoomSystemDialSessionHelper.getInstance().tryCallRoomSystem();
             }
 
         } else if (identifier == UserEvent.StartPresentation) {

@@ -75,7 +75,7 @@ public class RoomSystemDialSessionHelper {
                     if ((Integer) arg == 2) {
                         if (endSessionIfPending()) return;
 
-                        // Only a session parked in status 100 by tryCallRoomSystem2 dials once the
+                        // Only a session parked in status 100 by tryCallRoomSystem dials once the
                         // call status reaches 2.
                         if (getCurrentStatus().getStatus() == 100) {
                             executeWaitingCallRoomSystem();
@@ -484,7 +484,7 @@ public class RoomSystemDialSessionHelper {
         handler.removeCallbacks(timeoutRunnable);
     }
 
-    public void tryCallRoomSystem2() {
+    public void tryCallRoomSystem() {
         RoomSystemDialSessionStatus roomStatus = getCurrentStatus();
         if (!roomStatus.isDataValidToCall()) {
             ZRCLog.w(TAG, "tryCallRoomSystem() called:!roomStatus.isDataValidToCall");
@@ -539,7 +539,7 @@ public class RoomSystemDialSessionHelper {
             getCurrentStatus().setProtocolType(protocol);
             getCurrentStatus().setIpOrE164Number(numb);
         }
-        tryCallRoomSystem2();
+        tryCallRoomSystem();
     }
 
     public void leaveOrEndSession() {
