@@ -15,6 +15,6 @@ class PendingPairingTask implements Runnable {
 
     @Override
     public void run() {
-        manager.processAutoPair2(pairingCode);
+        manager.processAutoPair(pairingCode);
     }
 }

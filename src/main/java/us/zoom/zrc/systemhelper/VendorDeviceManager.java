@@ -168,7 +168,7 @@ public class VendorDeviceManager {
                             pendingPairingTask = new PendingAutoPairTask(VendorDeviceManager.this, pairingCode);
                             ZRCLog.i("ZRCVendorDeviceManager", "pending processAutoPair with: pairingCode = [" + pairingCode + "]");
                         } else {
-                            processAutoPair2(pairingCode);
+                            processAutoPair(pairingCode);
                         }
                     } else {
                         ZRCLog.i("ZRCVendorDeviceManager", "ZRC is paired or logged in %s, ignore pairing code!", CodeUtils.stateName(ZRCController.getInstance().getState()));
@@ -319,7 +319,7 @@ public class VendorDeviceManager {
     private Runnable pendingPairingTask;
 
     // room pairing
-    final void processAutoPair2(String pairingCode) {
+    final void processAutoPair(String pairingCode) {
         ZRCLog.i("ZRCVendorDeviceManager", "processAutoPair() called with: pairingCode = [" + pairingCode + "]");
         autoPairInProgress = true;
         LoginActivity.autoPairingWithKey(ZRCApplication.getInstance(), pairingCode);
