@@ -147,7 +147,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
             if (MeetingNumberFormatter.isMeetingNumber(value)) {
                 value = value.replace(" ", "");
             }
-            joinMeeting2(value);
+            joinMeeting(value);
         }
     };
 
@@ -201,7 +201,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
             if (MeetingNumberFormatter.isMeetingNumber(value)) {
                 value = value.replace(" ", "");
             }
-            joinMeeting2(value);
+            joinMeeting(value);
         }
     }
 
@@ -599,7 +599,7 @@ public class JoinMeetingFragment extends ZRCFragment implements LoginNumberKeybo
      * The call history is recorded only when joinMeeting returns 0. The listener gets every result
      * code, including failures.
      */
-    final void joinMeeting2(String meetingId) {
+    final void joinMeeting(String meetingId) {
         ZRCController.getInstance().setMeetingSourceType(0);
         int errorCode = ZRCSdk.getInstance().getPTApp().joinMeeting(meetingId);
         if (errorCode == 0) {

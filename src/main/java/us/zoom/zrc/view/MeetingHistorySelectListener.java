@@ -16,7 +16,7 @@ class MeetingHistorySelectListener implements MeetingHistoryAdapter.OnMeetingHis
     public void onMeetingHistoryClick(MeetingHistory history) {
         String number = history.getMeetingHistoryID();
         owner.inputField.setText(number);
-        owner.joinMeeting2(number);
+        owner.joinMeeting(number);
         owner.historyPopup.dismiss();
     }
 }
