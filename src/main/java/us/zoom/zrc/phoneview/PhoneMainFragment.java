@@ -207,7 +207,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
 
         ZRCVideoStatus videoStatus = ZRCController.getInstance().getVideoStatus();
 
-        updateVideoStatus2(videoStatus, true);
+        updateVideoStatus(videoStatus, true);
 
         updateMeetingInfo(ZRCController.getInstance().getMeetingInfo());
     }
@@ -496,7 +496,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
 
             updateShareContent(ContactSessionManager.getInstance().canShareCamera());
         } else if (BR.videoStatus == propertyId) {
-            updateVideoStatus2(ZRCController.getInstance().getVideoStatus(), true);
+            updateVideoStatus(ZRCController.getInstance().getVideoStatus(), true);
         }
     }
 
@@ -507,7 +507,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
     public void onResume() {
         super.onResume();
         ZRCVideoStatus videoStatus = ZRCController.getInstance().getVideoStatus();
-        updateVideoStatus2(videoStatus, true);
+        updateVideoStatus(videoStatus, true);
     }
 
     /**
@@ -580,7 +580,7 @@ public class PhoneMainFragment extends CommonMeetingControlFragment implements V
      * status with a source exists, and a null status disables it without changing its icon or
      * text.
      */
-    public void updateVideoStatus2(ZRCVideoStatus videoStatus, boolean isUpdateVideoButton) {
+    public void updateVideoStatus(ZRCVideoStatus videoStatus, boolean isUpdateVideoButton) {
         if(!isAdded() || getActivity().getResources() == null) {
             return ;
         }
