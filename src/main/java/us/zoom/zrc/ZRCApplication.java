@@ -260,7 +260,7 @@ public class ZRCApplication extends Application {
                         .getWebService()
                         .setPolicyBlockUnknownSslCert(restrictions.getString("policy_block_unknown_ssl_cert"));
             }
-            AutoLoginManager.getInstance().receiveCode2(restrictions, false, null);
+            AutoLoginManager.getInstance().receiveCode(restrictions, false, null);
         }
 
         // handle clock and time zone changes

@@ -37,7 +37,7 @@ public class AutoLoginManager {
      * Settings are always saved when any key is present, even when the code turns out invalid;
      * pairing starts only for a 16-digit code.
      */
-    public void receiveCode2(Bundle bundle, boolean keepPair, String deployCode) {
+    public void receiveCode(Bundle bundle, boolean keepPair, String deployCode) {
         ZRCLog.i(TAG, "receiveCode() called with: keepPair = [" + keepPair + "], deployCode = [" + deployCode + "]");
         if (bundle == null) {
             return;

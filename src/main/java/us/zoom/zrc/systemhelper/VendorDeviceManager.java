@@ -195,7 +195,7 @@ public class VendorDeviceManager {
             String roomId = null;
             boolean acEqualsToRoomId = false;
             // A room id is passed only for a deployed controller without room info that holds a
-            // valid deploy code; otherwise it stays null and receiveCode2 gets false.
+            // valid deploy code; otherwise it stays null and receiveCode gets false.
             if (ZRCController.getInstance().isDeployed()) {
                 if (ZRCController.getInstance().getRoomInfo() == null) {
                     acEqualsToRoomId = true;
@@ -361,7 +361,7 @@ public class VendorDeviceManager {
 
         // True exactly when a room id was supplied.
         boolean acEqualsToRoomId = !Strings.isNullOrEmpty(roomId);
-        AutoLoginManager.getInstance().receiveCode2(bundle, acEqualsToRoomId, roomId);
+        AutoLoginManager.getInstance().receiveCode(bundle, acEqualsToRoomId, roomId);
         // Observers are added after each login starts and removed when either result event
         // arrives.
         NotificationCenter.getInstance().addObserver(this, ModelEvent.WebLoginFinished, loginResultListener);
