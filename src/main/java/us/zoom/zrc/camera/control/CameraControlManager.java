@@ -89,10 +89,10 @@ public class CameraControlManager
         if (source == VideoSource.LOCAL)
         {
             // Action code 5 is reused by startPolling as the repeated action.
-            controlMyCamera2(5, value);
+            controlMyCamera(5, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(5, value);
+            controlShareCamera(5, value);
         }
 
         // start polling
@@ -104,10 +104,10 @@ public class CameraControlManager
         // send to meeting
         if (source == VideoSource.LOCAL)
         {
-            controlMyCamera2(2, value);
+            controlMyCamera(2, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(2, value);
+            controlShareCamera(2, value);
         }
 
         // start polling
@@ -283,10 +283,10 @@ public class CameraControlManager
         // send to meeting
         if (source == VideoSource.LOCAL)
         {
-            controlMyCamera2(command, value);
+            controlMyCamera(command, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(command, value);
+            controlShareCamera(command, value);
         }
 
         // start polling
@@ -310,10 +310,10 @@ public class CameraControlManager
         // send to meeting
         if (source == VideoSource.LOCAL)
         {
-            controlMyCamera2(command, value);
+            controlMyCamera(command, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(command, value);
+            controlShareCamera(command, value);
         }
 
         // start polling
@@ -324,10 +324,10 @@ public class CameraControlManager
     {
         if (source == VideoSource.LOCAL)
         {
-            controlMyCamera2(4, value);
+            controlMyCamera(4, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(4, value);
+            controlShareCamera(4, value);
         }
 
         startPolling(source, value, 4);
@@ -366,10 +366,10 @@ public class CameraControlManager
     {
         if (source == VideoSource.LOCAL)
         {
-            controlMyCamera2(3, value);
+            controlMyCamera(3, value);
         } else if (source == VideoSource.SHARE)
         {
-            controlShareCamera2(3, value);
+            controlShareCamera(3, value);
         }
 
         startPolling(source, value, 3);
@@ -391,7 +391,7 @@ public class CameraControlManager
         handler.postDelayed(pollTask, 300);
     }
 
-    private void controlMyCamera2(int cameraAction, int value)
+    private void controlMyCamera(int cameraAction, int value)
     {
         ZRCController controller = ZRCController.getInstance();
         if (controller.isByodMode())
@@ -403,7 +403,7 @@ public class CameraControlManager
         }
     }
 
-    private void controlShareCamera2(int cameraAction, int value)
+    private void controlShareCamera(int cameraAction, int value)
     {
         ZRCController controller = ZRCController.getInstance();
         // Share camera control is refused in BYOD mode; only a warning is logged.
@@ -433,10 +433,10 @@ public class CameraControlManager
                 // resend the action every 300 ms while looping
                 if (getSource() == VideoSource.LOCAL)
                 {
-                    CameraControlManager.this.controlMyCamera2(getRepeatCount(), 1);
+                    CameraControlManager.this.controlMyCamera(getRepeatCount(), 1);
                 } else if (getSource() == VideoSource.SHARE)
                 {
-                    CameraControlManager.this.controlShareCamera2(getRepeatCount(), 1);
+                    CameraControlManager.this.controlShareCamera(getRepeatCount(), 1);
                 }
 
                 // Reposts itself; the loop ends only when looping becomes false.
