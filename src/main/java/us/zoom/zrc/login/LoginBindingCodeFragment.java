@@ -135,9 +135,9 @@ public class LoginBindingCodeFragment extends LoginBaseFragment2 {
             LoginBindingCodeFragment.this.getNavigator().onShowDeployCode();
          }
       });
-      View view2 = view.findViewById(ViewIds.tv_sign_up);
-      if (view2 != null) {
-         view2.setVisibility(View.GONE);
+      View signUpView = view.findViewById(ViewIds.tv_sign_up);
+      if (signUpView != null) {
+         signUpView.setVisibility(View.GONE);
       }
 
       view.findViewById(ViewIds.login_with_email).setOnClickListener(new View.OnClickListener() {
