@@ -169,13 +169,12 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
 
         int selectTabIndex = tabBar.getSelectedIndex();
 
-        int firstSelect = 0;
+        int firstSelect;
         UserAccountInfo userAccountInfo = ZRCController.getInstance().getUserAccountInfo();
         boolean favoritesEnabled = userAccountInfo != null && ZRCController.getInstance().getFavoritesForMeeting().size() > 0 && !ZRCController.getInstance().isFavoritesDisabled() && !ZRCController.getInstance().isHideContactList();
         if(favoritesEnabled)  {
             tabBar.getTab(0).setVisibility(View.VISIBLE);
         } else {
-            firstSelect += 1;
             tabBar.getTab(0).setVisibility(View.GONE);
         }
 
@@ -184,20 +183,17 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         if (contactEnabled) {
             tabBar.getTab(1).setVisibility(View.VISIBLE);
         } else {
-            firstSelect += 1;
             tabBar.getTab(1).setVisibility(View.GONE);
         }
 
         ContactSessionManager sessionManager = ContactSessionManager.getInstance();
         if(sessionManager.isNoCurrentMeeting()) {
-            firstSelect += 1;
             tabBar.getTab(2).setVisibility(View.GONE);
         } else {
             tabBar.getTab(2).setVisibility(View.VISIBLE);
         }
 
-        // This build target never shows the email tab, but firstSelect was not incremented for it
-        // above.
+        // This build target never shows the email tab.
         if (ZMBuildConfig.BUILD_TARGET == 7) {
             tabBar.getTab(2).setVisibility(View.GONE);
         }
@@ -210,7 +206,6 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         if(isCallAvailable) {
             tabBar.getTab(3).setVisibility(View.VISIBLE);
         } else {
-            firstSelect += 1;
             tabBar.getTab(3).setVisibility(View.GONE);
         }
 
@@ -223,7 +218,6 @@ public class InviteInMeetingDialog extends ZRCDialogFragment
         if (roomSystemEnabled && meetingInfo!=null && !meetingInfo.isE2EEMeeting()) {
             tabBar.getTab(4).setVisibility(View.VISIBLE);
         } else {
-            firstSelect+=1;
             tabBar.getTab(4).setVisibility(View.GONE);
         }
 
