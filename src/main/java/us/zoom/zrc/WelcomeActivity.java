@@ -37,6 +37,7 @@ public class WelcomeActivity extends ZRCActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         checkDefaultDisplay();
         launchWithDelay();
     }
