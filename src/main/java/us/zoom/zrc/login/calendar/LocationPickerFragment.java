@@ -14,6 +14,7 @@ import app.resources.LayoutRes2;
 import app.resources.StringIds;
 import app.resources.ViewIds;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import us.zoom.androidlib.util.DisplayUtils;
@@ -130,7 +131,7 @@ public class LocationPickerFragment extends LoginBaseFragment2 {
             }
         });
         builder.apply();
-        this.adapter.setLocations(this.children);
+        this.adapter.setLocations(this.children != null ? this.children : new ArrayList<ZRCLocationTree>());
         ZRCLocationTree tree = this.getMessageStore().getSelectedLocation();
         int selection = -1;
         if (tree != null) {
