@@ -34,6 +34,14 @@ public class UpgradeMeetingConfirmDialogFragment extends AlertDialogFragment {
     private final ZRCIncomingSIPCall call;
     private AssignHostFragment meetingDialog;
 
+    /** Used by the system to rebuild a shown dialog after a recreation: the snapshot is taken again. */
+    public UpgradeMeetingConfirmDialogFragment() {
+        this(SipPhoneCallPresenter.getInstance(), ZRCController.getInstance().isInNormalMeeting(),
+                ZRCController.getInstance().isSharing(),
+                !ZRCController.getInstance().getSipCallList().getUnmergedCalls().isEmpty(),
+                ZRCController.getInstance().getSipCallList().getForegroundCall());
+    }
+
     private UpgradeMeetingConfirmDialogFragment(@Nonnull SipPhoneCallPresenter presenter,
                                                 boolean inNormalMeeting,
                                                 boolean sharing,
