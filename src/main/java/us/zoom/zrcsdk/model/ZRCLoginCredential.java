@@ -126,18 +126,18 @@ public class ZRCLoginCredential {
     @Override
     public String toString() {
         // Only fields that are actually set are printed, so unset fields don't show up as
-        // defaults.
+        // defaults. The tokens are secrets: only their presence is printed, never their values.
         MoreObjects.ToStringHelper stringHelper = MoreObjects.toStringHelper(this);
         if (proto.hasLoginType()) {
             stringHelper.add("loginType", LoginEmailType.toString(getLoginType()));
         }
 
         if (proto.hasZoomToken()) {
-            stringHelper.add("zoomToken", proto.getZoomToken());
+            stringHelper.add("zoomToken", "***");
         }
 
         if (proto.hasRoomToken()) {
-            stringHelper.add("roomToken", proto.getRoomToken());
+            stringHelper.add("roomToken", "***");
         }
 
         if (proto.hasActivationCode()) {
@@ -153,7 +153,7 @@ public class ZRCLoginCredential {
         }
 
         if (proto.hasGoogleRefreshToken()) {
-            stringHelper.add("googleRefreshToken", proto.getGoogleRefreshToken());
+            stringHelper.add("googleRefreshToken", "***");
         }
 
         if (proto.hasGoogleAppId()) {

@@ -65,6 +65,10 @@ public class LoginInfoRulesTest {
         AppEngine.getInstance().onZoomPresenceLoginSuccess(new ZRCLoginCredential.Builder().setLoginType(1).setDeployCode("D-1").build());
         assertFalse(model.isSsoLogin());
         assertTrue(model.isDeployed());
+        // What the room's credential prints, as the log writes it, holds no token.
+        String printed = new ZRCLoginCredential.Builder().setRefreshToken("refresh-secret").setRoomToken("room-secret")
+                .build().toString();
+        assertFalse(printed, printed.contains("-secret"));
     }
 
     /** The web's login answer carrying the room's settings, as field number and value pairs. */
