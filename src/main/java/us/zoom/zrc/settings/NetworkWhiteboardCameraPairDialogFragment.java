@@ -54,6 +54,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
     private static final String TAG = "NetworkWhiteboardCameraPairDialogFragment";
     private static final String PAIR_FRAGMENT_TAG = "NetworkWhiteboardCameraPairDialogFragment";
     private static final String PAIR_SEIZE_ALERT_TAG = "pair_seize_alert";
+    private static final String DEVICE_ITEM_KEY = "device_item";
 
     private View dismissButton;
     private ZRCEditText adminInput;
@@ -156,6 +157,13 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A dialog the system recreates gets its item back from the saved state, as show3 never ran
+        // on it.
+        if (savedInstanceState != null) {
+            String[] item = savedInstanceState.getStringArray(DEVICE_ITEM_KEY);
+            deviceItem = new ZMDeviceItem(item[0], item[1], item[2], item[3],
+                    savedInstanceState.getInt(DEVICE_ITEM_KEY + "_status"), savedInstanceState.getBoolean(DEVICE_ITEM_KEY + "_control"));
+        }
         // Registers the controller and camera manager so property changes reach
         // onReceivedPropertyChangedCallbackInActive.
         getRetainFragment().observeProperties(ZRCController.getInstance());
@@ -192,7 +200,7 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
         passwordInput = view.findViewById(ViewIds.pair_wbcamera_input_pwd);
         passwordInput.setOnEditorActionListener(this);
 
-        // deviceItem must be set before this runs (show3 does so), or this line fails on null.
+        // deviceItem is set before this runs, by show3 or from the saved state in onCreate.
         ipMode = StringUtil.isSameString(deviceItem.getZmd_host(), "LIST_OTHER_ITEM_HOST");
         View ipLayout = view.findViewById(ViewIds.pair_wbcamera_input_ip_layout);
         View divider = view.findViewById(ViewIds.pair_wbcamera_ip_divider);
@@ -315,6 +323,15 @@ public class NetworkWhiteboardCameraPairDialogFragment extends ZRCDialogFragment
                 ToastHelper.makeToast(getContext(), text, Toast.LENGTH_LONG).show();
             }
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArray(DEVICE_ITEM_KEY, new String[] {deviceItem.getZmd_host(), deviceItem.getZmd_name(),
+                deviceItem.getZmd_id(), deviceItem.getZmd_vender()});
+        outState.putInt(DEVICE_ITEM_KEY + "_status", deviceItem.getZmd_status());
+        outState.putBoolean(DEVICE_ITEM_KEY + "_control", deviceItem.isZmd_has_control());
     }
 
     @Override

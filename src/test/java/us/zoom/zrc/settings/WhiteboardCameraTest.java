@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.room.Room;
+import us.zoom.androidlib.app.ZMActivity;
 import us.zoom.zrc.PTActivity;
 import us.zoom.zrc.PairingTest;
 import us.zoom.zrc.Start;
@@ -29,14 +30,12 @@ public class WhiteboardCameraTest {
         PTActivity home = PairingTest.pairedHome();
         PairingTest.tap(home.findViewById(R.id.iv_setting));
         Start.follow(home);
-        PairingTest.tap(home.findViewById(R.id.whiteboard_camera_layout));
+        pickCamera(home);
+        // The screen turns while the pairing dialog shows: the app goes on, the settings back on their first page.
+        home.recreate();
         Start.follow(home);
-        assertTrue(Room.get().whiteboards.searching);
-        ListView found = PairingTest.find(home.getSupportFragmentManager(), WhiteboardCameraFragment.class)
-                .requireView().findViewById(R.id.source_list);
-        assertEquals(2 + 1, found.getCount()); // and "pair by IP address"
-        MicrophoneTest.tapItem(found, 1);
-        Start.follow(home);
+        home = (PTActivity) ZMActivity.getFrontActivity();
+        pickCamera(home);
 
         View pair = PairingTest.find(home.getSupportFragmentManager(), NetworkWhiteboardCameraPairDialogFragment.class).requireView();
         connect(home, pair, "wrong");
@@ -46,6 +45,17 @@ public class WhiteboardCameraTest {
 
         assertEquals("KPT-002", Room.get().whiteboards.paired);
         assertNull(PairingTest.find(home.getSupportFragmentManager(), NetworkWhiteboardCameraPairDialogFragment.class));
+    }
+
+    private static void pickCamera(PTActivity home) throws Exception {
+        PairingTest.tap(home.findViewById(R.id.whiteboard_camera_layout));
+        Start.follow(home);
+        assertTrue(Room.get().whiteboards.searching);
+        ListView found = PairingTest.find(home.getSupportFragmentManager(), WhiteboardCameraFragment.class)
+                .requireView().findViewById(R.id.source_list);
+        assertEquals(2 + 1, found.getCount()); // and "pair by IP address"
+        MicrophoneTest.tapItem(found, 1);
+        Start.follow(home);
     }
 
     private static void connect(PTActivity home, View pair, String password) throws Exception {
