@@ -153,8 +153,16 @@ class TrackUltraSoundPlayer extends UltraSoundPlayer {
                     if (fadeStep > 0) {
                         generator.weakenSignal(fadeStep, 4);
                     } else {
-                        TrackUltraSoundPlayer.this.fadingOut = false;
-                        finished = true;
+                        // Decided under the lock: a startSignal before this cancels the fade-out and
+                        // keeps this thread; one after it finds no thread and creates a new one.
+                        synchronized (lock) {
+                            if (TrackUltraSoundPlayer.this.fadingOut) {
+                                TrackUltraSoundPlayer.this.fadingOut = false;
+                                finished = true;
+                                streamThread = null;
+                                idle = true;
+                            }
+                        }
                     }
                 } else {
                     framesElapsed += 1;
@@ -178,10 +186,6 @@ class TrackUltraSoundPlayer extends UltraSoundPlayer {
                     }
 
                     generator.release();
-                    // streamThread is cleared here without the lock. A startSignal call after this
-                    // point creates a new thread.
-                    streamThread = null;
-                    idle = true;
                     track = null;
 
                     ZRCLog.d(TAG, "stream thread stopFinished...");
@@ -265,11 +269,11 @@ class TrackUltraSoundPlayer extends UltraSoundPlayer {
             }
             pendingAction = action;
             pendingCode = code;
+            fadingIn = true;
+            fadingOut = false;
+            active = true;
+            idle = false;
         }
-        fadingIn = true;
-        fadingOut = false;
-        active = true;
-        idle = false;
         return true;
     }
 }
