@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.Observable;
 import androidx.databinding.library.baseAdapters.BR;
 
@@ -76,11 +77,11 @@ public class StateBroadcastSender extends BaseStateSender {
         AppEngine.getInstance().addRoomListener(this);
 
         IntentFilter filter = new IntentFilter("us.zoom.zrc.action.QUERY_ZOOM_INFO");
-        context.registerReceiver(queryInfoReceiver, filter);
+        ContextCompat.registerReceiver(context, queryInfoReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
 
         if(VendorOsHelper.getInstance().isVendorOsSupported()) {
             IntentFilter zrFilter = new IntentFilter("us.zoom.zr.vendoros.event.QUERY_ZOOM_ROOMS_STATE");
-            context.registerReceiver(zoomRoomsQueryReceiver, zrFilter);
+            ContextCompat.registerReceiver(context, zoomRoomsQueryReceiver, zrFilter, ContextCompat.RECEIVER_EXPORTED);
         }
 
         StateChangeReceiver.getInstance().register(context);
@@ -88,7 +89,7 @@ public class StateBroadcastSender extends BaseStateSender {
         clearIncomingCallState();
 
         IntentFilter endCallFilter = new IntentFilter("us.zoom.zrc.action.END_CALL");
-        context.registerReceiver(endCallReceiver, endCallFilter);
+        ContextCompat.registerReceiver(context, endCallReceiver, endCallFilter, ContextCompat.RECEIVER_EXPORTED);
 
         NotificationCenter.getInstance().addObserver(
                 this, ModelEvent.OnMeetingExitedNotification, new EventObserver() {

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.core.content.ContextCompat;
+
 import us.zoom.zrcsdk.util.ZRCLog;
 
 class StateChangeReceiver
@@ -53,6 +55,6 @@ class StateChangeReceiver
     }
 
     void register(Context context) {
-        context.registerReceiver(this, filter);
+        ContextCompat.registerReceiver(context, this, filter, ContextCompat.RECEIVER_EXPORTED);
     }
 }

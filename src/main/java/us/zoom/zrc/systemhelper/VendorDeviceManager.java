@@ -7,6 +7,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.common.base.Strings;
 import com.zipow.cmmlib.AppUtil;
 
@@ -92,10 +94,10 @@ public class VendorDeviceManager {
         // Receivers are registered unconditionally, while unregister() removes them only when the
         // matching capability is present.
         IntentFilter filter = new IntentFilter("us.zoom.zr.vendoros.event.PAIRING_CODE_READY");
-        context.registerReceiver(pairingCodeReceiver, filter);
+        ContextCompat.registerReceiver(context, pairingCodeReceiver, filter, ContextCompat.RECEIVER_EXPORTED);
 
         IntentFilter filterActivationCode = new IntentFilter("us.zoom.zr.vendoros.event.ACTIVATION_CODE_READY");
-        context.registerReceiver(activationCodeReceiver, filterActivationCode);
+        ContextCompat.registerReceiver(context, activationCodeReceiver, filterActivationCode, ContextCompat.RECEIVER_EXPORTED);
 
         //监听OTA更新广播
         NotificationCenter.getInstance().addObserver(this, ModelEvent.UpgradeDeviceROMNotification, new EventObserver() {

@@ -40,6 +40,11 @@ public class StateBroadcastTest {
         app.sendBroadcast(new Intent("us.zoom.zrc.action.QUERY_ZOOM_INFO").putExtra("query_type", 4));
         Start.follow(meeting);
         assertEquals(1, last(app, MIC));
+
+        // Android 14 and later refuse an app's own-action receiver that doesn't say whether others may send.
+        System.setProperty("robolectric.validateReceiverExportFlags", "true");
+        StateBroadcastSender.getInstance().start(app);
+        System.clearProperty("robolectric.validateReceiverExportFlags");
     }
 
     /** The state of the last broadcast of that action; -1 if none. */
