@@ -33,12 +33,7 @@ public class SeveralSipCallsTest {
     @Test
     public void aSecondCallIsAddedSwappedAndMerged() throws Exception {
         Activity call = SipCallTest.call("2345");
-        PairingTest.tap(call.findViewById(R.id.layout_add));
-        Start.follow(call);
-        View add = PairingTest.find(((FragmentActivity) call).getSupportFragmentManager(), SipAddCallFragment.class).requireView();
-        PairingTest.press(add.findViewById(R.id.gv_dial_keyboard), "6789");
-        PairingTest.tap(add.findViewById(R.id.iv_call));
-        Start.follow(call);
+        addCall(call, "6789");
         assertEquals(Arrays.asList(HOLD, IN_CALL), Room.get().phone.statuses());
         assertTrue(PairingTest.shows(call, call.getString(R.string.on_hold_tap_to_swap)));
 
@@ -53,5 +48,15 @@ public class SeveralSipCallsTest {
         Start.follow(call);
         assertEquals(Arrays.asList(IN_CALL, IN_CALL), Room.get().phone.statuses());
         assertTrue(PairingTest.shows(call, "2345 & 6789"));
+    }
+
+    /** Adds a call to that number from the call screen's Add button; the call before it is put on hold. */
+    static void addCall(Activity call, String number) throws Exception {
+        PairingTest.tap(call.findViewById(R.id.layout_add));
+        Start.follow(call);
+        View add = PairingTest.find(((FragmentActivity) call).getSupportFragmentManager(), SipAddCallFragment.class).requireView();
+        PairingTest.press(add.findViewById(R.id.gv_dial_keyboard), number);
+        PairingTest.tap(add.findViewById(R.id.iv_call));
+        Start.follow(call);
     }
 }

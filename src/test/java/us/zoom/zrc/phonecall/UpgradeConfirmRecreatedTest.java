@@ -29,12 +29,7 @@ public class UpgradeConfirmRecreatedTest {
     @Test
     public void theConfirmIsShownAgainAfterRecreationAndStartsTheMeeting() throws Exception {
         Activity call = SipCallTest.call("2345");
-        PairingTest.tap(call.findViewById(R.id.layout_add));
-        Start.follow(call);
-        View add = PairingTest.find(((FragmentActivity) call).getSupportFragmentManager(), SipAddCallFragment.class).requireView();
-        PairingTest.press(add.findViewById(R.id.gv_dial_keyboard), "6789");
-        PairingTest.tap(add.findViewById(R.id.iv_call));
-        Start.follow(call);
+        SeveralSipCallsTest.addCall(call, "6789");
         // What the call screen's Meet button (hidden in this version) does.
         SipCallFragment screen = PairingTest.find(((FragmentActivity) call).getSupportFragmentManager(), SipCallFragment.class);
         UpgradeMeetingConfirmDialogFragment.checkToUpgradeSipToMeeting2(screen.getFragmentManagerHelper(), SipPhoneCallPresenter.getInstance());
