@@ -39,6 +39,9 @@ public class ZRCUltrasoundDetector {
     // how many times the detection window has been extended
     private int extendCount = 0;
     private final Object lock = new Object();
+    // Set by stopDetect and startDetect before they take the lock: the worker leaves its read loop
+    // at the next read and so lets them in.
+    private volatile boolean stopRequested = false;
 
     private ZRCUltrasoundDetector() {
     }
@@ -54,6 +57,7 @@ public class ZRCUltrasoundDetector {
     }
 
     public void startDetect() {
+        stopRequested = true;
         synchronized (lock) {
             // A recorder still in STATE_INITIALIZED means an earlier session has not been stopped,
             // so it is torn down before new state is built.
@@ -62,6 +66,7 @@ public class ZRCUltrasoundDetector {
                 stopDetect();
             }
 
+            stopRequested = false;
             extendCount = 0;
             remainingSamples = IN_BUFFER_SIZE;
             audioBuffer = ByteBuffer.allocateDirect(AUDIO_BUFFER_SIZE);
@@ -72,8 +77,8 @@ public class ZRCUltrasoundDetector {
             Thread t = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    // The worker holds the lock for the whole read loop, so stopDetect and release
-                    // called from other threads block until detection ends.
+                    // The worker holds the lock for the whole read loop; stopDetect and startDetect
+                    // end the loop through stopRequested, while release waits until detection ends.
                     synchronized (lock) {
                         if (audioRecord.getState() != AudioRecord.STATE_INITIALIZED) {
                             ZRCLog.e(LOG_TAG, "startDetect error: audio record init failed");
@@ -81,7 +86,7 @@ public class ZRCUltrasoundDetector {
                         }
                         readErrorCount = 0;
                         audioRecord.startRecording();
-                        while (true) {
+                        while (!stopRequested) {
                             audioBuffer.rewind();
                             // read returns bytes for a ByteBuffer, so remainingSamples is reduced
                             // by bytes: 480 bytes of 16-bit mono are 240 samples.
@@ -160,6 +165,7 @@ public class ZRCUltrasoundDetector {
     }
 
     public void stopDetect() {
+        stopRequested = true;
         synchronized (lock) {
             if (audioRecord == null) return;
             ZRCLog.i(LOG_TAG, "stopDetect state=" + audioRecord.getState());

@@ -165,8 +165,7 @@ public class ZRCFeatureListInfo {
     }
 
     /**
-     * Requires the presence check on the "2" field and then reads the "3" field; both must hold,
-     * so a proto carrying only one reports false.
+     * True only when the field is present and set.
      */
     public boolean isSupportsE2EEncMeeting() {
         return proto.hasSupportsE2EEncMeeting() && proto.getSupportsE2EEncMeeting();
